@@ -1,0 +1,24 @@
+package app.actions;
+
+public final class OffsetConsumer implements d9.c_2 {
+    public final long offset;
+    public final e0_2 owner;
+
+    public OffsetConsumer(e0_2 owner, long offset) {
+        this.owner = owner;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object e(Object payload) {
+        // The payload's j3.j_2 value is combined with the stored offset before it is applied.
+        long combined = j3.j_2.c(((j3.j_2) ((o.c_2) payload).d()).a, offset);
+        int ignored = e0_2.t;
+        e0_2 owner = this.owner;
+        // The value is applied before c.a() runs.
+        owner.g(combined);
+        owner.c.a();
+        return q8.o_2.a;
+    }
+
+}

@@ -1,0 +1,416 @@
+package app.actions
+
+import app.booking2.BookingComponents
+import app.booking2.StringFormatter
+import app.booking2.Texts
+import r6.o7_2
+import r6.za
+import u0.f3_2
+import u0.p5_2
+
+/** Two-argument bodies shared by several screens; [kind] selects which one runs. */
+class RequestScreenLambda : d9.e_2 {
+    /**
+     * Fixed at construction. Values 0 to 28 pick a branch of d, and any other value runs the final
+     * else body.
+     */
+    val kind: Int
+
+    // The single-argument form always selects body 6.
+    constructor(ignored: Int) {
+        // The argument is never read.
+        kind = 6
+    }
+
+    /**
+     * Kinds 0 to 5 expect a j1.b_2 first and return a value. All other kinds expect a y0.p_2 and
+     * an Int and return q8.o_2.a. A mismatched argument type throws ClassCastException.
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = p1 as j1.b_2
+                val map = (p2 as DataHolder).snapshot()
+                // An empty snapshot yields null rather than an empty map.
+                return map.ifEmpty { null }
+            }
+            1 -> {
+                val scope = p1 as j1.b_2
+                val style = p2 as c3.y_2
+                return r6.k0_2.b(
+                    x2.d0_2.a(style.a, x2.d0_2.a, scope),
+                    x2.d0_2.a(x2.o0_2(style.b), x2.d0_2.p, scope),
+                )
+            }
+            2 -> {
+                val scope = p1 as j1.b_2
+                val k = p2 as e0.y1_2
+                return r6.k0_2.h(k.a.h(), k.f.value == s.c1_2.Vertical)
+            }
+            3 -> {
+                val scope = p1 as j1.b_2
+                val mutableState = p2 as y0.t0_2<*>
+                // Only k1.q_2 states are handled; any other implementation reaches the throw
+                // below.
+                if (mutableState is k1.q_2<*>) {
+                    val wrapper = mutableState as k1.q_2<*>
+                    val v = wrapper.value
+                    // A null from the inner saver makes the whole result null, and no wrapper is
+                    // built.
+                    val saved = (c3.y_2.d.f as d9.e_2).d(scope, v) ?: return null
+                    // The rebuilt state carries the saved value rather than the original one,
+                    // paired with whatever wrapper.e() returns.
+                    return y0.d1_2(saved, wrapper.e() as y0.k2_2<Any?>)
+                }
+                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
+            }
+            4 -> {
+                val scope = p1 as j1.b_2
+                val wrappers = p2 as j1.e_2
+                val out = wrappers.e
+                val map = wrappers.f
+                val controls = map.a
+                val rows = map.b
+                val cells = map.c
+                // Group indices run from 0 to controls.size - 2. With fewer than two control words
+                // the walk is skipped and out is returned as it stands, or null if empty.
+                val lastGroup = controls.size - 2
+                // Walks the occupied slots of the map, eight control bytes per group.
+                if (lastGroup >= 0) {
+                    var base = 0
+                    while (true) {
+                        var short = controls[base]
+                        // A group whose word fails this test is passed over without reading rows
+                        // or cells.
+                        if ((short.inv() shl 7) and short and -9187201950435737472L != -9187201950435737472L) {
+                            // Every group before the last scans eight slots and the last scans
+                            // seven. With lastGroup 2 and base 0, inv of -2 is 1 and ushr 31 gives
+                            // 0, so 8. At base 2, inv of 0 is -1 and ushr 31 gives 1, so 7.
+                            val shift = 8 - ((base - lastGroup).inv() ushr 31)
+                            for (slot in 0 until shift) {
+                                // Only the low byte of the word is read; a value below 128 marks
+                                // the slot as one to visit.
+                                if ((short and 0xffL) < 128L) {
+                                    // Position in the flat arrays: base 2, slot 3 gives 2 * 8 + 3
+                                    // = 19.
+                                    val index = (base shl 3) + slot
+                                    val key = rows[index]
+                                    val value = (cells[index] as j1.f_2).d()
+                                    // An empty value deletes the key from out, so out keeps no
+                                    // entry for it. A non-empty value replaces any earlier one.
+                                    if (value.isEmpty()) {
+                                        out.remove(key)
+                                    } else {
+                                        out[key] = value
+                                    }
+                                }
+                                // Moves the next slot's byte into the low position. The sign bits
+                                // shifted in never reach a byte that is still read.
+                                short = short shr 8
+                            }
+                            // A short scan happens only on the last group, so this ends the walk
+                            // there.
+                            if (shift != 8) break
+                        }
+                        if (base == lastGroup) {
+                            break
+                        }
+                        base++
+                    }
+                }
+                // Same rule as kind 0: an empty result becomes null.
+                return out.ifEmpty { null }
+            }
+            5 -> {
+                val scope = p1 as j1.b_2
+                val pair = p2
+                // Kind 5 hands back its second argument unchanged.
+                return pair
+            }
+            6 -> {
+                val cc = p1 as y0.p_2
+                p2 as Int
+                StringFormatter.render(y0.q_2.G(1), cc)
+                return q8.o_2.a
+            }
+            7 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                // The body runs only when cc.S accepts; otherwise cc.V() is called instead. Its
+                // second argument is false just when the low two bits of rep equal 2, so rep 2
+                // gives false and rep 3 gives true. The same test guards every kind from 7 on.
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Tiêu đề *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            8 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Nội dung *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            9 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    f3_2.b(r6.q_2.b(), null, null, 0L, cc, 48, 12)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            10 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Mật khẩu mới (từ 8 ký tự)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            11 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Nhập lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            12 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                // Kind 12 emits nothing when cc.S accepts; only the rejecting path calls anything.
+                if (!cc.S(rep and 1, (rep and 3) != 2)) {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            13 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Nhắn cho khách…"), null, BookingComponents.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            14 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    // Kind 25 repeats this body exactly, so a change here does not carry over to
+                    // it.
+                    f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            15 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            16 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Huỷ yêu cầu?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            17 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, BookingComponents.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            18 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Nội dung yêu cầu *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            19 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    f3_2.b(g9.a_2.a(), Texts.resolve("Thêm thao tác"), null, 0L, cc, 0, 12)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            20 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Huỷ yêu cầu"), null, BookingComponents.dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            21 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    f3_2.b(r6.r_2.a(), null, null, BookingComponents.mutedColor, cc, 3120, 4)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            22 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    f3_2.b(za.a(), Texts.resolve("Xoá"), null, 0L, cc, 0, 12)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            23 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Mở khoá phòng?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            24 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    val root = m1.o_2.a
+                    val mod = w.c_2.B(w.u1_2.h(root, 52, 0.0F, 2), 16, 0.0F, 2)
+                    val row = w.p1_2.a(w.i_2.e, m1.c_2.o, cc, 54)
+                    val keyHash = cc.T.hashCode()
+                    val md = cc.l()
+                    val built = m1.a_2.c(mod, cc)
+                    val factory = m2.f_2.b
+                    // Emits the row node, creating it on first composition and reusing it afterwards.
+                    cc.d0()
+                    if (cc.S) {
+                        cc.k(factory)
+                    } else {
+                        cc.n0()
+                    }
+                    y0.q_2.D(m2.f_2.f, row, cc)
+                    y0.q_2.D(m2.f_2.e, md, cc)
+                    y0.q_2.v(cc, keyHash, m2.f_2.g)
+                    y0.q_2.z(cc, m2.f_2.h)
+                    y0.q_2.D(m2.f_2.d, built, cc)
+                    val icon = r6.o_2.a()
+                    val tint = BookingComponents.accentColor
+                    f3_2.b(icon, null, w.u1_2.n(root, 22), tint, cc, 3504, 0)
+                    w.c_2.h(w.u1_2.r(root, 10), cc)
+                    p5_2.b(Texts.resolve("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
+                    // Pairs with cc.d0() above. The icon, spacer and text emitted between the two
+                    // calls go into that node.
+                    cc.p(true)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            25 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            26 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Ghi chú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            27 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 6, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            28 -> {
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    p5_2.b(Texts.resolve("Họ tên người ký"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+            else -> {
+                // Reached by kind 29 and by any value outside 0 to 28, including negatives.
+                val cc = p1 as y0.p_2
+                val rep = p2 as Int
+                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                    val hint = Texts.resolve("Mở một lượt kiểm ngoài lịch, ví dụ khi phát hiện phòng bẩn hoặc hư hỏng.")
+                    val color = BookingComponents.hintColor
+                    val textSize = o7_2.d(13)
+                    val lineSize = o7_2.d(19)
+                    p5_2.b(
+                        hint, w.c_2.z(m1.o_2.a, 12), color, textSize,
+                        null, null, 0L,
+                        null, null, lineSize, 0, false, 0, 0, null, cc,
+                        25008, 48, 260072
+                    )
+                } else {
+                    cc.V()
+                }
+                return q8.o_2.a
+            }
+        }
+    }
+
+    /**
+     * marker is never read; it only gives this constructor a signature distinct from the one-Int
+     * form.
+     */
+    constructor(kind: Int, marker: Byte) {
+        this.kind = kind
+    }
+}

@@ -1,0 +1,478 @@
+package app.actions;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.booking2.AppTheme;
+import app.booking2.CardItem;
+import app.booking2.Cards;
+import app.booking2.GuestForm;
+import app.booking2.SheetState;
+import app.booking2.Sheets;
+import app.booking2.Texts;
+import app.booking2.ThemeValues;
+import app.booking2.Views;
+
+import org.json.JSONObject;
+
+import r6.Containers;
+import r6.Decorations;
+import r6.LifecycleEffects;
+import r6.Lists;
+
+import u0.p5_2;
+
+// Merged lambda class: the tag in e selects which lambda body d runs.
+public final class m0_2 implements d9.e_2 {
+    public final int e;
+    public final Object f;
+    public final Object g;
+
+    /**
+     * The leading int is ignored; both constructors store the same tag and the same two values.
+     */
+    public m0_2(int unused, int tag, Object first, Object second) {
+        e = tag;
+        f = first;
+        g = second;
+    }
+
+    public m0_2(int tag, Object first, Object second) {
+        e = tag;
+        f = first;
+        g = second;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2) {
+        // The tag is fixed at construction, so an instance always runs the same branch. f and g
+        // are cast to the types that branch expects, and a mismatched tag throws
+        // ClassCastException.
+        int tag = e;
+        y0.e_2 empty = y0.l_2.a;
+        q8.o_2 unit = q8.o_2.a;
+        Object second = this.g;
+        Object first = this.f;
+        switch (tag) {
+            case 0: {
+                q0 state = (q0) first;
+                p0_2 item = (p0_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                // The two arguments are bit 0 of changed and whether its low two bits differ from
+                // 2. For changed = 2 the second argument is false. When S returns false the body
+                // is skipped through composer.V().
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    t0_2 provider = (t0_2) state.b.a();
+                    int index = item.c;
+                    Object key = item.a;
+                    // Look the key up again when the cached index no longer points at it.
+                    if (index >= provider.a() || !provider.b(index).equals(key)) {
+                        // provider.e returns -1 when the key is gone. item.c is then left as it
+                        // was, so the next pass searches again.
+                        index = provider.e(key);
+                        if (index != -1) {
+                            item.c = index;
+                        }
+                    }
+                    // Both paths call a0 with a distinct constant before the shared p(false), so
+                    // the calls have the same shape whether or not the item is found. Nothing is
+                    // drawn for a missing item.
+                    if (index != -1) {
+                        composer.a0(-1664741271);
+                        r_2.d(provider, state.a, index, item.a, composer, 0);
+                    } else {
+                        composer.a0(-1668376610);
+                    }
+                    composer.p(false);
+                    boolean itemChanged = composer.h(item);
+                    Object remembered = composer.P();
+                    // A new n0_2 is created and passed to k0 only when h(item) reports a change or
+                    // P() returns the empty marker. Otherwise the stored instance is reused.
+                    if (itemChanged || remembered == empty) {
+                        remembered = new n0_2(0, item);
+                        composer.k0(remembered);
+                    }
+                    // The effect is keyed by the item key, not by the possibly changed index.
+                    y0.q_2.c(key, (d9.c_2) remembered, composer);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                q0 state = (q0) first;
+                z0_2 factory = (z0_2) second;
+                k2.q1_2 scope = (k2.q1_2) arg1;
+                j3.a_2 constraints = (j3.a_2) arg2;
+                // A new a1_2 is built from the state and scope on every call. Only constraints.a
+                // is passed on.
+                return factory.a(new a1_2(state, scope), constraints.a);
+            }
+            case 2: {
+                g1.g_2 content = (g1.g_2) first;
+                a2_2 scope = (a2_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    content.c(scope, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 3: {
+                l0.e_2 source = (l0.e_2) first;
+                h0.g_2 menuState = (h0.g_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    boolean sourceChanged = composer.f(source);
+                    Object remembered = composer.P();
+                    // The wrapped value is rebuilt only when source changes or nothing is stored
+                    // yet. Otherwise the earlier value is read through getValue().
+                    if (sourceChanged || remembered == empty) {
+                        remembered = y0.q_2.q(new j0.m_2(0, source, l0.e_2.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                0, 0));
+                        composer.k0(remembered);
+                    }
+                    j0.n_2.a(menuState, (h0.c_2) ((y0.p2) remembered).getValue(), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 4: {
+                h0.g_2 menuState = (h0.g_2) first;
+                h0.c_2 menuData = (h0.c_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                // arg2 is not read here. The same holds for the other branches that pass a fixed
+                // value through y0.q_2.G.
+                j0.n_2.a(menuState, menuData, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 5: {
+                j0.t_2 renderer = (j0.t_2) first;
+                Drawable drawable = (Drawable) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                renderer.a(drawable, composer, y0.q_2.G(49));
+                return unit;
+            }
+            case 6: {
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
+                d9.c_2 callback = (d9.c_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                LifecycleEffects.onEvent(owner, callback, composer, y0.q_2.G(7));
+                return unit;
+            }
+            case 7: {
+                g1.g_2 content = (g1.g_2) first;
+                s4.j_2 entry = (s4.j_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    content.c(entry, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                ThemeValues values = (ThemeValues) first;
+                g1.g_2 content = (g1.g_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    y0.q_2.a(AppTheme.LocalThemeValues.a(values), content, composer, 8);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                d9.c_2 label = (d9.c_2) first;
+                JSONObject object = (JSONObject) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // The result of label.e is cast to String. A null result passes, but any other
+                    // type throws ClassCastException.
+                    p5_2.b((String) label.e(object), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                JSONObject object = (JSONObject) first;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Views.objectList(object, (List) second, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 11: {
+                s4.y_2 navController = (s4.y_2) first;
+                d9.a_2 onBack = (d9.a_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Views.topBar(navController, onBack, composer, y0.q_2.G(49));
+                return unit;
+            }
+            case 12: {
+                String status = (String) first;
+                JSONObject object = (JSONObject) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // status must be non-null, or hashCode throws. Each hash match is confirmed
+                    // with equals, so a colliding string still falls to the default text.
+                    int hashCode = status.hashCode();
+                    String text;
+                    if (hashCode != -1896986903) {
+                        if (hashCode != -513250745) {
+                            // Only cancelled, checkedout and staying get their own text. Every
+                            // other status, including the empty string, gets the default
+                            // confirmation text, which is repeated in three branches.
+                            if (hashCode == 476588369 && status.equals("cancelled")) {
+                                text = Texts.format("Hu\u1ef7 l\u01b0\u1ee3t b\u1ed1 tr\u00ed n\u00e0y. Kh\u00f4ng ho\u00e0n t\u00e1c \u0111\u01b0\u1ee3c.");
+                            } else {
+                                text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                            }
+                        } else if (status.equals("checkedout")) {
+                            text = Texts.format("Tr\u1ea3 ph\u00f2ng s\u1ebd thu h\u1ed3i m\u00e3 QR c\u1ee7a kh\u00e1ch, t\u1ea1o vi\u1ec7c d\u1ecdn ph\u00f2ng v\u00e0 bi\u00ean b\u1ea3n ki\u1ec3m ph\u00f2ng, r\u1ed3i g\u1eedi th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1.");
+                        } else {
+                            text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                        }
+                    } else if (status.equals("staying")) {
+                        // A missing bedroom_name fills the {0} slot with an empty string instead
+                        // of the text "null".
+                        String roomName = Views.optStringOrNull(object, "bedroom_name");
+                        text = Texts.format("Ghi nh\u1eadn kh\u00e1ch \u0111\u00e3 nh\u1eadn ph\u00f2ng {0}.",
+                                roomName == null ? "" : roomName);
+                    } else {
+                        text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                    }
+                    p5_2.b(text, null, AppTheme.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 384, 0, 262138);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                CardItem item = (CardItem) first;
+                m1.r_2 modifier = (m1.r_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Cards.card(item, modifier, composer, y0.q_2.G(9));
+                return unit;
+            }
+            case 14: {
+                s4.y_2 navController = (s4.y_2) first;
+                Bundle bundle = (Bundle) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // A null bundle yields false for quet and null for the four string arguments,
+                    // so the screen still opens.
+                    GuestForm.screen(navController, bundle != null ? bundle.getBoolean("quet") : false,
+                            bundle != null ? bundle.getString("khach") : null,
+                            bundle != null ? bundle.getString("can") : null,
+                            bundle != null ? bundle.getString("phong") : null,
+                            bundle != null ? bundle.getString("ngay") : null, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                SheetState state = (SheetState) first;
+                d9.a_2 onDismiss = (d9.a_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Sheets.sheet(state, onDismiss, composer, y0.q_2.G(49));
+                return unit;
+            }
+            case 16: {
+                m1.r_2 modifier = (m1.r_2) first;
+                g1.g_2 content = (g1.g_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Containers.container(modifier, content, composer, y0.q_2.G(49));
+                return unit;
+            }
+            case 17: {
+                p0.q0 manager = (p0.q0) first;
+                o9.u_2 scope = (o9.u_2) second;
+                g0.a_2 builder = (g0.a_2) arg1;
+                Context context = (Context) arg2;
+                // The editable flag and the text are read before any menu item is added. A null
+                // annotated text leaves text null and skips every text-dependent item.
+                boolean editable = manager.j();
+                x2.g_2 annotated = manager.m();
+                String text;
+                if (annotated != null) {
+                    text = annotated.f;
+                } else {
+                    text = null;
+                }
+                x2.o0_2 selection = manager.w;
+                x2.o0_2 originalSelection;
+                if (selection != null) {
+                    // The packed range holds the start in the high 32 bits and the end in the low
+                    // 32 bits. For example, 0x0000000300000007 gives start 3 and end 7 before
+                    // mapping.
+                    long packed = selection.a;
+                    c3.q_2 offsetMapping = manager.b;
+                    // Map both ends of the selection back to the original text.
+                    long range = x2.f0_2.b(offsetMapping.q((int) (packed >> 32)),
+                            offsetMapping.q((int) (packed & 0xffffffffL)));
+                    originalSelection = new x2.o0_2(range);
+                } else {
+                    originalSelection = null;
+                }
+                p0.n_2 classifier = manager.j;
+                e0.j_2 addDefaultItems = new e0.j_2(manager, scope, context, 21);
+                y0.q2 ignored = p0.o_2.a;
+                // Classification runs only on API 28 and above, and only when text, a mapped
+                // selection and a classifier all exist. Otherwise only the default items are
+                // added, plus f0.b_2.a when text and selection exist.
+                if (Build.VERSION.SDK_INT >= 28 && text != null && originalSelection != null && classifier != null
+                        && classifier instanceof p0.n_2) {
+                    long selectionRange = originalSelection.a;
+                    Object owner = classifier.h;
+                    w9.c_2 lock = classifier.e;
+                    TextClassification classification;
+                    // When lock.e() is false the classification stays null and lock.f is not
+                    // called.
+                    if (!lock.e()) {
+                        classification = null;
+                    } else {
+                        p0.h0_2 cached = (p0.h0_2) classifier.g.getValue();
+                        // The cached classification is used only if its range equals the current
+                        // selection and its text equals the current text. A stale cache is treated
+                        // as absent.
+                        classification = cached != null && x2.o0_2.b(selectionRange, cached.b)
+                                && e9.k_2.a(text, cached.a) ? cached.c_3 : null;
+                        lock.f(null);
+                    }
+                    if (classification == null) {
+                        addDefaultItems.e(builder);
+                    } else {
+                        // When actions exist, action 0 becomes an entry ahead of the default
+                        // items. With no actions, an entry with index -1 is added only if there is
+                        // an icon or label, and also an intent or click listener.
+                        if (!classification.getActions().isEmpty()) {
+                            h0.h_2 menuItem = new h0.h_2(owner, classification, 0);
+                            builder.a.a(menuItem);
+                        } else if ((classification.getIcon() != null
+                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                != null || classification.getOnClickListener() != null)) {
+                            h0.h_2 menuItem = new h0.h_2(owner, classification, -1);
+                            builder.a.a(menuItem);
+                        }
+                        addDefaultItems.e(builder);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        // Action 0 was already added above, so only indices 1 and up are added
+                        // here, after the defaults. With three actions, entries 1 and 2 follow the
+                        // defaults.
+                        for (int i = 0; i < size; i++) {
+                            RemoteAction action = actions.get(i);
+                            if (i > 0) {
+                                h0.h_2 menuItem = new h0.h_2(owner, classification, i);
+                                builder.a.a(menuItem);
+                            }
+                        }
+                    }
+                    // This runs whether or not a classification was found, always after every
+                    // other item.
+                    f0.b_2.a(builder, context, editable, text, originalSelection.a);
+                } else {
+                    addDefaultItems.e(builder);
+                    if (text != null && originalSelection != null) {
+                        f0.b_2.a(builder, context, editable, text, originalSelection.a);
+                    }
+                }
+                return unit;
+            }
+            case 18: {
+                r.d_2 renderer = (r.d_2) first;
+                r.c_2 value = (r.c_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                renderer.a(value, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 19: {
+                List list = (List) first;
+                Collection collection = (Collection) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Lists.list(list, collection, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 20: {
+                j1.c_2 decoration = (j1.c_2) first;
+                g1.g_2 content = (g1.g_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                Decorations.decorated(decoration, content, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 21: {
+                u0.j2_2 renderer = (u0.j2_2) first;
+                v7.x_2 value = (v7.x_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                renderer.a(value, composer, y0.q_2.G(1));
+                return unit;
+            }
+            case 22: {
+                k2.q0 policy = (k2.q0) first;
+                g1.g_2 content = (g1.g_2) second;
+                k2.q1_2 scope = (k2.q1_2) arg1;
+                j3.a_2 constraints = (j3.a_2) arg2;
+                // Each measure pass wraps content in a new tag-23 m0_2. The content thus receives
+                // a box scope built from this pass's constraints.
+                w.t_2 boxScope = new w.t_2(scope, constraints.a);
+                m0_2 inner = new m0_2(23, content, boxScope);
+                return policy.g(scope, scope.b0(new g1.g_2(inner, true, -431986394), unit), constraints.a);
+            }
+            case 23: {
+                g1.g_2 content = (g1.g_2) first;
+                w.t_2 boxScope = (w.t_2) second;
+                y0.p_2 composer = (y0.p_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    content.c(boxScope, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                // Every tag outside 0 to 23 lands here, and arg2 is dispatched on its runtime
+                // type. y0.z1_2 values and unknown types are ignored. w1_2 and n1_2 values first
+                // go through y0.q_2.C with the slots and index.
+                g1.n_2 target = (g1.n_2) first;
+                y0.f2_2 slots = (y0.f2_2) second;
+                int index = (Integer) arg1;
+                if (arg2 instanceof y0.h_2) {
+                    y0.h_2 value = (y0.h_2) arg2;
+                    ((a1.e_2) target.e).b(value);
+                } else if (!(arg2 instanceof y0.z1_2)) {
+                    if (arg2 instanceof y0.w1_2) {
+                        y0.q_2.C(slots, index, arg2);
+                        target.e((y0.w1_2) arg2);
+                    } else if (arg2 instanceof y0.n1_2) {
+                        y0.q_2.C(slots, index, arg2);
+                        ((y0.n1_2) arg2).d();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.bedroom;
+
+public final class SuspendingContinuation extends w8.c_2 {
+    public s1.c_2 rect;
+    public Object[] items;
+    public int index;
+    public int count;
+    public Object flags;
+    public int pending;
+    public final ScopeNode owner;
+
+    public SuspendingContinuation(ScopeNode scopeNode, w8.c_2 continuation) {
+        super(continuation);
+        this.owner = scopeNode;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.flags = obj;
+        // The sign bit in pending is set before bringIntoView is re-entered with this
+        // continuation. The lower bits keep their value.
+        this.pending |= Integer.MIN_VALUE;
+        return this.owner.bringIntoView(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.booking2;
+
+/**
+ * The captured fields are replayed unchanged, so every call repeats the original chip call.
+ * changedArg is ignored.
+ */
+public final class ActionLambda3 implements d9.e_2 {
+    public final int variant;
+    public final String label;
+    public final Integer icon;
+    public final long color;
+    public final m1.r_2 modifier;
+    public final int changed;
+
+    public ActionLambda3(String label, Integer icon, long color, m1.r_2 modifier, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                y0.p_2 composer = (y0.p_2) composerArg;
+                // The lowest bit is forced on before the flags are passed to y0.q_2.G.
+                int updatedChanged = y0.q_2.G(changed | 1);
+                // variant 0 renders a label chip, and any other value renders a status chip.
+                AppTheme.labelChip(label, icon, color, modifier, composer, updatedChanged);
+                break;
+            }
+            default: {
+                y0.p_2 composer = (y0.p_2) composerArg;
+                int updatedChanged = y0.q_2.G(changed | 1);
+                ChipViews.statusChip(label, icon, color, modifier, composer, updatedChanged);
+                break;
+            }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.booking2;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+import java.io.File;
+import java.io.IOException;
+import java.util.Set;
+
+/**
+ * Suspend block with one captured config whose type depends on work (0 to 6). l builds a copy with
+ * a new continuation, and q runs the body.
+ */
+public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
+    public final Object config;
+    public final int work;
+
+    public AppSuspendAction(Object argument, u8.c_2 suspendFn, int check) {
+        super(2, suspendFn);
+        this.work = check;
+        this.config = argument;
+    }
+
+    @Override
+    public final Object d(Object originalType, Object convertedResult) {
+        // Every branch creates a fresh copy through l and runs q with unit. Branches 1, 2 and 5
+        // return q's result, while the others return unit.
+        int ordinal = this.work;
+        o9.u_2 callback = (o9.u_2) originalType;
+        u8.c_2 suspendFn = (u8.c_2) convertedResult;
+        switch (ordinal) {
+            case 0: 
+                AppSuspendAction suspendFunction = (AppSuspendAction) l(callback, suspendFn);
+                q8.o_2 target = q8.o_2.a;
+                suspendFunction.q(target);
+                return target;
+            case 1: 
+                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+            case 2: 
+                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+            case 3: 
+                AppSuspendAction coroutine = (AppSuspendAction) l(callback, suspendFn);
+                q8.o_2 unit = q8.o_2.a;
+                coroutine.q(unit);
+                return unit;
+            case 4: 
+                AppSuspendAction unzipJobUtils = (AppSuspendAction) l(callback, suspendFn);
+                q8.o_2 result = q8.o_2.a;
+                unzipJobUtils.q(result);
+                return result;
+            case 5: 
+                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+            default: 
+                AppSuspendAction val = (AppSuspendAction) l(callback, suspendFn);
+                q8.o_2 unit1 = q8.o_2.a;
+                val.q(unit1);
+                return unit1;
+        }
+    }
+
+    @Override
+    public final u8.c_2 l(Object toSave, u8.c_2 once) {
+        // Each cast must match the config type used when an instance was built with the same work
+        // value; otherwise the copy throws ClassCastException.
+        switch (this.work) {
+            case 0: 
+                return new AppSuspendAction((k1.w_2) this.config, once, 0);
+            case 1: 
+                return new AppSuspendAction((String) this.config, once, 1);
+            case 2: 
+                return new AppSuspendAction((x9.v_2) this.config, once, 2);
+            case 3: 
+                return new AppSuspendAction((d9.a_2) this.config, once, 3);
+            case 4: 
+                return new AppSuspendAction((y0.t0_2) this.config, once, 4);
+            case 5: 
+                return new AppSuspendAction((p0.n_2) this.config, once, 5);
+            default:
+                return new AppSuspendAction((u0.t6_2) this.config, once, 6);
+        }
+    }
+
+    @Override
+    public final Object q(Object wr) {
+        try {
+            int ordinal = this.work;
+            byte[] bT = null;
+            q8.o_2 unit = q8.o_2.a;
+            Object stack = this.config;
+            switch (ordinal) {
+                case 0: 
+                    v8.a_2 byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    // Each branch passes the resumed value to r6.fa_2.b before doing any work.
+                    r6.fa_2.b(wr);
+                    ((k1.w_2) stack).clear();
+                    return unit;
+                case 1: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    // Returns null when no attachment directory is set or the named file does not
+                    // exist; otherwise returns the bytes read by r6.r_2.b.
+                    File fileDirectory = OutboxManager.attachmentDir;
+                    if (fileDirectory != null) {
+                        String file = (String) stack;
+                        File rK = new File(fileDirectory, file);
+                        if (!rK.exists()) {
+                            rK = null;
+                        }
+                        if (rK != null) {
+                            bT = r6.r_2.b(rK);
+                        }
+                    }
+                    return bT;
+                case 2: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    x9.u_2 builder = new x9.u_2();
+                    ApiClient apiClient = ApiClient.INSTANCE;
+                    // Posts config as the body to the refresh path on the short-timeout client.
+                    builder.d(ApiClient.resolveUrl("/api/auth/refresh"));
+                    builder.c("POST", (x9.v_2) stack);
+                    builder.b("User-Agent", ApiClient.userAgent);
+                    try {
+                        x9.s_2 call = ApiClient.shortTimeoutClient;
+                        d6.c_2 request = builder.a();
+                        call.getClass();
+                        ba.i_2 response = new ba.i_2(call, request);
+                        x9.x_2 call2 = response.c();
+                        q8.g_2 routeLabel;
+                        try {
+                            int httpCode = call2.h;
+                            Integer code = new Integer(httpCode);
+                            x9.z_2 strings = call2.k;
+                            // A missing body gives an empty message. The pair (HTTP code, text) is
+                            // returned for any status, not only success codes.
+                            String localizedMessage = strings != null ? strings.f() : "";
+                            routeLabel = new q8.g_2(code, localizedMessage);
+                        } catch (Throwable eWrapped) {
+                            // If reading fails, r6.q_2.a receives the response and the cause
+                            // before the same throwable is rethrown.
+                            try {
+                                throw eWrapped;
+                            } catch (Throwable suspendCoroutine) {
+                                r6.q_2.a(call2, eWrapped);
+                                throw suspendCoroutine;
+                            }
+                        }
+                        call2.close();
+                        return routeLabel;
+                    } catch (IOException e) {
+                        throw new ServiceException(0, "NETWORK", StringFormatter.format("Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7."), null);
+                    }
+                case 3: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    ((d9.a_2) stack).a();
+                    return unit;
+                case 4: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    // The route state is set to "yeu-cau" only while a deep link is pending; the
+                    // pending value itself is left as is.
+                    if (((String) DeepLinkHandler.pendingDeepLinkState.getValue()) != null) {
+                        y0.t0_2 BeduankyEditor = (y0.t0_2) stack;
+                        Set ActivityMenuRow = StaffComposablesKt.staffRoutes;
+                        BeduankyEditor.setValue("yeu-cau");
+                    }
+                    return unit;
+                case 5: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    p0.n_2 handler = (p0.n_2) stack;
+                    Context pT = handler.b;
+                    p0.p_2 containerToggle = handler.c;
+                    TextClassificationManager spacerLineFragment = (TextClassificationManager) pT.getSystemService(TextClassificationManager.class);
+                    int KB = containerToggle.ordinal();
+                    String widgetType;
+                    // Ordinal 0 maps to edittext and 1 to textview; any other ordinal throws
+                    // d5.c_2.
+                    if (KB == 0) {
+                        widgetType = "edittext";
+                    } else {
+                        if (KB != 1) {
+                            throw new d5.c_2();
+                        }
+                        widgetType = "textview";
+                    }
+                    p0.l_2.j();
+                    // The new session is stored in handler.f and also returned.
+                    return handler.f = spacerLineFragment.createTextClassificationSession(p0.l_2.e(pT.getPackageName(), widgetType).build());
+                default: 
+                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
+                    r6.fa_2.b(wr);
+                    ((u0.t6_2) stack).a();
+                    return unit;
+            }
+        } catch (Throwable value) {
+            // Any throwable, checked or not, is rethrown unchanged.
+            throw rethrow(value);
+        }
+    }
+
+    // Ném lại ngoại lệ bất kỳ mà không cần khai báo throws.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T erases to Throwable, so it never fails. The RuntimeException return type
+        // only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.booking2
+
+import org.json.JSONObject
+import androidx.compose.runtime.MutableState
+
+// POST mới / PUT + feedback
+
+private class BedroomBlockSaver ( private val existing : JSONObject? , private val onDone : () -> Unit , private val dateFrom : MutableState<String> , private val dateTo : MutableState<String?> , private val closeType : MutableState<String > , private val reason : MutableState<String> , private val isUnitBlock : MutableState<Boolean> , private val unit : MutableState<JSONObject?> , private val bedroom : MutableState<JSONObject?> , private val note : MutableState<String> , private val errorMessage : MutableState<String?> , private val loading : MutableState<Boolean?> ) {
+
+    suspend operator fun invoke() {
+        try {
+            // org.json drops a key whose put value is null, so a null dateTo is left out of the
+            // body.
+            val body = JSONObject().put("date_from", dateFrom.value).put("date_to", dateTo.value).put("close_type", closeType.value).put("reason", reason.value.trim().toString())
+            if (existing == null) {
+                // When creating, the matching unit or bedroom must be set. A null value throws
+                // NullPointerException, which the ApiException catch does not handle.
+                body.put(if (isUnitBlock.value) "unit_id" else "bedroom_id", if (isUnitBlock.value) unit.value!!.optString("id") else bedroom.value!!.optString("id"))
+                if (!note.value.isNullOrBlank()) body.put("note", note.value.trim().toString())
+                ApiClient.postFull2("/api/v1/bedroom-blocks", body)
+            } else {
+                // On update, an empty note is sent as an explicit JSON null rather than left out.
+                body.put("note", note.value.trim().toString().ifEmpty { JSONObject.NULL })
+                ApiClient.put2("/api/v1/bedroom-blocks/" + existing.optString("id"), body)
+            }
+            Notifier.show(if (existing == null) uiText("Đã khoá phòng.") else uiText("Đã lưu khoảng khoá."))
+            onDone()
+        } catch (e: ApiException) {
+            errorMessage.value = e.message
+        }
+        // This runs after success or an ApiException, but not after any other exception.
+        loading.value = false
+    }
+}

@@ -1,0 +1,131 @@
+package app.booking2;
+
+import d9.Callback;
+import d9.SuspendFunction2;
+import e9.Intrinsics;
+import app.ui4.Modifier2;
+import o9.CoroutineScope;
+import org.json.JSONObject;
+import q8.Unit;
+import r1.TimerTask;
+import u0.ButtonLayout;
+import u0.FilterHost;
+import u0.FilterScreen;
+import u0.FilterState;
+import u0.LimitState;
+import y0.Composer;
+import y0.ComposerEmpty;
+import y0.ComposerKt;
+import y0.MutableState;
+
+public final class BookingActionContent2 implements SuspendFunction2 {
+    public final int kind;
+    public final Object screenState;
+    public final boolean isEditable;
+    public final Object detail;
+    public final Object onSubmit;
+    public final Object isLoading;
+    public final Object startDate;
+    public final Object endDate;
+    public final Object state;
+
+    public BookingActionContent2(Callback onSubmit, CoroutineScope scope, JSONObject detail, MutableState isLoading, MutableState startDate, MutableState endDate, MutableState state, boolean isEditable) {
+        this.kind = 0;
+        this.screenState = scope;
+        this.isEditable = isEditable;
+        this.detail = detail;
+        this.onSubmit = onSubmit;
+        this.isLoading = isLoading;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 is a submit button and kind 1 re-invokes `FilterScreen.show`.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) this.screenState;
+                JSONObject detailJson = (JSONObject) this.detail;
+                Callback submit = (Callback) this.onSubmit;
+                MutableState loadingState = (MutableState) this.isLoading;
+                MutableState startState = (MutableState) this.startDate;
+                MutableState endState = (MutableState) this.endDate;
+                MutableState valueState = (MutableState) this.state;
+                Composer composer = (Composer) obj;
+                int flags = (Integer) obj2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    boolean enabled;
+                    // While loading, the button is always disabled, whatever the dates say.
+                    if (!(Boolean) loadingState.getValue()) {
+                        if ((String) startState.getValue() != null) {
+                            String start = (String) startState.getValue();
+                            Intrinsics.checkNotNull(start);
+                            if (start.compareTo((String) endState.getValue()) <= 0) {
+                                enabled = false;
+                            } else {
+                                enabled = true;
+                            }
+                        } else {
+                            enabled = true;
+                        }
+                    } else {
+                        enabled = false;
+                    }
+                    boolean scopeChanged = composer.changedInstance(scope);
+                    boolean editable = this.isEditable;
+                    // The action is rebuilt when the scope, the editable flag, the detail or the
+                    // submit callback changes. The loading, date and value states are captured at
+                    // build time.
+                    boolean changed = scopeChanged | composer.changed(editable) | composer.changedInstance(detailJson) | composer.changed(submit);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == ComposerEmpty.INSTANCE) {
+                        // The value state is passed ahead of the start and end states here. Keep
+                        // that order if the constructor changes.
+                        StatsLoadAction action = new StatsLoadAction(submit, scope, detailJson, loadingState, valueState, startState, endState, editable);
+                        composer.updateRememberedValue(action);
+                        onClick = action;
+                    }
+                    ButtonLayout.show(805306368, 506, (Callback) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 1 forwards its stored arguments unchanged to `FilterScreen.show`. It casts
+                // each field back to the type the second constructor stored.
+                FilterHost filterHost = (FilterHost) this.screenState;
+                Modifier2 modifier = (Modifier2) this.detail;
+                FilterState filterState = (FilterState) this.onSubmit;
+                LimitState limitState = (LimitState) this.isLoading;
+                SuspendFunction2 content = (SuspendFunction2) this.startDate;
+                SuspendFunction2 trailingContent = (SuspendFunction2) this.endDate;
+                TimerTask timerTask = (TimerTask) this.state;
+                Composer composer = (Composer) obj;
+                // The changed flags are recomputed from 1 rather than taken from `obj2`.
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                FilterScreen.show(filterHost, modifier, filterState, limitState, content, trailingContent, this.isEditable, timerTask, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The `changed` argument is not stored.
+     */
+    public BookingActionContent2(FilterHost filterHost, Modifier2 modifier, FilterState filterState, LimitState limitState, SuspendFunction2 content, SuspendFunction2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
+        this.kind = 1;
+        this.screenState = filterHost;
+        this.detail = modifier;
+        this.onSubmit = filterState;
+        this.isLoading = limitState;
+        this.startDate = content;
+        this.endDate = trailingContent;
+        this.isEditable = isEditable;
+        this.state = timerTask;
+    }
+}

@@ -1,0 +1,591 @@
+package app.booking2;
+
+import app.icons.RefreshIcon;
+import app.ui.ComposableFunction;
+import app.ui.buttons.AppButton;
+import app.ui.buttons.AppIcon;
+import app.ui.clip.Clip;
+import app.ui.draw.Backgrounds;
+import app.ui.draw.Paths;
+import app.ui.icons.ImageVectorBuilder;
+import app.ui.icons.VectorDefaults;
+import app.ui.icons.VectorImage;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ButtonLayout;
+import app.ui.layout.ButtonScope;
+import app.ui.layout.RowLayout;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.layout.SizeModifiers;
+import app.ui.lazy.LazyItemScope;
+import app.ui4.Alignment;
+import app.ui4.LayoutModifiers;
+import app.ui.modifier.Modifier;
+import app.ui4.Modifier2;
+import app.ui.node.Applier;
+import app.ui.node.ComposeNodeKeys;
+import app.ui.node.Density;
+import app.ui.path.PathBuilder;
+import app.ui.res.CheckIcon;
+import app.ui.res.Dimens;
+import app.ui.res.IconCache;
+import app.ui.res.NoticeIcon;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerKt;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.shape.RoundedShapes;
+import app.ui.text.ButtonStyle;
+import app.ui.theme.ColorFactory;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.SolidColorBrush;
+import app.ui.util.Unit;
+import app.util.Intrinsics;
+
+/**
+ * Composable content blocks of the booking screens, selected by {@link #caseIndex}.
+ */
+public final class BookingContentLambda implements ComposableFunction {
+
+    public final int caseIndex;
+
+    /**
+     * caseIndex is final, so every call on this instance runs the same branch.
+     */
+    public BookingContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * The parameter names do not match their use. Every case casts the first argument to its
+     * receiver scope, the second to Composer, and unboxes the third as the int flag word. A wrong
+     * type throws ClassCastException, and a null third argument throws NullPointerException on
+     * unboxing. Every branch returns Unit.unit.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed1, Object unusedChanged2) {
+        final int caseIndex = this.caseIndex;
+        // Base modifier shared by the cases that build their own modifiers. Cases 24, 20, 12, 10,
+        // 9 and 2 start from it.
+        Modifier modifier = Modifier.companion;
+        Unit unit = Unit.unit;
+        switch (caseIndex) {
+        case 28:
+            {
+                ButtonScope TextButton14 = (ButtonScope) composer;
+                Composer composer30 = (Composer) changed1;
+                int changed28 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
+                // shouldRender receives bit 0 of the flags and whether (changed & 17) != 16. With
+                // changed = 16 (bit 4 set, bit 0 clear) that second argument is false, while 0, 1
+                // and 17 all give true. Every case uses this same test, and when it fails the case
+                // calls skipToGroupEnd instead of emitting anything.
+                if (composer30.shouldRender(changed28 & 1, (changed28 & 17) != 16)) {
+                    // Same label, color and flag ints as cases 27 and 19. Each index is a separate
+                    // entry, so editing one leaves the others unchanged.
+                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
+                } else {
+                    composer30.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 27:
+            {
+                ButtonScope TextButton13 = (ButtonScope) composer;
+                Composer composer29 = (Composer) changed1;
+                int changed27 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
+                if (composer29.shouldRender(changed27 & 1, (changed27 & 17) != 16)) {
+                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
+                } else {
+                    composer29.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 26:
+            {
+                ButtonScope TextButton12 = (ButtonScope) composer;
+                Composer composer28 = (Composer) changed1;
+                int changed26 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
+                if (composer28.shouldRender(changed26 & 1, (changed26 & 17) != 16)) {
+                    // Same label, color and flag ints as case 6.
+                    AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                } else {
+                    composer28.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 25:
+            {
+                ButtonScope TextButton11 = (ButtonScope) composer;
+                Composer composer27 = (Composer) changed1;
+                int changed25 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                if (composer27.shouldRender(changed25 & 1, (changed25 & 17) != 16)) {
+                    AppButton.show(Strings.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
+                } else {
+                    composer27.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 24:
+            {
+                LazyItemScope item7 = (LazyItemScope) composer;
+                Composer composer26 = (Composer) changed1;
+                int changed24 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                if (composer26.shouldRender(changed24 & 1, (changed24 & 17) != 16)) {
+                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // radius (12) sets the clip shape, the border shape and the second padding
+                    // argument. Changing it moves all three, and the border keeps following the
+                    // clipped corners only while both shapes use the same value.
+                    float radius = 12;
+                    Modifier2 filled = Backgrounds.background(Clip.clip(fullWidth, RoundedShapes.rounded(radius)), ColorFactory.color(4294966251L), ColorFactory.defaultShape);
+                    // borderWidth (1) is also passed to the icon's paddingSides call, so the
+                    // border thickness and that icon offset change together.
+                    float borderWidth = 1;
+                    Modifier2 padded = ButtonLayout.paddingSymmetric(Backgrounds.border(filled, borderWidth, ColorFactory.color(4294829706L), RoundedShapes.rounded(radius)), 14, radius);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.start, Alignment.verticalAlignment, composer26, 0);
+                    // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>> 32)),
+                    // so key 0x1_0000_0002 gives 3. That value is what setKeyHash stores below.
+                    int d = Long.hashCode(composer26.key);
+                    CompositionLocalMap localMap = composer26.compositionLocals();
+                    Modifier2 materialized = LayoutModifiers.materialize(padded, composer26);
+                    Density.instance.getClass();
+                    Applier applier = ComposeNodeKeys.constructor;
+                    // Emit the row node, then apply its measure policy, locals and modifier.
+                    composer26.startNode();
+                    // createNode runs only while inserting. Otherwise useNode reuses the node
+                    // already in place, and the setters below update it.
+                    if (composer26.inserting) {
+                        composer26.createNode(applier);
+                    } else {
+                        composer26.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy, composer26);
+                    ComposerKt.set(ComposeNodeKeys.setLocals, localMap, composer26);
+                    ComposerKt.setKey(composer26, d, ComposeNodeKeys.setKeyHash);
+                    ComposerKt.initNode(composer26, ComposeNodeKeys.onInit);
+                    ComposerKt.set(ComposeNodeKeys.setModifier, materialized, composer26);
+                    VectorImage noticeIcon = NoticeIcon.get();
+                    long iconColor = BookingComponents.cautionColor;
+                    // The icon is 16 square and tinted with cautionColor. The spacer after it sets
+                    // only a height of 10.
+                    AppIcon.show(noticeIcon, null, ButtonLayout.paddingSides(SizeModifiers.size(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
+                    ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer26);
+                    String message = Strings.text("Không khoá được phòng đang có khách đã xác nhận hoặc đang ở trong khoảng ngày đó.");
+                    long fontSize = Dimens.fontSize(12);
+                    long lineHeight = Dimens.fontSize(18);
+                    // The message uses font size 12 with line height 18, so wrapped lines sit 6
+                    // units further apart than the font size alone.
+                    AppButton.show(message, null, ColorFactory.color(4286067983L), fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer26, 24960, 48, 260074);
+                    // Closes the node opened by startNode. Both calls sit in the rendering branch,
+                    // while the skip branch opens and closes nothing, so they must be moved or
+                    // removed together.
+                    composer26.endGroup(true);
+                } else {
+                    composer26.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 23:
+            {
+                ButtonScope TextButton = (ButtonScope) composer;
+                Composer composer2 = (Composer) changed1;
+                int changed = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if (composer2.shouldRender(changed & 1, (changed & 17) != 16)) {
+                    // Same label as case 25, but with font size 12 and ButtonStyle.emphasis. The
+                    // trailing ints differ from case 25 as well (1597824 against 384, and 262058
+                    // against 262138).
+                    AppButton.show(Strings.text("Mở khoá"), null, BookingComponents.warnColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 22:
+            {
+                ButtonScope TextButton2 = (ButtonScope) composer;
+                Composer composer3 = (Composer) changed1;
+                int changed2 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if (composer3.shouldRender(changed2 & 1, (changed2 & 17) != 16)) {
+                    AppButton.show(Strings.text("Sửa"), null, BookingComponents.accentColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 21:
+            {
+                LazyItemScope item = (LazyItemScope) composer;
+                Composer composer4 = (Composer) changed1;
+                int changed3 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer4.shouldRender(changed3 & 1, (changed3 & 17) != 16)) {
+                    // Shown as a single lazy item when there is nothing to list. Cases 17, 14 and
+                    // 1 follow the same pattern with their own messages.
+                    BookingComponents.emptyState(Strings.text("Không có phòng nào đang khoá."), composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 20:
+            {
+                LazyItemScope item2 = (LazyItemScope) composer;
+                Composer composer5 = (Composer) changed1;
+                int changed4 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if (composer5.shouldRender(changed4 & 1, (changed4 & 17) != 16)) {
+                    // spacedBy(8) puts a gap of 8 between the two cards. Each card gets
+                    // ButtonScope.weight(1.0F), so they split the remaining width equally. Both
+                    // calls pass the same flag value, 224640.
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.spacedBy(8), Alignment.verticalAlignment, composer5, 6);
+                    int d = Long.hashCode(composer5.key);
+                    CompositionLocalMap localMap = composer5.compositionLocals();
+                    Modifier2 materialized = LayoutModifiers.materialize(modifier, composer5);
+                    Density.instance.getClass();
+                    Applier applier = ComposeNodeKeys.constructor;
+                    // Emit the row node, then apply its measure policy, locals and modifier.
+                    composer5.startNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(applier);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy, composer5);
+                    ComposerKt.set(ComposeNodeKeys.setLocals, localMap, composer5);
+                    ComposerKt.setKey(composer5, d, ComposeNodeKeys.setKeyHash);
+                    ComposerKt.initNode(composer5, ComposeNodeKeys.onInit);
+                    ComposerKt.set(ComposeNodeKeys.setModifier, materialized, composer5);
+                    JsonUtils.statusCard(Strings.text("OOO · Hỏng"), Strings.text("Không dùng được, chờ sửa"), ColorFactory.color(4294963698L), ColorFactory.color(4294888915L), BookingComponents.warnColor, ColorFactory.color(4288614969L), ButtonScope.weight(1.0F), composer5, 224640);
+                    JsonUtils.statusCard(Strings.text("OOS · Tạm rút"), Strings.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, ButtonScope.weight(1.0F), composer5, 224640);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 19:
+            {
+                ButtonScope TextButton3 = (ButtonScope) composer;
+                Composer composer6 = (Composer) changed1;
+                int changed5 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if (composer6.shouldRender(changed5 & 1, (changed5 & 17) != 16)) {
+                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 18:
+            {
+                ButtonScope TextButton4 = (ButtonScope) composer;
+                Composer composer7 = (Composer) changed1;
+                int changed6 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if (composer7.shouldRender(changed6 & 1, (changed6 & 17) != 16)) {
+                    // Passes 0L for color and font size, no style, and 0 as the first flag int,
+                    // unlike the colored labels that pass 384.
+                    AppButton.show(Strings.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 17:
+            {
+                LazyItemScope item3 = (LazyItemScope) composer;
+                Composer composer8 = (Composer) changed1;
+                int changed7 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if (composer8.shouldRender(changed7 & 1, (changed7 & 17) != 16)) {
+                    BookingComponents.emptyState(Strings.text("Chưa có lượt lưu trú nào."), composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 16:
+            {
+                ButtonScope Nut = (ButtonScope) composer;
+                Composer composer9 = (Composer) changed1;
+                int changed8 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(Nut, "$this$Nut");
+                if (composer9.shouldRender(changed8 & 1, (changed8 & 17) != 16)) {
+                    // Uses ButtonStyle.emphasis with default color and font size. The flag value
+                    // 1572864 matches the other emphasis-only calls in cases 4 and 3.
+                    AppButton.show(Strings.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 15:
+            {
+                ButtonScope NutVien = (ButtonScope) composer;
+                Composer composer10 = (Composer) changed1;
+                int changed9 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(NutVien, "$this$NutVien");
+                if (composer10.shouldRender(changed9 & 1, (changed9 & 17) != 16)) {
+                    AppButton.show(Strings.text("Sửa"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 14:
+            {
+                LazyItemScope item4 = (LazyItemScope) composer;
+                Composer composer11 = (Composer) changed1;
+                int changed10 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if (composer11.shouldRender(changed10 & 1, (changed10 & 17) != 16)) {
+                    BookingComponents.emptyState(Strings.text("Không tìm thấy khách nào."), composer11, 0);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 13:
+            {
+                ButtonScope TextButton5 = (ButtonScope) composer;
+                Composer composer12 = (Composer) changed1;
+                int changed11 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if (composer12.shouldRender(changed11 & 1, (changed11 & 17) != 16)) {
+                    AppButton.show(Strings.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 12:
+            {
+                ButtonScope Nut2 = (ButtonScope) composer;
+                Composer composer13 = (Composer) changed1;
+                int changed12 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(Nut2, "$this$Nut");
+                if (composer13.shouldRender(changed12 & 1, (changed12 & 17) != 16)) {
+                    // The icon is 18 square, followed by a spacer of size 6 before the label.
+                    AppIcon.show(RefreshIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer13, 432, 8);
+                    ButtonLayout.spacer(SizeModifiers.size(modifier, 6), composer13);
+                    AppButton.show(Strings.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 11:
+            {
+                ButtonScope ColumnScope = (ButtonScope) composer;
+                Composer composer14 = (Composer) changed1;
+                int changedEmpty = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(ColumnScope, "<this>");
+                // This case emits nothing. It only skips the group when shouldRender is false, and
+                // otherwise returns with no content. Its receiver check uses the name "<this>"
+                // rather than a scope name.
+                if (!composer14.shouldRender(changedEmpty & 1, (changedEmpty & 17) != 16)) {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 10:
+            {
+                ButtonScope NutVien2 = (ButtonScope) composer;
+                Composer composer15 = (Composer) changed1;
+                int changed13 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(NutVien2, "$this$NutVien");
+                if (composer15.shouldRender(changed13 & 1, (changed13 & 17) != 16)) {
+                    AppIcon.show(CheckIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer15, 432, 8);
+                    // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
+                    // and no width.
+                    ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer15);
+                    AppButton.show(Strings.text("Giao cho"), null, 0L, Dimens.fontSize(15), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 9:
+            {
+                LazyItemScope item5 = (LazyItemScope) composer;
+                Composer composer16 = (Composer) changed1;
+                int changed14 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if (composer16.shouldRender(changed14 & 1, (changed14 & 17) != 16)) {
+                    // This explanatory text uses font size 12 with line height 17. It is the only
+                    // case that passes a modifier directly to AppButton.show.
+                    AppButton.show(Strings.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), ButtonLayout.paddingOf(modifier, 4, 0.0F, 2), BookingComponents.textColor, Dimens.fontSize(12), null, null, 0L, null, null, Dimens.fontSize(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 8:
+            {
+                ButtonScope TextButton6 = (ButtonScope) composer;
+                Composer composer17 = (Composer) changed1;
+                int changed15 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if (composer17.shouldRender(changed15 & 1, (changed15 & 17) != 16)) {
+                    AppButton.show(Strings.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 7:
+            {
+                ButtonScope TextButton7 = (ButtonScope) composer;
+                Composer composer18 = (Composer) changed1;
+                int changed16 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if (composer18.shouldRender(changed16 & 1, (changed16 & 17) != 16)) {
+                    AppButton.show(Strings.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 6:
+            {
+                ButtonScope TextButton8 = (ButtonScope) composer;
+                Composer composer19 = (Composer) changed1;
+                int changed17 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if (composer19.shouldRender(changed17 & 1, (changed17 & 17) != 16)) {
+                    AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 5:
+            {
+                ButtonScope TextButton9 = (ButtonScope) composer;
+                Composer composer20 = (Composer) changed1;
+                int changed18 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                if (composer20.shouldRender(changed18 & 1, (changed18 & 17) != 16)) {
+                    AppButton.show(Strings.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 4:
+            {
+                ButtonScope Nut3 = (ButtonScope) composer;
+                Composer composer21 = (Composer) changed1;
+                int changed19 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(Nut3, "$this$Nut");
+                if (composer21.shouldRender(changed19 & 1, (changed19 & 17) != 16)) {
+                    // The only label here that uses ButtonStyle.strongEmphasis.
+                    AppButton.show(Strings.text("Hoàn thành"), null, 0L, 0L, ButtonStyle.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 3:
+            {
+                ButtonScope NutVien3 = (ButtonScope) composer;
+                Composer composer22 = (Composer) changed1;
+                int changed20 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(NutVien3, "$this$NutVien");
+                if (composer22.shouldRender(changed20 & 1, (changed20 & 17) != 16)) {
+                    AppButton.show(Strings.text("Chưa"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 2:
+            {
+                ButtonScope NutVien4 = (ButtonScope) composer;
+                Composer composer23 = (Composer) changed1;
+                int changed21 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(NutVien4, "$this$NutVien");
+                if (composer23.shouldRender(changed21 & 1, (changed21 & 17) != 16)) {
+                    // The undo icon is built on first use and cached.
+                    VectorImage undoIcon = IconCache.undoIcon;
+                    // IconCache.undoIcon is built only on the first render that finds it null.
+                    // Later renders reuse the stored VectorImage without rebuilding the path. The
+                    // builder's viewport is 24 by 24.
+                    if (undoIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColorBrush fill = new SolidColorBrush(ColorPalette.defaultColor);
+                        PathBuilder path = Paths.moveTo(12.5F, 8.0F);
+                        path.relativeCurveTo(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+                        path.lineTo(2.0F, 7.0F);
+                        path.verticalLine(9.0F);
+                        path.horizontalLine(9.0F);
+                        path.relativeLineTo(-3.62F, -3.62F);
+                        path.relativeCurveTo(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+                        path.relativeCurveTo(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+                        path.relativeLineTo(2.37F, -0.78F);
+                        // This curve ends at (12.5, 8.0), which is the moveTo start point. close()
+                        // therefore adds no visible segment.
+                        path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        undoIcon = builder.build();
+                        IconCache.undoIcon = undoIcon;
+                    }
+                    AppIcon.show(undoIcon, null, SizeModifiers.size(modifier, 16), 0L, composer23, 432, 8);
+                    // Like case 10, this spacer sets only a height of 6. The icon here is 16,
+                    // while the check icon in case 10 is 18.
+                    ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer23);
+                    AppButton.show(Strings.text("Hoàn tác"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 1:
+            {
+                LazyItemScope item6 = (LazyItemScope) composer;
+                Composer composer24 = (Composer) changed1;
+                int changed22 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if (composer24.shouldRender(changed22 & 1, (changed22 & 17) != 16)) {
+                    BookingComponents.emptyState(Strings.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 0:
+            {
+                ButtonScope TextButton10 = (ButtonScope) composer;
+                Composer composer25 = (Composer) changed1;
+                int changed23 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                if (composer25.shouldRender(changed23 & 1, (changed23 & 17) != 16)) {
+                    AppButton.show(Strings.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return unit;
+            }
+        // Any caseIndex outside 0 to 28, including negative values, lands here.
+        default:
+            {
+                ButtonScope TextButton15 = (ButtonScope) composer;
+                Composer composer31 = (Composer) changed1;
+                int changed29 = ((Integer) unusedChanged2).intValue();
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
+                if (composer31.shouldRender(changed29 & 1, (changed29 & 17) != 16)) {
+                    AppButton.show(Strings.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
+                } else {
+                    composer31.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

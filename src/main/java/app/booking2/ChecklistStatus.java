@@ -1,0 +1,43 @@
+package app.booking2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * All three counts start as null until updateCounts runs, so readers must handle a missing count.
+ */
+public abstract class ChecklistStatus {
+    public static final y0.d1_2 openCount = y0.q_2.x(null);
+    public static final y0.d1_2 openChecklistCount = y0.q_2.x(null);
+    public static final y0.d1_2 noticeCount = y0.q_2.x(null);
+
+    public static void updateCounts(JSONObject d) {
+        e9.k_2.e(d, "d");
+        openCount.setValue(Integer.valueOf(JsonUtils.optJsonList(d, "open").size()));
+        JSONObject checklists = d.optJSONObject("checklists");
+        // openChecklistCount and noticeCount keep their last value when their key is absent.
+        // openCount is written on every call.
+        if (checklists != null) {
+            openChecklistCount.setValue(Integer.valueOf(JsonUtils.optJsonList(checklists, "open").size()));
+        }
+        if (d.has("notices")) {
+            List notices = JsonUtils.optJsonList(d, "notices");
+            int count = 0;
+            if (!notices.isEmpty()) {
+                Iterator it = notices.iterator();
+                // count notices that have not been acknowledged yet
+                while (it.hasNext()) {
+                    // ++count < 0 is true only after the count passes Integer.MAX_VALUE, and the
+                    // loop then leaves through r6.k0_2.l.
+                    if (JsonUtils.optStringOrNull((JSONObject) it.next(), "acknowledged_at") == null && ++count < 0) {
+                        r6.k0_2.l();
+                        throw null;
+                    }
+                }
+            }
+            noticeCount.setValue(Integer.valueOf(count));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+suspend fun completeTaskSuspend(
+    id: String,
+    note: MutableState<String>,
+    action: MutableState<String?>,
+): String {
+    val body = JSONObject()
+    // A blank note is left out of the body rather than sent empty.
+    if (!note.value.isBlank()) {
+        body.put("note", note.value.trim().toString())
+    }
+    val path = "/api/v1/staff-portal/tasks/" + id + "/complete"
+    val localId = "viec:$id"
+    val label = Strings.format("Hoàn thành “{0}”", action.value.orEmpty())
+    return when (val r = SyncClient.enqueue("xong_viec", path, localId, label, body, null)) {
+        is ApiSuccess -> {
+            // A missing minutes_late counts as on time.
+            val late = r.json.optIntOrNull("minutes_late") ?: 0
+            if (late > 0) {
+                Strings.format("Đã xong — trễ {0}.", formatMinutes(late))
+            } else {
+                Strings.format("Đã xong đúng hạn.")
+            }
+        }
+        // While offline, the completion stays stored on the device.
+        NetworkError -> Strings.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+    }
+}
+
+suspend fun emailChecklistSuspend(
+    id: String,
+    to: MutableState<String>,
+    note: MutableState<String>,
+): JSONObject {
+    val path = "/api/v1/staff-portal/checklists/" + id + "/email"
+    val body = JSONObject().put("to", to.value.trim().toString())
+    if (!note.value.isBlank()) {
+        body.put("note", note.value.trim().toString())
+    }
+    val r = ApiClient.post(path, body)
+    // Any other status, including none, is reported as a failure.
+    val message = when (r.optStringOrNull("status")) {
+        "sent" -> Strings.format("Đã gửi biên bản tới {0}.", to.value.trim().toString())
+        "queued" -> Strings.format("Thư đang chờ gửi — chưa tới nơi.")
+        else -> Strings.format("Gửi thư thất bại: {0}", r.optStringOrNull("error") ?: Strings.format("không rõ lý do"))
+    }
+    Notifier.show(message)
+    // The raw response is returned whatever the status, even after a failed send.
+    return r
+}

@@ -1,0 +1,326 @@
+package app.booking2;
+
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import checks.Preconditions;
+import core.Unit;
+import draw.PaddingModifiers;
+import fonts.ButtonStyle;
+import foundation.ApiPaths;
+import foundation.MaterialDefaults;
+import functions.Callback;
+import functions.ComposableFunction;
+import functions.Function1;
+import graphics.ColorFactory;
+import graphics.ColorPalette;
+import helpers.AppIcons;
+import helpers.Dimens;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxAlign;
+import layout.ButtonLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FlowRowScope;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+import lazylist.LazyItemScope;
+import material.AppButton;
+import material.AppIcon;
+import measure.LayoutPolicy;
+import navigation.ApiService;
+import node.ComposeNodeKeys;
+import node.NodeConstructor;
+import node.NodeInitializer;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.CounterHolder;
+import runtime.MutableState;
+import shapes.RoundedShapes;
+import snapshots.MutableStringMap;
+import strings.StringUtils;
+import app.bedroom.BackgroundTask;
+import app.ui4.Alignment;
+import app.ui4.LayoutModifiers;
+import app.ui4.Modifier2;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vectors.IconVector;
+
+/**
+ * One composable body picked by tag. Each constructor fixes what state, extra and owner hold for
+ * its tag. Tag 0 draws amenity chips, 1 and 2 draw settings frames, 3 draws a chat message item,
+ * and any other tag draws an icon row.
+ */
+public final class ComposeBlock implements ComposableFunction {
+    public final int tag;
+    public final Object state;
+    public final Object extra;
+    public final boolean flag;
+    public final Object owner;
+
+    public ComposeBlock(Object state, Object extra, boolean flag, MutableState owner, int tag) {
+        this.tag = tag;
+        this.state = state;
+        this.extra = extra;
+        this.flag = flag;
+        this.owner = owner;
+    }
+
+    public ComposeBlock(CounterHolder counter, boolean flag, MutableState owner, MutableState extra) {
+        this.tag = 1;
+        this.state = counter;
+        this.flag = flag;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    public ComposeBlock(boolean flag, IconVector icon, String title, String subtitle) {
+        this.tag = 4;
+        this.flag = flag;
+        this.state = icon;
+        this.extra = title;
+        this.owner = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int tag = this.tag;
+        boolean flag = this.flag;
+        Object owner = this.owner;
+        Object extra = this.extra;
+        switch (tag) {
+            case 0:
+                RoomDetails details = (RoomDetails) this.state;
+                Set selectedIds = (Set) extra;
+                MutableState errorState = (MutableState) owner;
+                FlowRowScope FlowRow = (FlowRowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                // The change bits go to shouldExecute. When it returns false, skipToGroupEnd keeps
+                // the output from the last pass.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    for (JSONObject item : (List<JSONObject>) details.amenities) {
+                        String id = item.optString("id");
+                        String name = JsonUtils.optStringOrNull(item, "name");
+                        // A missing name becomes an empty label, so the chip is still drawn.
+                        if (name == null) {
+                            name = "";
+                        }
+                        boolean contains = selectedIds.contains(id);
+                        // The plain | makes every changed() call run on every pass, so the
+                        // composer's slot reads stay in the same order. The callback is rebuilt
+                        // only when flag, the set instance or the id changes.
+                        boolean changedAny = composer.changedFlag(flag) | composer.changedInstance(selectedIds) | composer.changed(id);
+                        Object remembered = composer.rememberedValue();
+                        // EMPTY means nothing is stored yet, which is the first composition of
+                        // this slot.
+                        if (changedAny || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new SelectionUpdater(flag, selectedIds, id, errorState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        HotelComponents.selectableChip(name, contains, (Callback) remembered, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                ColumnScope KhungCaiDat = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(KhungCaiDat, "$this$KhungCaiDat");
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                    int count = ((CounterHolder) this.state).intValue();
+                    Object fetcher = composer2.rememberedValue();
+                    // This is remembered with no keys, so the same fetcher instance lasts as long
+                    // as this group.
+                    if (fetcher == ComposerEmpty.EMPTY) {
+                        fetcher = new SettingsFetcher(1, null, 8);
+                        composer2.updateRememberedValue(fetcher);
+                    }
+                    JsonUtils.settingsFrame(count, (Function1) fetcher, ComposableLambdas.rememberLambda(285034919, new RoomListContent(flag, (MutableState) owner, (MutableState) extra, 0), composer2), composer2, 384);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                ColumnScope KhungCaiDat2 = (ColumnScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(KhungCaiDat2, "$this$KhungCaiDat");
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                    int count2 = ((CounterHolder) this.state).intValue();
+                    Object fetcher2 = composer3.rememberedValue();
+                    if (fetcher2 == ComposerEmpty.EMPTY) {
+                        fetcher2 = new SettingsFetchContinuation(1, null, 2);
+                        composer3.updateRememberedValue(fetcher2);
+                    }
+                    JsonUtils.settingsFrame(count2, (Function1) fetcher2, ComposableLambdas.rememberLambda(547793401, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3), composer3, 384);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                MutableStringMap localFiles = (MutableStringMap) this.state;
+                JSONObject message = (JSONObject) extra;
+                MutableState messageState = (MutableState) owner;
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                    // Local files are looked up by message id. A missing or blank entry is treated
+                    // as no local file.
+                    String localFile = (String) localFiles.get(message.optString("id"));
+                    Callback callback = null;
+                    if (localFile == null || StringUtils.isBlank(localFile)) {
+                        localFile = null;
+                    }
+                    // Only guest messages, and only when flag is set, get a callback. All other
+                    // messages get null.
+                    if (flag && Intrinsics.areEqual(JsonUtils.optStringOrNull(message, "sender_type"), "guest")) {
+                        // The two branches use separate replace-group keys, so the slot remembered
+                        // in one branch is never read by the other when the branch flips.
+                        composer4.startReplaceGroup(-1037774456);
+                        boolean changedAny2 = composer4.changedInstance(message) | composer4.changed(localFile);
+                        Object remembered2 = composer4.rememberedValue();
+                        if (changedAny2 || remembered2 == ComposerEmpty.EMPTY) {
+                            remembered2 = new BackgroundTask(message, localFile, messageState, 4);
+                            composer4.updateRememberedValue(remembered2);
+                        }
+                        callback = (Callback) remembered2;
+                        composer4.endGroup(false);
+                    } else {
+                        // This empty group keeps the group structure the same shape as the guest
+                        // branch.
+                        composer4.startReplaceGroup(-1037602128);
+                        composer4.endGroup(false);
+                    }
+                    MessageScreens.messageItem(message, localFile, callback, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Icon row built by the third constructor: state is the icon, extra the title and
+                // owner the subtitle. flag means selected.
+                IconVector icon = (IconVector) this.state;
+                String title = (String) this.extra;
+                String subtitle = (String) this.owner;
+                ColumnScope The = (ColumnScope) scope;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(The, "$this$The");
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                    // Row: icon box, text column, trailing icon
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer5, 48);
+                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier2 materializeModifier = LayoutModifiers.materialize(modifier, composer5);
+                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    composer5.startReusableNode();
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused.
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    // Node setters run in this order: measure policy, locals, key hash,
+                    // initializer, then modifier.
+                    ComposeRuntime.set(nodeSetter, rowMeasurePolicy, composer5);
+                    NodeSetter nodeSetter2 = ComposeNodeKeys.setCompositionLocals;
+                    ComposeRuntime.set(nodeSetter2, localMap, composer5);
+                    Integer key = hashCode;
+                    NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeRuntime.setKeyHash(composer5, key, nodeSetter3);
+                    NodeInitializer nodeInitializer = ComposeNodeKeys.initializer;
+                    ComposeRuntime.initialize(composer5, nodeInitializer);
+                    NodeSetter nodeSetter5 = ComposeNodeKeys.setModifier;
+                    ComposeRuntime.set(nodeSetter5, materializeModifier, composer5);
+                    // Leading box, 44 square with corners rounded by 12. The same 12 is reused
+                    // below as the spacer width.
+                    Modifier2 sized = SizeModifiers.size(modifier, 44);
+                    float corner = 12;
+                    Modifier2 clipped = PaddingModifiers.clip(sized, RoundedShapes.rounded(corner));
+                    boolean selected = flag;
+                    Modifier2 background;
+                    // When selected, the box gets the accent brush and the icon gets the highlight
+                    // tint. Otherwise it gets the surface colour and iconTint.
+                    if (selected) {
+                        background = MaterialDefaults.backgroundBrush(modifier, HotelComponents.accentBrush);
+                    } else {
+                        background = MaterialDefaults.background(modifier, HotelComponents.surfaceColor, ColorFactory.rectangle);
+                    }
+                    Modifier2 boxModifier = clipped.then(background);
+                    LayoutPolicy boxPolicy = BoxAlign.measurePolicy(Alignment.center, false);
+                    int hashCode1 = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionLocalMap localMap1 = composer5.currentCompositionLocalMap();
+                    Modifier2 materializeModifier1 = LayoutModifiers.materialize(boxModifier, composer5);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeRuntime.set(nodeSetter, boxPolicy, composer5);
+                    ComposeRuntime.set(nodeSetter2, localMap1, composer5);
+                    ApiPaths.updateNode(hashCode1, composer5, nodeSetter3, composer5, nodeInitializer);
+                    ComposeRuntime.set(nodeSetter5, materializeModifier1, composer5);
+                    AppIcon.icon(icon, null, null, selected ? ColorPalette.highlight : HotelComponents.iconTint, composer5, 48, 4);
+                    // Closes the icon box. Each endGroup(true) must pair with the matching
+                    // startReusableNode.
+                    composer5.endGroup(true);
+                    ButtonLayout.spacer(SizeModifiers.width(modifier, corner), composer5);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill set makes the text column take all the width left between
+                    // the box and the trailing icon.
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
+                    int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
+                    Modifier2 materializeModifier2 = LayoutModifiers.materialize(weight, composer5);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(constructor);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeRuntime.set(nodeSetter, columnPolicy, composer5);
+                    ComposeRuntime.set(nodeSetter2, localMap2, composer5);
+                    ApiPaths.updateNode(hashCode2, composer5, nodeSetter3, composer5, nodeInitializer);
+                    ComposeRuntime.set(nodeSetter5, materializeModifier2, composer5);
+                    AppButton.text(title, null, 0L, Dimens.sp(15), ButtonStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
+                    long subtitleSize = Dimens.sp(12);
+                    long subtitleLineHeight = Dimens.sp(16);
+                    long mutedColor = HotelComponents.mutedColor;
+                    AppButton.text(subtitle, null, mutedColor, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer5, 24960, 48, 260074);
+                    // Closes the text column. The next endGroup(true) closes the row itself.
+                    composer5.endGroup(true);
+                    AppIcon.icon(AppIcons.trailing(), null, null, mutedColor, composer5, 3120, 4);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

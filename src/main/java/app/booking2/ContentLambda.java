@@ -1,0 +1,90 @@
+package app.booking2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Four kinds, where kind decides the cast of $this_sectionHeader and the meaning of $number.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object $this_sectionHeader;
+    public final int $number;
+
+    /**
+     * The first argument is ignored. This constructor always gives kind 0 with a String.
+     */
+    public ContentLambda(int i, int i2, String str) {
+        this.kind = 0;
+        this.$this_sectionHeader = str;
+        this.$number = i2;
+    }
+
+    public ContentLambda(Object obj, int i, int i2) {
+        this.kind = i2;
+        this.$this_sectionHeader = obj;
+        this.$number = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String str = (String) this.$this_sectionHeader;
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Unlike kind 1, the flags are fixed at G(1), and $number is passed as a separate
+                // last argument.
+                JsonUtils.showText(str, composer, y0.q_2.G(1), this.$number);
+                break;
+            }
+            case 1: {
+                Function0 action = (Function0) this.$this_sectionHeader;
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is forced on. For example, $number = 6 gives G(7).
+                u0.q4_2.f(action, composer, y0.q_2.G(this.$number | 1));
+                break;
+            }
+            case 2: {
+                y.i_2 provider = (y.i_2) this.$this_sectionHeader;
+                y0.p_2 composer = (y0.p_2) obj;
+                int iIntValue = (Integer) obj2;
+                // This uses mask 3, not 17. For example, flags 2 give false and flags 3 give true.
+                if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    a0.d2_2 intervals = provider.b.c;
+                    int i = this.$number;
+                    // localIndex is $number minus interval.a. For example, $number 6 with a = 4
+                    // gives 2.
+                    a0.k_2 interval = intervals.b(i);
+                    int localIndex = i - interval.a;
+                    ((y.g_2) interval.c).c.i(provider.c, localIndex, composer, 0);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                z.h_2 provider = (z.h_2) this.$this_sectionHeader;
+                y0.p_2 composer = (y0.p_2) obj;
+                int iIntValue = (Integer) obj2;
+                if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    a0.d2_2 intervals = provider.b.d;
+                    int i = this.$number;
+                    a0.k_2 interval = intervals.b(i);
+                    int localIndex = i - interval.a;
+                    g1.g_2 content = ((z.f_2) interval.c).c;
+                    Integer index = localIndex;
+                    Integer changed = 6;
+                    // Passes the constant 6, not the incoming flags.
+                    content.i(z.i_2.a, index, composer, changed);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

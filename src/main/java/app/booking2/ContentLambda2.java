@@ -1,0 +1,177 @@
+package app.booking2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import app.actions.TypefaceChainNode;
+import app.common.ContentLambda3;
+import d9.Function0;
+import d9.Function1;
+import e9.Intrinsics;
+import g1.g_2;
+import k1.w_2;
+import m2.h0_2;
+import m9.StringsKt;
+import org.json.JSONObject;
+import q.g1_2;
+import q8.Unit;
+import r6.CollectionsKt;
+import t1.f_2;
+import t1.m_2;
+import u2.SemanticsPropertyReceiver;
+import u2.x_2;
+import v1.b_2;
+import v1.c_2;
+import y.LazyListScope;
+import y0.t0_2;
+
+/**
+ * Holds the state for one of several callbacks, picked by kind; each kind reads data, arg and
+ * extra as a different type.
+ */
+public final class ContentLambda2 implements Function1 {
+    public final int kind;
+    public final Object data;
+    public final boolean selected;
+    public final Object arg;
+    public final Object extra;
+
+    /**
+     * Builds kind 2; extra may be null, and the label then uses a placeholder text instead.
+     */
+    public ContentLambda2(String str, JSONObject jSONObject, String str2, boolean z) {
+        this.kind = 2;
+        this.data = str;
+        this.arg = jSONObject;
+        this.extra = str2;
+        this.selected = z;
+    }
+
+    /**
+     * The objects passed in must match the casts in the branch for kind i; any kind other than 0,
+     * 1 or 2 runs the drawing branch.
+     */
+    public ContentLambda2(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = i;
+        this.data = obj;
+        this.selected = z;
+        this.arg = obj2;
+        this.extra = obj3;
+    }
+
+    @Override // d9.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                t0_2 extraState = (t0_2) this.extra;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Object obj2 = this.data;
+                t0_2 mutableState = (t0_2) this.arg;
+                boolean z = this.selected;
+                if (((List) obj2).isEmpty()) {
+                    LazyListScope.p(lazyListScope, null, JsonUtils.EMPTY_LIST_CONTENT, 3);
+                }
+                // The list item is added even when the list is empty, so it follows the
+                // empty-state item.
+                LazyListScope.p(lazyListScope, null, new g_2(new ListContentLambda((List) obj2, z, mutableState, extraState, 1), true, 1451703602), 3);
+                // The divider is left out when selected is true.
+                if (!z) {
+                    LazyListScope.p(lazyListScope, null, JsonUtils.DIVIDER_CONTENT, 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                w_2 extraValue = (w_2) this.extra;
+                t0_2 mutableState2 = (t0_2) this.arg;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                Object obj3 = this.data;
+                boolean z2 = this.selected;
+                if (((List) obj3).isEmpty()) {
+                    LazyListScope.p(lazyListScope2, null, JsonUtils.EMPTY_MESSAGES_CONTENT, 3);
+                }
+                int i = 0;
+                for (Object obj4 : (Iterable) obj3) {
+                    int i2 = i + 1;
+                    // The index wraps negative past Integer.MAX_VALUE items, so overflow throws
+                    // instead of building wrong keys.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    JSONObject jSONObject = (JSONObject) obj4;
+                    LocalDate parseLocalDate = MessageScreens.parseLocalDate(JsonUtils.optStringOrNull(jSONObject, "created_at"));
+                    // date header whenever the day differs from the previous item
+                    if (parseLocalDate != null && (i == 0 || !Intrinsics.areEqual(MessageScreens.parseLocalDate(JsonUtils.optStringOrNull((JSONObject) ((List) obj3).get(i - 1), "created_at")), parseLocalDate))) {
+                        // Adding the index to the date keeps header keys distinct within one call.
+                        LazyListScope.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new g_2(new ContentLambda3(6, parseLocalDate), true, -113461048), 2);
+                    }
+                    String optString = jSONObject.optString("id");
+                    // Items with a blank id get a key built from the index instead.
+                    if (StringsKt.isBlank(optString)) {
+                        optString = g1_2.b("m", i);
+                    }
+                    LazyListScope.p(lazyListScope2, optString, new g_2(new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3), true, -1169397395), 2);
+                    i = i2;
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String str2 = (String) this.data;
+                JSONObject jSONObject2 = (JSONObject) this.arg;
+                String str3 = (String) this.extra;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                String optStringOrNull = JsonUtils.optStringOrNull(jSONObject2, "name");
+                // The label falls back from name to code, then to an empty string.
+                if (optStringOrNull == null) {
+                    optStringOrNull = JsonUtils.optStringOrNull(jSONObject2, "code");
+                    if (optStringOrNull == null) {
+                        optStringOrNull = "";
+                    }
+                }
+                // Parts are joined with middle dots; a null extra becomes the placeholder, and the
+                // selected suffix is added last.
+                x_2.c(semanticsScope, str2 + " \u00b7 " + optStringOrNull + " \u00b7 " + (str3 == null ? Strings.localize("Trống") : str3) + (this.selected ? Strings.localize(" · đã chọn") : ""));
+                return Unit.INSTANCE;
+            default:
+                Function0 callback = (Function0) this.data;
+                f_2 drawParams = (f_2) this.arg;
+                m_2 drawFilter = (m_2) this.extra;
+                h0_2 drawContextScope = (h0_2) obj;
+                drawContextScope.a();
+                b_2 canvasWrapper = drawContextScope.e;
+                // Nothing is drawn when the callback returns false.
+                if (((Boolean) callback.invoke()).booleanValue()) {
+                    if (this.selected) {
+                        // draw mirrored horizontally around the pivot
+                        long measure = canvasWrapper.X();
+                        TypefaceChainNode typefaceChainNode = canvasWrapper.f;
+                        long saveState = typefaceChainNode.saveState();
+                        typefaceChainNode.getLayer().begin();
+                        try {
+                            ((c_2) typefaceChainNode.target).e(-1.0f, 1.0f, measure);
+                            canvasWrapper.f(drawParams, drawFilter);
+                        } finally {
+                            // Restoring in finally undoes the mirror transform even if drawing
+                            // throws.
+                            c.m_2.u(typefaceChainNode, saveState);
+                        }
+                    } else {
+                        canvasWrapper.f(drawParams, drawFilter);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds kind 1; the fields hold the types that case 1 casts them to.
+     */
+    public ContentLambda2(List list, w_2 w2, boolean z, t0_2 state) {
+        this.kind = 1;
+        this.data = list;
+        this.extra = w2;
+        this.selected = z;
+        this.arg = state;
+    }
+}

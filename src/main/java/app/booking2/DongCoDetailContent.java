@@ -1,0 +1,117 @@
+package app.booking2;
+
+/**
+ * Draws a note field, a hint line, and a row with a secondary button and a save button. The save
+ * handler is a ReceiptClickHandler.
+ */
+public final class DongCoDetailContent implements d9.g_2 {
+    public final y0.t0_2 noteState;
+    public final o9.u_2 dongCo;
+    public final String noteKey;
+    public final y0.t0_2 editState;
+    public final y0.t0_2 flagState;
+    public final y0.a1_2 stateHolder;
+
+    public DongCoDetailContent(y0.t0_2 noteState, o9.u_2 dongCo, String noteKey,
+                               y0.t0_2 editState, y0.t0_2 flagState, y0.a1_2 stateHolder) {
+        this.noteState = noteState;
+        this.dongCo = dongCo;
+        this.noteKey = noteKey;
+        this.editState = editState;
+        this.flagState = flagState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object actionObj, Object composerObj, Object changedObj) {
+        w.w_2 columnScope = (w.w_2) scopeObj;
+        // This local dongCo is the action argument and shadows the o9.u_2 field this.dongCo. Both
+        // are passed to ReceiptClickHandler.
+        d9.a_2 dongCo = (d9.a_2) actionObj;
+        y0.p_2 composer = (y0.p_2) composerObj;
+        int changed = (Integer) changedObj;
+        e9.k_2.e(columnScope, "$this$TamDay");
+        e9.k_2.e(dongCo, "dongCo");
+        // When neither bit of 48 is set, one is filled from composer.h(dongCo): 32 on true, 16 on
+        // false. The check at the save handler reads it back.
+        if ((changed & 48) == 0) {
+            changed |= composer.h(dongCo) ? 32 : 16;
+        }
+
+        if (composer.S(changed & 1, (changed & 145) != 144)) {
+            String note = (String) noteState.getValue();
+            float spacing = 12;
+            d0.d_2 fieldShape = d0.e_2.b(spacing);
+            u0.y3_2 fieldDefaults = u0.y3_2.a;
+            long transparent = t1.t_2.c;
+            u0.k5_2 fieldColors = u0.y3_2.c(transparent, transparent, 0L, 0L, BookingComponents.fieldColor, 0L, composer, 2147479503);
+            m1.o_2 baseModifier = m1.o_2.a;
+            m1.r_2 fillWidth = w.u1_2.d(baseModifier, 1.0F);
+            // The note setter is built only when the slot returns the empty marker. It is never
+            // rebuilt for a different noteState.
+            Object onNoteChange = composer.P();
+            y0.e_2 emptySlot = y0.l_2.a;
+            if (onNoteChange == emptySlot) {
+                onNoteChange = new StateValueSetter2(noteState, 12);
+                composer.k0(onNoteChange);
+            }
+            u0.i4_2.b(note, (d9.c_2) onNoteChange, fillWidth, false, false, null, JsonUtils.noteLabel, null, null, null, null, null, null, false, 5,
+                    2, fieldShape, fieldColors, composer, 1573296, 905969664, 1310648);
+            String hint = Strings.localize("Ghi ch\u00fa l\u01b0u v\u00e0o ghi ch\u00fa n\u1ed9i b\u1ed9 c\u1ee7a l\u01b0\u1ee3t b\u1ed1 tr\u00ed \u2014 kh\u00e1ch kh\u00f4ng th\u1ea5y.");
+            long hintSize = r6.o7_2.d(12);
+            long hintLineHeight = r6.o7_2.d(17);
+            long hintColor = BookingComponents.textColor;
+            u0.p5_2.b(hint, w.c_2.D(baseModifier, 0.0F, 6, 0.0F, spacing, 5), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
+                    null, composer, 25008, 48, 260072);
+
+            // Row holding the two action buttons
+            w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(10), m1.c_2.n, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            y0.i1_2 localMap = composer.l();
+            m1.r_2 rowModifier = m1.a_2.c(baseModifier, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 nodeFactory = m2.f_2.b;
+            // This opens the row that p(true) closes after the save button. Keep both buttons
+            // between the two calls.
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+
+            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
+            y0.q_2.D(m2.f_2.e, localMap, composer);
+            y0.q_2.v(composer, compositeKey, m2.f_2.g);
+            y0.q_2.z(composer, m2.f_2.h);
+            y0.q_2.D(m2.f_2.d, rowModifier, composer);
+            m1.r_2 weighted = w.r1_2.a(1.0F);
+            float buttonHeight = 48;
+            // Shifting moves bits 16 and 32 down to 2 and 4. For example, changed 32 becomes 4,
+            // which is then ORed with 12582912.
+            BookingComponents.secondaryButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, JsonUtils.secondaryButtonContent, composer,
+                    changed >> 3 & 14 | 12582912, 124);
+            w.l1_2 buttonPadding = u0.t_2.a;
+            u0.s_2 buttonColors = u0.t_2.a(BookingComponents.buttonColor, 0L, 0L, 0L, composer, 14);
+            m1.r_2 saveModifier = w.u1_2.h(w.r1_2.a(1.0F), buttonHeight, 0.0F, 2);
+            boolean actionChanged = (changed & 112) == 32;
+            // The save handler is rebuilt when the field, the action argument, or noteKey reports
+            // a change, or when the slot is empty.
+            boolean scopeChanged = composer.h(this.dongCo) | actionChanged;
+            boolean inputsChanged = scopeChanged | composer.f(noteKey);
+            Object onSave = composer.P();
+            if (inputsChanged || onSave == emptySlot) {
+                onSave = new ReceiptClickHandler(dongCo, noteKey, noteState, editState, this.dongCo, flagState, stateHolder);
+                composer.k0(onSave);
+            }
+
+            BookingComponents.actionButton(1572864, 52, (d9.a_2) onSave, JsonUtils.primaryButtonContent, saveModifier, null, buttonColors, null, composer, false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+
+        return q8.o_2.a;
+    }
+
+}

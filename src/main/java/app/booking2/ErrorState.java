@@ -1,0 +1,17 @@
+package app.booking2;
+
+/**
+ * Trạng thái lỗi kèm thông báo.
+ */
+public final class ErrorState implements Marker {
+    public final String thongBao;
+
+    public ErrorState(String thongBao) { this.thongBao = thongBao; }
+    @Override public boolean equals(Object other) { if (this == other) return true; if (!(other instanceof ErrorState)) return false; ErrorState o = (ErrorState) other; return e9.k_2.a(thongBao, o.thongBao); }
+    /**
+     * Hashes the message directly, so thongBao must not be null, while equals compares through
+     * e9.k_2.a.
+     */
+    @Override public int hashCode() { return thongBao.hashCode(); }
+    @Override public String toString() { return q.g1_2.p("Loi(thongBao=", thongBao, ")"); }
+}

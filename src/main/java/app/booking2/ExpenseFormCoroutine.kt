@@ -1,0 +1,164 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONArray
+import org.json.JSONObject
+
+class ExpenseFormCoroutine {
+    suspend fun loadFormData(
+        expense: JSONObject?,
+        categories: MutableState<List<JSONObject>>,
+        units: MutableState<List<JSONObject>>,
+        departments: MutableState<List<JSONObject>>,
+        selectedCategory: MutableState<JSONObject?>,
+        selectedUnit: MutableState<JSONObject?>,
+        selectedDepartment: MutableState<JSONObject?>,
+        errorField: MutableState<String?>,
+    ) {
+        try {
+            val d: JSONObject = ApiClient.get("/api/v1/expenses/categories")
+            // A failure fetching categories or units skips all later steps, including selection,
+            // unlike departments.
+            categories.value = (JsonUtils.getList(d, "data"))
+            val d2: JSONObject = ApiClient.get("/api/v1/settings/units")
+            units.value = (JsonUtils.getList(d2, "data"))
+            // A failed department lookup leaves the list empty instead of aborting
+            val departmentList: List<JSONObject> = try {
+                val d3: JSONObject = ApiClient.get("/api/v1/settings/departments")
+                JsonUtils.getList(d3, "data")
+            } catch (e: ApiException) {
+                emptyList()
+            }
+            departments.value = (departmentList)
+            // Preselects the category whose code equals the expense's category_code; unit and
+            // department match by id.
+            selectedCategory.value = (categories.value.firstOrNull { category ->
+                JsonUtils.getString(
+                    category,
+                    "code"
+                ) == expense?.let { JsonUtils.getString(it, "category_code") }
+            })
+            selectedUnit.value = (units.value.firstOrNull { unit ->
+                JsonUtils.getString(
+                    unit,
+                    "id"
+                ) == expense?.let { JsonUtils.getString(it, "unit_id") }
+            })
+            selectedDepartment.value = (departments.value.firstOrNull { department ->
+                JsonUtils.getString(
+                    department,
+                    "id"
+                ) == expense?.let { JsonUtils.getString(it, "department_id") }
+            })
+        } catch (e: ApiException) {
+            errorField.value = (e.message)
+        }
+    }
+
+    suspend fun saveExpense(
+        expense: JSONObject?,
+        amountField: MutableState<String>,
+        dateField: MutableState<String>,
+        categoryField: MutableState<JSONObject?>,
+        unitField: MutableState<JSONObject?>,
+        departmentField: MutableState<JSONObject?>,
+        descriptionField: MutableState<String>,
+        errorField: MutableState<String?>,
+        liveLoading: MutableState<Boolean>,
+        onSaved: () -> Unit,
+    ) {
+        try {
+            // Unselected category, unit or department and a blank trimmed description are sent as
+            // explicit JSON nulls, so the keys are always present in the body.
+            var body = JSONObject().put("amount", amountField.value.toLong())
+            .put("expense_date", dateField.value)
+            .put(
+                "category_code",
+                categoryField.value?.optString("code") ?: JSONObject.NULL
+            )
+            .put(
+                "unit_id",
+                unitField.value?.optString("id") ?: JSONObject.NULL)
+            .put(
+                "department_id",
+                departmentField.value?.optString("id") ?: JSONObject.NULL
+            )
+            .put(
+                "description",
+                descriptionField.value.trim().ifEmpty { null } ?: JSONObject.NULL)
+            // A null expense creates a new record; otherwise the existing one is updated by its
+            // id.
+            if (expense == null) {
+                ApiClient.post("/api/v1/expenses", body)
+            } else {
+                ApiClient.put("/api/v1/expenses/${expense.optString("id")}", body)
+            }
+            Notifier.send(Strings.format("Đã lưu khoản chi."))
+            onSaved()
+        } catch (e: ApiException) {
+            errorField.value = (e.message)
+        }
+        // Reached after both success and an ApiException, so the loading flag clears either way.
+        liveLoading.value = (false)
+    }
+
+    suspend fun sendEmail(
+        bookingId: String,
+        toField: MutableState<String>,
+        subjectField: MutableState<String>,
+        bodyField: MutableState<String>,
+        includeSlipField: MutableState<Boolean>,
+        ccField: MutableState<String>,
+        templateField: MutableState<String?>,
+        errorField: MutableState<String?>,
+        host: s4.y_2,
+        liveLoading: MutableState<Boolean>,
+    ) {
+        try {
+            var body = JSONObject().put("to", parseEmailList(toField.value))
+            .put("subject", subjectField.value.trim())
+            .put("body", bodyField.value)
+            .put("include_slip", includeSlipField.value)
+            // Cc is left out entirely when blank rather than sent as an empty list.
+            if (!ccField.value.isBlank()) {
+                body.put("cc", parseEmailList(ccField.value))
+            }
+            // A template key is sent only when it appears in SessionHolder.templateKeys; any other
+            // value is dropped silently.
+            val key = templateField.value?.takeIf({ k ->
+                k in SessionHolder.templateKeys
+            })
+            if (key != null) body.put("template_key", key)
+            val d: JSONObject = ApiClient.post("/api/v1/bookings/$bookingId/email", body)
+            val st = JsonUtils.getString(d, "status")
+            // Only "failed" keeps the dialog open with an error; "queued" and any other status
+            // dismiss it.
+            if (st == "failed") {
+                val err =
+                    JsonUtils.getString(d, "error") ?: Strings.format("không rõ lý do")
+                errorField.value = (Strings.format("Gửi thất bại: {0}", err))
+            } else if (st == "queued") {
+                Notifier.send(Strings.format("Thư đã vào hàng đợi — sẽ gửi ngay khi máy chủ thư sẵn sàng."))
+                // The dialog is dismissed through runOnMain rather than directly from this suspend
+                // function.
+                JsonUtils.runOnMain { host.dismiss() }
+            } else {
+                Notifier.send(Strings.format("Đã gửi email tới {0}.", toField.value.trim()))
+                JsonUtils.runOnMain { host.dismiss() }
+            }
+        } catch (e: ApiException) {
+            errorField.value = (e.message)
+        }
+        liveLoading.value = (false)
+    }
+
+    companion object {
+        fun parseEmailList(s: String): JSONArray {
+            val out = JSONArray()
+            for (part in s.split(',', ';', ' ').map { v -> v.trim() }) {
+                if ('@' in part) out.put(part)
+            }
+            return out
+        }
+    }
+}

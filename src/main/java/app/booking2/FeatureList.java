@@ -1,0 +1,114 @@
+package app.booking2;
+
+import app.actions.KeyedAction;
+import app.components.AppButton;
+import app.coroutines.CoroutineScope;
+import app.lambda.ComposableLambdas;
+import app.layout.ColumnScope;
+import app.lazy.LazyItemScope;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.state.MutableStringMap;
+import app.theme.Dimens;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
+
+/**
+ * Kind 0 draws the feature toggles inside a column. Any other kind draws a card whose content is a
+ * new kind-0 FeatureList with the same fields.
+ */
+public final class FeatureList implements Function3 {
+    public final int kind;
+    public final IntegrationData model;
+    public final MutableStringMap toggles;
+    public final boolean readOnly;
+    public final CoroutineScope scope;
+
+    public FeatureList(IntegrationData model, MutableStringMap toggles, boolean readOnly, CoroutineScope scope, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.toggles = toggles;
+        this.readOnly = readOnly;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope2 = (ColumnScope) o1;
+                Composer composer = (Composer) o2;
+                int $changed2 = (Integer) o3;
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$The");
+                if (composer.shouldExecute(1 & $changed2, ($changed2 & 17) != 16)) {
+                    IntegrationData s = this.model;
+                    // The empty and non-empty branches open replaceable groups with different
+                    // keys, so switching between them replaces content. The single endGroup below
+                    // closes whichever group was opened.
+                    if (s.features.isEmpty()) {
+                        composer.startReplaceableGroup(1471999245);
+                        String format$default = StringFormatter.format("Chưa có tính năng nào.");
+                        long textSize = Dimens.sp(13);
+                        AppButton.show(format$default, null, HotelComponents.textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    } else {
+                        composer.startReplaceableGroup(1433164305);
+                    }
+                    composer.endGroup(false);
+                    // A local toggle value overrides the server's is_enabled. If both are absent,
+                    // the feature shows as disabled.
+                    for (JSONObject map_json : (List<JSONObject>) s.features) {
+                        String str4 = map_json.optString("key");
+                        MutableStringMap toggles = this.toggles;
+                        Boolean bool = (Boolean) toggles.get(str4);
+                        boolean enabled = bool != null ? bool.booleanValue() : map_json.optBoolean("is_enabled", false);
+                        String str5 = JsonUtils.optStringOrNull(map_json, "name");
+                        // The name falls back to the key. With org.json, optString gives "" for a
+                        // missing key, so a feature with neither key nor name gets an empty label.
+                        if (str5 == null) {
+                            str5 = str4;
+                        }
+                        Intrinsics.checkNotNull(str5);
+                        String description = JsonUtils.optStringOrNull(map_json, "description");
+                        // The toggle handler is rebuilt when the key or scope changes. The toggles
+                        // map is not part of the key.
+                        boolean keyChanged = composer.changedValue(str4);
+                        CoroutineScope scope = this.scope;
+                        boolean anyChanged = keyChanged | composer.changed(scope);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new KeyedAction(toggles, str4, scope, 10);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function1 onToggle = (Function1) rememberedValue;
+                        JsonUtils.toggleRow(str5, enabled, description, readOnly, onToggle, composer, 0, 0);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope lazyItemScope2 = (LazyItemScope) o1;
+                Composer composer5 = (Composer) o2;
+                int $changed = (Integer) o3;
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if (composer5.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    // A new kind-0 FeatureList is built on every composition and passed as the
+                    // card content.
+                    HotelComponents.card(null, null, 0L, null, null, ComposableLambdas.composableLambda(
+                            110051089,
+                            new FeatureList(model, toggles, readOnly, scope, 0),
+                            composer5
+                    ), composer5, 196608, 31);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,406 @@
+package app.booking2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one entry of the feedback list: either a reply card with its suggestions and the
+ * helpful / not helpful rating buttons, or a right-aligned bubble for an accepted entry.
+ */
+public final class FeedbackListContent implements functions.CheckoutEffectFunction {
+    /**
+     * Must hold FeedbackItem elements, because invoke casts items.get(index) and throws
+     * ClassCastException on anything else.
+     */
+    public final List items;
+    public final service.ApiService scope;
+    public final tasks.LaunchScope sender;
+    public final input.InputController client;
+    public final runtime.ValueState helpfulState;
+    public final runtime.ValueState notHelpfulState;
+
+    public FeedbackListContent(List items, service.ApiService scope, tasks.LaunchScope sender, input.InputController client, runtime.ValueState helpfulState, runtime.ValueState notHelpfulState) {
+        this.items = items;
+        this.scope = scope;
+        this.sender = sender;
+        this.client = client;
+        this.helpfulState = helpfulState;
+        this.notHelpfulState = notHelpfulState;
+    }
+
+    /**
+     * The four arguments are the item scope, the entry index (any Number), the composer and the
+     * changed flags, cast in that order. Always returns core.UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
+        ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
+        int dirty;
+        // When neither bit 2 nor bit 4 is set, the caller left the item scope's state open, so the
+        // composer is asked: 4 means changed, 2 means the same. The bits 16 and 32 below do the
+        // same for the index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // The second argument is false only when the masked bits equal exactly 0x92: scope
+        // unchanged (2), index unchanged (16), bit 0x80 set and bit 1 clear. For example, 0x93 &
+        // 0x92 gives 0x92, so that pass may skip to the group end.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // An index outside items throws IndexOutOfBoundsException here, before any group is
+            // opened.
+            FeedbackItem item = (FeedbackItem) items.get(index);
+            composer.startReplaceGroup(-633027869);
+            boolean accepted = item.accepted;
+            boolean isPositive = item.positive;
+            graphics.Shape dashboardWidgetShape = graphics.Graphics.plainShape;
+            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            // A non-accepted entry is drawn as a card at 92% width. An accepted entry is drawn as
+            // a right-aligned bubble (else branch).
+            if (!accepted) {
+                composer.startReplaceGroup(2057807119);
+                ui.UiModifier cardWidth = layout.Sizing.fillWidth(emptyModifier, 0.92F);
+                float dp4 = 4;
+                float dp16 = 16;
+                // The clip and the border below use the same corner radii, one corner 4 and three
+                // 16, so the background and the outline line up. Positive entries get their own
+                // background and border colours.
+                ui.UiModifier cardBackground = foundation.Decorations.background(draw.Clipping.clip(cardWidth, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)), isPositive ? graphics.Graphics.color(4294963698L) : graphics.Colors.white, dashboardWidgetShape);
+                float borderWidth = 1;
+                ui.UiModifier card = layout.Layouts.padding(foundation.Decorations.border(cardBackground, borderWidth, isPositive ? graphics.Graphics.color(4294888915L) : AppColors.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
+                        14);
+                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                // The key hash, locals and materialized modifier are taken before startNode. The
+                // setters below run only after the node is created on insert or reused otherwise.
+                // Each startNode is closed by a matching end(true).
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.LocalsMap locals = composer.currentLocals();
+                ui.UiModifier materialized = ui.Materializer.materialize(card, composer);
+                node.NodeFactory factory = node.NodeOps.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
+                runtime.NodeUpdates.set(node.NodeOps.setLocals, locals, composer);
+                runtime.NodeUpdates.setKeyHash(composer, keyHash, node.NodeOps.setCompositeKeyHash);
+                runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
+                runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer);
+                // Both outcomes open a replace group with a distinct key, so the end(false) that
+                // follows always has a group to close. Blank text shows nothing.
+                if (!text.Strings.isBlank(item.text)) {
+                    composer.startReplaceGroup(1786150885);
+                    String message = item.text;
+                    long fontSize = common.Units.sp(14);
+                    long lineHeight = common.Units.sp(20);
+                    material.Texts.show(message, null, isPositive ? AppColors.positiveText : AppColors.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
+                            null, composer, 24576, 48, 260074);
+                } else {
+                    composer.startReplaceGroup(1777461306);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-1466398801);
+                // Each suggestion must be a JSONObject or the cast throws. An empty list renders
+                // no widgets but still opens and closes its group.
+                Iterator iterator = item.suggestions.iterator();
+                runtime.SlotMarker empty;
+                tasks.LaunchScope sender;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    empty = runtime.Slots.empty;
+                    sender = this.sender;
+                    if (!hasNext) {
+                        break;
+                    }
+                    JSONObject suggestion = (JSONObject) iterator.next();
+                    layout.Layouts.spacer(layout.Sizing.size(emptyModifier, 10), composer);
+                    // The remembered slots are read in call order: helpful, not helpful, submit,
+                    // dismiss. Reordering them or making one conditional shifts which stored value
+                    // each read returns.
+                    boolean helpfulChanged = composer.changedInstance(sender);
+                    Object helpfulCallback = composer.rememberedValue();
+                    if (helpfulChanged || helpfulCallback == empty) {
+                        // Only a new sender instance or an empty slot rebuilds these callbacks.
+                        // They keep the client and states captured when they were first built.
+                        // Variant 0 is the helpful callback and variant 1 the not-helpful one.
+                        SuggestionCallback callback = new SuggestionCallback(client, sender, helpfulState, notHelpfulState, 0);
+                        composer.updateRememberedValue(callback);
+                        helpfulCallback = callback;
+                    }
+                    functions.ValueCallback onHelpful = (functions.ValueCallback) helpfulCallback;
+                    boolean notHelpfulChanged = composer.changedInstance(sender);
+                    Object notHelpfulCallback = composer.rememberedValue();
+                    if (notHelpfulChanged || notHelpfulCallback == empty) {
+                        notHelpfulCallback = new SuggestionCallback(client, sender, helpfulState, notHelpfulState, 1);
+                        composer.updateRememberedValue(notHelpfulCallback);
+                    }
+                    functions.ValueCallback onNotHelpful = (functions.ValueCallback) notHelpfulCallback;
+                    boolean submitChanged = composer.changedInstance(sender);
+                    Object submitCallback = composer.rememberedValue();
+                    if (submitChanged || submitCallback == empty) {
+                        submitCallback = new SuggestionCallback(notHelpfulState, client, sender, helpfulState);
+                        composer.updateRememberedValue(submitCallback);
+                    }
+                    functions.ValueCallback onFeedbackSubmit = (functions.ValueCallback) submitCallback;
+                    Object dismissAction = composer.rememberedValue();
+                    // The dismiss action depends on nothing that is compared, so it is built once
+                    // per slot and never rebuilt.
+                    if (dismissAction == empty) {
+                        dismissAction = new StateAction(1, notHelpfulState);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    functions.Callback onDismiss = (functions.Callback) dismissAction;
+                    HotelScreensKt.showDashboardWidget(suggestion, scope, onHelpful, onNotHelpful, onFeedbackSubmit, onDismiss, composer, 196608);
+                }
+                composer.end(false);
+                String feedbackId = item.feedbackId;
+                // Without a feedbackId no rating row is drawn, but a group is still opened and
+                // closed so the group structure stays balanced.
+                if (feedbackId == null) {
+                    composer.startReplaceGroup(1786916894);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1786916895);
+                    layout.Layouts.spacer(layout.Sizing.size(emptyModifier, 10), composer);
+                    ui.UiModifier rowModifier = layout.Sizing.fillWidth(emptyModifier, 1.0F);
+                    layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
+                    ArrangementLambda spacingAlignment = new ArrangementLambda(23);
+                    // Options are spaced 6 apart and centred vertically across the full width.
+                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(new layout.SpacedArrangement(6, spacingAlignment), centerVertically, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    runtime.LocalsMap rowLocals = composer.currentLocals();
+                    ui.UiModifier rowMaterialized = ui.Materializer.materialize(rowModifier, composer);
+                    node.NodeFactory rowFactory = node.NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
+                    runtime.NodeUpdates.set(node.NodeOps.setLocals, rowLocals, composer);
+                    runtime.NodeUpdates.setKeyHash(composer, rowKeyHash, node.NodeOps.setCompositeKeyHash);
+                    runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
+                    runtime.NodeUpdates.set(node.NodeOps.setModifier, rowMaterialized, composer);
+                    composer.startReplaceGroup(1043910054);
+                    // Rating values are 1 for helpful and -1 for not helpful. Any other value in
+                    // item.rating, including 0, leaves both options unselected.
+                    Integer helpfulValue = 1;
+                    // Both rating icons are built once and cached for later compositions.
+                    vector.VectorImage thumbUp = common.ThumbUpIcon.cached;
+                    if (thumbUp == null) {
+                        // The viewport is 24 by 24, so the path coordinates below lie in 0..24.
+                        vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.fillType;
+                        long fillColor = graphics.Colors.black;
+                        graphics.SolidBrush brush = new graphics.SolidBrush(fillColor);
+                        path.PathBuilder pathBuilder = new path.PathBuilder(1);
+                        pathBuilder.moveTo(9.0F, 21.0F);
+                        pathBuilder.horizontalLineToRelative(9.0F);
+                        pathBuilder.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+                        pathBuilder.lineToRelative(3.02F, -7.05F);
+                        pathBuilder.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.horizontalLineToRelative(-6.31F);
+                        pathBuilder.lineToRelative(0.95F, -4.57F);
+                        pathBuilder.lineToRelative(0.03F, -0.32F);
+                        pathBuilder.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+                        pathBuilder.lineTo(14.17F, 1.0F);
+                        pathBuilder.lineTo(7.58F, 7.59F);
+                        pathBuilder.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0F, 9.0F);
+                        pathBuilder.lineToRelative(4.34F, -4.34F);
+                        pathBuilder.lineTo(12.0F, 10.0F);
+                        pathBuilder.horizontalLineToRelative(9.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineToRelative(-3.0F, 7.0F);
+                        pathBuilder.horizontalLineTo(9.0F);
+                        pathBuilder.verticalLineTo(9.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(1.0F, 9.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.horizontalLineTo(1.0F);
+                        pathBuilder.close();
+                        vector.VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        thumbUp = iconBuilder.build();
+                        common.ThumbUpIcon.cached = thumbUp;
+                    }
+                    String helpfulLabel = StringFormatter.format("Hữu ích");
+                    core.Triplet helpfulOption = new core.Triplet(helpfulValue, thumbUp, helpfulLabel);
+                    Integer notHelpfulValue = -1;
+                    vector.VectorImage thumbDown = common.ThumbDownIcon.cached;
+                    if (thumbDown == null) {
+                        vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = vector.VectorDefaults.fillType;
+                        long fillColor = graphics.Colors.black;
+                        graphics.SolidBrush brush = new graphics.SolidBrush(fillColor);
+                        path.PathBuilder pathBuilder = new path.PathBuilder(1);
+                        pathBuilder.moveTo(15.0F, 3.0F);
+                        pathBuilder.lineTo(6.0F, 3.0F);
+                        pathBuilder.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+                        pathBuilder.lineToRelative(-3.02F, 7.05F);
+                        pathBuilder.curveToRelative(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(6.31F);
+                        pathBuilder.lineToRelative(-0.95F, 4.57F);
+                        pathBuilder.lineToRelative(-0.03F, 0.32F);
+                        pathBuilder.curveToRelative(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+                        pathBuilder.lineTo(9.83F, 23.0F);
+                        pathBuilder.lineToRelative(6.59F, -6.59F);
+                        pathBuilder.curveToRelative(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+                        pathBuilder.lineTo(17.0F, 5.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.0F, 15.0F);
+                        pathBuilder.lineToRelative(-4.34F, 4.34F);
+                        pathBuilder.lineTo(12.0F, 14.0F);
+                        pathBuilder.lineTo(3.0F, 14.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.lineToRelative(3.0F, -7.0F);
+                        pathBuilder.horizontalLineToRelative(9.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0F, 3.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.close();
+                        vector.VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        thumbDown = iconBuilder.build();
+                        common.ThumbDownIcon.cached = thumbDown;
+                    }
+                    core.Triplet[] options = new core.Triplet[2];
+                    options[0] = helpfulOption;
+                    String notHelpfulLabel = StringFormatter.format("Không hữu ích");
+                    options[1] = new core.Triplet(notHelpfulValue, thumbDown, notHelpfulLabel);
+                    // Helpful is always first, then not helpful.
+                    for (core.Triplet option : (List<core.Triplet>) common.Lists.asList(options)) {
+                        int value = ((Number) option.first).intValue();
+                        vector.VectorImage icon = (vector.VectorImage) option.second;
+                        String label = (String) option.third;
+                        boolean selected;
+                        // item.rating must hold a Number. A null or non-numeric value throws here.
+                        if (((Number) item.rating.getValue()).intValue() == value) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        measure.ModifierLocalKey touchKey = material.MaterialDefaults.minimumTouchKey;
+                        ui.UiModifier optionSize = layout.Sizing.size(material.MaterialModifiers.base, 32);
+                        float dp8 = 8;
+                        ui.UiModifier optionModifier = foundation.Decorations.border(foundation.Decorations.background(draw.Clipping.clip(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? AppColors.selectedBackground : graphics.Colors.white, dashboardWidgetShape), borderWidth,
+                                selected ? graphics.Graphics.color(4291544575L) : AppColors.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
+                        semantics.RoleSpec role = new semantics.RoleSpec(0);
+                        // The non-short-circuit | makes every changed() call run on each pass.
+                        // With ||, later comparisons would be skipped once one reports a change,
+                        // and the sequence of comparisons would differ between passes. The click
+                        // action is rebuilt whenever the item, value, sender or feedbackId
+                        // differs.
+                        boolean clickChanged = composer.changedInstance(item) | composer.changedInt(value) | composer.changedInstance(sender) | composer.changed(feedbackId);
+                        Object clickAction = composer.rememberedValue();
+                        if (clickChanged || clickAction == empty) {
+                            clickAction = new RatingClickAction(item, value, sender, feedbackId);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        ui.UiModifier clickableModifier = foundation.Decorations.clickable(optionModifier, false, null, role, (functions.Callback) clickAction, 11);
+                        // The | is used for the same reason as above. The semantics block is
+                        // rebuilt when the label or the selection changes.
+                        boolean semanticsChanged = composer.changed(label) | composer.changedBoolean(selected);
+                        Object semanticsBlock = composer.rememberedValue();
+                        if (semanticsChanged || semanticsBlock == empty) {
+                            semanticsBlock = new RatingSemantics(label, selected);
+                            composer.updateRememberedValue(semanticsBlock);
+                        }
+                        ui.UiModifier optionWithSemantics = semantics.Semantics.apply(clickableModifier, false, (functions.ValueCallback) semanticsBlock);
+                        measure.BoxPolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        runtime.LocalsMap boxLocals = composer.currentLocals();
+                        ui.UiModifier boxMaterialized = ui.Materializer.materialize(optionWithSemantics, composer);
+                        node.NodeFactory boxFactory = node.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(boxFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, boxPolicy, composer);
+                        runtime.NodeUpdates.set(node.NodeOps.setLocals, boxLocals, composer);
+                        runtime.NodeUpdates.setKeyHash(composer, boxKeyHash, node.NodeOps.setCompositeKeyHash);
+                        runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
+                        runtime.NodeUpdates.set(node.NodeOps.setModifier, boxMaterialized, composer);
+                        long tint = selected ? AppColors.selectedIcon : AppColors.unselectedIcon;
+                        // A 16 dp icon is centred inside the 32 dp option box, tinted by
+                        // selection.
+                        material.Icons.icon(icon, null, layout.Sizing.size(emptyModifier, dp16), tint, composer, 432, 0);
+                        composer.end(true);
+                    }
+                    // These close, in order, the options group, the row node (true) and the
+                    // feedbackId group.
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                // This closes the card column node, then the non-accepted group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // The accepted entry is a full-width row arranged to the end, so the bubble sits
+                // on the right.
+                composer.startReplaceGroup(2057787276);
+                ui.UiModifier rowModifier = layout.Sizing.fillWidth(emptyModifier, 1.0F);
+                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.end, centerVertically, composer, 6);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                runtime.LocalsMap locals = composer.currentLocals();
+                ui.UiModifier materialized = ui.Materializer.materialize(rowModifier, composer);
+                node.NodeFactory factory = node.NodeOps.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
+                runtime.NodeUpdates.set(node.NodeOps.setLocals, locals, composer);
+                runtime.NodeUpdates.setKeyHash(composer, keyHash, node.NodeOps.setCompositeKeyHash);
+                runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
+                runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer);
+                String message = item.text;
+                long textColor = graphics.Colors.white;
+                long fontSize = common.Units.sp(14);
+                long lineHeight = common.Units.sp(20);
+                ui.UiModifier bubbleWidth = layout.Sizing.wrapWidth(layout.Sizing.fillWidth(emptyModifier, 0.8F), centerHorizontally);
+                float dp16 = 16;
+                // The bubble's corners mirror the card's, with 4 on a different corner. Its
+                // padding is 14 and 10.
+                material.Texts.show(message, layout.Layouts.paddingSymmetric(foundation.Decorations.background(draw.Clipping.clip(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), AppColors.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
+                        null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
+                composer.end(true);
+                composer.end(false);
+            }
+            // This closes the outer group opened before the accepted test.
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.booking2;
+
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import app.booking.LazyIndexedItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds one room's detail list. editMode decides which extra entries appear.
+ */
+public final class HotelDetailListContent implements Function1 {
+    public final JSONObject $tenantInfo;
+    public final JSONObject $room;
+    public final boolean $editMode;
+    public final RoomDetails $template;
+    public final y0.t0_2 $rentingTenant;
+    public final y0.t0_2 $taking;
+    public final y0.t0_2 $showStatusMenu;
+    public final y0.t0_2 $laying;
+    public final y0.t0_2 $titleEditValue;
+    public final y0.t0_2 $titleDirty;
+    public final o9.u_2 $scope;
+    public final String $id;
+    public final Set $valueTags;
+    public final y0.t0_2 $selected;
+    public final y0.a1_2 $fetchGeneration;
+
+    public HotelDetailListContent(JSONObject tenantInfo, JSONObject room, boolean editMode, RoomDetails template, y0.t0_2 rentingTenant, y0.t0_2 taking, y0.t0_2 showStatusMenu, y0.t0_2 laying, y0.t0_2 titleEditValue, y0.t0_2 titleDirty, o9.u_2 scope, String id, Set valueTags, y0.t0_2 selected, y0.a1_2 fetchGeneration) {
+        this.$tenantInfo = tenantInfo;
+        this.$room = room;
+        this.$editMode = editMode;
+        this.$template = template;
+        this.$rentingTenant = rentingTenant;
+        this.$taking = taking;
+        this.$showStatusMenu = showStatusMenu;
+        this.$laying = laying;
+        this.$titleEditValue = titleEditValue;
+        this.$titleDirty = titleDirty;
+        this.$scope = scope;
+        this.$id = id;
+        this.$valueTags = valueTags;
+        this.$selected = selected;
+        this.$fetchGeneration = fetchGeneration;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.h_2 LazyColumn = (y.h_2) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        boolean editMode = this.$editMode;
+        y.h_2.p(LazyColumn, null, new g1.g_2(new RoomInfoContent(this.$room, this.$template, editMode, this.$rentingTenant, 1), true, 862581343), 3);
+        JSONObject jSONObject = this.$tenantInfo;
+        // The tenant entry is added only when $tenantInfo is non-null.
+        if (jSONObject != null) {
+            y.h_2.p(LazyColumn, null, new g1.g_2(new PortalInfoSection(jSONObject, this.$taking, editMode, this.$showStatusMenu, 2), true, -763130268), 3);
+        }
+        JSONObject jSONObject2 = this.$room;
+        y.h_2.p(LazyColumn, null, new g1.g_2(new SectionLambda(jSONObject2, 5), true, -1744622584), 3);
+        // The count, key callback, index callback and item content all use this same "bedrooms"
+        // list, read once.
+        List beds = JsonUtils.optList(jSONObject2, "bedrooms");
+        FunctionalLambdas functionalLambdas = new FunctionalLambdas(2);
+        int size = beds.size();
+        LazyIndexedItems lazyIndexedItems = new LazyIndexedItems(10, functionalLambdas, beds);
+        ListIndexCallback listIndexCallback = new ListIndexCallback(2, beds);
+        ListItemContentLambda itemContent = new ListItemContentLambda(beds, editMode, this.$laying, this.$titleEditValue, 0);
+        LazyColumn.q(size, lazyIndexedItems, listIndexCallback, new g1.g_2(itemContent, true, 802480018));
+        // The $titleDirty entry appears only in edit mode and the footer only outside it. Each
+        // pass adds exactly one of them.
+        if (editMode) {
+            y.h_2.p(LazyColumn, null, new g1.g_2(new StateLambda(this.$titleDirty, 10), true, -685385011), 3);
+        }
+        // separator and footerSection are shared JsonUtils values, not new per call.
+        y.h_2.p(LazyColumn, null, JsonUtils.separator, 3);
+        y.h_2.p(LazyColumn, null, new g1.g_2(new AmenityCategoryContent(this.$template, editMode, this.$scope, this.$id, this.$valueTags, this.$selected, this.$fetchGeneration, 0), true, 1864577094), 3);
+        if (!editMode) {
+            y.h_2.p(LazyColumn, null, JsonUtils.footerSection, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.booking2;
+
+import java.util.ArrayList;
+
+/**
+ * Every kind does the same thing: it indexes items with the argument and returns null. A
+ * non-Number argument throws ClassCastException, and an index outside items throws
+ * IndexOutOfBoundsException.
+ */
+public final class IndexedItemCallback implements d9.c_2 {
+    public final int kind;
+    public final ArrayList items;
+
+    public IndexedItemCallback(int kind, ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object o) {
+        switch (this.kind) {
+            case 0: {
+                ((Number) o).intValue();
+                this.items.get((int) ((Number) o).intValue());
+                return null;
+            }
+            case 1: {
+                ((Number) o).intValue();
+                this.items.get((int) ((Number) o).intValue());
+                return null;
+            }
+            case 2: {
+                ((Number) o).intValue();
+                this.items.get((int) ((Number) o).intValue());
+                return null;
+            }
+            default: {
+                ((Number) o).intValue();
+                this.items.get((int) ((Number) o).intValue());
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableIntState
+import org.json.JSONObject
+
+/** Thao tác trên một dòng ở màn quản lý danh sách (bộ phận, nhân sự, phòng, tiện ích). */
+internal suspend fun deleteItem(tab: Int, item: JSONObject, settingsReload: MutableIntState) {
+    // Any tab beyond 3 is treated as amenities.
+    when (tab) {
+        0 -> {
+            // Bật lại bộ phận (is_active = true)
+            ApiClient.patch("/api/v1/settings/departments/${item.optString("id")}", JSONObject().put("is_active", true))
+            settingsReload.intValue++
+        }
+        1 -> {
+            val resp = ApiClient.delete("/api/v1/settings/departments/${item.optString("id")}")
+            // "hidden" means the server kept the old data instead of deleting it.
+            Notifier.show(
+                if (resp.optStringOrNull("mode") == "hidden") S.s("Đã ẩn \"{0}\" — dữ liệu cũ vẫn giữ nguyên", item.optStringOrNull("full_name"))
+                else S.s("Đã xoá \"{0}\"", item.optStringOrNull("full_name"))
+            )
+            settingsReload.intValue++
+        }
+        2 -> {
+            // If the request throws, no notice is shown and the reload counter is not bumped.
+            ApiClient.delete("/api/v1/settings/staff/${item.optString("id")}")
+            Notifier.show(S.s("Đã xoá {0}", item.optStringOrNull("full_name")))
+            settingsReload.intValue++
+        }
+        3 -> {
+            ApiClient.delete("/api/v1/settings/bedrooms/${item.optString("id")}")
+            Notifier.show(S.s("Đã gỡ {0}", item.optStringOrNull("name")))
+            settingsReload.intValue++
+        }
+        else -> {
+            ApiClient.delete("/api/v1/settings/amenities/${item.optString("id")}")
+            Notifier.show(S.s("Đã xoá tiện ích"))
+            settingsReload.intValue++
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.booking2;
+
+/**
+ * The constructor used fixes variant. The shared fields change type with it: payload is an icon or
+ * an Integer, and extra is a callback or a modifier.
+ */
+public final class ItemUpdater implements d9.e_2 {
+    public final int variant;
+    public final String label;
+    public final Object payload;
+    public final Object extra;
+    public final boolean flag;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ItemUpdater(String str, Integer num, m1.r_2 modifier, boolean z, long j, int i, int i2) {
+        this.variant = 1;
+        this.label = str;
+        this.payload = num;
+        this.extra = modifier;
+        this.flag = z;
+        this.color = j;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public ItemUpdater(z1.f_2 icon, String str, long j, boolean z, d9.a_2 callback, int i, int i2) {
+        this.variant = 0;
+        this.payload = icon;
+        this.label = str;
+        this.color = j;
+        this.flag = z;
+        this.extra = callback;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                y0.p_2 composer = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit of changed is set before it goes to y0.q_2.G; defaults is passed
+                // on unchanged.
+                int G = y0.q_2.G(this.changed | 1);
+                JsonUtils.iconTextButton((z1.f_2) this.payload, this.label, this.color, this.flag, (d9.a_2) this.extra, composer, G, this.defaults);
+                break;
+            default:
+                y0.p_2 composer2 = (y0.p_2) obj;
+                ((Number) obj2).intValue();
+                int G2 = y0.q_2.G(this.changed | 1);
+                HotelScreensKt.showStatTile(this.label, (Integer) this.payload, (m1.r_2) this.extra, this.flag, this.color, composer2, G2, this.defaults);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.booking2;
+
+import org.json.JSONObject;
+
+/**
+ * Sends a checklist item change. Mode 0 saves a note from a String, and any other mode uploads a
+ * photo from a ByteHolder.
+ */
+public final class ItemUploadAction implements d9.c_2 {
+    public final int mode;
+    public final String checklistId;
+    public final String itemId;
+    public final String itemTitle;
+    public final String itemLabel;
+    public final o9.u_2 scope;
+    public final y0.t0_2 state;
+    public final String noteText;
+    public final y0.t0_2 errorState;
+
+    public ItemUploadAction(String checklistId, String itemId, String itemTitle, String itemLabel, o9.u_2 scope, y0.t0_2 state, String noteText, y0.t0_2 errorState, int mode) {
+        this.mode = mode;
+        this.checklistId = checklistId;
+        this.itemId = itemId;
+        this.itemTitle = itemTitle;
+        this.itemLabel = itemLabel;
+        this.scope = scope;
+        this.state = state;
+        this.noteText = noteText;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        try {
+            switch (mode) {
+                case 0: {
+                    final String gc = (String) p1;
+                    // Ids are joined into the path unchanged. For example, checklist 5 and item 9
+                    // give /api/v1/staff-portal/checklists/5/items/9.
+                    final String path = "/api/v1/staff-portal/checklists/" + checklistId + "/items/" + itemId;
+                    // When m9.i_2.A(gc) holds, the note is sent as JSONObject.NULL. That keeps the
+                    // "note" key with an explicit JSON null, whereas put with a Java null would
+                    // drop the key.
+                    JsonUtils.sendRequest(
+                            scope, state, noteText, errorState, "ghi_chu", "PATCH", path,
+                            StringFormatter.format("Ghi chú “{0}” · {1}", itemTitle, itemLabel),
+                            StringFormatter.format("Đã lưu ghi chú."),
+                            new JSONObject().put(
+                                    "note",
+                                    m9.i_2.A(gc) ? JSONObject.NULL : gc
+                            ),
+                            null, null, null, null,
+                            new JSONObject().put("item", itemId).put("note",
+                                    m9.i_2.A(gc) ? JSONObject.NULL : gc),
+                            15360
+                    );
+                    return q8.o_2.a;
+                }
+                default: {
+                    final ByteHolder anh = (ByteHolder) p1;
+                    final String path_1 = "/api/v1/staff-portal/checklists/" + checklistId + "/items/" + itemId + "/photos";
+                    // The photo goes out as raw bytes named anh.jpg with type image/jpeg, with no
+                    // JSON body.
+                    JsonUtils.sendRequest(
+                            scope, state, noteText, errorState, "anh", "POST", path_1,
+                            StringFormatter.format("Ảnh “{0}” · {1}", itemTitle, itemLabel),
+                            StringFormatter.format("Đã tải ảnh lên."),
+                            null, null,
+                            anh.bytes, "anh.jpg", "image/jpeg",
+                            new JSONObject().put("item", itemId),
+                            1536
+                    );
+                    return q8.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. Its RuntimeException return type only lets this throw
+            // statement compile, while the original Throwable, checked or not, propagates
+            // unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

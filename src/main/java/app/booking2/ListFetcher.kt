@@ -1,0 +1,26 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+import java.net.URLEncoder
+import java.time.YearMonth
+
+private suspend fun fetchGuests(query: MutableState<String>): JSONObject {
+    // A blank query sends no q filter; others are UTF-8 URL-encoded, so "a b" becomes "a+b".
+    val qs = if (query.value.isNotBlank()) "&q=${URLEncoder.encode(query.value, "UTF-8")}" else ""
+    return ApiClient.get("/api/v1/guests?per_page=50$qs")
+}
+
+private suspend fun fetchBedroomBlocks(includePast: MutableState<Boolean>): List<JSONObject> =
+    JsonUtils.getArray(
+        ApiClient.get("/api/v1/bedroom-blocks${if (includePast.value) "?include_past=true" else ""}"),
+        "data",
+    )
+
+/**
+ * The range runs from day 1 to the month's last day, which is 29 for a leap-year February.
+ */
+private suspend fun fetchExpenses(month: MutableState<YearMonth>): JSONObject =
+    ApiClient.get(
+        "/api/v1/expenses?per_page=100&from=${month.value.atDay(1)}&to=${month.value.atEndOfMonth()}",
+    )

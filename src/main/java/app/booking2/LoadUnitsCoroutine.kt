@@ -1,0 +1,16 @@
+package app.booking2
+
+import org.json.JSONObject
+
+suspend fun loadOrganizationInto(units: MutableState<JSONObject?>) {
+    units.value = OrganizationLoader.loadOrganization()
+}
+
+suspend fun loadUnits(units: MutableState<JSONObject?>) {
+    // A ServiceException is ignored, so units keeps its previous value.
+    try {
+        val response = ApiClient.get("/api/v1/settings/units")
+        units.value = JsonUtils.getObject(response, "data")
+    } catch (_: ServiceException) {
+    }
+}

@@ -1,0 +1,19 @@
+package app.booking2
+
+suspend fun notifyLogoutSuspend(sheet: Int, onDone: () -> Unit) {
+    if (sheet > 0) {
+        onDone()
+    }
+}
+
+suspend fun logoutSuspend(onDone: () -> Unit) {
+    SessionStore.prepareLogout()
+    try {
+        ApiClient.postWithEmptyBody("/api/auth/logout")
+    } catch (e: ServiceException) {
+        // A failed server logout does not stop the local sign-out
+    }
+    // Tokens are cleared and onDone runs even when the server logout fails.
+    ApiClient.saveTokens(accessToken = null, refreshToken = null)
+    onDone()
+}

@@ -1,0 +1,1504 @@
+/*
+ * Draws the staff-side screens for one booking: a message thread with a send bar and a dialog for
+ * creating a request, and an email composer with templates, recipients, save and send buttons.
+ * chatScreen keeps its booking, draft, sending, translation and request-source state in composer
+ * slots and draws each message through messageBubble; reservationDetails keeps its email state the
+ * same way. Template text reaches the body through applyTemplate, which calls fillTemplate to
+ * replace {{...}} placeholders with booking, unit_access and qr fields. fillTemplate uses
+ * valueOrFallback for blank access values, and parseLocalDate turns an offset timestamp into a
+ * calendar date in Asia/Ho_Chi_Minh.
+ */
+package app.booking2;
+
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public abstract class MessageScreens {
+
+    /** Matches one lowercase Vietnamese accented letter. */
+    public static final m9.g_2 adminWeb = new m9.g_2(
+            "[\u00e0\u00e1\u1ea3\u00e3\u1ea1\u0103\u1eb1\u1eaf\u1eb3\u1eb5\u1eb7\u00e2\u1ea7\u1ea5\u1ea9\u1eab\u1ead\u00e8\u00e9\u1ebb\u1ebd\u1eb9\u00ea\u1ec1\u1ebf\u1ec3\u1ec5\u1ec7\u00ec\u00ed\u1ec9\u0129\u1ecb\u00f2\u00f3\u1ecf\u00f5\u1ecd\u00f4\u1ed3\u1ed1\u1ed5\u1ed7\u1ed9\u01a1\u1edd\u1edb\u1edf\u1ee1\u1ee3\u00f9\u00fa\u1ee7\u0169\u1ee5\u01b0\u1eeb\u1ee9\u1eed\u1eef\u1ef1\u1ef3\u00fd\u1ef7\u1ef9\u1ef5\u0111]",
+            0
+    );
+    public static final Set ziOpt = r8.z_2.n(new String[]{"confirm", "checkin", "stay", "thanks", "review"});
+
+    /**
+     * Draws one message row in three styles. A system row becomes a muted 12-size caption and
+     * returns early. A staff row becomes a Ui.primary bubble that shows the original body with a
+     * meta line under it. Any other sender_type, including null, gets a white bordered bubble that
+     * may show a translation above the original. transContent is used only when the row has no
+     * body_translated field. onCreateRequest, when non-null, is wired into the non-staff bubble's
+     * modifier.
+     */
+    public static final void messageBubble(JSONObject row, String transContent, d9.a_2 onCreateRequest, y0.p_2 composer, int changed) {
+        m1.h_2 start = m1.c_2.q;
+        composer.b0(-1105748501);
+        // Each argument adds a code to its own slot: row adds 4 or 2, transContent 32 or 16,
+        // onCreateRequest 256 or 128, depending on what the composer's h and f checks return. The
+        // changed bits from the caller are ORed in on top.
+        int dirty = changed | (composer.h(row) ? 4 : 2) | (composer.f(transContent) ? 32 : 16) | (composer.h(onCreateRequest) ? 256 : 128);
+        y0.n1_2 scope;
+        // The second argument is false only when the masked value equals 146. That happens when
+        // bit 0 is clear and bits 2, 16 and 128 are all set: for example 2|16|128 = 146, which
+        // means every check gave its low code. A high code such as 4 leaves bit 2 clear (unless
+        // changed sets it), so the test becomes true.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // sender_type is read once and compared twice: against "system" here and against
+            // "staff" below.
+            String senderType = Common.getString(row, "sender_type");
+            boolean isSystem = e9.k_2.a(senderType, "system");
+            m1.o_2 modifier = m1.o_2.a;
+            String body = "";
+            // System rows skip the alignment row and the bubble entirely. They store their own
+            // g6_2 with last argument 0 before returning, while every other row stores one with
+            // last argument 1 at the end.
+            if (isSystem) {
+                composer.a0(1045722403);
+                String systemBody = Common.getString(row, "body");
+                // A missing body becomes "" so the caption always gets a non-null string.
+                String systemText = systemBody == null ? "" : systemBody;
+                long systemSize = r6.o7_2.d(12);
+                long mutedColor = Ui.textMuted;
+                u0.p5_2.b(systemText, w.c_2.B(w.u1_2.d(modifier, 1.0F), 0.0F, 2, 1), mutedColor, systemSize, null, null, 0L, null,
+                        new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                composer.p(false);
+                // A system row must register its callback here because it returns before the
+                // shared registration at the end of the method.
+                scope = composer.t();
+                if (scope != null) {
+                    scope.d = new g6_2(row, transContent, onCreateRequest, changed, 0);
+                }
+                return;
+            }
+            composer.a0(1030888407);
+            composer.p(false);
+            // Only "staff" selects the right-hand style. Any other non-system value, such as
+            // "guest" or an unknown type, falls through to the guest style.
+            boolean isStaff = e9.k_2.a(senderType, "staff");
+            String rawBody = Common.getString(row, "body");
+            if (rawBody != null) {
+                body = rawBody;
+            }
+            // A body_translated field on the row wins over transContent. The caller's value is
+            // used only when the row field is null.
+            String translated = Common.getString(row, "body_translated");
+            if (translated == null) {
+                translated = transContent;
+            }
+            // This is never reassigned, so the staff meta line gets a third part only when
+            // translated is non-null.
+            String noTranslationNote = null;
+            // A translation is kept only when it is non-null, does not pass the m9.i_2.A check,
+            // and differs from the body. For example, body "Xin chao" with body_translated "Xin
+            // chao" clears translated, and the bubble shows the plain body with no original
+            // section.
+            if (translated == null || m9.i_2.A(translated) || translated.equals(body)) {
+                translated = null;
+            }
+            y0.e_2 empty = y0.l_2.a;
+            m1.r_2 clickModifier;
+            // With an action, clickModifier combines onCreateRequest, a stored b5.a_2 and the
+            // tr-wrapped label. Without one, it is the bare modifier, so the bubble gets no extra
+            // behaviour.
+            if (onCreateRequest != null) {
+                composer.a0(1046337567);
+                String actionLabel = Lang.tr("T\u1ea1o y\u00eau c\u1ea7u t\u1eeb tin n\u00e0y");
+                Object onClick = composer.P();
+                // The b5.a_2 is created only when the read slot still holds the empty marker
+                // y0.l_2.a, and is then written back with k0.
+                if (onClick == empty) {
+                    onClick = new b5.a_2(16);
+                    composer.k0(onClick);
+                }
+                clickModifier = q.o_2.l(onCreateRequest, (d9.a_2) onClick, actionLabel);
+                composer.p(false);
+            } else {
+                composer.a0(-1767358573);
+                composer.p(false);
+                clickModifier = modifier;
+            }
+            m1.r_2 rowModifier = w.u1_2.d(modifier, 1.0F);
+            // The outer row spans the width, and its arrangement is chosen by sender: w.i_2.b for
+            // staff and w.i_2.a for everyone else. This places the two kinds of bubble on opposite
+            // sides.
+            w.q1_2 rowPolicy = w.p1_2.a(isStaff ? w.i_2.b : w.i_2.a, m1.c_2.n, composer, 0);
+            // Every container in this file follows the same steps in this order: capture a hash
+            // from composer.T, capture locals, materialize the modifier, then take
+            // k(nodeConstructor) or n0() depending on composer.S, and finally write policy,
+            // locals, hash and modifier. Keep the same order when adding a container.
+            int rowHash = Long.hashCode(composer.T);
+            y0.i1_2 rowLocals = composer.l();
+            m1.r_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
+            // getClass() is called only for its null dereference: it throws NullPointerException
+            // if m2.g_2.b is null, and the result is discarded.
+            m2.g_2.b.getClass();
+            m2.e_2 nodeConstructor = m2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            m2.d_2 setPolicy = m2.f_2.f;
+            y0.q_2.D(setPolicy, rowPolicy, composer);
+            m2.d_2 setLocals = m2.f_2.e;
+            y0.q_2.D(setLocals, rowLocals, composer);
+            Integer rowHashKey = rowHash;
+            m2.d_2 setHash = m2.f_2.g;
+            y0.q_2.v(composer, rowHashKey, setHash);
+            m2.c_2 checkNode = m2.f_2.h;
+            y0.q_2.z(composer, checkNode);
+            m2.d_2 setModifier = m2.f_2.d;
+            y0.q_2.D(setModifier, rowMaterialized, composer);
+            t1.k0_2 rectangle = t1.z_2.b;
+            if (isStaff) {
+                composer.a0(481840410);
+                // Staff bubbles use 0.82F with the m1.c_2.s anchor, while guest bubbles use the
+                // same 0.82F with the start anchor. The corner arguments are 16, 4, 16, 16 here
+                // and 4, 16, 16, 16 for guests, which mirrors the one small corner.
+                m1.r_2 bubbleWidth = w.u1_2.v(w.u1_2.d(modifier, 0.82F), m1.c_2.s);
+                float large = 16;
+                float small = 4;
+                // The staff bubble is a single Ui.primary fill clipped to the corner set, followed
+                // by the 12 and 10 values. It has no border and no clickModifier, so
+                // onCreateRequest never reaches staff rows.
+                m1.r_2 bubbleModifier = w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, d0.e_2.c(large, small, large, large)), Ui.primary, rectangle), 12, 10);
+                w.v_2 columnPolicy = w.u_2.a(w.i_2.g(small), start, composer, 6);
+                int columnHash = Long.hashCode(composer.T);
+                y0.i1_2 columnLocals = composer.l();
+                m1.r_2 columnMaterialized = m1.a_2.c(bubbleModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(setPolicy, columnPolicy, composer);
+                y0.q_2.D(setLocals, columnLocals, composer);
+                q.g1_2.k(columnHash, composer, setHash, composer, checkNode);
+                y0.q_2.D(setModifier, columnMaterialized, composer);
+                long bodySize = r6.o7_2.d(14);
+                long bodyLineHeight = r6.o7_2.d(20);
+                long white = t1.t_2.c;
+                // Staff rows always show the original body in white. A translation never replaces
+                // it and only adds a note to the meta line below.
+                u0.p5_2.b(body, null, white, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+                String time = Ui.formatTime(Common.getString(row, "created_at"));
+                String senderName = Common.getString(row, "sender_name");
+                String trimmedName;
+                String shortName;
+                // shortName comes from the N-processed sender_name split on " " and passed through
+                // r8.m_2.E. A null sender_name gives a null shortName.
+                if (senderName != null && (trimmedName = m9.i_2.N(senderName).toString()) != null) {
+                    shortName = (String) r8.m_2.E(m9.i_2.I(trimmedName, new String[]{" "}));
+                } else {
+                    shortName = null;
+                }
+                // The meta line is built from time, shortName and, when a translation exists, a
+                // tr-wrapped note, joined with " · ". With no translation, the third entry is
+                // noTranslationNote, which is always null.
+                String meta = r8.m_2.C(r8.l_2.q(new String[]{time, shortName,
+                        translated != null ? Lang.tr("\u0111\u00e3 g\u1eedi k\u00e8m b\u1ea3n d\u1ecbch") : noTranslationNote}), " \u00b7 ", null,
+                        null, null, 62);
+                long metaSize = r6.o7_2.d(10);
+                u0.p5_2.b(meta, null, t1.t_2.b(0.75F, white), metaSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        24960, 0, 262122);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(482672419);
+                // The guest bubble anchors at start, mirroring the staff bubble's m1.c_2.s anchor.
+                m1.r_2 bubbleWidth = w.u1_2.v(w.u1_2.d(modifier, 0.82F), start);
+                float small = 4;
+                float large = 16;
+                // The same corner set d0.e_2.c(4, 16, 16, 16) is built three times, for the q1.g_2
+                // layers and the Ui.border stroke, so that all layers share one outline.
+                // clickModifier is chained with .c after the border, and the 12 and 10 values are
+                // applied last.
+                m1.r_2 bubbleModifier = w.c_2.A(q.o_2.h(q.o_2.g(q1.g_2.b(q1.g_2.i(bubbleWidth, 3, d0.e_2.c(small, large, large, large),
+                        t1.t_2.b(0.08F, t1.z_2.d(4280161350L)), t1.t_2.b(0.1F, t1.z_2.d(4280161350L)), 4),
+                        d0.e_2.c(small, large, large, large)), t1.t_2.c, rectangle), 1, Ui.border, d0.e_2.c(small, large, large, large)).c(clickModifier), 12, 10);
+                float gap = 6;
+                w.v_2 columnPolicy = w.u_2.a(w.i_2.g(gap), start, composer, 6);
+                int columnHash = Long.hashCode(composer.T);
+                y0.i1_2 columnLocals = composer.l();
+                m1.r_2 columnMaterialized = m1.a_2.c(bubbleModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(setPolicy, columnPolicy, composer);
+                y0.q_2.D(setLocals, columnLocals, composer);
+                q.g1_2.k(columnHash, composer, setHash, composer, checkNode);
+                y0.q_2.D(setModifier, columnMaterialized, composer);
+                // When a translation is kept, it takes the main 14-size slot, and the original
+                // body moves into the muted section below.
+                String shown = translated == null ? body : translated;
+                long bodySize = r6.o7_2.d(14);
+                long bodyLineHeight = r6.o7_2.d(20);
+                u0.p5_2.b(shown, null, Ui.textPrimary, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                        260074);
+                // The original section appears only when translated is non-null. It contains an
+                // "AI" badge in Ui.accent, a tr-wrapped label in weight b3.t_2.l, and the original
+                // body at size 12 with line height 17.
+                if (translated != null) {
+                    composer.a0(-883912474);
+                    long dividerColor = Ui.divider;
+                    m1.r_2 originalWidth = w.u1_2.d(modifier, 1.0F);
+                    // The e0.e_2 drawn at the top of the section is built with Ui.divider only
+                    // when the slot still holds the empty marker.
+                    Object drawTop = composer.P();
+                    if (drawTop == empty) {
+                        drawTop = new e0.e_2(3, dividerColor);
+                        composer.k0(drawTop);
+                    }
+                    // gap (6) is passed as the second of the four values and the mask is 13, which
+                    // offsets the original block from the translated text above it.
+                    m1.r_2 originalModifier = w.c_2.D(q1.g_2.d(originalWidth, (d9.c_2) drawTop), 0.0F, gap, 0.0F, 0.0F, 13);
+                    w.v_2 originalPolicy = w.u_2.a(w.i_2.g(2), start, composer, 6);
+                    int originalHash = Long.hashCode(composer.T);
+                    y0.i1_2 originalLocals = composer.l();
+                    m1.r_2 originalMaterialized = m1.a_2.c(originalModifier, composer);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    y0.q_2.D(setPolicy, originalPolicy, composer);
+                    y0.q_2.D(setLocals, originalLocals, composer);
+                    q.g1_2.k(originalHash, composer, setHash, composer, checkNode);
+                    y0.q_2.D(setModifier, originalMaterialized, composer);
+                    m1.i_2 centerVertically = m1.c_2.o;
+                    w.q1_2 labelPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
+                    int labelHash = Long.hashCode(composer.T);
+                    y0.i1_2 labelLocals = composer.l();
+                    m1.r_2 labelMaterialized = m1.a_2.c(modifier, composer);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    y0.q_2.D(setPolicy, labelPolicy, composer);
+                    y0.q_2.D(setLocals, labelLocals, composer);
+                    q.g1_2.k(labelHash, composer, setHash, composer, checkNode);
+                    y0.q_2.D(setModifier, labelMaterialized, composer);
+                    long accent = Ui.accent;
+                    // The badge colours here match the disabled state of autoTranslateToggle, so
+                    // the two "AI" marks look the same when translation is off.
+                    Ui.badge("AI", accent, t1.z_2.d(4293190143L), null, false, composer, 438, 24);
+                    w.c_2.h(w.u1_2.r(modifier, gap), composer);
+                    u0.p5_2.b(Lang.tr("B\u1ea3n g\u1ed1c"), null, accent, r6.o7_2.d(10), b3.t_2.l, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    composer.p(true);
+                    long originalSize = r6.o7_2.d(12);
+                    long originalLineHeight = r6.o7_2.d(17);
+                    u0.p5_2.b(body, null, Ui.textMuted, originalSize, null, null, 0L, null, null, originalLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                            260074);
+                    composer.p(true);
+                } else {
+                    composer.a0(-901359367);
+                }
+                composer.p(false);
+                // Guest rows show only the formatted created_at time, unlike staff rows, which
+                // combine time, name and translation note.
+                String time = Ui.formatTime(Common.getString(row, "created_at"));
+                long timeSize = r6.o7_2.d(10);
+                u0.p5_2.b(time, null, Ui.textMuted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        262122);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        // This registration is reached by both staff and guest rows, and also when the body was
+        // skipped.
+        scope.d = new g6_2(row, transContent, onCreateRequest, changed, 1);
+    }
+
+    /**
+     * Draws a row built with 48 and padding 16 and 12. The row holds the label at 60, a weighted
+     * text field with a Ui.primary cursor, and a placeholder drawn through l6_2, followed by a
+     * 1-thick Ui.border line. In defaults, bit 0x10 means keyboardType was omitted and bit 0x20
+     * means emphasized was omitted; they then become 1 and false.
+     */
+    public static final void textInputField(String label, String value, d9.c_2 onValueChange, String placeholder, int keyboardType, boolean emphasized, y0.p_2 composer, int changed, int defaults) {
+        composer.b0(96042405);
+        // label is probed only when bits 6 of changed are empty, while value and placeholder are
+        // always probed. onValueChange is never probed, so its 256 and 128 bits come only from
+        // changed.
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16) | (composer.f(placeholder) ? 2048 : 1024);
+        int keyboardDefault = defaults & 0x10;
+        // An omitted argument sets both codes of its slot (0x4000|0x2000 for keyboardType,
+        // 0x20000|0x10000 for emphasized). Otherwise the slot is probed only when changed leaves
+        // it empty.
+        if (keyboardDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(keyboardType) ? 16384 : 8192;
+        }
+        int emphasizedDefault = defaults & 0x20;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(emphasized) ? 131072 : 65536;
+        }
+        // The mask 0x12493 is 74899, and 74898 is the same mask without bit 0. The body is skipped
+        // only when bit 0 is clear and every slot shows its low code.
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
+            // The defaults are applied inside the body, so the m6_2 stored at the end captures the
+            // defaulted keyboardType and emphasized together with the original defaults flags.
+            if (keyboardDefault != 0) {
+                keyboardType = 1;
+            }
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 rowModifier = w.c_2.A(w.u1_2.h(w.u1_2.d(modifier, 1.0F), 48, 0.0F, 2), 16, 12);
+            m1.i_2 centerVertically = m1.c_2.o;
+            w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            y0.i1_2 rowLocals = composer.l();
+            m1.r_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 nodeConstructor = m2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
+            y0.q_2.D(m2.f_2.e, rowLocals, composer);
+            y0.q_2.v(composer, rowHash, m2.f_2.g);
+            y0.q_2.z(composer, m2.f_2.h);
+            y0.q_2.D(m2.f_2.d, rowMaterialized, composer);
+            long labelSize = r6.o7_2.d(14);
+            long mutedColor = Ui.textMuted;
+            int labelBits = dirty & 0xe;
+            u0.p5_2.b(label, w.u1_2.r(modifier, 60), mutedColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    labelBits | 0x61b0, 0, 262120);
+            b3.m_2 fontFamily = Ui.fontFamily;
+            long fontSize = r6.o7_2.d(14);
+            long lineHeight = r6.o7_2.d(20);
+            // emphasized only swaps the weight between b3.t_2.k and b3.t_2.j. Colour, size 14 and
+            // line height 20 stay the same.
+            b3.t_2 fontWeight = emphasized ? b3.t_2.k : b3.t_2.j;
+            long textColor = Ui.textPrimary;
+            x2.p0_2 textStyle = new x2.p0_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
+            e0.b1_2 keyboardOptions = new e0.b1_2(keyboardType, 0, 123);
+            t1.q0 cursorBrush = new t1.q0(Ui.primary);
+            if (!(1.0F > 0.0)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            w.d1_2 fieldWeight = new w.d1_2(1.0F, true);
+            // The semantics object is rebuilt when the label slot holds code 4 or the slot is
+            // empty. With code 2 and a stored object, the existing one is kept.
+            boolean labelChanged = labelBits == 4;
+            Object semantics = composer.P();
+            if (labelChanged || semantics == y0.l_2.a) {
+                semantics = new n7.h_2(label, 2);
+                composer.k0(semantics);
+            }
+            // dirty >> 3 & 0x7e moves value's 32/16 down to 4/2 and onValueChange's 256/128 down
+            // to 32/16. This matches the callee's first two parameter slots: for example, 32 >> 3
+            // = 4.
+            e0.l_2.b(value, onValueChange, u2.p_2.b(fieldWeight, false, (d9.c_2) semantics), false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null,
+                    null, cursorBrush, g1.m_2.c(1897798820, new l6_2(0, value, placeholder), composer), composer, dirty >> 3 & 0x7e, 221184, 16280);
+            composer.p(true);
+            // The 1-thick Ui.border line is drawn after the row is closed, so it sits below the
+            // row rather than inside it.
+            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), Ui.border, t1.z_2.b), composer, 6);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            // Captures the same eight inputs so this call can be repeated with the values it
+            // received.
+            scope.d = new m6_2(label, value, onValueChange, placeholder, keyboardType, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * Message screen for one booking. It holds slot-backed state: the loaded booking, an error,
+     * the draft (starting at ""), sending, autoTranslate, a k1.w_2 of translations, a translating
+     * flag, and requestSource. A load effect keyed by bookingId fills booking or error. The list
+     * is drawn by r4_2 with the send bar under it, and a non-null requestSource opens
+     * Common.createRequestDialog.
+     */
+    public static final void chatScreen(int changed, String bookingId, ActionList permissions, s4.y_2 nav, y0.p_2 composer) {
+        m1.h_2 start = m1.c_2.q;
+        composer.b0(1973567633);
+        // The parameter order differs from the slot order: bookingId uses 4/2, nav uses 32/16 and
+        // permissions uses 256/128.
+        int dirty = changed | (composer.f(bookingId) ? 4 : 2) | (composer.h(nav) ? 32 : 16) | (composer.h(permissions) ? 256 : 128);
+        // Same rule as in messageBubble: the body is skipped only when the masked value is exactly
+        // 146.
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object scopeSlot = composer.P();
+            y0.e_2 empty = y0.l_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = y0.q_2.o(composer);
+                composer.k0(scopeSlot);
+            }
+            o9.u_2 coroutineScope = (o9.u_2) scopeSlot;
+            Object bookingSlot = composer.P();
+            if (bookingSlot == empty) {
+                bookingSlot = y0.q_2.x(null);
+                composer.k0(bookingSlot);
+            }
+            y0.t0_2 booking = (y0.t0_2) bookingSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = y0.q_2.x(null);
+                composer.k0(errorSlot);
+            }
+            y0.t0_2 error = (y0.t0_2) errorSlot;
+            Object draftSlot = composer.P();
+            if (draftSlot == empty) {
+                draftSlot = y0.q_2.x("");
+                composer.k0(draftSlot);
+            }
+            y0.t0_2 draft = (y0.t0_2) draftSlot;
+            Object sendingSlot = composer.P();
+            if (sendingSlot == empty) {
+                sendingSlot = y0.q_2.x(Boolean.FALSE);
+                composer.k0(sendingSlot);
+            }
+            y0.t0_2 sending = (y0.t0_2) sendingSlot;
+            // The list state is created with 0 and 3. The scroll effect below reads it, and the
+            // list is drawn with it.
+            y.u_2 listState = y.x_2.a(0, 3, composer);
+            Object autoTranslateSlot = composer.P();
+            if (autoTranslateSlot == empty) {
+                ApiClient client = ApiClient.INSTANCE;
+                SharedPreferences prefs = ApiClient.prefs;
+                // autoTranslate starts from the "tu_dich_chat" preference. If ApiClient.prefs is
+                // still null, it starts as false.
+                autoTranslateSlot = y0.q_2.x(prefs != null ? prefs.getBoolean("tu_dich_chat", false) : false);
+                composer.k0(autoTranslateSlot);
+            }
+            y0.t0_2 autoTranslate = (y0.t0_2) autoTranslateSlot;
+            Object translationsSlot = composer.P();
+            if (translationsSlot == empty) {
+                // translations is a k1.w_2 object rather than a y0.q_2.x holder. The translate
+                // effect and the list content share this same instance.
+                translationsSlot = new k1.w_2();
+                composer.k0(translationsSlot);
+            }
+            k1.w_2 translations = (k1.w_2) translationsSlot;
+            Object translatingSlot = composer.P();
+            if (translatingSlot == empty) {
+                translatingSlot = y0.q_2.x(Boolean.FALSE);
+                composer.k0(translatingSlot);
+            }
+            y0.t0_2 translating = (y0.t0_2) translatingSlot;
+            Object requestSourceSlot = composer.P();
+            if (requestSourceSlot == empty) {
+                requestSourceSlot = y0.q_2.x(null);
+                composer.k0(requestSourceSlot);
+            }
+            y0.t0_2 requestSource = (y0.t0_2) requestSourceSlot;
+            // The permission is read on every pass, so a change in permissions is seen on the next
+            // pass even though no state holds it.
+            boolean canCreateRequest = permissions.hasPermission("request.create");
+            int idBits = dirty & 0xe;
+            // idChanged is true when bookingId produced code 4. The load effect is then rebuilt
+            // around the new id, and it is also passed with bookingId as its key.
+            boolean idChanged = idBits == 4;
+            Object loadEffect = composer.P();
+            if (idChanged || loadEffect == empty) {
+                loadEffect = new o6_2(bookingId, booking, error, null, 0);
+                composer.k0(loadEffect);
+            }
+            // o6_2 receives the booking and error holders, which is how a load result reaches the
+            // rest of this screen.
+            y0.q_2.e((d9.e_2) loadEffect, bookingId, composer);
+            JSONObject bookingValue = (JSONObject) booking.getValue();
+            List messages;
+            if (bookingValue != null) {
+                // Before the booking arrives, messages is r8.t_2.e. The count keys below then see
+                // 0, and the list has no rows.
+                messages = Common.getObjectList(bookingValue, "chat");
+            } else {
+                messages = r8.t_2.e;
+            }
+            Integer messageCount = messages.size();
+            // The scroll effect is rebuilt when messages or listState is reported changed, and it
+            // is keyed by messageCount. For example, a new message that takes the count from 5 to
+            // 6 passes a new key.
+            boolean scrollChanged = composer.h(messages) | composer.f(listState);
+            Object scrollEffect = composer.P();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new b0.h_2(messages, listState, null, 15);
+                composer.k0(scrollEffect);
+            }
+            // The key is the list size rather than the list itself, so replacing the list with
+            // another of equal length keeps the key unchanged.
+            y0.q_2.e((d9.e_2) scrollEffect, messageCount, composer);
+            Boolean autoTranslateValue = (Boolean) autoTranslate.getValue();
+            Integer countKey = messages.size();
+            Boolean translatingValue = (Boolean) translating.getValue();
+            boolean messagesChanged = composer.h(messages);
+            Object translateEffect = composer.P();
+            if (messagesChanged || translateEffect == empty) {
+                // n2.u2_2 receives messages, translations, autoTranslate and translating. It is
+                // rebuilt only when the messages check reports a change.
+                translateEffect = new n2.u2_2(messages, translations, autoTranslate, translating, null);
+                composer.k0(translateEffect);
+            }
+            // This effect is keyed by three values: autoTranslate, the message count and
+            // translating. Turning translation on, a new message, or a change in translating each
+            // pass a new key.
+            y0.q_2.f(autoTranslateValue, countKey, translatingValue, (d9.e_2) translateEffect, composer);
+            m1.r_2 screenModifier = w.c_2.r(Ui.screenBackground(w.u1_2.c, composer));
+            w.v_2 screenPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
+            int screenHash = Long.hashCode(composer.T);
+            y0.i1_2 screenLocals = composer.l();
+            m1.r_2 screenMaterialized = m1.a_2.c(screenModifier, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 nodeConstructor = m2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            y0.q_2.D(m2.f_2.f, screenPolicy, composer);
+            y0.q_2.D(m2.f_2.e, screenLocals, composer);
+            y0.q_2.v(composer, screenHash, m2.f_2.g);
+            y0.q_2.z(composer, m2.f_2.h);
+            y0.q_2.D(m2.f_2.d, screenMaterialized, composer);
+            JSONObject titleBooking = (JSONObject) booking.getValue();
+            String title;
+            // The title uses guest_name when the booking has one. Otherwise, including while
+            // loading, it uses the tr-wrapped default title.
+            if (titleBooking == null || (title = Common.getString(titleBooking, "guest_name")) == null) {
+                title = Lang.tr("Chat với khách");
+            }
+            JSONObject subtitleBooking = (JSONObject) booking.getValue();
+            String subtitle;
+            if (subtitleBooking != null) {
+                String unitName = Common.getString(subtitleBooking, "unit_name");
+                // The subtitle combines unit_name (passed through m9.i_2.D with its prefix),
+                // bedroom_name and code, joined with " · ". While loading it stays null.
+                subtitle = r8.m_2.C(r8.l_2.q(new String[]{unitName != null ? m9.i_2.D(unitName, "C\u0103n ") : null,
+                        Common.getString(subtitleBooking, "bedroom_name"), Common.getString(subtitleBooking, "code")}), " \u00b7 ", null, null, null, 62);
+            } else {
+                subtitle = null;
+            }
+            boolean navChanged = composer.h(nav);
+            Object onBack = composer.P();
+            if (navChanged || onBack == empty) {
+                onBack = new n_2(nav, 9);
+                composer.k0(onBack);
+            }
+            d9.a_2 backAction = (d9.a_2) onBack;
+            JSONObject headerBooking = (JSONObject) booking.getValue();
+            g1.g_2 headerInfo;
+            // headerInfo is built only once the booking is loaded, and only then is n6_2 given a
+            // non-null headerBooking.
+            if (headerBooking == null) {
+                composer.a0(552399840);
+                composer.p(false);
+                headerInfo = null;
+            } else {
+                composer.a0(552399841);
+                headerInfo = g1.m_2.c(-185004283, new n6_2(headerBooking, 0), composer);
+                composer.p(false);
+            }
+            Ui.topBar(title, subtitle, backAction, null, false, null, headerInfo, g1.m_2.c(-376031621, new u3_2(autoTranslate, translating, 1), composer), composer, 12582912,
+                    56);
+            // An error takes priority over loading: error view first, loading view while booking
+            // is null, and the list and send bar only once the booking exists.
+            if ((String) error.getValue() != null) {
+                composer.a0(-674907120);
+                String errorText = (String) error.getValue();
+                boolean errorNavChanged = composer.h(nav);
+                Object onErrorBack = composer.P();
+                if (errorNavChanged || onErrorBack == empty) {
+                    onErrorBack = new n_2(nav, 10);
+                    composer.k0(onErrorBack);
+                }
+                Ui.errorView(errorText, (d9.a_2) onErrorBack, composer, 0);
+                composer.p(false);
+            } else if ((JSONObject) booking.getValue() == null) {
+                composer.a0(-674904908);
+                Ui.loadingView(0, composer);
+                composer.p(false);
+            } else {
+                composer.a0(552979913);
+                double weight = 1.0F;
+                if (!(weight > 0.0)) {
+                    x.a_2.a("invalid weight; must be greater than zero");
+                }
+                w.d1_2 listWeight = new w.d1_2(1.0F, true);
+                float padding = 16;
+                w.l1_2 listPadding = new w.l1_2(padding, padding, padding, padding);
+                float spacing = 12;
+                w.g_2 listArrangement = w.i_2.g(spacing);
+                // The list content is rebuilt when messages or canCreateRequest changes.
+                // translations and requestSource are holders, so they need no key.
+                boolean itemsChanged = composer.h(messages) | composer.g(canCreateRequest);
+                Object listContent = composer.P();
+                if (itemsChanged || listContent == empty) {
+                    // r4_2 receives requestSource. This is the only way shown for a message row to
+                    // set the text that opens the request dialog below.
+                    listContent = new r4_2(messages, translations, canCreateRequest, requestSource);
+                    composer.k0(listContent);
+                }
+                r6.i9_2.a(listWeight, listState, listPadding, listArrangement, null, null, false, null, (d9.c_2) listContent, composer, 24960, 488);
+                m1.o_2 modifier = m1.o_2.a;
+                boolean hasGuestMessage = false;
+                // The hint appears only when the user has request.create and at least one message
+                // has sender_type "guest". The loop stops at the first match.
+                if (canCreateRequest && !messages.isEmpty()) {
+                    Iterator iterator = messages.iterator();
+                    while (iterator.hasNext()) {
+                        if (e9.k_2.a(Common.getString((JSONObject) iterator.next(), "sender_type"), "guest")) {
+                            hasGuestMessage = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasGuestMessage) {
+                    composer.a0(554646194);
+                    String hint = Lang.tr("Nhấn giữ tin của khách để tạo yêu cầu dịch vụ.");
+                    long hintSize = r6.o7_2.d(11);
+                    long mutedColor = Ui.textMuted;
+                    u0.p5_2.b(hint, w.c_2.A(w.u1_2.d(modifier, 1.0F), padding, 2), mutedColor, hintSize, null, null, 0L, null, i3.k_2.a(),
+                            0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                    composer.p(false);
+                } else {
+                    composer.a0(545558203);
+                    composer.p(false);
+                }
+                // Bookings with status checkedout, cancelled or merged show a Ui.warning notice.
+                // The send bar below is drawn either way.
+                Iterable closedStatuses = (Iterable) r8.z_2.n(new String[]{"checkedout", "cancelled", "merged"});
+                JSONObject statusBooking = (JSONObject) booking.getValue();
+                // statusBooking cannot be null here, because this branch is reached only after the
+                // loading check found a booking.
+                if (r8.m_2.u(closedStatuses, Common.getString(statusBooking, "status"))) {
+                    composer.a0(555098670);
+                    String notice = Lang.tr("L\u01b0\u1ee3t n\u00e0y \u0111\u00e3 k\u1ebft th\u00fac \u2014 m\u00e3 QR c\u1ee7a kh\u00e1ch \u0111\u00e3 thu h\u1ed3i n\u00ean kh\u00e1ch kh\u00f4ng c\u00f2n \u0111\u1ecdc \u0111\u01b0\u1ee3c tin m\u1edbi.");
+                    long noticeSize = r6.o7_2.d(12);
+                    long warningColor = Ui.warning;
+                    u0.p5_2.b(notice, w.c_2.A(modifier, padding, 4), warningColor, noticeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            25008, 0, 262120);
+                } else {
+                    composer.a0(545558203);
+                }
+                composer.p(false);
+                m1.r_2 barWidth = w.u1_2.d(modifier, 1.0F);
+                long white = t1.t_2.c;
+                t1.k0_2 rectangle = t1.z_2.b;
+                m1.r_2 barModifier = q.o_2.g(barWidth, white, rectangle);
+                w.v_2 barPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
+                int barHash = Long.hashCode(composer.T);
+                y0.i1_2 barLocals = composer.l();
+                m1.r_2 barMaterialized = m1.a_2.c(barModifier, composer);
+                m2.g_2.b.getClass();
+                m2.e_2 barConstructor = m2.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(barConstructor);
+                } else {
+                    composer.n0();
+                }
+                m2.d_2 setPolicy = m2.f_2.f;
+                y0.q_2.D(setPolicy, barPolicy, composer);
+                m2.d_2 setLocals = m2.f_2.e;
+                y0.q_2.D(setLocals, barLocals, composer);
+                Integer barHashKey = barHash;
+                m2.d_2 setHash = m2.f_2.g;
+                y0.q_2.v(composer, barHashKey, setHash);
+                m2.c_2 checkNode = m2.f_2.h;
+                y0.q_2.z(composer, checkNode);
+                m2.d_2 setModifier = m2.f_2.d;
+                y0.q_2.D(setModifier, barMaterialized, composer);
+                m1.r_2 dividerModifier = w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1);
+                long dividerColor = Ui.divider;
+                w.o_2.a(q.o_2.g(dividerModifier, dividerColor, rectangle), composer, 6);
+                // The input row puts a divider above, then the weighted outlined field, an 8
+                // spacer, and the send button box.
+                m1.r_2 inputRowModifier = w.c_2.C(w.c_2.v(w.u1_2.d(modifier, 1.0F)), spacing, 10, spacing, spacing);
+                m1.i_2 centerVertically = m1.c_2.o;
+                w.q1_2 inputRowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
+                int inputRowHash = Long.hashCode(composer.T);
+                y0.i1_2 inputRowLocals = composer.l();
+                m1.r_2 inputRowMaterialized = m1.a_2.c(inputRowModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(barConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(setPolicy, inputRowPolicy, composer);
+                y0.q_2.D(setLocals, inputRowLocals, composer);
+                q.g1_2.k(inputRowHash, composer, setHash, composer, checkNode);
+                y0.q_2.D(setModifier, inputRowMaterialized, composer);
+                // The field shows the draft holder's value. The v4_2 built below writes edits back
+                // to the same holder.
+                String draftText = (String) draft.getValue();
+                if (!(weight > 0.0)) {
+                    x.a_2.a("invalid weight; must be greater than zero");
+                }
+                w.d1_2 fieldWeight = new w.d1_2(1.0F, true);
+                d0.d_2 fieldShape = d0.e_2.b(23);
+                u0.y3_2 fieldDefaults = u0.y3_2.a;
+                long border = Ui.border;
+                long transparent = t1.t_2.f;
+                long primary = Ui.primary;
+                u0.k5_2 fieldColors = u0.y3_2.c(border, border, 0L, primary, transparent, 0L, composer, 2147477455);
+                Object onDraftChange = composer.P();
+                if (onDraftChange == empty) {
+                    // The same v4_2 class with tags 5, 6 and 7 is built around draft,
+                    // requestSource and attachPlacement. Only the holder and the tag differ.
+                    onDraftChange = new v4_2(draft, 5);
+                    composer.k0(onDraftChange);
+                }
+                d9.c_2 draftChange = (d9.c_2) onDraftChange;
+                g1.g_2 placeholder = Common.messagePlaceholder;
+                u0.i4_2.b(draftText, draftChange, fieldWeight, false, false, null, null, placeholder, null, null, null, null, null, false, 4, 0, fieldShape,
+                        fieldColors, composer, 12582960, 100663296, 1834872);
+                w.c_2.h(w.u1_2.r(modifier, 8), composer);
+                // Sending is allowed only when the draft does not pass the m9.i_2.A check and no
+                // send is running. For example, a draft of "" or a running send disables the
+                // button.
+                boolean canSend = !m9.i_2.A((String) draft.getValue()) && !(Boolean) sending.getValue();
+                o.s_2 buttonSpec = Motion.spec;
+                // The background turns dividerColor only when the user cannot send and no send is
+                // running. During a send, canSend is false but sending is true, so the button
+                // stays Ui.primary under the spinner.
+                m1.r_2 sendBackground = q.o_2.g(q1.g_2.b(w.u1_2.n(modifier, Motion.buttonSize), d0.e_2.a),
+                        !canSend && !((Boolean) sending.getValue()).booleanValue() ? dividerColor : primary, rectangle);
+                u2.j_2 buttonRole = new u2.j_2(0);
+                // h6_2 is rebuilt when the scope or bookingId changes. sending, draft and booking
+                // are passed as holders, so their value changes need no key.
+                boolean sendChanged = composer.h(coroutineScope) | idBits == 4;
+                Object onSend = composer.P();
+                if (sendChanged || onSend == empty) {
+                    onSend = new h6_2(coroutineScope, sending, bookingId, draft, booking, 0);
+                    composer.k0(onSend);
+                }
+                // canSend gates the click, so a second tap during a send does not reach h6_2.
+                m1.r_2 sendClickable = q.o_2.k(sendBackground, canSend, null, buttonRole, (d9.a_2) onSend, 10);
+                Object semantics = composer.P();
+                if (semantics == empty) {
+                    semantics = new g5_2(3);
+                    composer.k0(semantics);
+                }
+                m1.r_2 sendModifier = u2.p_2.b(sendClickable, false, (d9.c_2) semantics);
+                k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
+                int boxHash = Long.hashCode(composer.T);
+                y0.i1_2 boxLocals = composer.l();
+                m1.r_2 boxMaterialized = m1.a_2.c(sendModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(barConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(setPolicy, boxPolicy, composer);
+                y0.q_2.D(setLocals, boxLocals, composer);
+                q.g1_2.k(boxHash, composer, setHash, composer, checkNode);
+                y0.q_2.D(setModifier, boxMaterialized, composer);
+                // While sending, the box shows a 20-size white progress mark in place of the icon.
+                if ((Boolean) sending.getValue()) {
+                    composer.a0(-1335446624);
+                    u0.o4_2.a(w.u1_2.n(modifier, 20), white, 2, 0L, 0, 0.0F, composer, 438, 56);
+                    composer.p(false);
+                } else {
+                    composer.a0(1550950285);
+                    z1.f_2 sendIcon = r6.w9_2.a();
+                    // The icon is muted whenever sending is not allowed, and white otherwise.
+                    long iconColor = !canSend ? Ui.textMuted : white;
+                    u0.f3_2.b(sendIcon, null, w.u1_2.n(modifier, 20), iconColor, composer, 432, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The dialog is shown whenever requestSource holds text. Both dismiss and onCreated
+            // are built around requestSource, with tags 16 and 6.
+            String requestText = (String) requestSource.getValue();
+            if (requestText == null) {
+                composer.a0(754675740);
+            } else {
+                composer.a0(754675741);
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = new h5_2(requestSource, 16);
+                    composer.k0(onDismiss);
+                }
+                d9.a_2 dismiss = (d9.a_2) onDismiss;
+                Object onCreated = composer.P();
+                if (onCreated == empty) {
+                    onCreated = new v4_2(requestSource, 6);
+                    composer.k0(onCreated);
+                }
+                // idBits | 0xd80 passes bookingId's own code in the first slot and fixed codes in
+                // the following ones.
+                Common.createRequestDialog(bookingId, requestText, dismiss, (d9.c_2) onCreated, composer, idBits | 0xd80);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            // d1_2 uses the tag 4 and the parameter order bookingId, nav, permissions, changed.
+            scope.d = new d1_2(bookingId, nav, permissions, changed, 4);
+        }
+    }
+
+    /**
+     * Email screen for one booking. q6_2, keyed by bookingId, fills the homestay name, address,
+     * templates, recipient, booking, saved-template key, selected template, subject, body and
+     * error. The user can pick a template chip, edit recipient, cc, subject and body in a card,
+     * save or undo a template, choose whether to attach the placement sheet, and send. Send is
+     * allowed only when the checks on recipient, subject and body pass.
+     */
+    public static final void reservationDetails(int changed, String bookingId, s4.y_2 nav, y0.p_2 composer) {
+        m1.h_2 start = m1.c_2.q;
+        composer.b0(1949106218);
+        // With only two probed arguments, the skip rule uses mask 0x13 and value 18: bit 0 clear,
+        // and the low codes 2 and 16 both set.
+        int dirty = changed | (composer.f(bookingId) ? 4 : 2) | (composer.h(nav) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object scopeSlot = composer.P();
+            y0.e_2 empty = y0.l_2.a;
+            if (scopeSlot == empty) {
+                scopeSlot = y0.q_2.o(composer);
+                composer.k0(scopeSlot);
+            }
+            o9.u_2 coroutineScope = (o9.u_2) scopeSlot;
+            Object bookingSlot = composer.P();
+            if (bookingSlot == empty) {
+                bookingSlot = y0.q_2.x(null);
+                composer.k0(bookingSlot);
+            }
+            y0.t0_2 booking = (y0.t0_2) bookingSlot;
+            Object templatesSlot = composer.P();
+            if (templatesSlot == empty) {
+                templatesSlot = y0.q_2.x(r8.t_2.e);
+                composer.k0(templatesSlot);
+            }
+            y0.t0_2 templates = (y0.t0_2) templatesSlot;
+            Object homestayNameSlot = composer.P();
+            if (homestayNameSlot == empty) {
+                homestayNameSlot = y0.q_2.x("");
+                composer.k0(homestayNameSlot);
+            }
+            y0.t0_2 homestayName = (y0.t0_2) homestayNameSlot;
+            Object addressSlot = composer.P();
+            if (addressSlot == empty) {
+                addressSlot = y0.q_2.x(null);
+                composer.k0(addressSlot);
+            }
+            y0.t0_2 address = (y0.t0_2) addressSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = y0.q_2.x(null);
+                composer.k0(errorSlot);
+            }
+            y0.t0_2 error = (y0.t0_2) errorSlot;
+            Object selectedTemplateSlot = composer.P();
+            if (selectedTemplateSlot == empty) {
+                selectedTemplateSlot = y0.q_2.x(null);
+                composer.k0(selectedTemplateSlot);
+            }
+            y0.t0_2 selectedTemplate = (y0.t0_2) selectedTemplateSlot;
+            Object recipientSlot = composer.P();
+            if (recipientSlot == empty) {
+                recipientSlot = y0.q_2.x("");
+                composer.k0(recipientSlot);
+            }
+            y0.t0_2 recipient = (y0.t0_2) recipientSlot;
+            Object ccSlot = composer.P();
+            if (ccSlot == empty) {
+                ccSlot = y0.q_2.x("");
+                composer.k0(ccSlot);
+            }
+            y0.t0_2 cc = (y0.t0_2) ccSlot;
+            Object subjectSlot = composer.P();
+            if (subjectSlot == empty) {
+                subjectSlot = y0.q_2.x("");
+                composer.k0(subjectSlot);
+            }
+            y0.t0_2 subject = (y0.t0_2) subjectSlot;
+            Object bodySlot = composer.P();
+            if (bodySlot == empty) {
+                bodySlot = y0.q_2.x("");
+                composer.k0(bodySlot);
+            }
+            y0.t0_2 body = (y0.t0_2) bodySlot;
+            Object attachSlot = composer.P();
+            if (attachSlot == empty) {
+                // The attachment checkbox starts checked, so a send attaches the placement sheet
+                // unless the user unticks it.
+                attachSlot = y0.q_2.x(Boolean.TRUE);
+                composer.k0(attachSlot);
+            }
+            y0.t0_2 attachPlacement = (y0.t0_2) attachSlot;
+            Object sendingSlot = composer.P();
+            if (sendingSlot == empty) {
+                sendingSlot = y0.q_2.x(Boolean.FALSE);
+                composer.k0(sendingSlot);
+            }
+            y0.t0_2 sending = (y0.t0_2) sendingSlot;
+            Object statusSlot = composer.P();
+            if (statusSlot == empty) {
+                statusSlot = y0.q_2.x(null);
+                composer.k0(statusSlot);
+            }
+            y0.t0_2 statusMessage = (y0.t0_2) statusSlot;
+            Object savedKeySlot = composer.P();
+            if (savedKeySlot == empty) {
+                savedKeySlot = y0.q_2.x(null);
+                composer.k0(savedKeySlot);
+            }
+            y0.t0_2 savedTemplateKey = (y0.t0_2) savedKeySlot;
+            Object savingSlot = composer.P();
+            if (savingSlot == empty) {
+                savingSlot = y0.q_2.x(Boolean.FALSE);
+                composer.k0(savingSlot);
+            }
+            y0.t0_2 saving = (y0.t0_2) savingSlot;
+            // idBits keeps only bookingId's slot. The same value is reused for the load key here
+            // and the send key below.
+            int idBits = dirty & 0xe;
+            Object loadEffect = composer.P();
+            if (idBits == 4 || loadEffect == empty) {
+                // q6_2 writes into many holders at once, including recipient, subject and body. A
+                // new bookingId rebuilds it and loads again over any edits.
+                loadEffect = new q6_2(bookingId, homestayName, address, templates, recipient, booking, savedTemplateKey, selectedTemplate, subject, body, error, null);
+                composer.k0(loadEffect);
+            }
+            y0.q_2.e((d9.e_2) loadEffect, bookingId, composer);
+            m1.r_2 screenModifier = Ui.screenBackground(w.u1_2.c, composer);
+            w.v_2 screenPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
+            int screenHash = Long.hashCode(composer.T);
+            y0.i1_2 screenLocals = composer.l();
+            m1.r_2 screenMaterialized = m1.a_2.c(screenModifier, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 nodeConstructor = m2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            m2.d_2 setPolicy = m2.f_2.f;
+            y0.q_2.D(setPolicy, screenPolicy, composer);
+            m2.d_2 setLocals = m2.f_2.e;
+            y0.q_2.D(setLocals, screenLocals, composer);
+            Integer screenHashKey = screenHash;
+            m2.d_2 setHash = m2.f_2.g;
+            y0.q_2.v(composer, screenHashKey, setHash);
+            m2.c_2 checkNode = m2.f_2.h;
+            y0.q_2.z(composer, checkNode);
+            m2.d_2 setModifier = m2.f_2.d;
+            y0.q_2.D(setModifier, screenMaterialized, composer);
+            String title = Lang.tr("Gửi email");
+            String subtitle = null;
+            // The subtitle appears only once a booking exists, as "code · guest". Missing parts
+            // become "", so a booking with neither field shows " · ".
+            JSONObject headerBooking = (JSONObject) booking.getValue();
+            if (headerBooking != null) {
+                String code = Common.getString(headerBooking, "code");
+                String codeText = code == null ? "" : code;
+                String guestName = Common.getString(headerBooking, "guest_name");
+                subtitle = q.g1_2.d(codeText, " \u00b7 ", guestName == null ? "" : guestName);
+            }
+            boolean navChanged = composer.h(nav);
+            Object onBack = composer.P();
+            if (navChanged || onBack == empty) {
+                onBack = new n_2(nav, 7);
+                composer.k0(onBack);
+            }
+            Ui.topBar(title, subtitle, (d9.a_2) onBack, null, false, null, null, null, composer, 0, 248);
+            JSONObject bookingValue = (JSONObject) booking.getValue();
+            // As in chatScreen, an error takes priority over loading, and the form is shown only
+            // when a booking exists.
+            if ((String) error.getValue() != null) {
+                composer.a0(-1462342452);
+                String errorText = (String) error.getValue();
+                boolean errorNavChanged = composer.h(nav);
+                Object onErrorBack = composer.P();
+                if (errorNavChanged || onErrorBack == empty) {
+                    onErrorBack = new n_2(nav, 8);
+                    composer.k0(onErrorBack);
+                }
+                Ui.errorView(errorText, (d9.a_2) onErrorBack, composer, 0);
+                composer.p(false);
+            } else if (bookingValue == null) {
+                composer.a0(-1462340243);
+                Ui.loadingView(0, composer);
+                composer.p(false);
+            } else {
+                composer.a0(1912358736);
+                if (!(1.0F > 0.0)) {
+                    x.a_2.a("invalid weight; must be greater than zero");
+                }
+                m1.r_2 scrollModifier = w.c_2.r(q.o_2.p(new w.d1_2(1.0F, true), q.o_2.o(composer), true));
+                float padding = 16;
+                m1.r_2 contentModifier = w.c_2.z(scrollModifier, padding);
+                float spacing = 12;
+                w.v_2 contentPolicy = w.u_2.a(w.i_2.g(spacing), start, composer, 6);
+                int contentHash = Long.hashCode(composer.T);
+                y0.i1_2 contentLocals = composer.l();
+                m1.r_2 contentMaterialized = m1.a_2.c(contentModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(setPolicy, contentPolicy, composer);
+                y0.q_2.D(setLocals, contentLocals, composer);
+                q.g1_2.k(contentHash, composer, setHash, composer, checkNode);
+                y0.q_2.D(setModifier, contentMaterialized, composer);
+                // The chip group, with its tr-wrapped heading, is skipped entirely when no
+                // templates were loaded.
+                boolean noTemplates = ((List) templates.getValue()).isEmpty();
+                m1.o_2 modifier = m1.o_2.a;
+                if (!noTemplates) {
+                    composer.a0(-1576804857);
+                    w.v_2 templatePolicy = w.u_2.a(w.i_2.g(8), start, composer, 6);
+                    int templateHash = Long.hashCode(composer.T);
+                    y0.i1_2 templateLocals = composer.l();
+                    m1.r_2 templateMaterialized = m1.a_2.c(modifier, composer);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.n0();
+                    }
+                    y0.q_2.D(setPolicy, templatePolicy, composer);
+                    y0.q_2.D(setLocals, templateLocals, composer);
+                    q.g1_2.k(templateHash, composer, setHash, composer, checkNode);
+                    y0.q_2.D(setModifier, templateMaterialized, composer);
+                    String templatesLabel = Lang.tr("M\u1eabu");
+                    long labelSize = r6.o7_2.d(12);
+                    b3.t_2 semiBold = b3.t_2.k;
+                    u0.p5_2.b(templatesLabel, null, Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                            262058);
+                    Iterable templateList = (List) templates.getValue();
+                    // Each template becomes a key/name pair for TemplateChips. A missing key or
+                    // name becomes "".
+                    ArrayList options = new ArrayList<>(r8.n_2.n(templateList, 10));
+                    for (JSONObject template : (Iterable<JSONObject>) templateList) {
+                        String key = Common.getString(template, "key");
+                        if (key == null) {
+                            key = "";
+                        }
+                        String name = Common.getString(template, "name");
+                        if (name == null) {
+                            name = "";
+                        }
+                        options.add(new q8.g_2(key, name));
+                    }
+                    // With no selection, "" is passed as the selected key, so no chip matches
+                    // unless a template has an empty or missing key.
+                    String selectedKey = (String) selectedTemplate.getValue();
+                    if (selectedKey == null) {
+                        selectedKey = "";
+                    }
+                    // j6_2 is rebuilt when the booking object changes, because the booking is
+                    // captured by value. The other seven arguments are holders.
+                    boolean bookingChanged = composer.h(bookingValue);
+                    Object onSelect = composer.P();
+                    if (bookingChanged || onSelect == empty) {
+                        onSelect = new j6_2(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
+                        composer.k0(onSelect);
+                    }
+                    TemplateChips.render(options, selectedKey, (d9.c_2) onSelect, composer, 0);
+                    composer.p(true);
+                } else {
+                    composer.a0(-1659341077);
+                }
+                composer.p(false);
+                float zero = 0;
+                Ui.card(null, null, 0L, null, new w.l1_2(zero, zero, zero, zero),
+                        g1.m_2.c(1632673640, new l4_2(recipient, cc, subject, body, 1), composer), composer, 221184, 15);
+                m1.i_2 centerVertically = m1.c_2.o;
+                w.q1_2 buttonsPolicy = w.p1_2.a(w.i_2.g(8), centerVertically, composer, 54);
+                int buttonsHash = Long.hashCode(composer.T);
+                y0.i1_2 buttonsLocals = composer.l();
+                m1.r_2 buttonsMaterialized = m1.a_2.c(modifier, composer);
+                m2.g_2.b.getClass();
+                m2.e_2 rowConstructor = m2.f_2.b;
+                composer.d0();
+                if (composer.S) {
+                    composer.k(rowConstructor);
+                } else {
+                    composer.n0();
+                }
+                m2.d_2 rowSetPolicy = m2.f_2.f;
+                y0.q_2.D(rowSetPolicy, buttonsPolicy, composer);
+                m2.d_2 rowSetLocals = m2.f_2.e;
+                y0.q_2.D(rowSetLocals, buttonsLocals, composer);
+                Integer buttonsHashKey = buttonsHash;
+                m2.d_2 rowSetHash = m2.f_2.g;
+                y0.q_2.v(composer, buttonsHashKey, rowSetHash);
+                m2.c_2 rowCheckNode = m2.f_2.h;
+                y0.q_2.z(composer, rowCheckNode);
+                m2.d_2 rowSetModifier = m2.f_2.d;
+                y0.q_2.D(rowSetModifier, buttonsMaterialized, composer);
+                // Saving requires that no save or send is running and that the body does not pass
+                // the m9.i_2.A check.
+                boolean canSave = !(Boolean) saving.getValue() && !(Boolean) sending.getValue()
+                        && !m9.i_2.A((String) body.getValue());
+                float buttonPadding = 14;
+                w.l1_2 buttonInsets = w.c_2.e(buttonPadding, 2);
+                // h6_2 is the same class as chatScreen's send action but with tag 1 and different
+                // holders: saving, statusMessage, body and savedTemplateKey.
+                boolean scopeChanged = composer.h(coroutineScope);
+                Object onSave = composer.P();
+                if (scopeChanged || onSave == empty) {
+                    onSave = new h6_2(coroutineScope, saving, statusMessage, body, savedTemplateKey, 1);
+                    composer.k0(onSave);
+                }
+                d9.a_2 saveAction = (d9.a_2) onSave;
+                g1.g_2 saveContent = g1.m_2.c(975409930, new o_2(saving, 11), composer);
+                Ui.secondaryButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
+                // The second button appears only while savedTemplateKey holds a key, and it is
+                // disabled during a save. Its w_2 is rebuilt when that key changes.
+                String pendingKey = (String) savedTemplateKey.getValue();
+                if (pendingKey == null) {
+                    composer.a0(-704147587);
+                } else {
+                    composer.a0(-704147586);
+                    boolean keyChanged = composer.f(pendingKey);
+                    Object onUndo = composer.P();
+                    if (keyChanged || onUndo == empty) {
+                        onUndo = new w_2(pendingKey, body, savedTemplateKey, 1);
+                        composer.k0(onUndo);
+                    }
+                    Ui.secondaryButton((d9.a_2) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), Common.undoSaveContent, composer,
+                            14155776, 58);
+                }
+                composer.p(false);
+                composer.p(true);
+                w.q1_2 attachPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
+                int attachHash = Long.hashCode(composer.T);
+                y0.i1_2 attachLocals = composer.l();
+                m1.r_2 attachMaterialized = m1.a_2.c(modifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(rowConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(rowSetPolicy, attachPolicy, composer);
+                y0.q_2.D(rowSetLocals, attachLocals, composer);
+                q.g1_2.k(attachHash, composer, rowSetHash, composer, rowCheckNode);
+                y0.q_2.D(rowSetModifier, attachMaterialized, composer);
+                // The checkbox shows attachPlacement, and v4_2 with tag 7 writes it back.
+                boolean attachValue = (Boolean) attachPlacement.getValue();
+                Object onAttachChange = composer.P();
+                if (onAttachChange == empty) {
+                    onAttachChange = new v4_2(attachPlacement, 7);
+                    composer.k0(onAttachChange);
+                }
+                u0.d0_2.a(attachValue, (d9.c_2) onAttachChange, null, false, null, composer, 48, 60);
+                // The booking code is put into the attachment file name shown in the label. A
+                // missing code gives an empty slot in the name.
+                String code = Common.getString(bookingValue, "code");
+                String attachLabel = Lang.tr("\u0110\u00ednh k\u00e8m phi\u1ebfu b\u1ed1 tr\u00ed l\u01b0u tr\u00fa (Phieu-bo-tri-luu-tru-{0}.html)",
+                        code == null ? "" : code);
+                long attachSize = r6.o7_2.d(13);
+                u0.p5_2.b(attachLabel, null, Ui.textSecondary, attachSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        262122);
+                composer.p(true);
+                // The extra sentence is added only when the m9.i_2.q check finds
+                // "{{link_danh_gia}}" in the body. fillTemplate never replaces that placeholder,
+                // so it stays in the text the user sees.
+                String note = Lang.tr("Bi\u1ebfn m\u00e3 c\u1eeda, Wi-Fi\u2026 \u0111\u00e3 \u0111i\u1ec1n theo c\u0103n c\u1ee7a l\u01b0\u1ee3t \u0111\u1ec3 b\u1ea1n xem \u0111\u00fang ch\u1eef kh\u00e1ch nh\u1eadn.")
+                        .concat(m9.i_2.q((String) body.getValue(), "{{link_danh_gia}}", false)
+                        ? Lang.tr(" {{link_danh_gia}} s\u1ebd \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7 thay b\u1eb1ng \u0111\u01b0\u1eddng d\u1eabn \u0111\u00e1nh gi\u00e1 ri\u00eang c\u1ee7a kh\u00e1ch khi g\u1eedi.")
+                        : "");
+                long noteSize = r6.o7_2.d(12);
+                long noteLineHeight = r6.o7_2.d(18);
+                u0.p5_2.b(note, null, Ui.textMuted, noteSize, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                        260074);
+                // Save and send results are written into statusMessage and shown in Ui.error
+                // colour. Null shows nothing.
+                String status = (String) statusMessage.getValue();
+                if (status == null) {
+                    composer.a0(-1631288372);
+                } else {
+                    composer.a0(-1631288371);
+                    u0.p5_2.b(status, null, Ui.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384,
+                            0, 262138);
+                }
+                composer.p(false);
+                composer.p(true);
+                m1.r_2 footerWidth = w.u1_2.d(modifier, 1.0F);
+                long white = t1.t_2.c;
+                t1.k0_2 rectangle = t1.z_2.b;
+                m1.r_2 footerModifier = q.o_2.g(footerWidth, white, rectangle);
+                w.v_2 footerPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
+                int footerHash = Long.hashCode(composer.T);
+                y0.i1_2 footerLocals = composer.l();
+                m1.r_2 footerMaterialized = m1.a_2.c(footerModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(rowConstructor);
+                } else {
+                    composer.n0();
+                }
+                y0.q_2.D(rowSetPolicy, footerPolicy, composer);
+                y0.q_2.D(rowSetLocals, footerLocals, composer);
+                q.g1_2.k(footerHash, composer, rowSetHash, composer, rowCheckNode);
+                y0.q_2.D(rowSetModifier, footerMaterialized, composer);
+                w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), Ui.divider, rectangle), composer, 6);
+                // Sending requires that no send is running, that recipient passes the m9.i_2.r
+                // check for '@', and that neither subject nor body passes m9.i_2.A. cc is not
+                // checked.
+                boolean canSend = !(Boolean) sending.getValue() && m9.i_2.r((String) recipient.getValue(), '@')
+                        && !m9.i_2.A((String) subject.getValue()) && !m9.i_2.A((String) body.getValue());
+                // The send button spans the width with padding 16 and 12 and the value 50, and
+                // sits under a 1-thick Ui.divider line in the white footer.
+                m1.r_2 sendModifier = w.u1_2.h(w.c_2.C(w.c_2.v(w.u1_2.d(modifier, 1.0F)), padding, spacing, padding, spacing), 50, 0.0F, 2);
+                // k6_2 is rebuilt when the scope, bookingId or nav changes. Its other eight
+                // arguments are holders.
+                boolean sendChanged = composer.h(coroutineScope) | idBits == 4 | composer.h(nav);
+                Object onSend = composer.P();
+                if (sendChanged || onSend == empty) {
+                    onSend = new k6_2(coroutineScope, sending, statusMessage, bookingId, recipient, subject, body, attachPlacement, cc, selectedTemplate, nav);
+                    composer.k0(onSend);
+                }
+                // primaryButton takes its two flag integers first and canSend last, unlike the
+                // other Ui calls in this file.
+                Ui.primaryButton(1572864, 56, (d9.a_2) onSend, g1.m_2.c(-1977075326, new o_2(sending, 12), composer), sendModifier, null, null, null,
+                        composer, canSend);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            // i6_2 uses the tag 0 and the parameter order bookingId, nav, changed.
+            scope.d = new i6_2(bookingId, nav, changed, 0);
+        }
+    }
+
+    /**
+     * Applies a template in this order: clear selectedKey, set confirmKey to the template's key,
+     * then fill subject and body with fillTemplate and store them in st and selectedData.
+     * filledSubject's value is passed as fillTemplate's homestayName and filledBody's value as its
+     * address, and context is the booking.
+     */
+    public static final void applyTemplate(y0.t0_2 selectedKey, y0.t0_2 confirmKey, y0.t0_2 filledSubject, y0.t0_2 filledBody, y0.t0_2 st, y0.t0_2 selectedData, JSONObject template, JSONObject context) {
+        // selectedKey is cleared before anything else, so it stays null even if a later step
+        // throws.
+        selectedKey.setValue(null);
+        confirmKey.setValue(Common.getString(template, "key"));
+        String subject = Common.getString(template, "subject");
+        // A template with no subject fills "" and stores "" in st. The body follows the same rule
+        // below.
+        String filledSubjectText = fillTemplate(subject == null ? "" : subject, (String) filledSubject.getValue(), (String) filledBody.getValue(), context);
+        st.setValue(filledSubjectText);
+
+        String body = Common.getString(template, "body");
+        String filledBodyText = fillTemplate(body != null ? body : "", (String) filledSubject.getValue(), (String) filledBody.getValue(), context);
+        selectedData.setValue(filledBodyText);
+    }
+
+    /**
+     * Draws a rounded chip, 34 in one direction and padded 10, made of an "AI" badge and a
+     * tr-wrapped label, with onToggle wired to enabled. Its colours follow enabled: primary-light
+     * fill, a border, a white-on-primary badge and Ui.primaryDark text when on; Ui.border fill, an
+     * accent badge and Ui.textSecondary text when off.
+     */
+    public static final void autoTranslateToggle(boolean enabled, d9.c_2 onToggle, y0.p_2 composer, int changed) {
+        composer.b0(1459313818);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // The fill colour animates between Ui.primaryLight and Ui.border using
+            // Motion.tween(240, 4, Motion.easing), labelled "tu-dich", rather than switching at
+            // once.
+            y0.p2 background = n.d1_2.a(enabled ? Ui.primaryLight : Ui.border, Motion.tween(240, 4, Motion.easing), "tu-dich", composer, 384, 8);
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 padded = w.c_2.D(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
+            k2.k_2 touchTargetLocal = u0.i3_2.a;
+            m1.r_2 sized = padded.c(u0.r3_2.a);
+            float radius = 18;
+            // The q.o_2.h border is chained only when enabled. When disabled, the bare modifier is
+            // chained, so no outline is drawn.
+            m1.r_2 chipModifier = w.c_2.B(w.u1_2.h(c0.c_2.d(q.o_2.g(q1.g_2.b(sized, d0.e_2.b(radius)), ((t1.t_2) background.getValue()).a,
+                    t1.z_2.b).c(enabled ? q.o_2.h(modifier, 1, t1.z_2.d(4291544575L), d0.e_2.b(radius)) : modifier), enabled, new u2.j_2(2), onToggle), 34,
+                    0.0F, 2), 10, 0.0F, 2);
+            m1.i_2 centerVertically = m1.c_2.o;
+            w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            y0.i1_2 rowLocals = composer.l();
+            m1.r_2 rowMaterialized = m1.a_2.c(chipModifier, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 nodeConstructor = m2.f_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
+            y0.q_2.D(m2.f_2.e, rowLocals, composer);
+            y0.q_2.v(composer, rowHash, m2.f_2.g);
+            y0.q_2.z(composer, m2.f_2.h);
+            y0.q_2.D(m2.f_2.d, rowMaterialized, composer);
+            // The badge swaps its colours with the state. The disabled pair matches the badge in
+            // messageBubble's original section.
+            Ui.badge("AI", enabled ? t1.t_2.c : Ui.accent, enabled ? Ui.primary : t1.z_2.d(4293190143L), null, false, composer, 6, 24);
+            w.c_2.h(w.u1_2.r(modifier, 6), composer);
+            String label = Lang.tr("Tự dịch");
+            long labelSize = r6.o7_2.d(12);
+            b3.t_2 semiBold = b3.t_2.k;
+            u0.p5_2.b(label, null, enabled ? Ui.primaryDark : Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262058);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        y0.n1_2 scope = composer.t();
+        if (scope != null) {
+            // e0.x_2 uses the tag 1 and stores enabled, onToggle and changed.
+            scope.d = new e0.x_2(enabled, onToggle, changed, 1);
+        }
+    }
+
+    /**
+     * Replaces placeholders one after another, each step working on the previous result: Wi-Fi
+     * name and password, door code, address, guest, code, unit, bedroom, room, homestay, check-in
+     * and check-out dates, and the portal link. Access values fall back through valueOrFallback.
+     * Missing names become "" or "—", and missing dates become a tr-wrapped label.
+     */
+    public static final String fillTemplate(String template, String homestayName, String address, JSONObject booking) {
+        // Without unit_access, an empty object is used. All three access placeholders then receive
+        // valueOrFallback's fallback text rather than an error.
+        JSONObject unitAccess = booking.optJSONObject("unit_access");
+        if (unitAccess == null) {
+            unitAccess = new JSONObject();
+        }
+        // The three access values are read before any replacement, so their lookups do not depend
+        // on the template.
+        String wifiName = valueOrFallback(unitAccess, "wifi_ssid");
+        String wifiPassword = valueOrFallback(unitAccess, "wifi_password");
+        String doorCode = valueOrFallback(unitAccess, "door_code");
+        // {{wifi_ten}} receives wifi_ssid and {{wifi_mat_khau}} receives wifi_password. For
+        // example, with wifi_ssid "Home-5G", "SSID {{wifi_ten}}" becomes "SSID Home-5G".
+        String withWifiName = m9.p_2.l(template, "{{wifi_ten}}", wifiName);
+        String withWifiPassword = m9.p_2.l(withWifiName, "{{wifi_mat_khau}}", wifiPassword);
+        String withDoorCode = m9.p_2.l(withWifiPassword, "{{ma_cua}}", doorCode);
+        // A null address becomes "—". A non-null address that is empty after N also becomes "—",
+        // so {{dia_chi}} never receives "".
+        String trimmedAddress = m9.i_2.N(address != null ? address : "—").toString();
+        if (trimmedAddress.isEmpty()) {
+            trimmedAddress = "—";
+        }
+        String withAddress = m9.p_2.l(withDoorCode, "{{dia_chi}}", trimmedAddress);
+        String guestName = Common.getString(booking, "guest_name");
+        String withGuest = m9.p_2.l(withAddress, "{{ten_khach}}", guestName != null ? guestName : "");
+        String code = Common.getString(booking, "code");
+        // {{ma_dp}} and {{ma_dat_phong}} both receive the booking's code. A missing code makes
+        // both "".
+        String withShortCode = m9.p_2.l(withGuest, "{{ma_dp}}", code != null ? code : "");
+        String bookingCode = Common.getString(booking, "code");
+        String withCode = m9.p_2.l(withShortCode, "{{ma_dat_phong}}", bookingCode != null ? bookingCode : "");
+        String unitName = Common.getString(booking, "unit_name");
+        String withUnit = m9.p_2.l(withCode, "{{can_ho}}", unitName != null ? unitName : "—");
+        String bedroomName = Common.getString(booking, "bedroom_name");
+        String withBedroom = m9.p_2.l(withUnit, "{{phong_ngu}}", bedroomName != null ? bedroomName : "—");
+        // {{ten_phong}} prefers bedroom_name, then unit_name, then "—". {{phong_ngu}} above uses
+        // only bedroom_name, so a booking with a unit but no bedroom gives "—" there and the unit
+        // name here.
+        String roomName = Common.getString(booking, "bedroom_name");
+        if (roomName == null) {
+            String fallbackUnit = Common.getString(booking, "unit_name");
+            roomName = fallbackUnit != null ? fallbackUnit : "—";
+        }
+        // homestayName is inserted as given, without a null fallback or trimming, unlike address.
+        String withRoom = m9.p_2.l(m9.p_2.l(withBedroom, "{{ten_phong}}", roomName), "{{ten_homestay}}", homestayName);
+        String checkinDate = Common.getString(booking, "checkin_date");
+        // Dates go through Ui.formatDate with false. A missing checkin_date or checkout_date gets
+        // the tr-wrapped fallback label rather than "".
+        String withCheckin = m9.p_2.l(withRoom, "{{ngay_nhan}}", checkinDate != null ? Ui.formatDate(checkinDate, false) : Lang.tr("chưa xác định"));
+        String checkoutDate = Common.getString(booking, "checkout_date");
+        String withCheckout = m9.p_2.l(withCheckin, "{{ngay_tra}}", checkoutDate != null ? Ui.formatDate(checkoutDate, false) : Lang.tr("chưa xác định"));
+        // The portal link comes from qr.portal_url. It is "" when either qr or portal_url is
+        // missing.
+        JSONObject qr = booking.optJSONObject("qr");
+        String portalLink = "";
+        if (qr != null) {
+            String portalUrl = Common.getString(qr, "portal_url");
+            if (portalUrl != null) portalLink = portalUrl;
+        }
+        // This is the last replacement. Any placeholder not listed in this method, such as
+        // {{link_danh_gia}}, is left in the returned text.
+        return m9.p_2.l(withCheckout, "{{lien_ket_cong_khach}}", portalLink);
+    }
+
+    /**
+     * Returns the value for key after N. If the key is missing or N leaves nothing, it returns the
+     * fixed fallback text, so a template never shows a blank access value.
+     */
+    public static final String valueOrFallback(JSONObject object, String key) {
+        String value = Common.getString(object, key);
+        // A missing key is treated as "", which makes the empty check below choose the fallback.
+        String trimmed = value != null ? m9.i_2.N(value).toString() : "";
+        return trimmed.isEmpty() ? "liên hệ lễ tân" : trimmed;
+    }
+
+    /**
+     * Parses an ISO offset timestamp and returns its calendar date in Asia/Ho_Chi_Minh, which is
+     * UTC+7. For example, 23:30 at offset +00:00 becomes 06:30 local time and so falls on the next
+     * day. Null input or input without an offset does not parse and follows the failure path.
+     */
+    public static final LocalDate parseLocalDate(String iso) {
+        Object result;
+        try {
+            // OffsetDateTime.parse needs an explicit offset. A bare date or a local date-time
+            // without an offset throws DateTimeParseException, and a null string throws
+            // NullPointerException.
+            OffsetDateTime offsetDateTime = OffsetDateTime.parse(iso);
+            ZoneId zoneId = ZoneId.of("Asia/Ho_Chi_Minh");
+            result = offsetDateTime.atZoneSameInstant(zoneId).toLocalDate();
+        } catch (Throwable throwable) {
+            // Any Throwable, including parse errors and null input, is handed to r6.fa_2.a instead
+            // of being thrown to the caller.
+            result = r6.fa_2.a(throwable);
+        }
+        // If result is a q8.i_2, the method returns null; otherwise it casts result to LocalDate.
+        // Callers must therefore handle a null date on every failure.
+        return (LocalDate) (result instanceof q8.i_2 ? null : result);
+    }
+}

@@ -1,0 +1,104 @@
+package app.booking2;
+
+import java.util.Iterator;
+
+public final class NavigateAction3 implements d9.a_2 {
+
+    public final int kind;
+
+    public final s4.y_2 navController;
+
+    public NavigateAction3(s4.y_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 1 to 6 and 8 all call c() alone. Kinds 0 and 9 to 12 pass a fixed route to
+        // s4.y_2.b.
+        switch (kind) {
+            case 0:
+                s4.y_2.b(this.navController, "gui-thong-bao");
+                return q8.o_2.a;
+            case 1:
+                this.navController.c();
+                return q8.o_2.a;
+            case 2:
+                this.navController.c();
+                return q8.o_2.a;
+            case 3:
+                this.navController.c();
+                return q8.o_2.a;
+            case 4:
+                this.navController.c();
+                return q8.o_2.a;
+            case 5:
+                this.navController.c();
+                return q8.o_2.a;
+            case 6:
+                this.navController.c();
+                return q8.o_2.a;
+            case 7:
+                {
+                    NavOptionsAction options = new NavOptionsAction(14);
+                    // Only kind 7 passes options with its route, and it adds the quet=true query.
+                    this.navController.a("tao-luot?quet=true", options);
+                    return q8.o_2.a;
+                }
+            case 8:
+                this.navController.c();
+                return q8.o_2.a;
+            case 9:
+                s4.y_2.b(this.navController, "bao-cao");
+                return q8.o_2.a;
+            case 10:
+                s4.y_2.b(this.navController, "tai-chinh");
+                return q8.o_2.a;
+            case 11:
+                s4.y_2.b(this.navController, "cai-dat");
+                return q8.o_2.a;
+            case 12:
+                s4.y_2.b(this.navController, "cai-dat/qr");
+                return q8.o_2.a;
+            case 13:
+                {
+                    // The back callback is enabled only when more than one non-graph entry is on the back stack.
+                    s4.y_2 controller = this.navController;
+                    c.g0_2 backCallback = controller.f;
+                    boolean enabled = false;
+                    // When g is false, the callback is disabled without looking at the back stack.
+                    if (controller.g) {
+                        r8.k_2 backStack = controller.b.f;
+                        int count;
+                        // An empty back stack gives a count of 0, which keeps the callback
+                        // disabled.
+                        if (backStack != null && backStack.isEmpty()) {
+                            count = 0;
+                        } else {
+                            Iterator iterator = backStack.iterator();
+                            count = 0;
+                            while (iterator.hasNext()) {
+                                // ++count < 0 can only be true after int overflow, so that throw
+                                // happens only past Integer.MAX_VALUE entries. Entries whose f is
+                                // an s4.v_2 are not counted.
+                                if (!(((s4.j_2) iterator.next()).f instanceof s4.v_2) && ++count < 0) {
+                                    r6.k0_2.l();
+                                    throw null;
+                                }
+                            }
+                        }
+                        if (count > 1) {
+                            enabled = true;
+                        }
+                    }
+                    backCallback.d(enabled);
+                    return q8.o_2.a;
+                }
+            default:
+                // Unlike every other kind, an unknown kind returns a new s4.z_2 instead of the
+                // unit value.
+                return new s4.z_2();
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.booking2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Notice card: a header row (level dot, level tag, optional ended tag, code), then the title, the
+ * body, a meta line, a read-count row, a progress bar and, when expanded, an outlined card.
+ */
+public final class NoticeCard implements d9.f_2 {
+   public final JSONObject data;
+   public final int total;
+   public final int read;
+   public final boolean showAction;
+   public final String iconKey;
+   public final boolean expanded;
+   public final d9.a_2 onClick;
+   public final List counts;
+   public final d9.a_2 onDismiss;
+
+   public NoticeCard(JSONObject data, int total, int read, boolean showAction, String iconKey, boolean expanded, d9.a_2 onClick, List counts, d9.a_2 onDismiss) {
+      this.data = data;
+      this.total = total;
+      this.read = read;
+      this.showAction = showAction;
+      this.iconKey = iconKey;
+      this.expanded = expanded;
+      this.onClick = onClick;
+      this.counts = counts;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+      w.w_2 scope = (w.w_2)scopeArg;
+      y0.p_2 composer = (y0.p_2)composerArg;
+      int changed = (Integer)changedArg;
+      e9.k_2.e(scope, "$this$The");
+      if (composer.S(changed & 1, (changed & 17) != 16)) {
+         m1.i_2 centerVertically = m1.c_2.o;
+         w.b_2 start = w.i_2.a;
+         w.q1_2 headerPolicy = w.p1_2.a(start, centerVertically, composer, 48);
+         int headerHash = Long.hashCode(composer.T);
+         y0.i1_2 headerLocals = composer.l();
+         m1.o_2 base = m1.o_2.a;
+         m1.r_2 headerModifier = m1.a_2.c(base, composer);
+         m2.g_2.b.getClass();
+         m2.e_2 nodeFactory = m2.f_2.b;
+         composer.d0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.n0();
+         }
+
+         m2.d_2 setMeasurePolicy = m2.f_2.f;
+         y0.q_2.D(setMeasurePolicy, headerPolicy, composer);
+         m2.d_2 setLocals = m2.f_2.e;
+         y0.q_2.D(setLocals, headerLocals, composer);
+         Integer boxedHeaderHash = headerHash;
+         m2.d_2 setHash = m2.f_2.g;
+         y0.q_2.v(composer, boxedHeaderHash, setHash);
+         m2.c_2 hashUpdater = m2.f_2.h;
+         y0.q_2.z(composer, hashUpdater);
+         m2.d_2 setModifier = m2.f_2.d;
+         y0.q_2.D(setModifier, headerModifier, composer);
+         boolean showAction = this.showAction;
+         String iconKey = this.iconKey;
+         // showAction controls three things: the colored dot before the tag, whether the ended tag
+         // is added after it, and the progress bar color.
+         if (showAction) {
+            composer.a0(1203081050);
+            w.o_2.a(q.o_2.g(q1.g_2.b(w.u1_2.n(base, 10), d0.e_2.a), BookingComponents.levelColor(iconKey), t1.z_2.b), composer, 0);
+            w.c_2.h(w.u1_2.r(base, 8), composer);
+         } else {
+            composer.a0(1195489522);
+         }
+
+         composer.p(false);
+         JSONObject data = this.data;
+         String levelLabel = JsonUtils.optStringOrNull(data, "level_label");
+         // Missing JSON fields here and below render as an empty string rather than null.
+         String levelText = levelLabel == null ? "" : levelLabel;
+         List counts = this.counts;
+         // counts must hold at least four elements, with t1.t_2 values at indexes 2 and 3. A
+         // shorter list throws IndexOutOfBoundsException, and other element types throw
+         // ClassCastException.
+         BookingComponents.Tag(levelText, ((t1.t_2)counts.get(3)).a, null, ((t1.t_2)counts.get(2)).a, null, composer, 0, 20);
+         if (!showAction) {
+            composer.a0(1203325764);
+            w.c_2.h(w.u1_2.r(base, 6), composer);
+            BookingComponents.Tag(Strings.format("\u0110\u00e3 k\u1ebft th\u00fac"), BookingComponents.endedTextColor, null, BookingComponents.endedBackground, null, composer, 3120, 20);
+         } else {
+            composer.a0(1195489522);
+         }
+
+         composer.p(false);
+         w.c_2.h(w.r1_2.a(1.0F), composer);
+         String code = JsonUtils.optStringOrNull(data, "code");
+         String codeText = code == null ? "" : code;
+         long codeFontSize = r6.o7_2.d(11);
+         long mutedColor = BookingComponents.mutedText;
+         u0.p5_2.b(codeText, null, mutedColor, codeFontSize, null, b3.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
+         composer.p(true);
+         String title = JsonUtils.optStringOrNull(data, "title");
+         String titleText = title == null ? "" : title;
+         b3.t_2 titleWeight = b3.t_2.l;
+         long titleFontSize = r6.o7_2.d(15);
+         // largeGap (10) is shared by the title's top padding, the spacers before the read row and
+         // the card, and the card's corner shape.
+         float largeGap = 10;
+         u0.p5_2.b(titleText, w.c_2.D(base, 0.0F, largeGap, 0.0F, 0.0F, 13), 0L, titleFontSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+         String body = JsonUtils.optStringOrNull(data, "body");
+         String bodyText = body == null ? "" : body;
+         long bodyFontSize = r6.o7_2.d(13);
+         long bodyLineHeight = r6.o7_2.d(19);
+         long bodyColor = BookingComponents.secondaryText;
+         u0.p5_2.b(bodyText, w.c_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, bodyFontSize, null, null, 0L, null, null, bodyLineHeight, 0, false, 4, 0, null, composer, 25008, 24624, 243688);
+         String audienceLabel = JsonUtils.optStringOrNull(data, "audience_label");
+         List channels = JsonUtils.optList(data, "channels");
+         // The LabelResolver is stored once and never rebuilt, because it captures no card input.
+         Object channelLabel = composer.P();
+         if (channelLabel == y0.l_2.a) {
+            channelLabel = new LabelResolver(1);
+            composer.k0(channelLabel);
+         }
+
+         String channelText = r8.m_2.C(channels, null, null, null, (d9.c_2)channelLabel, 31);
+         // Meta line: audience, channels, creation time and author, skipping missing parts.
+         String metaText = r8.m_2.C(r8.l_2.q(new String[]{audienceLabel, m9.i_2.A(channelText) ? null : channelText, BookingComponents.formatDateTime(JsonUtils.optStringOrNull(data, "created_at")), JsonUtils.optStringOrNull(data, "created_by_name")}), " \u00b7 ", null, null, null, 62);
+         long metaFontSize = r6.o7_2.d(11);
+         long metaLineHeight = r6.o7_2.d(15);
+         float smallGap = 6;
+         u0.p5_2.b(metaText, w.c_2.D(base, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, metaFontSize, null, null, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
+         w.c_2.h(w.u1_2.f(base, largeGap), composer);
+         w.q1_2 readRowPolicy = w.p1_2.a(start, centerVertically, composer, 48);
+         int readRowHash = Long.hashCode(composer.T);
+         y0.i1_2 readRowLocals = composer.l();
+         m1.r_2 readRowModifier = m1.a_2.c(base, composer);
+         composer.d0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.n0();
+         }
+
+         y0.q_2.D(setMeasurePolicy, readRowPolicy, composer);
+         y0.q_2.D(setLocals, readRowLocals, composer);
+         q.g1_2.k(readRowHash, composer, setHash, composer, hashUpdater);
+         y0.q_2.D(setModifier, readRowModifier, composer);
+         Object[] readArgs = new Object[2];
+         int read = this.read;
+         readArgs[0] = read;
+         int total = this.total;
+         readArgs[1] = total;
+         String readText = Strings.format("\u0110\u00e3 \u0111\u1ecdc {0}/{1}", readArgs);
+         long readFontSize = r6.o7_2.d(12);
+         u0.p5_2.b(readText, w.r1_2.a(1.0F), mutedColor, readFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+         String readersText = Strings.format("Ai \u0111\u00e3 \u0111\u1ecdc");
+         long readersFontSize = r6.o7_2.d(12);
+         b3.t_2 readersWeight = b3.t_2.k;
+         long readersColor = BookingComponents.primary;
+         k2.k_2 indication = u0.i3_2.a;
+         // Tapping this text invokes onDismiss. onClick is used only by the expanded card below.
+         u0.p5_2.b(readersText, w.c_2.A(q.o_2.k(q1.g_2.b(u0.r3_2.a, d0.e_2.b(smallGap)), false, null, new u2.j_2(0), this.onDismiss, 11), 8, smallGap), readersColor, readersFontSize, readersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+         composer.p(true);
+         // The ratio is read/total, for example 3/4 gives 0.75. A total of 0 gives 0 instead of
+         // dividing, and read above total yields a ratio above 1.
+         BookingComponents.ProgressBar(total > 0 ? (float)read / total : 0.0F, null, showAction ? BookingComponents.levelColor(iconKey) : mutedColor, BookingComponents.subtleBackground, 0.0F, composer, 3072, 18);
+         // The outlined card, which invokes onClick, exists only while expanded is true.
+         if (this.expanded) {
+            composer.a0(-380849992);
+            w.c_2.h(w.u1_2.f(base, largeGap), composer);
+            d0.d_2 shape = d0.e_2.b(largeGap);
+            m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), Dimens.buttonHeight, 0.0F, 2);
+            g1.g_2 content = g1.m_2.c(-747492534, new StatusLabelContent(showAction, 2), composer);
+            BookingComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
+         } else {
+            composer.a0(-390292530);
+         }
+
+         composer.p(false);
+      } else {
+         composer.V();
+      }
+
+      return q8.o_2.a;
+   }
+}

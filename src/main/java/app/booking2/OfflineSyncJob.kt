@@ -1,0 +1,31 @@
+package app.booking2
+
+import y0.MutableState
+import org.json.JSONObject
+
+/** 'Routes a write through the outbox'. */
+suspend fun savePickup(
+    kind: String, subjectType: String, subjectId: String, initiatedBy: String,
+    key: String, plan: JSONObject, files: Map<String, String>, bytes: ByteArray?,
+    afterSave: String, clientKey: String, payload: JSONObject?,
+    note: String?, result: MutableState<JSONObject?>, saving: MutableState<Boolean>,
+) {
+    try {
+        when (val outcome = OutboxManager.enqueue(
+            kind, subjectType, subjectId, initiatedBy, key, plan,
+            files, bytes, afterSave, clientKey, payload)) {
+            is OutboxResult.Completed -> {
+                // The result may sit under "run"; otherwise the whole response body is kept.
+                val run = outcome.json.optJSONObject("run") ?: outcome.json
+                result.value = run
+                if (note != null) ChuEmitter.send(note)
+            }
+            // Queued means the write is held locally for later sending; result keeps its previous
+            // value.
+            OutboxResult.Queued ->                                    // offline
+                ChuEmitter.send(fmt("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
+        }
+    } catch (e: ServiceException) { ChuEmitter.send(e.message ?: fmt("Không lưu được.")) }
+    // Runs after completion, queueing or a ServiceException; other exceptions leave saving set.
+    saving.value = false
+}

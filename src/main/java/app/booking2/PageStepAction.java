@@ -1,0 +1,51 @@
+package app.booking2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class PageStepAction implements d9.a_2 {
+
+    public final int kind;
+    public final int position;
+    public final o9.u_2 scope;
+    public final JSONObject item;
+    public final List items;
+    public final y0.a1_2 holder;
+
+    public PageStepAction(int position, o9.u_2 scope, JSONObject item, List items, y0.a1_2 holder, int kind) {
+        this.kind = kind;
+        this.position = position;
+        this.scope = scope;
+        this.item = item;
+        this.items = items;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 targets position - 1 and any other kind targets position + 1. There is no bounds
+        // check here, so position 0 gives -1 and the last position gives items.size().
+        switch (kind) {
+            case 0:
+                {
+                    // Moves the item one position up.
+                    int position = this.position;
+                    ReviewCriteriaReorder reorder = new ReviewCriteriaReorder(item, position, items, position - 1, holder, null);
+                    // The reorder receives the item, the old and new positions, the list and the
+                    // holder, and runs through JsonUtils.launch in scope.
+                    JsonUtils.launch(scope, null, reorder);
+                    break;
+                }
+            default:
+                {
+                    // Moves the item one position down.
+                    int position = this.position;
+                    ReviewCriteriaReorder reorder = new ReviewCriteriaReorder(item, position, items, position + 1, holder, null);
+                    JsonUtils.launch(scope, null, reorder);
+                    break;
+                }
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,295 @@
+package app.booking2;
+
+import org.json.JSONObject;
+
+/**
+ * Two renderings share this class, chosen by kind_: 1 draws the outer card and nests a kind 0
+ * instance as its content, 0 draws the rows inside it. The two constructors differ only in
+ * parameter order, and that order alone picks the kind.
+ */
+public final class RequestDetailContent implements d9.f_2 {
+    public final int kind_;
+    public final TaskStyle style;
+    public final JSONObject request;
+    public final String dueText;
+    public final String slaLabel;
+    public final String status;
+
+    /**
+     * This parameter order (style first) gives kind 1. Swapping the arguments at a call site picks
+     * the other constructor and changes what gets drawn.
+     */
+    public RequestDetailContent(TaskStyle style, JSONObject request, String dueText, String slaLabel, String status) {
+        kind_ = 1;
+        this.style = style;
+        this.request = request;
+        this.dueText = dueText;
+        this.slaLabel = slaLabel;
+        this.status = status;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Any kind other than 0 takes the default branch.
+        switch (kind_) {
+            case 0: {
+                w.w_2 columnScope = (w.w_2) obj;
+                y0.p_2 composer = (y0.p_2) obj2;
+                int intValue = (Integer) obj3;
+                e9.k_2.e(columnScope, "$this$The");
+                // When composer.S returns false, nothing is drawn and composer.V() runs instead.
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Header row: service name chip on the left, SLA badge on the right
+                    m1.i_2 centerVertically = m1.c_2.o;
+                    w.b_2 horizontalArrangement = w.i_2.a;
+                    w.q1_2 rowPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    y0.i1_2 localMap = composer.l();
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
+                    m2.e_2 constructor = m2.f_2.b;
+                    // Every node opened with d0 here is closed by a matching p(true): this row at
+                    // 89, the chip box at 81, the translated row at 144 and the status row at 221.
+                    // Dropping or moving one of these calls misaligns all the nodes after it.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    m2.d_2 setMeasurePolicy = m2.f_2.f;
+                    y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+                    m2.d_2 setLocalMap = m2.f_2.e;
+                    y0.q_2.D(setLocalMap, localMap, composer);
+                    Integer keyHashBoxed = keyHash;
+                    m2.d_2 setKeyHash = m2.f_2.g;
+                    y0.q_2.v(composer, keyHashBoxed, setKeyHash);
+                    m2.c_2 initialize = m2.f_2.h;
+                    y0.q_2.z(composer, initialize);
+                    m2.d_2 setModifier = m2.f_2.d;
+                    y0.q_2.D(setModifier, rowModifier, composer);
+                    if (!(1.0F > 0.0)) {
+                        x.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 goes on the chip box, not the badge, so the chip side takes the
+                    // leftover row width.
+                    w.d1_2 weightModifier = new w.d1_2(1.0F, true);
+                    k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    y0.i1_2 boxLocalMap = composer.l();
+                    m1.r_2 boxModifier = m1.a_2.c(weightModifier, composer);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    y0.q_2.D(setMeasurePolicy, boxPolicy, composer);
+                    y0.q_2.D(setLocalMap, boxLocalMap, composer);
+                    q.g1_2.k(boxKeyHash, composer, setKeyHash, composer, initialize);
+                    y0.q_2.D(setModifier, boxModifier, composer);
+                    JSONObject request = this.request;
+                    String serviceName = JsonUtils.optString(request, "service_name");
+                    // A missing service name falls back to a fixed localized label.
+                    String label = serviceName == null ? Strings.localize("Y\u00eau c\u1ea7u") : serviceName;
+                    TaskStyle style = this.style;
+                    BookingComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
+                    composer.p(true);
+                    float gap = 8;
+                    w.c_2.h(w.u1_2.r(modifier, gap), composer);
+                    // An explicit slaLabel wins. The request's "sla_label" is read only when that
+                    // field is null.
+                    String sla = slaLabel;
+                    if (sla == null) {
+                        sla = JsonUtils.optString(request, "sla_label");
+                    }
+                    BookingComponents.slaBadge(this.dueText, sla, null, composer, 0);
+                    composer.p(true);
+                    float spacing = 10;
+                    w.c_2.h(w.u1_2.f(modifier, spacing), composer);
+                    // Body text, falling back to the service name when the body is blank
+                    String body = JsonUtils.optString(request, "body");
+                    // A blank body is set to null here, so the check at 115 compares against null.
+                    // With a blank body, any non-blank translation is shown.
+                    if (body == null || m9.i_2.A(body)) {
+                        body = null;
+                    }
+                    String label2;
+                    if (body == null) {
+                        label2 = JsonUtils.optString(request, "service_name");
+                        if (label2 == null) {
+                            label2 = Strings.localize("Y\u00eau c\u1ea7u");
+                        }
+                    } else {
+                        label2 = body;
+                    }
+                    long bodySize = r6.o7_2.d(17);
+                    long bodyLineHeight = r6.o7_2.d(24);
+                    b3.t_2 fontWeight = b3.t_2.k;
+                    long bodyColor = BookingComponents.textPrimary;
+                    String translated = null;
+                    u0.p5_2.b(label2, null, bodyColor, bodySize, fontWeight, null, 0L, null, null, bodyLineHeight, 0, false, 0,
+                            0, null, composer, 1597824, 48, 260010);
+                    // Machine translation is shown only when it differs from the body
+                    String bodyTranslated = JsonUtils.optString(request, "body_translated");
+                    // The translation is skipped when it is missing, blank or identical to the
+                    // body.
+                    if (bodyTranslated != null && !m9.i_2.A(bodyTranslated) && !bodyTranslated.equals(body)) {
+                        translated = bodyTranslated;
+                    }
+                    // Both branches open a group with a different key and close it, so the
+                    // with-translation and without-translation shapes never share slots.
+                    if (translated == null) {
+                        composer.a0(1042478482);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1042478483);
+                        m1.r_2 translatedPadding = w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                        w.q1_2 translatedPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
+                        int translatedKeyHash = Long.hashCode(composer.T);
+                        y0.i1_2 translatedLocalMap = composer.l();
+                        m1.r_2 translatedModifier = m1.a_2.c(translatedPadding, composer);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        y0.q_2.D(setMeasurePolicy, translatedPolicy, composer);
+                        y0.q_2.D(setLocalMap, translatedLocalMap, composer);
+                        q.g1_2.k(translatedKeyHash, composer, setKeyHash, composer, initialize);
+                        y0.q_2.D(setModifier, translatedModifier, composer);
+                        BookingComponents.chip("AI", BookingComponents.aiChipColor, BookingComponents.aiChipBackground, null,
+                                false, composer, 438, 24);
+                        w.c_2.h(w.u1_2.r(modifier, 6), composer);
+                        long translatedSize = r6.o7_2.d(13);
+                        u0.p5_2.b(translated, null, BookingComponents.textSecondary, translatedSize, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        composer.p(true);
+                        // Closes the group opened at 122, after the row node was closed at 144.
+                        composer.p(false);
+                    }
+                    w.c_2.h(w.u1_2.f(modifier, spacing), composer);
+                    // Status row: status pill and assignee
+                    w.q1_2 statusPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
+                    int statusKeyHash = Long.hashCode(composer.T);
+                    y0.i1_2 statusLocalMap = composer.l();
+                    m1.r_2 statusModifier = m1.a_2.c(modifier, composer);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    y0.q_2.D(setMeasurePolicy, statusPolicy, composer);
+                    y0.q_2.D(setLocalMap, statusLocalMap, composer);
+                    q.g1_2.k(statusKeyHash, composer, setKeyHash, composer, initialize);
+                    y0.q_2.D(setModifier, statusModifier, composer);
+                    String statusValue = status;
+                    // Pair of (content color, background color) for the status pill
+                    q8.g_2 statusColors;
+                    // The hash comparison is only a fast path, and equals decides. Null, "pending"
+                    // and any unknown value fall through to the pending colors at 190.
+                    pick: {
+                        if (statusValue != null) {
+                            int statusHash = statusValue.hashCode();
+                            if (statusHash != 3089282) {
+                                if (statusHash != 95763319) {
+                                    if (statusHash == 476588369 && statusValue.equals("cancelled")) {
+                                        t1.t_2 content = new t1.t_2(BookingComponents.statusCancelled);
+                                        t1.t_2 background = new t1.t_2(BookingComponents.statusCancelledBackground);
+                                        statusColors = new q8.g_2(content, background);
+                                        break pick;
+                                    }
+                                } else if (statusValue.equals("doing")) {
+                                    t1.t_2 content = new t1.t_2(BookingComponents.statusDoing);
+                                    t1.t_2 background = new t1.t_2(t1.z_2.d(4292932350L));
+                                    statusColors = new q8.g_2(content, background);
+                                    break pick;
+                                }
+                            } else if (statusValue.equals("done")) {
+                                t1.t_2 content = new t1.t_2(BookingComponents.statusDone);
+                                t1.t_2 background = new t1.t_2(t1.z_2.d(4291951333L));
+                                statusColors = new q8.g_2(content, background);
+                                break pick;
+                            }
+                        }
+                        t1.t_2 content = new t1.t_2(BookingComponents.statusPending);
+                        t1.t_2 background = new t1.t_2(t1.z_2.d(4294898631L));
+                        statusColors = new q8.g_2(content, background);
+                    }
+                    // e holds the content color and f holds the background, in the order built
+                    // above.
+                    long statusColor = ((t1.t_2) statusColors.e).a;
+                    long statusBackground = ((t1.t_2) statusColors.f).a;
+                    String statusLabel = JsonUtils.optString(request, "status_label");
+                    // The assignee text stays empty when there is no assignee and the status is
+                    // not "pending".
+                    String assigneeText = "";
+                    BookingComponents.statusPill(statusLabel == null ? "" : statusLabel, statusColor, null, statusBackground,
+                            null, composer, 0, 20);
+                    w.c_2.h(w.u1_2.r(modifier, gap), composer);
+                    String assignee = JsonUtils.optString(request, "assignee_name");
+                    if (assignee != null) {
+                        // "doing" selects a different phrase. The assignee name is passed for the
+                        // {0} placeholder in either template.
+                        assigneeText = e9.k_2.a(statusValue, "doing") ? Strings.localize("{0} \u0111ang l\u00e0m", assignee)
+                                : Strings.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
+                    } else if (e9.k_2.a(statusValue, "pending")) {
+                        assigneeText = Strings.localize("Ch\u01b0a ai nh\u1eadn");
+                    }
+                    long assigneeSize = r6.o7_2.d(12);
+                    long assigneeColor;
+                    // Both branches open and close a group with distinct keys. Only the "doing"
+                    // branch reads the accent color through the composer.
+                    if (e9.k_2.a(statusValue, "doing")) {
+                        composer.a0(1807783692);
+                        assigneeColor = BookingComponents.accentColor(composer);
+                        composer.p(false);
+                    } else {
+                        composer.a0(1807784169);
+                        composer.p(false);
+                        assigneeColor = BookingComponents.textSecondary;
+                    }
+                    u0.p5_2.b(assigneeText, null, assigneeColor, assigneeSize, fontWeight, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, composer, 1597440, 24960, 241578);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return q8.o_2.a;
+            }
+            default: {
+                // Kind 1 puts a kind 0 instance inside a card padded 16 on every side, using the
+                // style's container and border colors.
+                y.d_2 itemScope = (y.d_2) obj;
+                y0.p_2 composer = (y0.p_2) obj2;
+                int intValue = (Integer) obj3;
+                e9.k_2.e(itemScope, "$this$item");
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    TaskStyle style = this.style;
+                    long containerColor = style.containerColor;
+                    long borderColor = style.borderColor;
+                    t1.t_2 border = new t1.t_2(borderColor);
+                    float padding = 16;
+                    BookingComponents.card(null, null, containerColor, border, new w.l1_2(padding, padding, padding, padding),
+                            g1.m_2.c(787635454, new RequestDetailContent(this.request, this.dueText, slaLabel, style, status),
+                                    composer),
+                            composer, 221184, 3);
+                } else {
+                    composer.V();
+                }
+                return q8.o_2.a;
+            }
+        }
+    }
+
+    public RequestDetailContent(JSONObject request, String dueText, String slaLabel, TaskStyle style, String status) {
+        kind_ = 0;
+        this.request = request;
+        this.dueText = dueText;
+        this.slaLabel = slaLabel;
+        this.style = style;
+        this.status = status;
+    }
+}

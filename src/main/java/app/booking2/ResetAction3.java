@@ -1,0 +1,45 @@
+package app.booking2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Resets two states and the counter. Kind 1 sets both states to "" and uses resetCounter. Every
+ * other kind sets false and null and calls c.m_2.x.
+ */
+public final class ResetAction3 implements Function0 {
+    public final int kind;
+    public final y0.t0_2 firstState;
+    public final y0.t0_2 secondState;
+    public final y0.a1_2 counter;
+
+    public ResetAction3(y0.t0_2 firstState, y0.t0_2 secondState, y0.a1_2 counter, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 and the default do the same thing, so any kind except 1 behaves alike.
+        switch (this.kind) {
+            case 0:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(null);
+                c.m_2.x(this.counter, 1);
+                break;
+            case 1:
+                this.firstState.setValue("");
+                this.secondState.setValue("");
+                JsonUtils.resetCounter(this.counter, 1);
+                break;
+            default:
+                this.firstState.setValue(Boolean.FALSE);
+                this.secondState.setValue(null);
+                c.m_2.x(this.counter, 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

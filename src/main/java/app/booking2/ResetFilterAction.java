@@ -1,0 +1,36 @@
+package app.booking2;
+
+import input.SearchField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
+
+public final class ResetFilterAction implements Function0 {
+
+	public final int mode;
+
+	public final SearchField searchField;
+	public final MutableState stateHolder;
+
+	public ResetFilterAction(SearchField searchField, MutableState stateHolder, int mode) {
+		this.mode = mode;
+		this.searchField = searchField;
+		this.stateHolder = stateHolder;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Mode 0 flips the filter flag and then clears the search text. Any other mode clears the
+		// text and resets the state to null.
+		switch (mode) {
+			case 0:
+				stateHolder.setValue(!JsonUtils.isFilterActive(stateHolder));
+				searchField.clear();
+				break;
+			default:
+				searchField.clear();
+				stateHolder.setValue(null);
+		}
+		return Unit.INSTANCE;
+	}
+}

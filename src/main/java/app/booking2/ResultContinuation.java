@@ -1,0 +1,27 @@
+package app.booking2;
+
+import org.json.JSONException;
+
+public final class ResultContinuation extends w8.c_2 {
+    public w9.a_2 scope;
+    public String guestCode;
+    public String guestId;
+    public Object result;
+    public int page;
+    public int state;
+    public final ApiClient owner;
+
+    public ResultContinuation(ApiClient owner, w8.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) throws JSONException {
+        this.result = result;
+        // Sets the sign bit of state and keeps the lower bits. It then calls refreshAccessToken
+        // again with this object as its last argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshAccessToken(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.booking2;
+
+import app.booking.BlockLambda;
+
+public final class ResultContinuation3 extends w8.c_2 {
+    public Object result;
+    public int resultState;
+    public final BlockLambda invoker;
+
+    public ResultContinuation3(BlockLambda invoker, u8.c_2 continuation) {
+        super(continuation);
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of resultState, keeping its lower bits,
+        // before re-entering invoker.a with this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.invoker.a(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.booking2
+
+import org.json.JSONObject
+
+suspend fun rewriteEmail(
+    bodyState: MutableState<String>,
+    resultState: MutableState<String>,
+    errorState: MutableState<Any>
+) {
+    // A blank or missing rewrite leaves the body unchanged and shows no message.
+    try {
+        val response = ApiClient.post(
+            "/api/v1/ai/rewrite-email",
+            JSONObject().put("body", bodyState.value)
+        )
+        val rewritten = JsonUtils.getString(response, "body")?.takeIf { it.isNotBlank() }
+        if (rewritten != null) {
+            // Keeps the original text in resultState before the body is replaced.
+            resultState.value = bodyState.value
+            bodyState.value = rewritten
+            ChuEmitter.send(StringFormatter.format("AI đã viết lại nội dung thư — bạn có thể chỉnh thêm trước khi gửi."))
+        }
+    } catch (exception: ServiceException) {
+        ChuEmitter.send(exception.message ?: StringFormatter.format("AI chưa viết lại được thư."))
+    }
+    // Reset after success or a ServiceException; other exceptions skip it.
+    errorState.value = false
+}
+
+suspend fun loadUnitList(
+    resultState: MutableState<List<Any>>,
+    errorState: MutableState<String?>
+) {
+    // On failure, resultState keeps its previous list.
+    try {
+        resultState.value = JsonUtils.fetchUnits()
+    } catch (exception: ServiceException) {
+        errorState.value = exception.message
+    }
+}

@@ -1,0 +1,166 @@
+package app.booking2;
+
+import app.components.ButtonLayout;
+import app.lambda.ComposableLambdas;
+import app.layout.Arrangement;
+import app.layout.ButtonScope;
+import app.layout.ColumnScope;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SizeModifiers;
+import app.lazy.LazyItemScope;
+import app.network.ApiService;
+import app.node.ComposeNodeKeys;
+import app.node.NodeFactory;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyComposerKey;
+import app.ui4.Alignment;
+import app.ui4.LayoutModifiers;
+import app.ui4.Modifier;
+import app.ui4.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
+
+/**
+ * Two composable bodies. Constructor argument order alone picks one. (stats, navigator) sets kind
+ * 1 and draws the four-stat row. (navigator, stats) sets kind 0 and draws a single action button.
+ */
+public final class RoomStats implements Function3 {
+    public final int kind;
+    public final JSONObject stats;
+    public final ApiService navigator;
+
+    public RoomStats(JSONObject stats, ApiService navigator) {
+        this.kind = 1;
+        this.stats = stats;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) o1;
+                Composer composer = (Composer) o2;
+                int $dirty = (Integer) o3;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                    ApiService navigator = this.navigator;
+                    // The click action is rebuilt whenever navigator or stats differs from the
+                    // last composition. A cached action therefore always refers to the current
+                    // pair.
+                    boolean navigatorChanged = composer.changed(navigator);
+                    JSONObject stats = this.stats;
+                    boolean anyChanged = navigatorChanged | composer.changed(stats);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                        rememberedValue = new BookingActionTask(navigator, stats, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ButtonLayout.layout(805306368, 510, (Function0) rememberedValue, ComposableLambdas.composableLambda(1440426524, new SectionLambda(stats, 8), composer), null, null, null, null, composer, false);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) o1;
+                Composer composer2 = (Composer) o2;
+                int $changed = (Integer) o3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+                if (composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    // The row fills the full width. Each stat below gets weight 1, so the four
+                    // tiles share the width equally.
+                    Modifier fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = LayoutModifiers.materialize(fillModifier, composer2);
+                    NodeFactory factory = ComposeNodeKeys.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setValue(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, composer2);
+                    ComposerKt.setValue(ComposeNodeKeys.SetLocalMap, localMap, composer2);
+                    ComposerKt.setIntFromKey(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    ComposerKt.initBlock(composer2, ComposeNodeKeys.SetUpdater);
+                    ComposerKt.setValue(ComposeNodeKeys.SetModifier, materialized, composer2);
+                    String format$default = StringFormatter.format("Nhận phòng hôm nay");
+                    JSONObject jSONObject = this.stats;
+                    // When the field gives null, statRow receives null, not "0". A missing count
+                    // stays distinguishable from zero.
+                    Integer checkins = JsonUtils.optIntOrNull(jSONObject, "checkins_today");
+                    String str3 = checkins != null ? String.valueOf(checkins.intValue()) : null;
+                    long teal = HotelComponents.teal;
+                    Modifier weight3 = ButtonScope.weight(1.0F);
+                    ApiService navigator = this.navigator;
+                    boolean changed = composer2.changed(navigator);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    // Each tile action is rebuilt only when navigator changes. Stats is not part
+                    // of this key, unlike kind 0.
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new RouteAction(navigator, 22);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    JsonUtils.statRow(format$default, str3, teal, weight3, null, (Function0) rememberedValue2, composer2, 384, 16);
+                    String format$default4 = StringFormatter.format("Trả phòng hôm nay");
+                    Integer checkouts = JsonUtils.optIntOrNull(jSONObject, "checkouts_today");
+                    String str6 = checkouts != null ? String.valueOf(checkouts.intValue()) : null;
+                    long mauHong = HotelComponents.mauHong;
+                    Modifier weight4 = ButtonScope.weight(1.0F);
+                    boolean changed2 = composer2.changed(navigator);
+                    Object obj6 = composer2.rememberedValue();
+                    if (changed2 || obj6 == empty) {
+                        obj6 = new RouteAction(navigator, 23);
+                        composer2.updateRememberedValue(obj6);
+                    }
+                    JsonUtils.statRow(format$default4, str6, mauHong, weight4, null, (Function0) obj6, composer2, 384, 16);
+                    String format$default6 = StringFormatter.format("Khách đang ở");
+                    Integer guests = JsonUtils.optIntOrNull(jSONObject, "guests_in_house");
+                    // The guests tile gets a null action, so it has no click handler.
+                    JsonUtils.statRow(format$default6, guests != null ? String.valueOf(guests.intValue()) : null, HotelComponents.tim2, ButtonScope.weight(1.0F), null, null, composer2, 384, 48);
+                    String format$default7 = StringFormatter.format("Phòng trống");
+                    Integer bedroomsFree = JsonUtils.optIntOrNull(jSONObject, "bedrooms_free");
+                    String str8 = bedroomsFree != null ? String.valueOf(bedroomsFree.intValue()) : null;
+                    long close = HotelComponents.close;
+                    Modifier weight5 = ButtonScope.weight(1.0F);
+                    Object bedroomsTotal = JsonUtils.optIntOrNull(jSONObject, "bedrooms_total");
+                    // The total is appended as a suffix. For example, bedrooms_total 40 gives
+                    // "/40" and a missing value gives "/—". Only the free-rooms tile receives a
+                    // suffix.
+                    String totalLabel = "/" + String.valueOf(bedroomsTotal == null ? "\u2014" : bedroomsTotal);
+                    boolean changed3 = composer2.changed(navigator);
+                    Object obj7 = composer2.rememberedValue();
+                    if (changed3 || obj7 == empty) {
+                        obj7 = new RouteAction(navigator, 24);
+                        composer2.updateRememberedValue(obj7);
+                    }
+                    JsonUtils.statRow(format$default7, str8, close, weight5, totalLabel, (Function0) obj7, composer2, 384, 0);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, but the swapped parameter order selects kind 0.
+     */
+    public RoomStats(ApiService navigator, JSONObject stats) {
+        this.kind = 0;
+        this.navigator = navigator;
+        this.stats = stats;
+    }
+}

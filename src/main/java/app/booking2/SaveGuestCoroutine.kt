@@ -1,0 +1,45 @@
+package app.booking2
+
+import org.json.JSONObject
+
+/**
+ * Clears savingState after success or a ServiceException; any other exception skips the reset.
+ */
+suspend fun saveGuest(
+    guest: JSONObject,
+    onDone: Callback,
+    departmentState: MutableState<JSONObject?>,
+    titleState: MutableState<String>,
+    phoneState: MutableState<String>,
+    emailState: MutableState<String>,
+    idCardState: MutableState<String>,
+    notesState: MutableState<String>,
+    vipState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    savingState: MutableState<Boolean>
+) {
+    val path = "/api/v1/guests/" + guest.optString("id")
+    try {
+        // Blank fields and a missing department are sent as JSON null, not as empty strings.
+        val body = JSONObject()
+            .put("department_id", departmentState.value?.optString("id") ?: JSONObject.NULL)
+            .put("title", textOrNull(titleState.value))
+            .put("phone", textOrNull(phoneState.value))
+            .put("email", textOrNull(emailState.value))
+            .put("id_card", textOrNull(idCardState.value))
+            .put("notes", textOrNull(notesState.value))
+            .put("is_vip", vipState.value)
+        ApiClient.put2(path, body)
+        ChuEmitter.send(StringFormatter.format("Đã lưu hồ sơ khách."))
+        // onDone runs only after put2 returns without throwing.
+        onDone.run()
+    } catch (exception: ServiceException) {
+        errorState.value = exception.message
+    }
+    savingState.value = false
+}
+
+/**
+ * Trims first, so "  " becomes JSON null and " Ann " becomes "Ann".
+ */
+private fun textOrNull(value: String): Any = value.trim().takeIf(String::isNotEmpty) ?: JSONObject.NULL

@@ -1,0 +1,30 @@
+package app.booking2
+
+import org.json.JSONObject
+
+suspend fun saveUnit(
+    hasBasePrice: Boolean,
+    unit: JSONObject,
+    onSaved: Callback,
+    nameState: MutableState<String>,
+    codeState: MutableState<String>,
+    buildingState: MutableState<String>,
+    floorState: MutableState<String>,
+    priceState: MutableState<String>
+) {
+    // No try here, so a failed put2 skips both the message and onSaved.
+    val body = JSONObject()
+        .put("name", StringUtils.trim(nameState.value).toString())
+        .put("code", StringUtils.trim(codeState.value).toString())
+        .put("building", JsonUtils.toJsonValue(buildingState.value))
+        .put("floor", JsonUtils.toJsonValue(floorState.value))
+    // base_price is sent only when enabled and the text parses as a number; otherwise the field is
+    // left out.
+    if (hasBasePrice) {
+        TextRepeater.toNumberOrNull(priceState.value)?.let { body.put("base_price", it.toInt()) }
+    }
+    val path = "/api/v1/settings/units/" + unit.optString("id")
+    ApiClient.put2(path, body)
+    ChuEmitter.send(StringFormatter.format("Đã lưu căn {0}", StringUtils.trim(codeState.value).toString()))
+    onSaved.run()
+}

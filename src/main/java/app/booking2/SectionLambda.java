@@ -1,0 +1,709 @@
+package app.booking2;
+
+import java.util.Arrays;
+
+import org.json.JSONObject;
+
+import api.ApiPaths;
+import app.ui4.Alignment;
+import app.ui4.LayoutModifiers;
+import app.ui4.Modifier;
+import app.ui4.Modifier2;
+import checks.Preconditions;
+import collections.CollectionsKt;
+import collections.ListsKt;
+import composables.ComposableLambdas;
+import core.Unit;
+import functions.ComposableFunction;
+import graphics.ColorFactory;
+import graphics.ColorPalette;
+import graphics.SolidColorBrush;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ButtonLayout;
+import layout.ButtonScope;
+import layout.ColumnDefaults;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FlowRowScope;
+import layout.LayoutKeys;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+import lazy.LazyItemScope;
+import material.AppButton;
+import material.AppDivider;
+import material.AppIcon;
+import node.Applier;
+import node.ComposeNodeKeys;
+import node.Density;
+import paths.PathBuilder;
+import resources.CollectionBuilders;
+import resources.Dimens;
+import resources.FallbackIcon;
+import resources.SignIcon;
+import resources.StickyNoteIcon;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import strings.TextRepeater;
+import textutils.TextFormat;
+import typography.ButtonStyle;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * A single ComposableFunction that draws one of several booking and report blocks. The block is
+ * chosen by caseIndex, and all blocks read from one json object.
+ */
+public final class SectionLambda implements ComposableFunction {
+    public final int caseIndex;
+    public final JSONObject json;
+
+    /**
+     * caseIndex is fixed for the life of the instance. Nested cards build new instances with other
+     * indices over the same json.
+     */
+    public SectionLambda(JSONObject json, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.json = json;
+    }
+
+    /**
+     * Draws a post-stay review: a heading, a star line, one row per score, and the quoted comment
+     * when one exists.
+     */
+    private final Object renderReview(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        // changedArg must be an Integer; unboxing a null throws NullPointerException.
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        // The second argument is false only when (changed & 17) == 16, for example when changed is
+        // 16. Whenever shouldExecute returns false, the whole group is skipped with skipToGroupEnd
+        // and nothing below is emitted.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String format = StringFormatter.format("Đánh giá sau lưu trú");
+            ButtonStyle buttonStyle = ButtonStyle.BODY;
+            AppButton.text(format, null, 0L, Dimens.sp(15), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            // Filled stars for the rating, then empty stars up to five.
+            Integer rating = JsonUtils.getInteger(this.json, "rating");
+            // For example, rating 3 gives "★★★" here and "☆☆" below, five symbols in all. A
+            // missing rating counts as 0 and gives five empty stars.
+            String filledStars = TextRepeater.repeat("\u2605", rating != null ? rating.intValue() : 0);
+            Integer ratingForEmpty = JsonUtils.getInteger(this.json, "rating");
+            AppButton.text(TextFormat.concat(filledStars, TextRepeater.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, ColorFactory.of(4294286859L), Dimens.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            // The score rows sit inside one replace group closed by the end(false) below, so a
+            // change in the number of scores stays within this group.
+            composer.startReplaceGroup(1730128080);
+            for (JSONObject scoreItem : JsonUtils.getArray(this.json, "scores")) {
+                String label = JsonUtils.getString(scoreItem, "label");
+                if (label == null) {
+                    label = "";
+                }
+                // score holds either an Integer or the dash string, so the row text reads, for
+                // example, "4/5" or "—/5".
+                Object score = JsonUtils.getInteger(scoreItem, "score");
+                if (score == null) {
+                    score = "—";
+                }
+                HotelComponents.scoreRow(label, score + "/5", composer, 0);
+            }
+            composer.end(false);
+            String comment = JsonUtils.getString(this.json, "comment");
+            if (comment == null) {
+                // Both branches open a replace group with its own key, and the shared end(false)
+                // after them closes it. Each branch must open exactly one group or the start and
+                // end calls go out of balance. The keys differ so the shape with a comment is kept
+                // apart from the shape without one.
+                composer.startReplaceGroup(2094494369);
+            } else {
+                composer.startReplaceGroup(2094494370);
+                AppButton.text("“" + comment + "”", ButtonLayout.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.quoteColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a row holding a 20-size icon, a spacer and the "name" text, which falls back to an
+     * empty string.
+     */
+    private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier2 materialized = LayoutModifiers.materialize(modifier, composer);
+            Density.Instance.getClass();
+            Applier applier = ComposeNodeKeys.Constructor;
+            // Node emission order is fixed: start the node, then create it when the composer is
+            // inserting or reuse the existing one otherwise. After that the code sets measure
+            // policy, local map and key hash, runs init, and sets the modifier. The children
+            // follow, and end(true) closes the node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNodeKeys.SetLocalMap, currentCompositionLocalMap, composer);
+            ComposerKt.setInt(composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+            ComposerKt.init(composer, ComposeNodeKeys.InitNode);
+            ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, composer);
+            AppIcon.icon(FallbackIcon.get(), null, SizeModifiers.size(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
+            ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer);
+            String string = JsonUtils.getString(this.json, "name");
+            if (string == null) {
+                string = "";
+            }
+            AppButton.text(string, null, 0L, Dimens.sp(15), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            // end(true) closes the node opened by startNode, while end(false) elsewhere closes a
+            // replace group. Swapping them unbalances the composer.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws one line holding the full name, department and masked phone, separated by " · ".
+     */
+    private final Object renderContact(Object receiver, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String[] details = new String[2];
+            String fullName = JsonUtils.getString(this.json, "full_name");
+            details[0] = JsonUtils.getString(this.json, "department_name");
+            details[1] = JsonUtils.getString(this.json, "phone_masked");
+            // details holds the department, then the masked phone. They are joined with each other
+            // first, then appended to the full name.
+            AppButton.text(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ListsKt.asList(details), " · ", null, null, null, 62)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Each caseIndex selects one block, and the receiver cast in that block must match the
+        // scope the caller passes. ColumnScope is used for 0–3, 6 and 13–15, FlowRowScope for 4,
+        // LazyItemScope for 5, 7, 11, 12 and any index outside 0–17, and ButtonScope for 8–10, 16
+        // and 17. A mismatch throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0: {
+                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // optLong returns 0 when "total" is missing or not numeric, so the headline
+                    // then shows a formatted zero.
+                    AppButton.text(ReportScreens.formatCurrency(this.json.optLong("total")), null, HotelComponents.totalColor, Dimens.sp(22), ButtonStyle.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
+                    // Each entry in "data" adds a width spacer and a row holding the label and the
+                    // amount. A ratio bar follows, drawn after the row node is closed so it sits
+                    // below the row rather than inside it.
+                    for (JSONObject entry : JsonUtils.getArray(this.json, "data")) {
+                        ButtonLayout.spacer(SizeModifiers.width(Modifier.INSTANCE, 8), $composer);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Center, $composer, 0);
+                        int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
+                        Density.Instance.getClass();
+                        Applier applier = ComposeNodeKeys.Constructor;
+                        // The node steps run in the same order as in renderHeader.
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(applier);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
+                        ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
+                        ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        ComposerKt.init($composer, ComposeNodeKeys.InitNode);
+                        ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                        String label = JsonUtils.getString(entry, "label");
+                        if (label == null) {
+                            label = "";
+                        }
+                        long sp = Dimens.sp(13);
+                        float weight = 1.0f;
+                        // WeightModifier needs a weight greater than zero. With the constant 1.0
+                        // the check always passes, and the label takes the width the amount leaves
+                        // free.
+                        if (!(weight > 0.0)) {
+                            Preconditions.checkArgument("invalid weight; must be greater than zero");
+                        }
+                        AppButton.text(label, new WeightModifier(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
+                        AppButton.text(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, Dimens.sp(13), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+                        $composer.end(true);
+                        // A missing share draws the indicator with ratio 0.0.
+                        Double share = JsonUtils.getDouble(entry, "share");
+                        ReportScreens.drawRatioIndicator(share != null ? share.doubleValue() : 0.0d, HotelComponents.barColor, $composer, 48);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Missing "total", "paid" or "outstanding" read as 0 through optLong, so every
+                    // card still shows a formatted amount.
+                    ReportScreens.drawMetricCard(StringFormatter.format("Tổng"), ReportScreens.formatCurrency(this.json.optLong("total")), $composer, 0);
+                    ReportScreens.drawMetricCard(StringFormatter.format("Đã thu"), ReportScreens.formatCurrency(this.json.optLong("paid")), $composer, 0);
+                    ReportScreens.drawMetricCard(StringFormatter.format("Còn phải thu"), ReportScreens.formatCurrency(this.json.optLong("outstanding")), $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier modifier = Modifier.INSTANCE;
+                    Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
+                    Density.Instance.getClass();
+                    Applier applier = ComposeNodeKeys.Constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
+                    ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
+                    ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    ComposerKt.init($composer, ComposeNodeKeys.InitNode);
+                    ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                    Double avgRating = JsonUtils.getDouble(this.json, "avg_rating");
+                    // String.format without a Locale uses the default locale, so the decimal
+                    // separator may be a comma. For example, 4.26 prints as "4.3" in an English
+                    // locale. A missing average shows "—".
+                    AppButton.text(avgRating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgRating.doubleValue())}, 1)) : "—", null, ColorFactory.of(4294286859L), Dimens.sp(30), ButtonStyle.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
+                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 10), $composer);
+                    Integer submitted = JsonUtils.getInteger(this.json, "submitted");
+                    Integer invited = JsonUtils.getInteger(this.json, "invited");
+                    // Missing counts read as 0; for example, submitted 7 and invited 10 fill the
+                    // pattern as 7/10.
+                    AppButton.text(StringFormatter.formatPlural("\u2605 trung bình · {0}/{1} khách đã trả lời", submitted != null ? submitted.intValue() : 0, invited != null ? invited.intValue() : 0), null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                    $composer.end(true);
+                    // The criteria cards sit in one replace group closed by the end(false) after
+                    // the loop.
+                    $composer.startReplaceGroup(665258097);
+                    for (JSONObject criterion : JsonUtils.getArray(this.json, "criteria")) {
+                        String label = JsonUtils.getString(criterion, "label");
+                        if (label == null) {
+                            label = "";
+                        }
+                        Double avgValue = JsonUtils.getDouble(criterion, "avg");
+                        // A missing avg prints "0.0" and a missing count prints 0; for example,
+                        // avg 4.5 with count 12 gives "4.5/5 (12)".
+                        String avg = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgValue != null ? avgValue.doubleValue() : 0.0d)}, 1));
+                        Integer count = JsonUtils.getInteger(criterion, "count");
+                        ReportScreens.drawMetricCard(label, avg + "/5 (" + (count != null ? count.intValue() : 0) + ")", $composer, 0);
+                    }
+                    $composer.end(false);
+                    // Only the first five "recent" entries are shown, and each is preceded by a
+                    // divider.
+                    for (JSONObject recentItem : CollectionsKt.take(JsonUtils.getArray(this.json, "recent"), 5)) {
+                        AppDivider.divider(ButtonLayout.paddingVertical(Modifier.INSTANCE, 0.0f, 6, 1), 0.0f, HotelComponents.mutedColor, $composer, 390, 2);
+                        Integer rating = JsonUtils.getInteger(recentItem, "rating");
+                        // A missing rating gives no stars, so the line then begins with a space.
+                        String stars = TextRepeater.repeat("\u2605", rating != null ? rating.intValue() : 0);
+                        String guestName = JsonUtils.getString(recentItem, "guest_name");
+                        if (guestName == null) {
+                            guestName = "";
+                        }
+                        String code = JsonUtils.getString(recentItem, "code");
+                        if (code == null) {
+                            code = "";
+                        }
+                        AppButton.text(stars + " " + guestName + " · " + code, null, 0L, Dimens.sp(13), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+                        String comment = JsonUtils.getString(recentItem, "comment");
+                        if (comment == null) {
+                            $composer.startReplaceGroup(951657903);
+                        } else {
+                            $composer.startReplaceGroup(951657904);
+                            AppButton.text("“" + comment + "”", null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        }
+                        $composer.end(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String scannedLabel = StringFormatter.format("Đã quét");
+                    Integer total = JsonUtils.getInteger(this.json, "total");
+                    String dash = "—";
+                    String totalText;
+                    // String.valueOf never returns null, so the second test only assigns
+                    // totalText. A missing total shows "—".
+                    if (total == null || (totalText = String.valueOf(total.intValue())) == null) {
+                        totalText = "—";
+                    }
+                    ReportScreens.drawMetricCard(scannedLabel, totalText, $composer, 0);
+                    String verifiedLabel = StringFormatter.format("Đã soát / chưa soát");
+                    Integer verified = JsonUtils.getInteger(this.json, "verified");
+                    Integer unverified = JsonUtils.getInteger(this.json, "unverified");
+                    // Missing counts read as 0; for example, 12 verified and 3 unverified show "12
+                    // / 3".
+                    ReportScreens.drawMetricCard(verifiedLabel, (verified != null ? verified.intValue() : 0) + " / " + (unverified != null ? unverified.intValue() : 0), $composer, 0);
+                    String confidenceLabel = StringFormatter.format("Độ tin cậy AI TB");
+                    Double avgConfidence = JsonUtils.getDouble(this.json, "avg_confidence");
+                    // A missing average confidence shows the dash instead of a percentage.
+                    ReportScreens.drawMetricCard(confidenceLabel, avgConfidence != null ? ReportScreens.formatPercent(Double.valueOf(avgConfidence.doubleValue())) : dash, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                FlowRowScope $this$FlowRow = (FlowRowScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The key-status text appears when a secret is stored, when kind is "email",
+                    // or when provider is one of the three listed names. Otherwise an empty group
+                    // with its own key keeps the group count the same.
+                    if (JsonUtils.getBoolean(this.json, "has_secret") || Intrinsics.areEqual(JsonUtils.getString(this.json, "kind"), "email") || CollectionsKt.contains(CollectionBuilders.listOf(new String[]{"gemini_api", "google_ai_studio", "aistudio"}), JsonUtils.getString(this.json, "provider"))) {
+                        $composer.startReplaceGroup(-1706578560);
+                        // has_secret picks both the text and its color, so the two always agree.
+                        HotelComponents.statusText(JsonUtils.getBoolean(this.json, "has_secret") ? StringFormatter.format("Đã có khoá") : StringFormatter.format("Chưa có khoá"), JsonUtils.getBoolean(this.json, "has_secret") ? HotelComponents.closeColor : HotelComponents.primaryColor, null, 0L, null, $composer, 0, 28);
+                        $composer.end(false);
+                    } else {
+                        $composer.startReplaceGroup(-1406904074);
+                        $composer.end(false);
+                    }
+                    // The test-result line appears only when "last_tested_at" is present.
+                    if (JsonUtils.getString(this.json, "last_tested_at") != null) {
+                        $composer.startReplaceGroup(-1706573141);
+                        // optBoolean returns false for a missing "last_test_ok", so a test time
+                        // with no result shows the failure text in warnColor.
+                        HotelComponents.statusText(TextFormat.concat(this.json.optBoolean("last_test_ok") ? StringFormatter.format("Kiểm tra đạt · ") : StringFormatter.format("Kiểm tra lỗi · "), HotelComponents.formatDate(JsonUtils.getString(this.json, "last_tested_at"))), this.json.optBoolean("last_test_ok") ? HotelComponents.closeColor : HotelComponents.warnColor, null, 0L, null, $composer, 0, 28);
+                    } else {
+                        $composer.startReplaceGroup(-1406904074);
+                    }
+                    $composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // The title carries the number of entries in "bedrooms".
+                    HotelComponents.sectionTitle(0, 6, StringFormatter.format("Phòng ngủ · {0}", JsonUtils.getArray(this.json, "bedrooms").size()), null, $composer, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ColumnScope $this$The = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$The, "$this$The");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String departmentLabel = StringFormatter.format("Phòng/Ban chịu chi phí");
+                    String departmentName = JsonUtils.getString(this.json, "department_name");
+                    // The third argument is true only when "department_id" is absent. The shown
+                    // value falls back to "Chưa gán" when the department name is missing.
+                    JsonUtils.infoRow(departmentLabel, departmentName == null ? StringFormatter.format("Chưa gán") : departmentName, JsonUtils.getString(this.json, "department_id") == null, false, $composer, 0, 8);
+                    JsonUtils.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(this.json, "title"), false, false, $composer, 0, 12);
+                    JsonUtils.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(this.json, "phone"), false, false, $composer, 0, 12);
+                    JsonUtils.infoRow("Email", JsonUtils.getString(this.json, "email"), false, false, $composer, 6, 12);
+                    JsonUtils.infoRow("CCCD", JsonUtils.getString(this.json, "id_card"), false, false, $composer, 6, 12);
+                    String stayCountLabel = StringFormatter.format("Số lượt đã ở");
+                    Integer stayCount = JsonUtils.getInteger(this.json, "stay_count");
+                    // The fourth argument is true only when "notes" is absent, which is exactly
+                    // when the note block below is not drawn.
+                    JsonUtils.infoRow(stayCountLabel, stayCount != null ? String.valueOf(stayCount.intValue()) : null, false, JsonUtils.getString(this.json, "notes") == null, $composer, 0, 4);
+                    String note = JsonUtils.getString(this.json, "notes");
+                    if (note == null) {
+                        $composer.startReplaceGroup(157061384);
+                    } else {
+                        // The note block is a full-width column padded 16 by 12, closed by
+                        // end(true). It sits inside the replace group closed by the end(false)
+                        // after it.
+                        $composer.startReplaceGroup(157061385);
+                        Modifier modifier = Modifier.INSTANCE;
+                        Modifier2 paddingSymmetric = ButtonLayout.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 16, 12);
+                        ColumnMeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                        int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        Modifier2 materialized = LayoutModifiers.materialize(paddingSymmetric, $composer);
+                        Density.Instance.getClass();
+                        Applier applier = ComposeNodeKeys.Constructor;
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(applier);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, measurePolicy, $composer);
+                        ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
+                        ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        ComposerKt.init($composer, ComposeNodeKeys.InitNode);
+                        ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                        AppButton.text(StringFormatter.format("Ghi chú"), null, HotelComponents.textColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        // The note text uses a line height of 19 sp under a 13 sp font.
+                        AppButton.text(note, ButtonLayout.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.notesColor, Dimens.sp(13), null, null, 0L, null, null, Dimens.sp(19), 0, false, 0, 0, null, $composer, 25008, 48, 260072);
+                        $composer.end(true);
+                    }
+                    $composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // This wraps case 6 in a section card over the same json. The number passed to
+                    // composableLambda identifies this lambda and should stay fixed.
+                    HotelComponents.sectionCard(null, null, 0L, null, new LayoutKeys(0, 0, 0, 0), ComposableLambdas.composableLambda(-1089631309, new SectionLambda(this.json, 6), $composer), $composer, 221184, 15);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String bookingCode = JsonUtils.getString(this.json, "booking_code");
+                    // A missing booking code leaves the placeholder empty.
+                    AppButton.text(StringFormatter.format("Mở hồ sơ lượt bố trí {0}", bookingCode != null ? bookingCode : ""), null, HotelComponents.linkColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Builds the sticky-note icon on first use and caches it.
+                    ImageVector icon = StickyNoteIcon.icon;
+                    if (icon == null) {
+                        // The four 24.0 values give the vector's size and viewport. The finished
+                        // icon is stored in StickyNoteIcon.icon, so later calls skip this whole
+                        // block.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultTint = VectorDefaults.defaultTint;
+                        SolidColorBrush brush = new SolidColorBrush(ColorPalette.DEFAULT);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(19.0f, 3.0f);
+                        pathBuilder.verticalLineTo(4.99f);
+                        pathBuilder.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pathBuilder.lineTo(0.01f, 14.0f);
+                        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.lineTo(6.0f, -6.0f);
+                        pathBuilder.relativeVerticalLineTo(5.0f);
+                        pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0f, 8.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.relativeHorizontalLineTo(2.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.relativeVerticalLineTo(8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 14.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.relativeHorizontalLineTo(-2.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.relativeVerticalLineTo(14.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.0f, 19.5f);
+                        pathBuilder.relativeVerticalLineTo(14.0f);
+                        pathBuilder.horizontalLineTo(5.5f);
+                        pathBuilder.relativeLineTo(14.0f, 19.5f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                        icon = builder.build();
+                        StickyNoteIcon.icon = icon;
+                    }
+                    Modifier2 iconModifier = SizeModifiers.size(Modifier.INSTANCE, 16);
+                    // The same tint colors both the icon and the label.
+                    long tint = HotelComponents.overdueColor;
+                    AppIcon.icon(icon, null, iconModifier, tint, $composer, 3504, 0);
+                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 4), $composer);
+                    // The label switches to the edit text once "note" has a value.
+                    AppButton.text(JsonUtils.getString(this.json, "note") == null ? StringFormatter.format("Ghi chú") : StringFormatter.format("Sửa ghi chú"), null, tint, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ButtonScope $this$NutVien = (ButtonScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    AppIcon.icon(SignIcon.get(), null, SizeModifiers.size(Modifier.INSTANCE, 16), 0L, $composer, 432, 8);
+                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 6), $composer);
+                    // This is the only case that tests json for null. A null json shows "Ký" and
+                    // any other value shows "Ký lại". The other cases read json directly.
+                    AppButton.text(this.json == null ? StringFormatter.format("Ký") : StringFormatter.format("Ký lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    JsonUtils.renderSummary(this.json, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // This wraps case 13, the review block, in a section card over the same json.
+                    HotelComponents.sectionCard(null, null, 0L, null, null, ComposableLambdas.composableLambda(-1803784256, new SectionLambda(this.json, 13), $composer), $composer, 196608, 31);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13:
+                return renderReview(receiver, composerArg, changedArg);
+            case 14: {
+                ColumnScope $this$The = (ColumnScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$The, "$this$The");
+                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String body = JsonUtils.getString(this.json, "body");
+                    AppButton.text(body == null ? "" : body, null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    String authorName = JsonUtils.getString(this.json, "author_name");
+                    // A missing author leaves the name empty before the separator; the date comes
+                    // from "created_at".
+                    AppButton.text(ApiPaths.join(authorName == null ? "" : authorName, " · ", HotelComponents.formatDate(JsonUtils.getString(this.json, "created_at"))), ButtonLayout.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textColor, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15:
+                return renderHeader(receiver, composerArg, changedArg);
+            case 16:
+                return renderContact(receiver, composerArg, changedArg);
+            case 17: {
+                ButtonScope $this$NutVien = (ButtonScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
+                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    String name = JsonUtils.getString(this.json, "name");
+                    Integer capacity = JsonUtils.getInteger(this.json, "capacity");
+                    // A missing capacity is shown as 1, and name is passed through unchanged, null
+                    // included.
+                    AppButton.text(StringFormatter.formatPlural("{0} ({1} chỗ)", name, Integer.valueOf(capacity != null ? capacity.intValue() : 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Any caseIndex outside 0–17 lands here, negative values included.
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    // Three tiles are spaced 8 apart, and each has weight 1.0 so they share the
+                    // row width equally.
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Center, $composer, 6);
+                    int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    Modifier2 materialized = LayoutModifiers.materialize(Modifier.INSTANCE, $composer);
+                    Density.Instance.getClass();
+                    Applier applier = ComposeNodeKeys.Constructor;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
+                    ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
+                    ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    ComposerKt.init($composer, ComposeNodeKeys.InitNode);
+                    ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                    // The count may be null; countTile receives it unchanged.
+                    HotelComponents.countTile(StringFormatter.format("Chờ nhận"), JsonUtils.getInteger(this.json, "pending"), HotelComponents.pendingColor, ButtonScope.weight(1.0f), $composer, 384);
+                    HotelComponents.countTile(StringFormatter.format("Đang làm"), JsonUtils.getInteger(this.json, "doing"), HotelComponents.activeColor, ButtonScope.weight(1.0f), $composer, 384);
+                    String lateLabel = StringFormatter.format("Trễ hạn");
+                    Integer late = JsonUtils.getInteger(this.json, "late");
+                    Integer lateForColor = JsonUtils.getInteger(this.json, "late");
+                    // Overdue count is highlighted only when there is at least one.
+                    HotelComponents.countTile(lateLabel, late, (lateForColor != null ? lateForColor.intValue() : 0) > 0 ? HotelComponents.warnColor : HotelComponents.textColor, ButtonScope.weight(1.0f), $composer, 0);
+                    $composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.booking2
+
+import kotlinx.coroutines.coroutineScope
+import org.json.JSONObject
+
+/**
+ * coroutineScope returns only after every coroutine started inside it finishes.
+ */
+private suspend fun loadInScope(roleId: String, checklist: Boolean, key: String) = coroutineScope {
+  loadRoleParts(roleId, checklist, key)
+}
+
+private suspend fun loadStaffRole(roleId: String, checklist: Boolean): Pair<JSONObject?, StaffRoleData> {
+  val staff = JsonUtils.optList(ApiClient.get("/api/v1/settings/staff") as JSONObject, "data")
+  val roles = JsonUtils.optList(ApiClient.get("/api/v1/settings/roles") as JSONObject, "data")
+  val data = StaffRoleData(staff, roles)
+  var role: JSONObject? = null
+  // An existing role must be present in the loaded role list
+  if (!checklist) {
+    // A role id that is absent from the list becomes a 404 ServiceException. In checklist mode no
+    // lookup happens and the role stays null.
+    role = roles.firstOrNull { JsonUtils.optStringOrNull(it as JSONObject, "id") == roleId } as JSONObject?
+      ?: throw ServiceException(404, "NOT_FOUND", tr("Không tìm thấy vai trò."), null)
+  }
+  return Pair(role, data)
+}

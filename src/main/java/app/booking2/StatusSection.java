@@ -1,0 +1,164 @@
+package app.booking2;
+
+import app.components.AppButton;
+import app.components.AppIcon;
+import app.graphics.ColorPalette;
+import app.graphics.SolidColorBrush;
+import app.lazy.LazyItemScope;
+import app.layout.Arrangement;
+import app.layout.ButtonScope;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SizeModifiers;
+import app.node.ComposeNodeKeys;
+import app.node.NodeFactory;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyComposerKey;
+import app.runtime.MutableState;
+import app.style.ButtonStyle;
+import app.theme.Dimens;
+import app.theme.IconCache;
+import app.ui4.Alignment;
+import app.ui4.LayoutModifiers;
+import app.ui4.Modifier;
+import app.ui4.ModifierCompanion;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.MoveTo;
+import app.vector.PathCommands;
+import app.vector.RelativeLineTo;
+import app.vector.VectorDefaults;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable body chosen by kind. Kind 0 shows the label of the selected filter with a drop-down
+ * arrow in a button scope. Any other kind shows the row of filter chips in a lazy item.
+ */
+public final class StatusSection implements Function3 {
+    public final int kind;
+    public final List items;
+    public final MutableState filter;
+
+    public StatusSection(List list, MutableState t0_, int i1) {
+        this.kind = i1;
+        this.items = list;
+        this.filter = t0_;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ButtonScope buttonScope = (ButtonScope) o1;
+                Composer composer = (Composer) o2;
+                int $changed = (Integer) o3;
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
+                // When the changed bits show nothing to redo, the current group is skipped and its
+                // earlier output stays.
+                if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    // Finds the first pair whose first element equals the current filter value.
+                    // Items must hold pairs whose second element is a pair with a String first. If
+                    // none matches, NoSuchElementException is thrown during composition.
+                    Iterator it = this.items.iterator();
+                    Pair cur_on_off;
+                    do {
+                        if (!it.hasNext()) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        cur_on_off = (Pair) it.next();
+                    } while (!Intrinsics.areEqual(cur_on_off.getFirst(), (String) this.filter.getValue()));
+                    AppButton.show((String) ((Pair) cur_on_off.getSecond()).getFirst(), null, 0L, Dimens.sp(13), ButtonStyle.Plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    // The drop-down arrow icon is built once and cached.
+                    ImageVector arrow = IconCache.arrowDropDown;
+                    if (arrow == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.fillType;
+                        SolidColorBrush brush = new SolidColorBrush(ColorPalette.Black);
+                        ArrayList list = new ArrayList<>(32);
+                        // Move to (7,10), line by (5,5) to (12,15), line by (5,-5) to (17,10),
+                        // then close. This gives a downward triangle with its tip at (12,15) in
+                        // the 24 by 24 viewport.
+                        list.add(new MoveTo(7.0F, 10.0F));
+                        list.add(new RelativeLineTo(5.0F, 5.0F));
+                        list.add(new RelativeLineTo(5.0F, -5.0F));
+                        list.add(PathCommands.CLOSE);
+                        ImageVectorBuilder.addPath(builder, list, 0, brush);
+                        arrow = builder.build();
+                        IconCache.arrowDropDown = arrow;
+                    }
+                    AppIcon.show(arrow, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) o1;
+                Composer composer2 = (Composer) o2;
+                int $changed2 = (Integer) o3;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                    // Chips are spaced 4 apart and centred vertically.
+                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer2, 54);
+                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = LayoutModifiers.materialize(modifierCompanion, composer2);
+                    NodeFactory factory = ComposeNodeKeys.Constructor;
+                    // The row node is created on first insertion and reused after that. The
+                    // setters below apply the measure policy, locals, key hash and modifier before
+                    // the chips are emitted. endGroup(true) closes the node.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setValue(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, composer2);
+                    ComposerKt.setValue(ComposeNodeKeys.SetLocalMap, localMap, composer2);
+                    ComposerKt.setIntFromKey(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    ComposerKt.initBlock(composer2, ComposeNodeKeys.SetUpdater);
+                    ComposerKt.setValue(ComposeNodeKeys.SetModifier, modifier, composer2);
+                    // The count is the size of the whole items list, not the matching entries.
+                    // With 3 items the {0} placeholder becomes 3.
+                    String openLabel = StringFormatter.format("Đang mở · {0}", this.items.size());
+                    // Selection is a plain string comparison with the literal keys "mo" and
+                    // "xong".
+                    boolean openSelected = Intrinsics.areEqual((String) this.filter.getValue(), "mo");
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    // The handler is created only when the slot is empty. It is not keyed on
+                    // anything, so it keeps the filter state captured at first composition.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateUpdater(this.filter, 5);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    HotelComponents.filterChip(openLabel, openSelected, (Function0) rememberedValue, composer2, 384);
+                    String doneLabel = StringFormatter.format("Đã xong gần đây");
+                    boolean doneSelected = Intrinsics.areEqual((String) this.filter.getValue(), "xong");
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateUpdater(this.filter, 6);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    HotelComponents.filterChip(doneLabel, doneSelected, (Function0) rememberedValue2, composer2, 384);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.booking2;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Content lambda whose body depends on caseId. Case 0 draws the stay details inside a column
+ * scope. Any other value draws a lazy-list item that wraps a caseId-0 copy of itself in a booking
+ * card. The three arguments are cast per case, so callers must pass the scope and composer types
+ * that the chosen case expects.
+ */
+public final class StayDetailsContent implements d9.f_2 {
+    public final int caseId;
+    public final String status;
+    public final JSONObject booking;
+
+    public StayDetailsContent(String status, JSONObject booking, int caseId) {
+        this.caseId = caseId;
+        this.status = status;
+        this.booking = booking;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        int i = this.caseId;
+        q8.o_2 unit = q8.o_2.a;
+        JSONObject jSONObject = this.booking;
+        String str = this.status;
+        switch (i) {
+            case 0:
+                {
+                    w.w_2 columnScope = (w.w_2) obj;
+                    y0.p_2 composer = (y0.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    e9.k_2.e(columnScope, "$this$The");
+                    // The mask 0x11 keeps bits 0 and 4. The second argument is false only when bit
+                    // 4 is set and bit 0 is clear: intValue 16 gives 16, so false, while 17 gives
+                    // 17, so true. When the check fails, the else branch at the end runs instead
+                    // of the content.
+                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                        m1.i_2 vertical = m1.c_2.o;
+                        w.b_2 horizontal = w.i_2.a;
+                        w.q1_2 rowPolicy = w.p1_2.a(horizontal, vertical, composer, 48);
+                        int compoundKeyHash = Long.hashCode(composer.T);
+                        y0.i1_2 localScope = composer.l();
+                        m1.o_2 modifier = m1.o_2.a;
+                        m1.r_2 materialized = m1.a_2.c(modifier, composer);
+                        m2.g_2.b.getClass();
+                        m2.e_2 nodeConstructor = m2.f_2.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.n0();
+                        }
+                        m2.d_2 setMeasurePolicy = m2.f_2.f;
+                        y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+                        m2.d_2 setLocalScope = m2.f_2.e;
+                        y0.q_2.D(setLocalScope, localScope, composer);
+                        Integer keyHash = compoundKeyHash;
+                        m2.d_2 setKeyHash = m2.f_2.g;
+                        y0.q_2.v(composer, keyHash, setKeyHash);
+                        m2.c_2 keyHashUpdater = m2.f_2.h;
+                        y0.q_2.z(composer, keyHashUpdater);
+                        m2.d_2 setModifier = m2.f_2.d;
+                        y0.q_2.D(setModifier, materialized, composer);
+                        // Unit name and bedroom name are joined with " · " to form the title line.
+                        String joinToString = r8.m_2.C(r8.l_2.q(new String[]{JsonUtils.optString(jSONObject, "unit_name"), JsonUtils.optString(jSONObject, "bedroom_name")}),
+                                " · ", null, null, null, 62);
+                        b3.t_2 fontWeight = b3.t_2.k;
+                        long titleSize = r6.o7_2.d(15);
+                        u0.p5_2.b(joinToString, w.r1_2.a(1.0F), 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                1597440, 0, 262060);
+                        Integer optInt = JsonUtils.optInt(jSONObject, "guest_count");
+                        // A booking with no guest_count is shown as one guest.
+                        String guests = Strings.format("{0} khách", optInt != null ? optInt.intValue() : 1);
+                        long smallSize = r6.o7_2.d(12);
+                        long textColor = BookingComponents.textColor;
+                        u0.p5_2.b(guests, null, textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                                262122);
+                        composer.p(true);
+                        float spacing = 12;
+                        w.c_2.h(w.u1_2.f(modifier, spacing), composer);
+                        // Checkout is today for a guest who is currently staying
+                        boolean isStaying = e9.k_2.a(str, "staying") && e9.k_2.a(JsonUtils.optString(jSONObject, "checkout_date"), JsonUtils.today());
+                        // The times state is created only when the lookup returns the empty
+                        // sentinel, so later passes reuse it. It starts out empty, and the
+                        // check-in and check-out hints stay null until it holds a JSON object.
+                        Object rememberedValue = composer.P();
+                        y0.e_2 empty = y0.l_2.a;
+                        if (rememberedValue == empty) {
+                            rememberedValue = y0.q_2.x(null);
+                            composer.k0(rememberedValue);
+                        }
+                        y0.t0_2 mutableState = (y0.t0_2) rememberedValue;
+                        Object rememberedValue2 = composer.P();
+                        if (rememberedValue2 == empty) {
+                            // The loader is built once, with the same state object that the hints
+                            // below read from.
+                            rememberedValue2 = new StayTimesLoader(mutableState, null, 0);
+                            composer.k0(rememberedValue2);
+                        }
+                        y0.q_2.e((d9.e_2) rememberedValue2, unit, composer);
+                        w.q1_2 rowPolicy2 = w.p1_2.a(horizontal, vertical, composer, 48);
+                        int compoundKeyHash2 = Long.hashCode(composer.T);
+                        y0.i1_2 localScope2 = composer.l();
+                        m1.r_2 materialized2 = m1.a_2.c(modifier, composer);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.n0();
+                        }
+                        y0.q_2.D(setMeasurePolicy, rowPolicy2, composer);
+                        y0.q_2.D(setLocalScope, localScope2, composer);
+                        q.g1_2.k(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdater);
+                        y0.q_2.D(setModifier, materialized2, composer);
+                        String str5 = Strings.get("NHẬN");
+                        String formatDate = JsonUtils.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
+                        y0.p2 times = mutableState;
+                        long dateColor = BookingComponents.dateColor;
+                        m1.r_2 weighted = w.r1_2.a(1.0F);
+                        JSONObject jSONObject3 = (JSONObject) times.getValue();
+                        String checkinTime;
+                        String checkinHint;
+                        // The check-in hint needs both the loaded times and a checkin_time value;
+                        // if either is missing the row has no hint.
+                        if (jSONObject3 != null && (checkinTime = JsonUtils.optString(jSONObject3, "checkin_time")) != null) {
+                            checkinHint = Strings.get("từ {0}", checkinTime);
+                        } else {
+                            checkinHint = null;
+                        }
+                        JsonUtils.infoRow(str5, formatDate, dateColor, textColor, weighted, checkinHint, composer, 3456);
+                        Number nights = JsonUtils.optInt(jSONObject, "nights");
+                        String format;
+                        // Without a nights value the label falls back to a fixed localized text.
+                        if (nights == null || (format = Strings.format("{0} đêm", nights.intValue())) == null) {
+                            format = Strings.get("dài hạn");
+                        }
+                        long sp = r6.o7_2.d(12);
+                        float padding = 10;
+                        u0.p5_2.b(format, w.c_2.B(modifier, padding, 0.0F, 2), textColor, sp, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 1597872, 0, 262056);
+                        // A guest who is staying and checks out today gets the extended check-out
+                        // label.
+                        String str7 = isStaying ? Strings.get("TRẢ · HÔM NAY") : Strings.get("TRẢ");
+                        String optString3 = JsonUtils.optString(jSONObject, "checkout_date");
+                        String formatDate4;
+                        // When the checkout date is missing or formatDate returns null, a fixed
+                        // localized label takes its place, so the row never shows an empty date.
+                        if (optString3 == null || (formatDate4 = JsonUtils.formatDate(optString3)) == null) {
+                            formatDate4 = Strings.get("Chưa hẹn");
+                        }
+                        // textColor is reassigned only after the guest line, the check-in row and
+                        // the nights label have used it. The highlight colors therefore reach the
+                        // check-out row alone; moving this earlier would recolor those rows as
+                        // well.
+                        long checkoutColor = isStaying ? t1.z_2.d(4294966251L) : dateColor;
+                        if (isStaying) {
+                            textColor = t1.z_2.d(4287774734L);
+                        }
+                        m1.r_2 weighted2 = w.r1_2.a(1.0F);
+                        JSONObject jSONObject4 = (JSONObject) times.getValue();
+                        String checkoutHint;
+                        // A check-out hint needs loaded times, a checkout_time and a
+                        // checkout_date; if any one is missing there is no hint.
+                        if (jSONObject4 != null) {
+                            String checkoutTime = JsonUtils.optString(jSONObject4, "checkout_time");
+                            if (checkoutTime != null) {
+                                // Only show the checkout time when a checkout date is set
+                                if (JsonUtils.optString(jSONObject, "checkout_date") == null) {
+                                    checkoutTime = null;
+                                }
+                                if (checkoutTime != null) {
+                                    checkoutHint = Strings.get("trước {0}", checkoutTime);
+                                } else {
+                                    checkoutHint = null;
+                                }
+                            } else {
+                                checkoutHint = null;
+                            }
+                        } else {
+                            checkoutHint = null;
+                        }
+                        JsonUtils.infoRow(str7, formatDate4, checkoutColor, textColor, weighted2, checkoutHint, composer, 0);
+                        composer.p(true);
+                        // The door code and Wi-Fi rows appear only when the booking carries a
+                        // unit_access object. Their individual fields may still be absent.
+                        JSONObject optJSONObject = jSONObject.optJSONObject("unit_access");
+                        if (optJSONObject == null) {
+                            composer.a0(989846682);
+                        } else {
+                            composer.a0(989846683);
+                            w.c_2.h(w.u1_2.f(modifier, spacing), composer);
+                            w.z0_2 intrinsicMin = w.z0_2.Min;
+                            m1.r_2 rowModifier = w.c_2.q();
+                            w.q1_2 rowPolicy3 = w.p1_2.a(w.i_2.g(padding), m1.c_2.n, composer, 6);
+                            int compoundKeyHash3 = Long.hashCode(composer.T);
+                            y0.i1_2 localScope3 = composer.l();
+                            m1.r_2 materialized3 = m1.a_2.c(rowModifier, composer);
+                            composer.d0();
+                            if (composer.S) {
+                                composer.k(nodeConstructor);
+                            } else {
+                                composer.n0();
+                            }
+                            y0.q_2.D(setMeasurePolicy, rowPolicy3, composer);
+                            y0.q_2.D(setLocalScope, localScope3, composer);
+                            q.g1_2.k(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdater);
+                            y0.q_2.D(setModifier, materialized3, composer);
+                            JsonUtils.iconTextRow(r6.sb.a(), Strings.get("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
+                                    w.u1_2.c(w.r1_2.a(1.0F), 1.0F), true, true, null, composer, 221184, 64);
+                            // Wi-Fi icon, built once and cached
+                            z1.f_2 wifiIcon = r6.b0_2.a;
+                            // After the first build the icon is kept in a static field, so later
+                            // passes reuse the same vector instead of rebuilding the path.
+                            if (wifiIcon == null) {
+                                z1.e_2 builder = new z1.e_2("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int defaultFillType = z1.g0_2.a;
+                                t1.q0 fill = new t1.q0(t1.t_2.b);
+                                x9.j_2 path = new x9.j_2(1);
+                                path.j(1.0F, 9.0F);
+                                path.i(2.0F, 2.0F);
+                                path.e(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
+                                path.i(2.0F, -2.0F);
+                                path.d(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
+                                path.c();
+                                path.j(9.0F, 17.0F);
+                                path.i(3.0F, 3.0F);
+                                path.i(3.0F, -3.0F);
+                                path.e(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                                path.c();
+                                path.j(5.0F, 13.0F);
+                                path.i(2.0F, 2.0F);
+                                path.e(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
+                                path.i(2.0F, -2.0F);
+                                path.d(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
+                                path.c();
+                                z1.e_2.a(builder, path.a, 0, fill);
+                                wifiIcon = builder.b();
+                                r6.b0_2.a = wifiIcon;
+                            }
+                            // The Wi-Fi password is passed as the separate trailing argument,
+                            // apart from the network name.
+                            JsonUtils.iconTextRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
+                                    false, JsonUtils.optString(optJSONObject, "wifi_password"), composer, 48, 48);
+                            composer.p(true);
+                        }
+                        composer.p(false);
+                        // Source, purpose and special request each become a label-and-value pair
+                        // only when present, and they keep that order in the list.
+                        String optString5 = JsonUtils.optString(jSONObject, "source");
+                        q8.g_2 pair;
+                        if (optString5 != null) {
+                            String label = Strings.get("Nguồn");
+                            pair = new q8.g_2(label, optString5);
+                        } else {
+                            pair = null;
+                        }
+                        String optString6 = JsonUtils.optString(jSONObject, "purpose");
+                        q8.g_2 pair2;
+                        if (optString6 != null) {
+                            String label2 = Strings.get("Nội dung công tác");
+                            pair2 = new q8.g_2(label2, optString6);
+                        } else {
+                            pair2 = null;
+                        }
+                        String optString7 = JsonUtils.optString(jSONObject, "special_request");
+                        q8.g_2 pair3;
+                        if (optString7 != null) {
+                            String label3 = Strings.get("Yêu cầu đặc biệt");
+                            pair3 = new q8.g_2(label3, optString7);
+                        } else {
+                            pair3 = null;
+                        }
+                        ArrayList listOf = r8.l_2.q(new q8.g_2[]{pair, pair2, pair3});
+                        // The spacer and the extra rows are drawn only when the list has entries.
+                        if (!listOf.isEmpty()) {
+                            composer.a0(990926227);
+                            w.c_2.h(w.u1_2.f(modifier, padding), composer);
+                            int size = listOf.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = listOf.get(index);
+                                index++;
+                                q8.g_2 entry = (q8.g_2) item;
+                                BookingComponents.infoItem((String) entry.e, (String) entry.f, composer, 0);
+                            }
+                        } else {
+                            composer.a0(937800287);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // In the lazy-list item, the card gets 16 padding on every side. Its content
+                    // is a fresh caseId-0 instance with the same status and booking.
+                    y.d_2 lazyItemScope = (y.d_2) obj;
+                    y0.p_2 composer = (y0.p_2) obj2;
+                    int intValue = (Integer) obj3;
+                    e9.k_2.e(lazyItemScope, "$this$item");
+                    if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                        float padding = 16;
+                        BookingComponents.bookingCard(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
+                                g1.m_2.c(-1147559741, new StayDetailsContent(str, jSONObject, 0), composer), composer, 221184, 15);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.booking2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Mode 0 runs the request for its side effects and then hands fallback to the listener unchanged.
+ * Mode 1 sends the listener a copy of the result that is marked to create a new guest.
+ */
+public final class SubmitGuestAction implements d9.a_2 {
+    public final int mode;
+    public final d9.a_2 request;
+    public final d9.c_2 listener;
+    public final JSONObject fallback;
+
+    public SubmitGuestAction(d9.a_2 request, d9.c_2 listener, JSONObject fallback) {
+        this.mode = 0;
+        this.request = request;
+        this.listener = listener;
+        this.fallback = fallback;
+    }
+
+    public SubmitGuestAction(d9.a_2 request, JSONObject fallback, d9.c_2 listener) {
+        this.mode = 1;
+        this.request = request;
+        this.fallback = fallback;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (mode) {
+                case 0:
+                    this.request.a();
+                    this.listener.e(this.fallback);
+                    break;
+
+                default:
+                    JSONObject result = (JSONObject) this.request.a();
+                    if (result == null) {
+                        // If fallback is also null, result.toString() throws NullPointerException.
+                        result = this.fallback;
+                    }
+                    // Parsing the string builds a separate object, so the edits below never touch
+                    // the request's result or fallback.
+                    JSONObject json = new JSONObject(result.toString());
+                    JSONObject guest = json.optJSONObject("guest");
+                    // A missing or non-object "guest" is replaced by an empty object, so the
+                    // listener always gets one.
+                    if (guest == null) {
+                        guest = new JSONObject();
+                    }
+                    // The output never carries guest_id and always has create_new set to true.
+                    guest.remove("guest_id");
+                    guest.put("create_new", true);
+                    json.put("guest", guest);
+                    this.listener.e(json);
+                    break;
+            }
+        } catch (JSONException e) {
+            // a() declares no checked exceptions, so the JSONException is rethrown unchecked.
+            throw sneakyThrow(e);
+        }
+        return q8.o_2.a;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package app.booking2;
+
+// Continuation state for OutboxManager.enqueue.
+public final class SuspendContinuation2 extends w8.c_2 {
+    public byte[] payload;
+    public PendingAction sourceChunk;
+    public Object result;
+    public int stateBits;
+    public final OutboxManager owner;
+
+    public SuspendContinuation2(OutboxManager owner, w8.c_2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object o) throws ApiException {
+        this.result = o;
+        // Sets the sign bit of stateBits before passing this object back to enqueue with null for
+        // every other argument.
+        this.stateBits |= 0x80000000;
+        return this.owner.enqueue(null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

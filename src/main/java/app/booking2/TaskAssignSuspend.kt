@@ -1,0 +1,25 @@
+package app.booking2
+
+import org.json.JSONObject
+
+suspend fun takeTaskSuspend(id: String, it: JSONObject): String {
+    val path = "/api/v1/staff-portal/tasks/" + id + "/take"
+    // Taking and completing a task share the local id viec:<id>.
+    val localId = "viec:$id"
+    val label = Strings.format("Nhận việc “{0}”", it.optStringOrNull("service_name").orEmpty())
+    val payload = JSONObject().put("ten", SyncClient.staffName ?: JSONObject.NULL)
+    return when (SyncClient.enqueue("nhan_viec", path, localId, label, null, payload)) {
+        is ApiSuccess -> Strings.format("Đã nhận việc.")
+        NetworkError -> Strings.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+    }
+}
+
+suspend fun assignTaskSuspend(id: String, x: JSONObject?): String {
+    val path = "/api/v1/requests/$id"
+    ApiClient.put2(
+        path,
+        JSONObject().put("assignee_id", x?.optString("id") ?: JSONObject.NULL),
+    )
+    // The message follows x, not the server reply.
+    return if (x == null) Strings.format("Đã bỏ phân công.") else Strings.format("Đã giao cho {0}.", x.optStringOrNull("full_name").orEmpty())
+}

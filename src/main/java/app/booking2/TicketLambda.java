@@ -1,0 +1,136 @@
+package app.booking2;
+
+import java.util.List;
+
+/**
+ * One function object serves several call sites. caseIndex picks the behaviour and decides how
+ * source, target and arg are cast. A mismatch throws ClassCastException only when e is called.
+ */
+public final class TicketLambda implements d9.c_2 {
+    public final Object source;
+    public final boolean flag;
+    public final Object target;
+    public final int caseIndex;
+
+    /**
+     * caseIndex is taken as given; values other than 0 to 3 fall through to the observer branch.
+     */
+    public TicketLambda(Object source, boolean flag, Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        switch (caseIndex) {
+            case 0: {
+                String current = (String) source;
+                d9.c_2 onChange = (d9.c_2) target;
+                String value = (String) arg;
+                e9.k_2.e(value, "it");
+
+                // Forward only real changes while enabled
+                if (flag && !value.equals(current)) {
+                    onChange.e(value);
+                }
+                return q8.o_2.a;
+            }
+            case 1: {
+                TaskStyleAdapter adapter = (TaskStyleAdapter) source;
+                s4.y_2 navController = (s4.y_2) target;
+                y.h_2 lazyListScope = (y.h_2) arg;
+                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+
+                // Unlike the section and plain-list cases, an empty adapter list gets no
+                // placeholder item.
+                Object items = adapter.items;
+                o.c2_2 keySelector = new o.c2_2(27);
+                int totalItemsCount = ((List) items).size();
+                e0.m0_2 itemKey = new e0.m0_2(9, keySelector, items);
+                ListContentType contentType = new ListContentType(1, (List) items);
+                ItemContent itemContent = new ItemContent((List) items, adapter, navController, 0);
+
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(itemContent, true, 802480018));
+
+                // The end item is appended only when flag is false.
+                if (!flag) {
+                    y.h_2.p(lazyListScope, null, JsonUtils.listEndItem, 3);
+                }
+
+                return q8.o_2.a;
+            }
+            case 2: {
+                TaskSection section = (TaskSection) source;
+                s4.y_2 navController = (s4.y_2) target;
+                y.h_2 lazyListScope = (y.h_2) arg;
+                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+
+                // The placeholder goes before the zero items rather than replacing them. It is
+                // still followed by the end item when flag is false.
+                if (section.items.isEmpty()) {
+                    y.h_2.p(lazyListScope, null, JsonUtils.noTasksItem, 3);
+                }
+                List items = section.items;
+                ItemKey keySelector = new ItemKey(1);
+                int totalItemsCount = items.size();
+                e0.m0_2 itemKey = new e0.m0_2(11, keySelector, items);
+                IndexedContentType contentType = new IndexedContentType(2, items);
+                ItemContent itemContent = new ItemContent(items, navController, section);
+
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(itemContent, true, 802480018));
+
+                if (!flag) {
+                    y.h_2.p(lazyListScope, null, JsonUtils.tasksEndItem, 3);
+                }
+
+                return q8.o_2.a;
+            }
+            case 3: {
+                List items = (List) source;
+                s4.y_2 navController = (s4.y_2) target;
+                y.h_2 lazyListScope = (y.h_2) arg;
+                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+
+                if (items.isEmpty()) {
+                    y.h_2.p(lazyListScope, null, JsonUtils.noItemsItem, 3);
+                }
+                o.c2_2 keySelector = new o.c2_2(28);
+                int totalItemsCount = items.size();
+                e0.m0_2 itemKey = new e0.m0_2(13, keySelector, items);
+                IndexedContentType contentType = new IndexedContentType(3, items);
+                RowContent rowContent = new RowContent(items, navController, 1);
+
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(rowContent, true, 802480018));
+
+                if (!flag) {
+                    y.h_2.p(lazyListScope, null, JsonUtils.itemsEndItem, 3);
+                }
+
+                return q8.o_2.a;
+            }
+            default: {
+                s4.j_2 entry = (s4.j_2) source;
+                List entries = (List) target;
+                y0.f0_2 effectScope = (y0.f0_2) arg;
+
+                // Register an observer; the returned object removes it again
+                t4.k_2 observer = new t4.k_2(flag, entries, entry);
+                entry.l.j.a(observer);
+                return new a0.z1_2(10, entry, observer);
+            }
+        }
+    }
+
+    /**
+     * Builds the text-change forwarder (caseIndex 0). The argument order differs from the general
+     * constructor.
+     */
+    public TicketLambda(boolean flag, String source, d9.c_2 target) {
+        this.caseIndex = 0;
+        this.flag = flag;
+        this.source = source;
+        this.target = target;
+    }
+}

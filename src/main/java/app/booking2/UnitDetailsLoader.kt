@@ -1,0 +1,47 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import app.core.TextFormat
+import org.json.JSONObject
+
+private suspend fun loadUnitDetails(unitId: String): RoomDetails {
+    // 1. The unit itself — from /settings/units.
+    val units = JsonUtils.getArray(ApiClient.get("/api/v1/settings/units"), "data")
+    // An unknown id throws a 404 ApiException before the remaining requests are sent.
+    val unit = units.firstOrNull { JsonUtils.optStringOrNull(it, "id") == unitId }
+        ?: throw ApiException(404, "NOT_FOUND", Strings.localized("Không tìm thấy căn hộ."), null)
+
+    // 2. Organization mode.
+    val org = ApiClient.get("/api/v1/settings/organization")
+    // Any other mode, including a missing one, counts as not homestay.
+    val isHomestay = JsonUtils.optStringOrNull(org, "mode") == "homestay"
+
+    // 3. Amenity metadata + this unit's assigned amenity IDs.
+    val amenityList = JsonUtils.getArray(ApiClient.get("/api/v1/settings/amenities"), "data")
+    val sel = ApiClient.get("/api/v1/settings/units/$unitId/amenities")
+    // toSet drops duplicate amenity ids.
+    val amenityIds = JsonUtils.getStringList(sel, "amenity_ids").toSet()
+
+    return RoomDetails(unit, isHomestay, amenityList, amenityIds)
+}
+
+/**
+ * With [isHomestay] set, rotates the QR code of the unit's bedroom and stores the new one
+ * in [unitData]; otherwise deletes the checklist QR code.
+ */
+private suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitData: MutableState<JSONObject?>, reloadTicker: y0.a1_2) {
+    // Each branch sends its notice and bumps reloadTicker only after its request returns; a thrown
+    // error skips both.
+    if (isHomestay) {
+        val unitId = unit.optString("unit_id")
+        val bedroomId = JsonUtils.optStringOrNull(unit, "bedroom_id")
+        val fresh = JsonUtils.rotateCheckinQr(unitId, bedroomId)
+        Notifier.send(Strings.localized("Đã đổi mã — nhớ in và dán lại giấy mới"))
+        unitData.value = fresh
+        TextFormat.bump(reloadTicker, 1)
+    } else {
+        ApiClient.delete("/api/v1/checklist-qr/${unit.optString("id")}")
+        Notifier.send(Strings.localized("Đã gỡ mã QR"))
+        TextFormat.bump(reloadTicker, 1)
+    }
+}

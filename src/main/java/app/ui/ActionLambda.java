@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.net.Uri;
+
+import app.booking2.SemanticsConfig;
+import app.booking2.StringFormatter;
+
+import c.g0_2;
+
+import q.g1_2;
+
+import s4.y_2;
+
+import u2.x_2;
+import u2.z_2;
+
+/**
+ * kind chooses the action. Cases 0 and 1 return a DisposableAction that undoes the enabling, and
+ * the rest return unit.
+ */
+public final class ActionLambda implements d9.c_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ActionLambda(Object target, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object e(Object argument) {
+        switch (this.kind) {
+            case 0:
+                // Both callbacks take the flag now, and the returned action turns them off on
+                // release.
+                e.b_2 scopedCallbacks = (ScopedCallbacks) this.target;
+                n4.d_2 owner = (n4.d_2) argument;
+                ((g0_2) scopedCallbacks.a).d(this.flag);
+                ((e.a_2) scopedCallbacks.b).f(this.flag);
+                return new DisposableAction(owner, scopedCallbacks, 0);
+            case 1:
+                BackEventHandler backEventHandler = (BackEventHandler) this.target;
+                n4.d_2 owner2 = (n4.d_2) argument;
+                backEventHandler.setEnabled(this.flag);
+                return new DisposableAction(owner2, backEventHandler, 1);
+            case 2:
+                y_2 navController = (y_2) this.target;
+                String code = (String) argument;
+                e9.k_2.e(code, "ma");
+                // The code is URI-encoded before it goes into the route, so characters such as &
+                // or = cannot split the query.
+                navController.a(g1_2.c("kiem-qr?ma=", Uri.encode(code)), new SemanticsConfig(this.flag, 7));
+                break;
+            default:
+                Object[] formatArgs = {(String) this.target};
+                z_2 semantics = (z_2) argument;
+                e9.k_2.e(semantics, "$this$semantics");
+                // The description is built from target, and then the flag and the value 3 are
+                // applied.
+                x_2.c(semantics, StringFormatter.format("Màu {0}", formatArgs));
+                x_2.g(semantics, this.flag);
+                x_2.f(semantics, 3);
+                break;
+        }
+        return q8.o_2.a;
+    }
+}

@@ -1,0 +1,738 @@
+package app.ui3;
+
+import android.view.View;
+
+import app.actions.ActionCallback;
+
+import app.booking.TextStyleSpec;
+import app.booking.RoomStateAction;
+
+import java.util.List;
+
+import layout.MeasurePolicy;
+import layout.ModifierOps;
+
+import app.ui4.Modifier;
+import app.ui4.Modifier2;
+import app.ui4.Alignment;
+import app.ui4.Alignment2;
+import app.ui4.LayoutModifiers;
+import app.ui4.HorizontalAlignment;
+import app.ui4.VerticalAlignment;
+
+import app.nav.NavScaffold;
+import app.nav.TransitionSpec;
+import app.nav.NavCallback;
+import app.nav.NavTransitions;
+import app.nav.NavGraph;
+import app.nav.NavBackStack;
+import app.nav.NavDefaults;
+
+import app.ui5.Easing;
+import app.ui5.TweenSpec;
+import app.ui5.ToggleState;
+import app.ui5.AnimatedValues;
+import app.booking2.StateSetter2;
+import app.ui5.ValueConverter;
+
+import app.booking2.StateUpdateAction;
+import app.booking2.StateValueSetter;
+import app.booking2.TravelFormKt;
+import app.booking2.StringFormatter;
+import app.booking2.MotionTokens;
+import app.booking2.JsonUtils;
+import app.booking2.HotelComponents;
+import app.booking2.ActionButtonContent2;
+import app.booking2.WindowStyler;
+import app.booking2.ComposableBlock;
+import app.booking2.ResultHandler;
+import app.booking2.TextStateSetter;
+import app.booking2.LabelContent;
+
+import chat.translate.ViewLocals;
+
+import common.TextFormat;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import node.Applier;
+import node.ComposeNodeKeys;
+import node.Density;
+import node.NodeSetter;
+import node.NodeUpdater;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+import org.json.JSONObject;
+
+import modifiers.ComposeHelpers;
+import modifiers.ModifierExtensions;
+
+import core.AnyFunction;
+import core.NavEntry;
+import core.Unit;
+
+import util.CollectionsKt;
+import util.Dimens;
+
+import graphics.ColorPalette;
+import graphics.ColorFactory;
+
+import input.ExpandState;
+
+import interaction.InteractionSource;
+
+import material.TextFieldLayout;
+import material.AppButton;
+import material.ButtonLayout;
+import material.ThemeScope;
+import material.ThemeOverride;
+import material.ThemeValues;
+import material.ThemeLocals;
+import material.StyleLocals;
+import material.ThemeColors;
+
+import foundation.Arrangement;
+import foundation.BoxAlign;
+import foundation.BoxScope;
+import foundation.ColumnDefaults;
+import foundation.ColumnLayout;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnScope;
+import foundation.RowLayout;
+import foundation.RowMeasurePolicy;
+import foundation.SizeModifiers;
+import foundation.SizeSpec;
+import foundation.VerticalArrangement;
+
+import text.TextStyle;
+
+import runtime.CounterHolder;
+import runtime.EmptyComposerKey;
+import runtime.CompositionLocalMap;
+import runtime.ComposerEmpty;
+import runtime.ReadState;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableState;
+
+import coroutines.CoroutineScope;
+
+/** Composable content blocks of several screens; {@code variant} selects which one runs. */
+public final class ComposeContentLambda implements Function2 {
+    /**
+     * Selects the content block invoke() runs. Cases 0 to 11 are matched explicitly, and every
+     * other value falls through to the default theme branch.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeContentLambda(Object obj, Object obj2, Callback callback, AnyFunction anyFunction, int flags, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = callback;
+        this.fourth = anyFunction;
+    }
+
+    /**
+     * Stores the four objects in order. Each case then casts the fields to the types that its own
+     * layout expects.
+     */
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * The middle pair is stored crosswise: obj2 goes to third and obj3 to second. The boolean only
+     * picks this overload. Callers must pass their arguments in this order for the casts in
+     * invoke() to line up.
+     */
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, boolean z10) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj3;
+        this.third = obj2;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Always builds variant 10. The strings go to second and third and the modifier to first,
+     * which is the layout case 10 reads.
+     */
+    public ComposeContentLambda(String str, String str2, Modifier2 modifier2, Function1 function1, int i) {
+        this.variant = 10;
+        this.second = str;
+        this.third = str2;
+        this.first = modifier2;
+        this.fourth = function1;
+    }
+
+    /**
+     * Always builds variant 5. The label is stored in fourth and the content lambda in third, not
+     * in argument order.
+     */
+    public ComposeContentLambda(ToggleState toggleState, Callback callback, String str, ComposableLambda composableLambda) {
+        this.variant = 5;
+        this.first = toggleState;
+        this.second = callback;
+        this.fourth = str;
+        this.third = composableLambda;
+    }
+
+    /**
+     * Always builds variant 12, which is handled by the default branch. The theme values go to
+     * fourth and the content lambda to third.
+     */
+    public ComposeContentLambda(ThemeColors themeColors, ThemeOverride themeOverride, ThemeValues themeValues, ComposableLambda composableLambda, int i) {
+        this.variant = 12;
+        this.first = themeColors;
+        this.second = themeOverride;
+        this.fourth = themeValues;
+        this.third = composableLambda;
+    }
+
+    /**
+     * Always builds variant 11. The first two states are stored swapped: the first argument is
+     * read as the current-password field and the second as the new-password field.
+     */
+    public ComposeContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.variant = 11;
+        this.second = mutableState;
+        this.first = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+    }
+
+    /**
+     * obj is the Composer and obj2 the Integer change flags. The delegating cases (2, 4, 7, 9, 10,
+     * 12) ignore obj2 and pass a fixed flag value of their own. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier = Modifier.companion;
+        ComposerEmpty empty = EmptyComposerKey.instance;
+        boolean alwaysFalse = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    Modifier2 modifier2 = (Modifier2) this.first;
+                    MutableState mutableState = (MutableState) this.second;
+                    ComposableLambda composableLambda = (ComposableLambda) this.third;
+                    ComposeSlot composeSlot = (ComposeSlot) this.fourth;
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    // The second argument is false only when the two low flag bits equal exactly
+                    // 2. For example, flags 2 give false, while 0, 1 and 3 give true. When the
+                    // body does not run, skipToGroupEnd keeps the slot table aligned.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Remembered slots are positional. Each rememberedValue() call must happen
+                        // in the same order on every composition, or later reads pick up the wrong
+                        // object. When the slot is empty, the value is created once, stored, and
+                        // reused afterwards.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new RoomStateAction(mutableState, 3);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Modifier2 modifier22 = ModifierOps.pointer(modifier2, (Function1) rememberedValue);
+                        MeasurePolicy measurePolicy = BoxAlign.boxPolicy(Alignment.center, true);
+                        // The key hash and the local map are read before startNode(). The setters
+                        // below then write them onto the node.
+                        int hashCodeOfLong = Long.hashCode(composer.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 layoutModifier = LayoutModifiers.layout(modifier22, composer);
+                        Applier applier = ComposeNodeKeys.applier;
+                        // On the first composition (inserting) a new layout node is created; later
+                        // compositions reuse the existing node. Every startNode() here must be
+                        // closed by endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measurePolicy, composer);
+                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap, composer);
+                        ComposerKt.setCompoundKeyHash(composer, hashCodeOfLong, ComposeNodeKeys.hashSetter);
+                        ComposerKt.setBlock(composer, ComposeNodeKeys.blockSetter);
+                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier, composer);
+                        // The content lambda is emitted before the slot, so the slot comes later
+                        // in child order inside the same box.
+                        composableLambda.invoke(composer, 0);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new ActionCallback(mutableState, 4);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        composeSlot.render((Callback) rememberedValue2, composer, 6);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String str2 = (String) this.first;
+                    ComposableLambda composableLambda2 = (ComposableLambda) this.third;
+                    ComposableLambda composableLambda3 = (ComposableLambda) this.second;
+                    ComposableLambda composableLambda4 = (ComposableLambda) this.fourth;
+                    Composer composer2 = (Composer) obj;
+                    int intValue2 = (Integer) obj2;
+                    Integer zero = 0;
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                        // Outer column padding values are 22, 22, 14 and 10. The 14 is also the
+                        // height of the spacer under the title.
+                        float f = 22;
+                        float f10 = 14;
+                        Modifier columnModifier = Modifier.companion;
+                        Modifier2 padding = ColumnDefaults.padding(columnModifier, f, f, f10, 10);
+                        VerticalArrangement verticalArrangement = Arrangement.top;
+                        HorizontalAlignment horizontalAlignment = Alignment.start;
+                        ColumnMeasurePolicy measure = ColumnLayout.measure(verticalArrangement, horizontalAlignment, composer2, 0);
+                        int hashCodeOfLong2 = Long.hashCode(composer2.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        Modifier2 layoutModifier2 = LayoutModifiers.layout(padding, composer2);
+                        Applier applier2 = ComposeNodeKeys.applier;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(applier2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        NodeSetter nodeSetter = ComposeNodeKeys.measurePolicy;
+                        ComposerKt.set(nodeSetter, measure, composer2);
+                        NodeSetter nodeSetter2 = ComposeNodeKeys.localMap;
+                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap2, composer2);
+                        Integer hashKey = hashCodeOfLong2;
+                        NodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+                        ComposerKt.setCompoundKeyHash(composer2, hashKey, hashSetter);
+                        NodeUpdater blockSetter = ComposeNodeKeys.blockSetter;
+                        ComposerKt.setBlock(composer2, blockSetter);
+                        NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        ComposerKt.set(modifierSetter, layoutModifier2, composer2);
+                        TextStyle textStyle = ((ThemeValues) composer2.consume(StyleLocals.localStyle)).textStyle;
+                        long j10 = HotelComponents.titleColor;
+                        float f11;
+                        // f11 and f12 share the value 8. It is used for the title's edge padding,
+                        // the scroll column's padding and item spacing, and the spacer above the
+                        // button row.
+                        float f12 = f11 = 8;
+                        AppButton.text(str2, ColumnDefaults.paddingEdges(columnModifier, 0.0f, 0.0f, f11, 0.0f, 11), j10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 131064);
+                        ColumnDefaults.spacer(SizeModifiers.height(columnModifier, f10), composer2);
+                        ColumnScope columnScope = ColumnScope.instance;
+                        // Only the middle column scrolls. The title and the button row stay
+                        // outside it.
+                        Modifier2 padding2 = ColumnDefaults.paddingEdges(ModifierExtensions.scroll(columnScope.defaultModifier(), ModifierExtensions.rememberScroll(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
+                        ColumnMeasurePolicy measure2 = ColumnLayout.measure(Arrangement.spacedBy(f12), horizontalAlignment, composer2, 6);
+                        int hashCodeOfLong3 = Long.hashCode(composer2.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                        Modifier2 layoutModifier3 = LayoutModifiers.layout(padding2, composer2);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(applier2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.set(nodeSetter, measure2, composer2);
+                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap3, composer2);
+                        // Second nested node (scrolling column). It is closed at the first
+                        // endGroup(true) after the content lambda.
+                        ComposeHelpers.applyCompoundKey(hashCodeOfLong3, composer2, hashSetter, composer2, blockSetter);
+                        ComposerKt.set(modifierSetter, layoutModifier3, composer2);
+                        composableLambda2.invokeWithScope(columnScope, composer2, 6);
+                        composer2.endGroup(true);
+                        ColumnDefaults.spacer(SizeModifiers.height(columnModifier, f12), composer2);
+                        Modifier2 align = columnScope.align(columnModifier, Alignment.centerHorizontally);
+                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                        RowMeasurePolicy measure3 = RowLayout.measure(Arrangement.start, verticalAlignment, composer2, 48);
+                        int hashCodeOfLong4 = Long.hashCode(composer2.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                        Modifier2 layoutModifier4 = LayoutModifiers.layout(align, composer2);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(applier2);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposerKt.set(nodeSetter, measure3, composer2);
+                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap4, composer2);
+                        ComposeHelpers.applyCompoundKey(hashCodeOfLong4, composer2, hashSetter, composer2, blockSetter);
+                        ComposerKt.set(modifierSetter, layoutModifier4, composer2);
+                        // Both button lambdas are placed in one row centred horizontally, so they
+                        // appear side by side in the order given.
+                        composableLambda3.invoke(composer2, zero);
+                        composableLambda4.invoke(composer2, zero);
+                        composer2.endGroup(true);
+                        // Closes the outer column. The inner column and the row were each closed
+                        // by their own endGroup(true) above.
+                        composer2.endGroup(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                JsonUtils.renderObject((String) this.first, (JSONObject) this.second, (Callback) this.third, (Callback) this.fourth, (Composer) obj, ComposerKt.key(3457));
+                return unit;
+            case 3:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    JSONObject jSONObject = (JSONObject) this.second;
+                    ResultHandler resultHandler = (ResultHandler) this.third;
+                    CounterHolder counterHolder = (CounterHolder) this.fourth;
+                    Composer composer3 = (Composer) obj;
+                    int intValue3 = (Integer) obj2;
+                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                        String strA = StringFormatter.format("Tạo mã");
+                        // Only the scope, the JSON and the handler are keys. A different counter
+                        // holder on its own keeps the earlier remembered callback.
+                        boolean zChanged = composer3.changed(coroutineScope) | composer3.changed(jSONObject) | composer3.changed(resultHandler);
+                        Object rememberedValue3 = composer3.rememberedValue();
+                        // The callback is rebuilt when any key changed, or on first composition
+                        // when the slot is still empty.
+                        if (zChanged || rememberedValue3 == empty) {
+                            StateSetter2 stateSetter2 = new StateSetter2(coroutineScope, jSONObject, resultHandler, counterHolder, 3);
+                            composer3.updateRememberedValue(stateSetter2);
+                            rememberedValue3 = stateSetter2;
+                        }
+                        HotelComponents.primaryButton(strA, (Callback) rememberedValue3, HotelComponents.buttonStyle, HotelComponents.buttonColors, null, false, null, composer3, 3456, 112);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                JsonUtils.renderField((String) this.first, (String) this.second, (Callback) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.key(3457));
+                return unit;
+            case 5:
+                {
+                    ToggleState toggleState = (ToggleState) this.first;
+                    Callback callback = (Callback) this.second;
+                    String str3 = (String) this.fourth;
+                    ComposableLambda composableLambda5 = (ComposableLambda) this.third;
+                    Composer composer4 = (Composer) obj;
+                    int intValue4 = (Integer) obj2;
+                    if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                        // The window styler is rebuilt only when the host View changes. It is
+                        // handed to sideEffect on every run of this block.
+                        View view = (View) composer4.consume(ViewLocals.view);
+                        boolean zChanged2 = composer4.changed(view);
+                        Object rememberedValue4 = composer4.rememberedValue();
+                        if (zChanged2 || rememberedValue4 == empty) {
+                            rememberedValue4 = new WindowStyler(view, 0);
+                            composer4.updateRememberedValue(rememberedValue4);
+                        }
+                        ComposerKt.sideEffect((Callback) rememberedValue4, composer4);
+                        boolean shown = (Boolean) toggleState.state.getValue();
+                        // Target scrim alpha is 0.55 while the state is shown and 0 when hidden.
+                        // The easing also flips: accelerate when showing, emphasized when hiding.
+                        float f12 = shown ? 0.55f : 0.0f;
+                        Easing easing = MotionTokens.standardEasing;
+                        ReadState readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
+                        SizeSpec fillAll = SizeModifiers.fillAll;
+                        MeasurePolicy measurePolicy2 = BoxAlign.boxPolicy(Alignment.center, false);
+                        int hashCodeOfLong5 = Long.hashCode(composer4.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
+                        Modifier2 layoutModifier5 = LayoutModifiers.layout(fillAll, composer4);
+                        Applier applier3 = ComposeNodeKeys.applier;
+                        composer4.startNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(applier3);
+                        } else {
+                            composer4.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measurePolicy2, composer4);
+                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap5, composer4);
+                        ComposerKt.setCompoundKeyHash(composer4, hashCodeOfLong5, ComposeNodeKeys.hashSetter);
+                        ComposerKt.setBlock(composer4, ComposeNodeKeys.blockSetter);
+                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier5, composer4);
+                        long j11 = ColorPalette.background;
+                        // The animated alpha scales the background colour. At 0 the full-size box
+                        // stays in the tree but is fully transparent.
+                        Modifier2 modifierTint = ModifierExtensions.background(fillAll, ColorPalette.alpha(((Number) readStateAnimateFloat.getValue()).floatValue(), j11), ColorFactory.fallback);
+                        Object rememberedValue5 = composer4.rememberedValue();
+                        // Clicking the scrim calls the same callback that is passed to the panel
+                        // content.
+                        BoxAlign.box(ModifierExtensions.clickable(modifierTint, (InteractionSource) (rememberedValue5 == empty ? TextFormat.rememberInteraction(composer4) : rememberedValue5), null, false, null, null, callback, 28), composer4, 0);
+                        Alignment2 panelAlignment = Alignment.panelAlignment;
+                        Modifier2 modifierA = BoxScope.instance.align(panelAlignment);
+                        TweenSpec tweenSpec = MotionTokens.tweenSpec(260, 4, MotionTokens.standardEasing);
+                        // The enter and exit transitions each have their own remembered function
+                        // slot, even though both are built from the same constructor argument 9.
+                        Object rememberedValue6 = composer4.rememberedValue();
+                        if (rememberedValue6 == empty) {
+                            rememberedValue6 = new ActionButtonContent2(9);
+                            composer4.updateRememberedValue(rememberedValue6);
+                        }
+                        Function1 function1 = (Function1) rememberedValue6;
+                        ValueConverter converter = NavDefaults.converter;
+                        NavCallback navCallback = new NavCallback(function1, 2);
+                        // Enter uses a 260 tween with standard easing; exit uses a 200 tween with
+                        // emphasized easing.
+                        NavGraph navGraph = new NavGraph(new NavTransitions(null, new TransitionSpec(navCallback, tweenSpec), null, null, null, 125));
+                        TweenSpec transitionSpecTweenSpec = MotionTokens.tweenSpec(200, 4, MotionTokens.emphasizedEasing);
+                        Object rememberedValue7 = composer4.rememberedValue();
+                        if (rememberedValue7 == empty) {
+                            rememberedValue7 = new ActionButtonContent2(9);
+                            composer4.updateRememberedValue(rememberedValue7);
+                        }
+                        Function1 function12 = (Function1) rememberedValue7;
+                        NavCallback navCallback2 = new NavCallback(function12, 3);
+                        // The composable key 1321063860 must stay constant across compositions so
+                        // the panel content keeps its remembered state.
+                        NavScaffold.animated(toggleState, modifierA, navGraph, new NavBackStack(new NavTransitions(null, new TransitionSpec(navCallback2, transitionSpecTweenSpec), null, null, null, 125)), null, ComposableLambdas.composable(1321063860, new ComposableBlock(str3, composableLambda5, callback, 2), composer4), composer4, 196608, 16);
+                        composer4.endGroup(true);
+                    } else {
+                        composer4.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                    JSONObject jSONObject2 = (JSONObject) this.third;
+                    MutableState mutableState = (MutableState) this.second;
+                    CounterHolder counterHolder2 = (CounterHolder) this.fourth;
+                    Composer composer5 = (Composer) obj;
+                    int intValue5 = (Integer) obj2;
+                    // The `? true : alwaysFalse` form evaluates the same as the plain comparison
+                    // in the other cases.
+                    if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
+                        boolean zChanged3 = composer5.changed(coroutineScope2) | composer5.changed(jSONObject2);
+                        Object rememberedValue8 = composer5.rememberedValue();
+                        // The mutable state and the counter holder are not keys. Only a change of
+                        // scope or JSON rebuilds the submit callback.
+                        if (zChanged3 || rememberedValue8 == empty) {
+                            StateSetter2 stateSetter2 = new StateSetter2(coroutineScope2, mutableState, jSONObject2, counterHolder2, 6);
+                            composer5.updateRememberedValue(stateSetter2);
+                            rememberedValue8 = stateSetter2;
+                        }
+                        ButtonLayout.button(805306368, 510, (Callback) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
+                    } else {
+                        composer5.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                JsonUtils.renderSuspend((String) this.first, (String) this.second, (Callback) this.third, (Function2) this.fourth, (Composer) obj, ComposerKt.key(385));
+                return unit;
+            case 8:
+                {
+                    JSONObject jSONObject3 = (JSONObject) this.first;
+                    MutableState mutableState2 = (MutableState) this.second;
+                    MutableState mutableState3 = (MutableState) this.third;
+                    ReadState mutableState4 = (MutableState) this.fourth;
+                    Composer composer6 = (Composer) obj;
+                    int intValue6 = (Integer) obj2;
+                    if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                        ColumnMeasurePolicy measure4 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer6, 6);
+                        int hashCodeOfLong6 = Long.hashCode(composer6.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
+                        Modifier2 layoutModifier6 = LayoutModifiers.layout(modifier, composer6);
+                        Applier applier4 = ComposeNodeKeys.applier;
+                        composer6.startNode();
+                        if (composer6.inserting) {
+                            composer6.createNode(applier4);
+                        } else {
+                            composer6.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measure4, composer6);
+                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap6, composer6);
+                        ComposerKt.setCompoundKeyHash(composer6, hashCodeOfLong6, ComposeNodeKeys.hashSetter);
+                        ComposerKt.setBlock(composer6, ComposeNodeKeys.blockSetter);
+                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier6, composer6);
+                        String str5 = "";
+                        String str4;
+                        // A null JSON or a missing field becomes "". The message then renders with
+                        // empty placeholders instead of failing.
+                        if (jSONObject3 == null || (str4 = JsonUtils.stringOf(jSONObject3, "code")) == null) {
+                            str4 = "";
+                        }
+                        if (jSONObject3 != null) {
+                            String guestName = JsonUtils.stringOf(jSONObject3, "guest_name");
+                            if (guestName != null) {
+                                str5 = guestName;
+                            }
+                        }
+                        // {0} takes the code and {1} the guest name, both read from the JSON
+                        // above.
+                        AppButton.text(StringFormatter.format("Giữ lại lượt {0} ({1}); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.", str4, str5), null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262126);
+                        String hint = StringFormatter.format("Chỉ gộp được các lượt chờ/đã xác nhận cùng căn và cùng thời gian.");
+                        long hintSize = Dimens.sp(12);
+                        AppButton.text(hint, null, HotelComponents.mutedColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                        // While the flag is false an expand button is shown; once it is true the
+                        // group-name field takes its place.
+                        if ((Boolean) mutableState2.getValue()) {
+                            // Each branch opens a group with its own key. Switching branches then
+                            // replaces the group's slots instead of reusing the other branch's
+                            // remembered values. Keep the keys distinct.
+                            composer6.startGroup(1195411748);
+                            String groupLabel = StringFormatter.format("Tên nhóm");
+                            String groupName = (String) mutableState3.getValue();
+                            Object rememberedValue10 = composer6.rememberedValue();
+                            if (rememberedValue10 == empty) {
+                                rememberedValue10 = new StateValueSetter(mutableState3, 10);
+                                composer6.updateRememberedValue(rememberedValue10);
+                            }
+                            TravelFormKt.showHeading(groupLabel, groupName, (Function1) rememberedValue10, false, 0, false, composer6, 384, 56);
+                            composer6.endGroup(false);
+                        } else {
+                            composer6.startGroup(1195414087);
+                            Object rememberedValue9 = composer6.rememberedValue();
+                            if (rememberedValue9 == empty) {
+                                rememberedValue9 = new StateUpdateAction(mutableState2, 16);
+                                composer6.updateRememberedValue(rememberedValue9);
+                            }
+                            ButtonLayout.button(805306374, 510, (Callback) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
+                            composer6.endGroup(false);
+                        }
+                        String str6 = (String) mutableState4.getValue();
+                        // A null message still opens and closes an empty group with a different
+                        // key. This keeps the group structure the same shape in both cases.
+                        if (str6 != null) {
+                            composer6.startGroup(-1596763968);
+                            AppButton.text(str6, null, HotelComponents.warnColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                            composer6.endGroup(false);
+                        } else {
+                            composer6.startGroup(-1596763969);
+                            composer6.endGroup(false);
+                        }
+                        composer6.endGroup(true);
+                    } else {
+                        composer6.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                JsonUtils.resultList((List) this.first, (List) this.second, (Callback) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.key(385));
+                return unit;
+            case 10:
+                {
+                    String str7 = (String) this.second;
+                    String str8 = (String) this.third;
+                    Modifier2 modifier24 = (Modifier2) this.first;
+                    Function1 function111 = (Function1) this.fourth;
+                    Composer composer7 = (Composer) obj;
+                    // Delegates with a fixed flag value; the incoming change flags are not passed
+                    // on.
+                    TravelFormKt.sectionCard(str7, str8, modifier24, function111, composer7, ComposerKt.key(24577));
+                    return unit;
+                }
+            case 11:
+                {
+                    MutableState mutableState5 = (MutableState) this.second;
+                    MutableState mutableState6 = (MutableState) this.first;
+                    MutableState mutableState7 = (MutableState) this.third;
+                    ReadState readState = (MutableState) this.fourth;
+                    Composer composer8 = (Composer) obj;
+                    int intValue7 = (Integer) obj2;
+                    if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                        ColumnMeasurePolicy measure5 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer8, 6);
+                        int hashCodeOfLong7 = Long.hashCode(composer8.compoundKey);
+                        CompositionLocalMap currentCompositionLocalMap7 = composer8.currentCompositionLocalMap();
+                        Modifier2 layoutModifier7 = LayoutModifiers.layout(modifier, composer8);
+                        Applier applier5 = ComposeNodeKeys.applier;
+                        composer8.startNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(applier5);
+                        } else {
+                            composer8.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measure5, composer8);
+                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap7, composer8);
+                        ComposerKt.setCompoundKeyHash(composer8, hashCodeOfLong7, ComposeNodeKeys.hashSetter);
+                        ComposerKt.setBlock(composer8, ComposeNodeKeys.blockSetter);
+                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier7, composer8);
+                        // Groups the three password fields so that the error text below sits in a
+                        // stable position after them.
+                        composer8.startGroup(-1487347675);
+                        String currentLabel = StringFormatter.format("Mật khẩu hiện tại");
+                        String currentValue = (String) mutableState5.getValue();
+                        Object rememberedValue11 = composer8.rememberedValue();
+                        if (rememberedValue11 == empty) {
+                            rememberedValue11 = new TextStateSetter(mutableState5, 18);
+                            composer8.updateRememberedValue(rememberedValue11);
+                        }
+                        Function1 onCurrentChange = (Function1) rememberedValue11;
+                        NavEntry currentEntry = new NavEntry(currentLabel, currentValue, onCurrentChange);
+                        String newLabel = StringFormatter.format("Mật khẩu mới (từ 8 ký tự)");
+                        String newValue = (String) mutableState6.getValue();
+                        Object rememberedValue12 = composer8.rememberedValue();
+                        if (rememberedValue12 == empty) {
+                            rememberedValue12 = new TextStateSetter(mutableState6, 19);
+                            composer8.updateRememberedValue(rememberedValue12);
+                        }
+                        Function1 onNewChange = (Function1) rememberedValue12;
+                        NavEntry newEntry = new NavEntry(newLabel, newValue, onNewChange);
+                        String repeatLabel = StringFormatter.format("Nhập lại mật khẩu mới");
+                        String repeatValue = (String) mutableState7.getValue();
+                        Object rememberedValue13 = composer8.rememberedValue();
+                        if (rememberedValue13 == empty) {
+                            rememberedValue13 = new TextStateSetter(mutableState7, 20);
+                            composer8.updateRememberedValue(rememberedValue13);
+                        }
+                        // The three setters are remembered in a fixed order before the loop. The
+                        // loop itself reads no slots, so the list length of 3 keeps slot positions
+                        // stable.
+                        NavEntry[] entries = new NavEntry[3];
+                        entries[0] = currentEntry;
+                        entries[1] = newEntry;
+                        Function1 onRepeatChange = (Function1) rememberedValue13;
+                        entries[2] = new NavEntry(repeatLabel, repeatValue, onRepeatChange);
+                        // Each entry gets the same field setup: full width, the same text style
+                        // spec, a fresh ExpandState on every composition, and a label lambda keyed
+                        // 588896645.
+                        for (NavEntry navEntry : (List<NavEntry>) CollectionsKt.listOf(entries)) {
+                            String str9 = (String) navEntry.label;
+                            String str10 = (String) navEntry.value;
+                            Function1 function112 = (Function1) navEntry.onChange;
+                            ExpandState expandState = new ExpandState();
+                            TextStyleSpec textStyleSpec = new TextStyleSpec(7, 0, 123);
+                            TextFieldLayout.textField(str10, function112, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, ComposableLambdas.composable(588896645, new LabelContent(str9, 16), composer8), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
+                        }
+                        composer8.endGroup(false);
+                        // A non-null message is shown in the theme's text colour at 13 sp. Null
+                        // leaves an empty group with a different key.
+                        String str11 = (String) readState.getValue();
+                        if (str11 != null) {
+                            composer8.startGroup(1137319893);
+                            AppButton.text(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                            composer8.endGroup(false);
+                        } else {
+                            composer8.startGroup(1137319892);
+                            composer8.endGroup(false);
+                        }
+                        composer8.endGroup(true);
+                    } else {
+                        composer8.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Handles variant 12 and any unmatched value. The fields must hold the theme types
+            // cast here, or a ClassCastException is thrown.
+            default:
+                {
+                    ThemeColors themeColors = (ThemeColors) this.first;
+                    ThemeOverride themeOverride = (ThemeOverride) this.second;
+                    ThemeValues themeValues = (ThemeValues) this.fourth;
+                    ComposableLambda composableLambda6 = (ComposableLambda) this.third;
+                    Composer composer9 = (Composer) obj;
+                    ThemeScope.themed(themeColors, themeOverride, themeValues, composableLambda6, composer9, ComposerKt.key(3505));
+                    return unit;
+                }
+        }
+    }
+}
