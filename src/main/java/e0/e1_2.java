@@ -1,6 +1,9 @@
 package e0;
 
-public final class e1_2 implements d9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class e1_2 implements Function0 {
     public final int e;
     public final j1_2 f;
 
@@ -10,7 +13,7 @@ public final class e1_2 implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls f.a(); every other kind, negatives included, calls f.onCancel().
         switch (this.e) {
             case 0: {
@@ -23,6 +26,6 @@ public final class e1_2 implements d9.a_2 {
             }
         }
 
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package e0;
 
-import r6.fa_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import r6.y8_2;
 
-public final class e_2 implements d9.c_2 {
+public final class e_2 implements Function1 {
     public final int e;
     public final long f;
 
@@ -13,10 +15,10 @@ public final class e_2 implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         int kind = this.e;
         long value = this.f;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 q1.c_2 cacheScope = (q1.c_2) argument;
@@ -43,7 +45,7 @@ public final class e_2 implements d9.c_2 {
             }
             case 3: {
                 v1.e_2 drawScope = (v1.e_2) argument;
-                e9.k_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // The end point is (high-half float of drawScope.c(), 0), so the dashed line runs
@@ -57,7 +59,7 @@ public final class e_2 implements d9.c_2 {
             }
             case 4: {
                 v1.e_2 drawScope = (v1.e_2) argument;
-                e9.k_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float corner = drawScope.v(12);
                 // Putting the same float in both halves gives equal x and y corner radii.
                 long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
@@ -67,9 +69,9 @@ public final class e_2 implements d9.c_2 {
                 v1.e_2.G(drawScope, this.f, 0L, 0L, cornerRadius, stroke, 230);
                 return unit;
             }
-            case 5: {
+            default: {
                 v1.e_2 drawScope = (v1.e_2) argument;
-                e9.k_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float corner = drawScope.v(12);
                 long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL;
                 // The only change from case 4 is a stroke width of 1.5 instead of 1.
@@ -77,27 +79,6 @@ public final class e_2 implements d9.c_2 {
                 t1.j_2 dashEffect = t1.j0_2.a(new float[]{drawScope.v(6), drawScope.v(4)});
                 v1.i_2 stroke = new v1.i_2(strokeWidth, 0.0F, 0, 0, dashEffect, 14);
                 v1.e_2.G(drawScope, this.f, 0L, 0L, cornerRadius, stroke, 230);
-                return unit;
-            }
-            // Does nothing unless both onFrame and continuation are non-null. A Throwable from
-            // onFrame is caught and wrapped by fa_2.a, so in that branch continuation.n always
-            // receives exactly one result.
-            default: {
-                y0.d_2 awaiter = (y0.d_2) argument;
-                d9.c_2 onFrame = awaiter.b;
-                if (onFrame != null) {
-                    o9.g_2 continuation = awaiter.a;
-                    if (continuation != null) {
-                        Object result;
-                        try {
-                            result = onFrame.e(value);
-                        } catch (Throwable failure) {
-                            result = fa_2.a(failure);
-                        }
-                        continuation.n(result);
-                    }
-                }
-
                 return unit;
             }
         }

@@ -49,14 +49,35 @@ import app.booking2.ToggleSettingSuspend;
 import app.booking2.UiLambda;
 import app.booking2.UserProfile;
 
-import y0.p2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One function object serves many unrelated callbacks. kind picks the branch in e(), and the three
  * captured fields are cast per branch. Passing the wrong types for a kind fails with
  * ClassCastException only when e() runs.
  */
-public final class j_2 implements d9.c_2 {
+public final class j_2 implements Function1 {
     public final int kind;
     public final Object captured2;
     public final Object captured3;
@@ -82,112 +103,112 @@ public final class j_2 implements d9.c_2 {
     private final Object buildNavGraph(Object receiver) {
         s4.y_2 apiService = (s4.y_2) this.captured1;
         UserProfile actionList = (UserProfile) this.captured2;
-        d9.a_2 callback = (d9.a_2) this.captured3;
+        Function0 callback = (Function0) this.captured3;
         s4.w_2 navHost = (s4.w_2) receiver;
-        e9.k_2.e(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         app.booking2.NavRouteBuilder overviewBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 2);
-        u7_2.e(navHost, "tong-quan", null, new g1.g_2(overviewBuilder, true, -267442149), 254);
-        List queryArgs = r6.k0_2.g(d7_2.b("loc", new LabelResolver(25)));
+        u7_2.e(navHost, "tong-quan", null, new ComposableLambdaImpl(-267442149, true, overviewBuilder), 254);
+        List queryArgs = CollectionsKt.listOf(d7_2.b("loc", new LabelResolver(25)));
         app.booking2.NavRouteBuilder lotBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 19);
-        u7_2.e(navHost, "luot?loc={loc}", queryArgs, new g1.g_2(lotBuilder, true, -751816622), 252);
-        List ticketArgs = r6.k0_2.h(new s4.f_2[]{d7_2.b("khach", new LabelResolver(27)), d7_2.b("quet", new LabelResolver(28)),
+        u7_2.e(navHost, "luot?loc={loc}", queryArgs, new ComposableLambdaImpl(-751816622, true, lotBuilder), 252);
+        List ticketArgs = CollectionsKt.listOf(new s4.f_2[]{d7_2.b("khach", new LabelResolver(27)), d7_2.b("quet", new LabelResolver(28)),
                 d7_2.b("can", new LabelResolver(29)), d7_2.b("phong", new SettingsLambda(0)), d7_2.b("ngay", new SettingsLambda(1))});
         app.booking2.NavRouteBuilder ticketBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 22);
         u7_2.e(navHost, "tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", ticketArgs,
-                new g1.g_2(ticketBuilder, true, 1411485587), 252);
+                new ComposableLambdaImpl(1411485587, true, ticketBuilder), 252);
         app.booking2.NavRouteBuilder guestListBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 23);
-        u7_2.e(navHost, "khach", null, new g1.g_2(guestListBuilder, true, -720179500), 254);
+        u7_2.e(navHost, "khach", null, new ComposableLambdaImpl(-720179500, true, guestListBuilder), 254);
         app.booking2.NavRouteBuilder guestDetailBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 3);
-        u7_2.e(navHost, "khach/{id}", null, new g1.g_2(guestDetailBuilder, true, 1443122709), 254);
+        u7_2.e(navHost, "khach/{id}", null, new ComposableLambdaImpl(1443122709, true, guestDetailBuilder), 254);
         app.booking2.NavRouteBuilder notificationSettingsBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 4);
-        u7_2.e(navHost, "thong-bao-ql", null, new g1.g_2(notificationSettingsBuilder, true, -688542378), 254);
+        u7_2.e(navHost, "thong-bao-ql", null, new ComposableLambdaImpl(-688542378, true, notificationSettingsBuilder), 254);
         app.booking2.NavRouteBuilder sendNotificationBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 5);
-        u7_2.e(navHost, "gui-thong-bao", null, new g1.g_2(sendNotificationBuilder, true, 1474759831), 254);
+        u7_2.e(navHost, "gui-thong-bao", null, new ComposableLambdaImpl(1474759831, true, sendNotificationBuilder), 254);
         app.booking2.NavRouteBuilder lotDetailBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 6);
-        u7_2.e(navHost, "luot/{id}", null, new g1.g_2(lotDetailBuilder, true, -656905256), 254);
+        u7_2.e(navHost, "luot/{id}", null, new ComposableLambdaImpl(-656905256, true, lotDetailBuilder), 254);
         ScreenRoute homeScreen = new ScreenRoute(actionList, 0);
-        u7_2.e(navHost, "can-ho", null, new g1.g_2(homeScreen, true, 1506396953), 254);
+        u7_2.e(navHost, "can-ho", null, new ComposableLambdaImpl(1506396953, true, homeScreen), 254);
         app.booking2.NavRouteBuilder taskListBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 7);
-        u7_2.e(navHost, "viec-tong", null, new g1.g_2(taskListBuilder, true, -625268134), 254);
+        u7_2.e(navHost, "viec-tong", null, new ComposableLambdaImpl(-625268134, true, taskListBuilder), 254);
         app.booking2.NavRouteBuilder taskBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 8);
-        u7_2.e(navHost, "viec", null, new g1.g_2(taskBuilder, true, 184441158), 254);
+        u7_2.e(navHost, "viec", null, new ComposableLambdaImpl(184441158, true, taskBuilder), 254);
         app.booking2.NavRouteBuilder inspectionBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 9);
-        u7_2.e(navHost, "kiem", null, new g1.g_2(inspectionBuilder, true, -1947223929), 254);
+        u7_2.e(navHost, "kiem", null, new ComposableLambdaImpl(-1947223929, true, inspectionBuilder), 254);
         app.booking2.NavRouteBuilder inspectionInviteBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 10);
-        u7_2.e(navHost, "kiem-moi", null, new g1.g_2(inspectionInviteBuilder, true, 216078280), 254);
+        u7_2.e(navHost, "kiem-moi", null, new ComposableLambdaImpl(216078280, true, inspectionInviteBuilder), 254);
         app.booking2.NavRouteBuilder inspectionDetailBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 11);
-        u7_2.e(navHost, "kiem/{id}", null, new g1.g_2(inspectionDetailBuilder, true, -1915586807), 254);
-        List qrArgs = r6.k0_2.g(d7_2.b("ma", new LabelResolver(26)));
+        u7_2.e(navHost, "kiem/{id}", null, new ComposableLambdaImpl(-1915586807, true, inspectionDetailBuilder), 254);
+        List qrArgs = CollectionsKt.listOf(d7_2.b("ma", new LabelResolver(26)));
         app.booking2.NavRouteBuilder inspectionQrBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 12);
-        u7_2.e(navHost, "kiem-qr?ma={ma}", qrArgs, new g1.g_2(inspectionQrBuilder, true, 247715402), 252);
+        u7_2.e(navHost, "kiem-qr?ma={ma}", qrArgs, new ComposableLambdaImpl(247715402, true, inspectionQrBuilder), 252);
         ScreenRoute notificationScreen = new ScreenRoute(actionList, 1);
-        u7_2.e(navHost, "thong-bao", null, new g1.g_2(notificationScreen, true, -1883949685), 254);
+        u7_2.e(navHost, "thong-bao", null, new ComposableLambdaImpl(-1883949685, true, notificationScreen), 254);
         UiLambda myBuilder = new UiLambda(actionList, apiService, callback, 4);
-        u7_2.e(navHost, "toi", null, new g1.g_2(myBuilder, true, 279352524), 254);
+        u7_2.e(navHost, "toi", null, new ComposableLambdaImpl(279352524, true, myBuilder), 254);
         app.booking2.NavRouteBuilder calendarBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 13);
-        u7_2.e(navHost, "lich", null, new g1.g_2(calendarBuilder, true, -1852312563), 254);
+        u7_2.e(navHost, "lich", null, new ComposableLambdaImpl(-1852312563, true, calendarBuilder), 254);
         app.booking2.NavRouteBuilder departmentBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 14);
-        u7_2.e(navHost, "khoa-phong", null, new g1.g_2(departmentBuilder, true, 310989646), 254);
+        u7_2.e(navHost, "khoa-phong", null, new ComposableLambdaImpl(310989646, true, departmentBuilder), 254);
         app.booking2.NavRouteBuilder reportBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 15);
-        u7_2.e(navHost, "bao-cao", null, new g1.g_2(reportBuilder, true, -1820675441), 254);
+        u7_2.e(navHost, "bao-cao", null, new ComposableLambdaImpl(-1820675441, true, reportBuilder), 254);
         app.booking2.NavRouteBuilder financeBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 16);
-        u7_2.e(navHost, "tai-chinh", null, new g1.g_2(financeBuilder, true, -1472667099), 254);
+        u7_2.e(navHost, "tai-chinh", null, new ComposableLambdaImpl(-1472667099, true, financeBuilder), 254);
         app.booking2.NavRouteBuilder assistantBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 17);
-        u7_2.e(navHost, "tro-ly", null, new g1.g_2(assistantBuilder, true, 690635110), 254);
+        u7_2.e(navHost, "tro-ly", null, new ComposableLambdaImpl(690635110, true, assistantBuilder), 254);
         app.booking2.NavRouteBuilder chatBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 18);
         // "luot/{id}/chat" and "luot/{id}/email" are patterns separate from "luot/{id}", and each
         // has its own builder.
-        u7_2.e(navHost, "luot/{id}/chat", null, new g1.g_2(chatBuilder, true, -1441029977), 254);
+        u7_2.e(navHost, "luot/{id}/chat", null, new ComposableLambdaImpl(-1441029977, true, chatBuilder), 254);
         app.booking2.NavRouteBuilder requestBuilder = new app.booking2.NavRouteBuilder(actionList, apiService, 20);
-        u7_2.e(navHost, "yeu-cau/{id}", null, new g1.g_2(requestBuilder, true, 722272232), 254);
+        u7_2.e(navHost, "yeu-cau/{id}", null, new ComposableLambdaImpl(722272232, true, requestBuilder), 254);
         app.booking2.NavRouteBuilder lotEmailBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 21);
-        u7_2.e(navHost, "luot/{id}/email", null, new g1.g_2(lotEmailBuilder, true, -1409392855), 254);
-        e9.k_2.e(apiService, "nav");
+        u7_2.e(navHost, "luot/{id}/email", null, new ComposableLambdaImpl(-1409392855, true, lotEmailBuilder), 254);
+        Intrinsics.checkNotNullParameter(apiService, "nav");
         app.booking2.SettingsActionLambda settingsBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 1);
         // Settings screens are registered through JsonUtils.settingsComposable instead of u7_2.e,
         // and they take no argument list.
-        JsonUtils.settingsComposable(navHost, "cai-dat", new g1.g_2(settingsBuilder, true, -2062531236));
+        JsonUtils.settingsComposable(navHost, "cai-dat", new ComposableLambdaImpl(-2062531236, true, settingsBuilder));
         app.booking2.SettingsActionLambda settingsHouseBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 10);
-        JsonUtils.settingsComposable(navHost, "cai-dat/nha", new g1.g_2(settingsHouseBuilder, true, 1027603923));
+        JsonUtils.settingsComposable(navHost, "cai-dat/nha", new ComposableLambdaImpl(1027603923, true, settingsHouseBuilder));
         app.booking2.SettingsActionLambda settingsQrBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 11);
-        JsonUtils.settingsComposable(navHost, "cai-dat/qr", new g1.g_2(settingsQrBuilder, true, 1828139476));
+        JsonUtils.settingsComposable(navHost, "cai-dat/qr", new ComposableLambdaImpl(1828139476, true, settingsQrBuilder));
         app.booking2.SettingsActionLambda settingsInspectionBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 12);
-        JsonUtils.settingsComposable(navHost, "cai-dat/mau-kiem", new g1.g_2(settingsInspectionBuilder, true, -1666292267));
+        JsonUtils.settingsComposable(navHost, "cai-dat/mau-kiem", new ComposableLambdaImpl(-1666292267, true, settingsInspectionBuilder));
         app.booking2.SettingsActionLambda settingsInspectionDetailBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 13);
-        JsonUtils.settingsComposable(navHost, "cai-dat/mau-kiem/{id}", new g1.g_2(settingsInspectionDetailBuilder, true, -865756714));
+        JsonUtils.settingsComposable(navHost, "cai-dat/mau-kiem/{id}", new ComposableLambdaImpl(-865756714, true, settingsInspectionDetailBuilder));
         app.booking2.SettingsActionLambda settingsServiceBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 14);
-        JsonUtils.settingsComposable(navHost, "cai-dat/dich-vu", new g1.g_2(settingsServiceBuilder, true, -65221161));
+        JsonUtils.settingsComposable(navHost, "cai-dat/dich-vu", new ComposableLambdaImpl(-65221161, true, settingsServiceBuilder));
         app.booking2.SettingsActionLambda settingsRoomBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 15);
-        JsonUtils.settingsComposable(navHost, "cai-dat/can", new g1.g_2(settingsRoomBuilder, true, 735314392));
+        JsonUtils.settingsComposable(navHost, "cai-dat/can", new ComposableLambdaImpl(735314392, true, settingsRoomBuilder));
         app.booking2.SettingsActionLambda settingsRoomDetailBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 16);
-        JsonUtils.settingsComposable(navHost, "cai-dat/can/{id}", new g1.g_2(settingsRoomDetailBuilder, true, 1535849945));
+        JsonUtils.settingsComposable(navHost, "cai-dat/can/{id}", new ComposableLambdaImpl(1535849945, true, settingsRoomDetailBuilder));
         app.booking2.SettingsActionLambda settingsUtilityBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 17);
-        JsonUtils.settingsComposable(navHost, "cai-dat/tien-ich", new g1.g_2(settingsUtilityBuilder, true, -1958581798));
+        JsonUtils.settingsComposable(navHost, "cai-dat/tien-ich", new ComposableLambdaImpl(-1958581798, true, settingsUtilityBuilder));
         app.booking2.SettingsActionLambda settingsDepartmentBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 18);
-        JsonUtils.settingsComposable(navHost, "cai-dat/phong-ban", new g1.g_2(settingsDepartmentBuilder, true, -1158046245));
+        JsonUtils.settingsComposable(navHost, "cai-dat/phong-ban", new ComposableLambdaImpl(-1158046245, true, settingsDepartmentBuilder));
         app.booking2.SettingsActionLambda settingsStaffBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 2);
-        JsonUtils.settingsComposable(navHost, "cai-dat/nhan-su", new g1.g_2(settingsStaffBuilder, true, -119760865));
+        JsonUtils.settingsComposable(navHost, "cai-dat/nhan-su", new ComposableLambdaImpl(-119760865, true, settingsStaffBuilder));
         app.booking2.SettingsActionLambda settingsRoleBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 3);
-        JsonUtils.settingsComposable(navHost, "cai-dat/vai-tro", new g1.g_2(settingsRoleBuilder, true, 680774688));
+        JsonUtils.settingsComposable(navHost, "cai-dat/vai-tro", new ComposableLambdaImpl(680774688, true, settingsRoleBuilder));
         app.booking2.SettingsActionLambda settingsRoleDetailBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 4);
-        JsonUtils.settingsComposable(navHost, "cai-dat/vai-tro/{id}", new g1.g_2(settingsRoleDetailBuilder, true, 1481310241));
+        JsonUtils.settingsComposable(navHost, "cai-dat/vai-tro/{id}", new ComposableLambdaImpl(1481310241, true, settingsRoleDetailBuilder));
         app.booking2.SettingsActionLambda settingsEmailBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 5);
-        JsonUtils.settingsComposable(navHost, "cai-dat/email", new g1.g_2(settingsEmailBuilder, true, -2013121502));
+        JsonUtils.settingsComposable(navHost, "cai-dat/email", new ComposableLambdaImpl(-2013121502, true, settingsEmailBuilder));
         app.booking2.SettingsActionLambda settingsEmailDetailBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 6);
-        JsonUtils.settingsComposable(navHost, "cai-dat/email/{id}", new g1.g_2(settingsEmailDetailBuilder, true, -1212585949));
+        JsonUtils.settingsComposable(navHost, "cai-dat/email/{id}", new ComposableLambdaImpl(-1212585949, true, settingsEmailDetailBuilder));
         app.booking2.SettingsActionLambda settingsReviewBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 7);
-        JsonUtils.settingsComposable(navHost, "cai-dat/danh-gia", new g1.g_2(settingsReviewBuilder, true, -412050396));
+        JsonUtils.settingsComposable(navHost, "cai-dat/danh-gia", new ComposableLambdaImpl(-412050396, true, settingsReviewBuilder));
         app.booking2.SettingsActionLambda settingsIntegrationBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 8);
-        JsonUtils.settingsComposable(navHost, "cai-dat/tich-hop", new g1.g_2(settingsIntegrationBuilder, true, 388485157));
+        JsonUtils.settingsComposable(navHost, "cai-dat/tich-hop", new ComposableLambdaImpl(388485157, true, settingsIntegrationBuilder));
         app.booking2.SettingsActionLambda settingsChannelBuilder = new app.booking2.SettingsActionLambda(apiService, actionList, 9);
-        JsonUtils.settingsComposable(navHost, "cai-dat/kenh", new g1.g_2(settingsChannelBuilder, true, 1189020710));
-        return q8.o_2.a;
+        JsonUtils.settingsComposable(navHost, "cai-dat/kenh", new ComposableLambdaImpl(1189020710, true, settingsChannelBuilder));
+        return Unit.INSTANCE;
     }
 
     private final Object updateSelection(Object receiver) {
         p0.g0_2 state = (p0.g0_2) this.captured1;
         a7.i_2 scope = (a7.i_2) this.captured2;
-        e9.s_2 holder = (e9.s_2) this.captured3;
+        Ref.BooleanRef holder = (Ref.BooleanRef) this.captured3;
         g2.w_2 event = (g2.w_2) receiver;
         long offset = event.c;
         p0.q0 value = (p0.q0) state.d;
@@ -204,14 +225,14 @@ public final class j_2 implements d9.c_2 {
         }
         if (handled != 0) {
             event.a();
-            holder.e = true;
+            holder.element = true;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showTextToolbarActions(Object receiver) {
         p0.q0 state = (p0.q0) this.captured1;
-        o9.u_2 scope = (o9.u_2) this.captured2;
+        CoroutineScope scope = (CoroutineScope) this.captured2;
         Context context = (Context) this.captured3;
         g0.a_2 event = (g0.a_2) receiver;
         l.d0_2 menu = event.a;
@@ -280,12 +301,12 @@ public final class j_2 implements d9.c_2 {
             menu2.a(new h0.d_2(itemKey, label, iconAttr, extraDispatcher));
         }
         menu2.a(separator);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelFlingScroll(Object receiver) {
         s.h_2 state = (s.h_2) this.captured1;
-        o9.y0_2 scope = (o9.y0_2) this.captured2;
+        Job scope = (Job) this.captured2;
         s.z1_2 holder = (s.z1_2) this.captured3;
         float velocity = ((Float) receiver).floatValue();
         float sign;
@@ -308,35 +329,35 @@ public final class j_2 implements d9.c_2 {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + velocity + ")";
             CancellationException cancellation = new CancellationException(message);
             cancellation.initCause(null);
-            scope.c(cancellation);
+            scope.cancel(cancellation);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateScrollOffset(Object receiver) {
-        e9.t_2 state = (e9.t_2) this.captured1;
+        Ref.FloatRef state = (Ref.FloatRef) this.captured1;
         s.x1_2 scope = (s.x1_2) this.captured2;
-        e9.t_2 holder = (e9.t_2) this.captured3;
+        Ref.FloatRef holder = (Ref.FloatRef) this.captured3;
         o.i_2 animation = (o.i_2) receiver;
         // The delta is measured from the last value stored in state.e. state.e is then set to the
         // current value even when only part of the delta was consumed.
-        float delta = ((Number) animation.e.getValue()).floatValue() - state.e;
+        float delta = ((Number) animation.e.getValue()).floatValue() - state.element;
         float consumed = scope.a(delta);
-        state.e = ((Number) animation.e.getValue()).floatValue();
-        holder.e = ((Number) animation.a.b.e(animation.f)).floatValue();
+        state.element = ((Number) animation.e.getValue()).floatValue();
+        holder.element = ((Number) animation.a.b.e(animation.f)).floatValue();
         // More than half a unit left unconsumed ends the animation through a(). For example, a
         // delta of 10 with 9.4 consumed leaves 0.6 and triggers it, while 9.6 consumed does not.
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addRemoteAction(Object receiver) {
-        k1.t_2 list = (k1.t_2) this.captured1;
+        SnapshotStateList list = (SnapshotStateList) this.captured1;
         s4.j_2 entry = (s4.j_2) this.captured2;
         t4.n_2 holder = (t4.n_2) this.captured3;
-        y0.f0_2 scope = (y0.f0_2) receiver;
+        DisposableEffectScope scope = (DisposableEffectScope) receiver;
         // The entry is added to the list before the returned object is built. That object receives
         // holder, entry and list.
         list.add(entry);
@@ -389,13 +410,13 @@ public final class j_2 implements d9.c_2 {
         } else {
             drawScope.a();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateTextFieldState(Object receiver) {
-        y0.t0_2 stateHolder = (y0.t0_2) this.captured2;
-        y0.t0_2 textHolder = (y0.t0_2) this.captured3;
-        y0.t0_2 sizeHolder = (y0.t0_2) this.captured1;
+        MutableState stateHolder = (MutableState) this.captured2;
+        MutableState textHolder = (MutableState) this.captured3;
+        MutableState sizeHolder = (MutableState) this.captured1;
         k2.u_2 layoutCoords = (k2.u_2) receiver;
         k2.u_2 parentCoords = layoutCoords.B();
         // Coordinates without a parent give a parent size of 0.
@@ -404,14 +425,14 @@ public final class j_2 implements d9.c_2 {
         textHolder.setValue(k2.x_2.e(layoutCoords));
         long textSize = ((s1.c_2) textHolder.getValue()).b();
         sizeHolder.setValue(new s1.b_2(textSize));
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object receiver) {
         LifecycleOwner owner = (LifecycleOwner) this.captured2;
-        d9.c_2 callback = (d9.c_2) this.captured1;
-        d9.a_2 cleanup = (d9.a_2) this.captured3;
-        y0.f0_2 scope = (y0.f0_2) receiver;
+        Function1 callback = (Function1) this.captured1;
+        Function0 cleanup = (Function0) this.captured3;
+        DisposableEffectScope scope = (DisposableEffectScope) receiver;
         c5.a_2 observer = new c5.a_2(1, callback);
         // The observer is added here. The returned object receives cleanup, owner and the same
         // observer.
@@ -424,28 +445,28 @@ public final class j_2 implements d9.c_2 {
      * input to its own types.
      */
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         try {
             int offset;
-            q8.o_2 unit = q8.o_2.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.captured3;
             Object second = this.captured2;
             Object first = this.captured1;
             switch (this.kind) {
                 case 0: {
-                    d9.c_2 callback = (d9.c_2) first;
-                    y0.t0_2 valueState = (y0.t0_2) second;
-                    y0.t0_2 textState = (y0.t0_2) third;
+                    Function1 callback = (Function1) first;
+                    MutableState valueState = (MutableState) second;
+                    MutableState textState = (MutableState) third;
                     c3.y_2 value = (c3.y_2) input;
                     valueState.setValue(value);
                     // The old text must be read before textState is overwritten two lines down.
                     // The callback then fires only when the text itself changed, never for
                     // selection-only updates.
-                    boolean equal = e9.k_2.a((String) textState.getValue(), value.a.f);
+                    boolean equal = Intrinsics.areEqual((String) textState.getValue(), value.a.f);
                     x2.g_2 text = value.a;
                     textState.setValue(text.f);
                     if (!equal) {
-                        callback.e(text.f);
+                        callback.invoke(text.f);
                     }
                     return unit;
                 }
@@ -612,23 +633,23 @@ public final class j_2 implements d9.c_2 {
                 }
                 case 2: {
                     a0.u0_2 editor = (a0.u0_2) second;
-                    d9.c_2 callback2 = (d9.c_2) first;
-                    e9.w_2 holder = (e9.w_2) third;
+                    Function1 callback2 = (Function1) first;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) third;
                     List list = (List) input;
-                    c3.e0_2 listener = (c3.e0_2) holder.e;
+                    c3.e0_2 listener = (c3.e0_2) holder.element;
                     // The new state is built from the whole command list before anyone is told.
                     // The listener in holder.e, when set, receives it before callback2 does.
                     c3.y_2 inputState = editor.j(list);
                     if (listener != null) {
                         listener.a(null, inputState);
                     }
-                    callback2.e(inputState);
+                    callback2.invoke(inputState);
                     return unit;
                 }
                 case 3: {
                     u0_2 action = (u0_2) first;
                     o1_2 actionSink = (o1_2) second;
-                    e9.s_2 flag = (e9.s_2) third;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
                     p0.i0_2 dispatcher = (p0.i0_2) input;
                     // Branches are chosen by action.ordinal(), so reordering the constants of u0_2
                     // silently changes which branch runs. Ordinals 12 and 48 do nothing, ordinals
@@ -1079,22 +1100,22 @@ public final class j_2 implements d9.c_2 {
                                 // one-character newline edit. Otherwise, flag.e takes whatever the
                                 // keyboard action handler returns for imeAction.
                                 if (!actionSink.e) {
-                                    actionSink.a(r6.k0_2.g(new c3.a_2("\n", 1)));
+                                    actionSink.a(CollectionsKt.listOf(new c3.a_2("\n", 1)));
                                     break;
                                 }
                                 q_2 keyboardActions = actionSink.a.x;
                                 int imeAction = actionSink.l;
-                                flag.e = keyboardActions.f.r.b(imeAction);
+                                flag.element = keyboardActions.f.r.b(imeAction);
                                 break;
                             }
                         case 45:
                             // Tab follows the same split. With actionSink.e set, nothing is
                             // inserted and flag.e reports false.
                             if (!actionSink.e) {
-                                actionSink.a(r6.k0_2.g(new c3.a_2("\t", 1)));
+                                actionSink.a(CollectionsKt.listOf(new c3.a_2("\t", 1)));
                                 break;
                             }
-                            flag.e = false;
+                            flag.element = false;
                             break;
                         case 46:
                             {
@@ -1177,13 +1198,13 @@ public final class j_2 implements d9.c_2 {
                         if (item instanceof h0.d_2) {
                             h0.d_2 actionItem;
                             w_2 label = new w_2(2, actionItem = (h0.d_2) item);
-                            g1.g_2 icon;
+                            ComposableLambda icon;
                             // A c_3 of 0 gives the item no icon.
                             if (actionItem.c_3 == 0) {
                                 icon = null;
                             } else {
                                 j0.l_2 iconLambda = new j0.l_2(0, actionItem);
-                                icon = new g1.g_2(iconLambda, true, -1930700965);
+                                icon = new ComposableLambdaImpl(-1930700965, true, iconLambda);
                             }
                             r.d_2.b(builder, label, icon, new a0.b2_2(6, actionItem, holder), 6);
                         } else if (item instanceof h0.h_2) {
@@ -1201,10 +1222,10 @@ public final class j_2 implements d9.c_2 {
                                     if (actionIndex < 0) {
                                         w_2 label = new w_2(3, classification);
                                         Drawable icon = classification.getIcon();
-                                        g1.g_2 iconWrapper;
+                                        ComposableLambda iconWrapper;
                                         if (icon != null) {
                                             j0.l_2 iconLambda = new j0.l_2(1, icon);
-                                            iconWrapper = new g1.g_2(iconLambda, true, -1123224187);
+                                            iconWrapper = new ComposableLambdaImpl(-1123224187, true, iconLambda);
                                         } else {
                                             iconWrapper = null;
                                         }
@@ -1213,12 +1234,12 @@ public final class j_2 implements d9.c_2 {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         int firstAction = actionIndex == 0 ? 1 : 0;
                                         w_2 label = new w_2(4, action);
-                                        g1.g_2 icon;
+                                        ComposableLambda icon;
                                         if (firstAction == 0 && !action.shouldShowIcon()) {
                                             icon = null;
                                         } else {
                                             j0.l_2 iconLambda = new j0.l_2(2, action);
-                                            icon = new g1.g_2(iconLambda, true, -1261173016);
+                                            icon = new ComposableLambdaImpl(-1261173016, true, iconLambda);
                                         }
                                         r.d_2.b(builder, label, icon, new a0.i0_2(11, action), 6);
                                     }
@@ -1235,7 +1256,7 @@ public final class j_2 implements d9.c_2 {
                 case 5: {
                     j1.e_2 registry = (j1.e_2) first;
                     j1.i_2 entry = (j1.i_2) third;
-                    y0.f0_2 effectScope = (y0.f0_2) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     l.h0_2 map = registry.f;
                     Object key = second;
                     // Keys must be unique within registry.f, and a second registration throws
@@ -1252,9 +1273,9 @@ public final class j_2 implements d9.c_2 {
                 case 6: {
                     LifecycleOwner owner = (LifecycleOwner) second;
                     n4.d_2 permissionState = (n4.d_2) third;
-                    d9.c_2 callback = (d9.c_2) first;
-                    y0.f0_2 effectScope = (y0.f0_2) input;
-                    e9.w_2 observerRef = new e9.w_2();
+                    Function1 callback = (Function1) first;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
                     n4.a_2 observer = new n4.a_2(permissionState, observerRef, callback, 0);
                     // The observer is added here and is not removed in this branch. The returned
                     // object receives owner, observer and observerRef, and the observer was given
@@ -1266,9 +1287,9 @@ public final class j_2 implements d9.c_2 {
                 case 7: {
                     LifecycleOwner owner = (LifecycleOwner) second;
                     n4.c_2 permissionState = (n4.c_2) third;
-                    d9.c_2 callback = (d9.c_2) first;
-                    y0.f0_2 effectScope = (y0.f0_2) input;
-                    e9.w_2 observerRef = new e9.w_2();
+                    Function1 callback = (Function1) first;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
                     n4.a_2 observer = new n4.a_2(permissionState, observerRef, callback, 1);
                     owner.getLifecycle().addObserver(observer);
                     return new j1.d_2(owner, observer, observerRef, 2);
@@ -1341,25 +1362,25 @@ public final class j_2 implements d9.c_2 {
                 }
                 case 9: {
                     Context context = (Context) second;
-                    d9.c_2 mapper = (d9.c_2) first;
-                    d9.a_2 thrower = (d9.a_2) third;
+                    Function1 mapper = (Function1) first;
+                    Function0 thrower = (Function0) third;
                     Uri item = (Uri) input;
                     // A null Uri does nothing. When the load returns null, thrower runs instead of
                     // mapper, so exactly one of them is called per non-null Uri.
                     if (item != null) {
                         ui.LoadedImage image = app.booking2.ImageLoader.load(context, item, 1600, 80);
                         if (image != null) {
-                            mapper.e(image);
+                            mapper.invoke(image);
                         } else {
-                            thrower.a();
+                            thrower.invoke();
                         }
                     }
                     return unit;
                 }
                 case 10: {
-                    k1.w_2 scratchPad = (k1.w_2) first;
+                    SnapshotStateMap scratchPad = (SnapshotStateMap) first;
                     String categoryTitle = (String) second;
-                    o9.u_2 activityContext = (o9.u_2) third;
+                    CoroutineScope activityContext = (CoroutineScope) third;
                     Boolean existing1 = (Boolean) input;
                     boolean existing2 = existing1;
                     // The new value goes into scratchPad before the work is launched. The a0.b2_2
@@ -1371,10 +1392,10 @@ public final class j_2 implements d9.c_2 {
                     return unit;
                 }
                 case 11: {
-                    o9.u_2 scope = (o9.u_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Object[] formatArgs = new Object[1];
                     JSONObject existing = (JSONObject) second;
-                    y0.a1_2 subplaces = (y0.a1_2) third;
+                    MutableIntState subplaces = (MutableIntState) third;
                     boolean newState = (Boolean) input;
                     formatArgs[0] = JsonUtils.stringOf(existing, "label");
                     // The message wording follows the new state. The quoted name comes from the
@@ -1389,7 +1410,7 @@ public final class j_2 implements d9.c_2 {
                     UserProfile profile = (UserProfile) second;
                     s4.y_2 navController = (s4.y_2) third;
                     y.h_2 listScope = (y.h_2) input;
-                    e9.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // An empty list adds a placeholder item and still registers a list of size
                     // zero.
                     if (list.isEmpty()) {
@@ -1400,7 +1421,7 @@ public final class j_2 implements d9.c_2 {
                     m0_2 itemKey = new m0_2(4, keySelector, list);
                     app.booking2.ListIndexAction contentType = new app.booking2.ListIndexAction(0, list);
                     app.booking2.RoomItemLambda itemContent = new app.booking2.RoomItemLambda(list, navController, 0);
-                    listScope.q(size, itemKey, contentType, new g1.g_2(itemContent, true, 802480018));
+                    listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     // The read-only notice is appended after the items, and only when the profile
                     // lacks "setting.write".
                     if (!profile.hasPermission("setting.write")) {
@@ -1409,26 +1430,26 @@ public final class j_2 implements d9.c_2 {
                     return unit;
                 }
                 case 13: {
-                    d9.c_2 callback3 = (d9.c_2) first;
+                    Function1 callback3 = (Function1) first;
                     Set excludedTypes = (Set) second;
                     ArrayList newTypes = (ArrayList) third;
-                    callback3.e(((Boolean) input).booleanValue() ? r8.z_2.j(excludedTypes, newTypes)
-                            : r8.z_2.h(excludedTypes, (Iterable) r8.m_2.S(newTypes)));
+                    callback3.invoke(((Boolean) input).booleanValue() ? SetsKt.minus(excludedTypes, newTypes)
+                            : SetsKt.plus(excludedTypes, (Iterable) CollectionsKt.toSet(newTypes)));
                     return unit;
                 }
                 case 14: {
-                    d9.c_2 callbackA = (d9.c_2) first;
+                    Function1 callbackA = (Function1) first;
                     Set excludedTypes = (Set) second;
                     String newTypeA = (String) third;
-                    callbackA.e(((Boolean) input).booleanValue() ? r8.z_2.i(excludedTypes, newTypeA)
-                            : r8.z_2.g(excludedTypes, newTypeA));
+                    callbackA.invoke(((Boolean) input).booleanValue() ? SetsKt.plus(excludedTypes, newTypeA)
+                            : SetsKt.minus(excludedTypes, newTypeA));
                     return unit;
                 }
                 case 15: {
                     SelectionState selection = (SelectionState) second;
                     s4.y_2 navController = (s4.y_2) third;
                     y.h_2 listScope = (y.h_2) input;
-                    e9.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // As in case 12, an empty list gets a placeholder first. Item keys and content
                     // types come from the same list that q is given.
                     if (((List) first).isEmpty()) {
@@ -1439,22 +1460,22 @@ public final class j_2 implements d9.c_2 {
                     m0_2 itemKey = new m0_2(15, keySelector, first);
                     ui.ItemContentType contentType = new ui.ItemContentType(5, (List) first);
                     AssignmentListItem itemContent = new AssignmentListItem((List) first, selection, navController, 0);
-                    listScope.q(size, itemKey, contentType, new g1.g_2(itemContent, true, 2039820996));
+                    listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
                 }
                 case 16: {
-                    p2 state = (y0.t0_2) second;
-                    y0.t0_2 text = (y0.t0_2) third;
-                    y0.a1_2 indicator = (y0.a1_2) first;
-                    e9.k_2.e((z0_2) input, "$this$KeyboardActions");
-                    text.setValue(m9.i_2.N((String) state.getValue()).toString());
+                    State state = (MutableState) second;
+                    MutableState text = (MutableState) third;
+                    MutableIntState indicator = (MutableIntState) first;
+                    Intrinsics.checkNotNullParameter((z0_2) input, "$this$KeyboardActions");
+                    text.setValue(StringsKt.trim((String) state.getValue()).toString());
                     JsonUtils.increment(indicator, 1);
                     return unit;
                 }
                 case 17: {
                     JSONObject item = (JSONObject) first;
-                    k1.t_2 items = (k1.t_2) second;
-                    o9.u_2 scope = (o9.u_2) third;
+                    SnapshotStateList items = (SnapshotStateList) second;
+                    CoroutineScope scope = (CoroutineScope) third;
                     ((Boolean) input).getClass();
                     // The Boolean input is only cast-checked. The new flag is the negation of the
                     // item's own "is_done", which defaults to false. Only the first item with a
@@ -1462,12 +1483,12 @@ public final class j_2 implements d9.c_2 {
                     ListIterator iterator = items.listIterator();
                     int index = 0;
                     while (true) {
-                        k1.a0_2 stateIterator = (k1.a0_2) iterator;
+                        ListIterator stateIterator = (ListIterator) iterator;
                         if (!stateIterator.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (e9.k_2.a(((JSONObject) stateIterator.next()).optString("id"), item.optString("id"))) {
+                        if (Intrinsics.areEqual(((JSONObject) stateIterator.next()).optString("id"), item.optString("id"))) {
                             break;
                         }
                         index++;
@@ -1478,9 +1499,9 @@ public final class j_2 implements d9.c_2 {
                         // modified. The list slot gets the copy, and the updater receives the
                         // original plus the new flag.
                         JSONObject updated = new JSONObject(item.toString()).put("is_done", done);
-                        e9.k_2.d(updated, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(updated, "put(...)");
                         items.set(index, updated);
-                        o9.w_2.s(scope, null, new ItemStatusUpdater(item, done, items, null, 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemStatusUpdater(item, done, items, null, 1));
                     }
                     return unit;
                 }
@@ -1488,9 +1509,9 @@ public final class j_2 implements d9.c_2 {
                     return buildNavGraph(input);
                 case 19: {
                     SelectionState selection = (SelectionState) second;
-                    d9.a_2 callback = (d9.a_2) third;
+                    Function0 callback = (Function0) third;
                     y.h_2 listScope = (y.h_2) input;
-                    e9.k_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     if (((List) first).isEmpty()) {
                         y.h_2.p(listScope, null, JsonUtils.emptyRolesItem, 3);
                     }
@@ -1499,7 +1520,7 @@ public final class j_2 implements d9.c_2 {
                     m0_2 itemKey = new m0_2(29, keySelector, first);
                     ui.ItemContentType contentType = new ui.ItemContentType(12, (List) first);
                     RoleListItemContent itemContent = new RoleListItemContent((List) first, selection, callback, 4);
-                    listScope.q(size, itemKey, contentType, new g1.g_2(itemContent, true, 2039820996));
+                    listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
                 }
                 case 20:
@@ -1522,11 +1543,11 @@ public final class j_2 implements d9.c_2 {
                     // Kinds 28 and above land here. They register a u2.m_2.c action carrying the
                     // label and an action built from scope and controlState.
                     String label = (String) first;
-                    o9.u_2 scope = (o9.u_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     t6_2 controlState = (t6_2) third;
                     u2.z_2 semantics = (u2.z_2) input;
                     a0.b2_2 action = new a0.b2_2(26, scope, controlState);
-                    k9.d_2[] properties = u2.x_2.a;
+                    KProperty[] properties = u2.x_2.a;
                     semantics.a(u2.m_2.c, new u2.a_2(label, action));
                     return unit;
                 }
@@ -1549,7 +1570,7 @@ public final class j_2 implements d9.c_2 {
     /**
      * This constructor always creates kind 23. The fourth argument is not stored.
      */
-    public j_2(e9.t_2 prevColored, s.x1_2 remainderConsumer, e9.t_2 totalColored, s.j_2 ignored) {
+    public j_2(Ref.FloatRef prevColored, s.x1_2 remainderConsumer, Ref.FloatRef totalColored, s.j_2 ignored) {
         this.kind = 23;
         this.captured1 = prevColored;
         this.captured2 = remainderConsumer;
@@ -1560,7 +1581,7 @@ public final class j_2 implements d9.c_2 {
      * target goes to captured2 and mapper to captured1. Case 9 reads the mapper from captured1 and
      * the Context from captured2.
      */
-    public j_2(Object target, d9.c_2 mapper, Object thrower, int flags) {
+    public j_2(Object target, Function1 mapper, Object thrower, int flags) {
         this.kind = flags;
         this.captured2 = target;
         this.captured1 = mapper;
@@ -1593,7 +1614,7 @@ public final class j_2 implements d9.c_2 {
      * This constructor always creates kind 22. The second argument is not stored, and job lands in
      * captured2, which is where cancelFlingScroll reads the scope it cancels.
      */
-    public j_2(s.h_2 scrollLogic, s.p2 ignored, o9.y0_2 job, s.z1_2 scrollScope) {
+    public j_2(s.h_2 scrollLogic, s.p2 ignored, Job job, s.z1_2 scrollScope) {
         this.kind = 22;
         this.captured1 = scrollLogic;
         this.captured2 = job;

@@ -34,12 +34,30 @@ import u0.h5_2;
 import u0.p5_2;
 import u0.q4_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance holds one of several small composable bodies. The tag picks the body in c, and the
  * four Object slots hold that body's inputs. The slot types differ per tag and are cast on use, so
  * a slot of the wrong type fails with ClassCastException.
  */
-public final class k1_2 implements d9.f_2 {
+public final class k1_2 implements Function3 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -50,7 +68,7 @@ public final class k1_2 implements d9.f_2 {
      * Sets tag to 9, which no case names, so c always takes the default branch. That branch reads
      * first, third and fourth, and takes its scope from the receiver rather than from second.
      */
-    public k1_2(d9.e_2 labelProvider, r.d_2 scope, d9.f_2 content, d9.a_2 onDismiss) {
+    public k1_2(Function2 labelProvider, r.d_2 scope, Function3 content, Function0 onDismiss) {
         tag = 9;
         first = labelProvider;
         second = scope;
@@ -65,77 +83,77 @@ public final class k1_2 implements d9.f_2 {
     private final Object renderAccountMenu(Object receiver, Object composerArg, Object changedArg) {
         UserProfile profile = (UserProfile) first;
         s4.y_2 navController = (s4.y_2) second;
-        y0.t0_2 passwordState = (y0.t0_2) third;
-        y0.t0_2 logoutState = (y0.t0_2) fourth;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        MutableState passwordState = (MutableState) third;
+        MutableState logoutState = (MutableState) fourth;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // S receives bit 0 of changed and a flag that is false only when changed & 0x11 is exactly
         // 16. Changed 16 or 48 give false; 17 or 0 give true. When S returns false, nothing is
         // emitted and only V() runs.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Items appear in a fixed order: report, finance, then settings or QR, a divider, and
             // finally language, password and logout. The last three are shown to every profile.
             boolean canReadReports = profile.hasPermission("report.read");
-            y0.e_2 empty = y0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each a0 in this menu is closed by the p(false) after its if/else. Every branch,
             // shown or hidden, must therefore open exactly one a0, and hidden items all use the
             // same key.
             if (canReadReports) {
-                composer.a0(-663366086);
+                composer.startReplaceGroup(-663366086);
                 z1.f_2 reportIcon = ma.a();
                 String reportLabel = Strings.localize("Báo cáo");
-                boolean navChanged = composer.h(navController);
-                Object onReportClick = composer.P();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onReportClick = composer.rememberedValue();
                 // Each item builds MenuNavigateAction with its own number: 9 report, 10 finance,
                 // 11 settings, 12 QR. The action is rebuilt only when navController changes or P()
                 // yields the empty marker.
                 if (navChanged || onReportClick == empty) {
                     onReportClick = new MenuNavigateAction(navController, 9);
-                    composer.k0(onReportClick);
+                    composer.updateRememberedValue(onReportClick);
                 }
-                StaffComposablesKt.showStatusLabel(reportIcon, reportLabel, 0L, false, null, (d9.a_2) onReportClick, composer, 0, 28);
+                StaffComposablesKt.showStatusLabel(reportIcon, reportLabel, 0L, false, null, (Function0) onReportClick, composer, 0, 28);
             } else {
-                composer.a0(867793810);
+                composer.startReplaceGroup(867793810);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (profile.hasPermission("finance.read")) {
-                composer.a0(-663362242);
+                composer.startReplaceGroup(-663362242);
                 z1.f_2 financeIcon = n6.c_2.a();
                 String financeLabel = Strings.localize("Tài chính");
-                boolean navChanged = composer.h(navController);
-                Object onFinanceClick = composer.P();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onFinanceClick = composer.rememberedValue();
                 if (navChanged || onFinanceClick == empty) {
                     onFinanceClick = new MenuNavigateAction(navController, 10);
-                    composer.k0(onFinanceClick);
+                    composer.updateRememberedValue(onFinanceClick);
                 }
-                StaffComposablesKt.showStatusLabel(financeIcon, financeLabel, 0L, false, null, (d9.a_2) onFinanceClick, composer, 0, 28);
+                StaffComposablesKt.showStatusLabel(financeIcon, financeLabel, 0L, false, null, (Function0) onFinanceClick, composer, 0, 28);
             } else {
-                composer.a0(867793810);
+                composer.startReplaceGroup(867793810);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Settings appears when the profile has setting.read or staff.read. The QR item is
             // considered only when the profile has neither, and it also needs both booking.write
             // and request.create. The two items never appear together.
             if (!profile.hasPermission("setting.read") && !profile.hasPermission("staff.read")) {
                 if (profile.hasPermission("booking.write") && profile.hasPermission("request.create")) {
-                    composer.a0(-663350172);
+                    composer.startReplaceGroup(-663350172);
                     z1.f_2 qrIcon = r6.n_2.b();
                     String qrLabel = Strings.localize("Mã QR dán phòng");
-                    boolean navChanged = composer.h(navController);
-                    Object onQrClick = composer.P();
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object onQrClick = composer.rememberedValue();
                     if (navChanged || onQrClick == empty) {
                         onQrClick = new MenuNavigateAction(navController, 12);
-                        composer.k0(onQrClick);
+                        composer.updateRememberedValue(onQrClick);
                     }
-                    StaffComposablesKt.showStatusLabel(qrIcon, qrLabel, 0L, false, null, (d9.a_2) onQrClick, composer, 0, 28);
+                    StaffComposablesKt.showStatusLabel(qrIcon, qrLabel, 0L, false, null, (Function0) onQrClick, composer, 0, 28);
                 } else {
-                    composer.a0(867793810);
+                    composer.startReplaceGroup(867793810);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // This branch closes its own a0 with the p(false) at its end. The QR branch
                 // instead shares the p(false) after its inner if/else.
-                composer.a0(-663354694);
+                composer.startReplaceGroup(-663354694);
                 z1.f_2 settingsIcon = r6.s_2.a;
                 // Builds the vector icon on first use and caches it.
                 if (settingsIcon == null) {
@@ -193,14 +211,14 @@ public final class k1_2 implements d9.f_2 {
                     r6.s_2.a = settingsIcon;
                 }
                 String settingsLabel = Strings.localize("Cài đặt");
-                boolean navChanged = composer.h(navController);
-                Object onSettingsClick = composer.P();
+                boolean navChanged = composer.changedInstance(navController);
+                Object onSettingsClick = composer.rememberedValue();
                 if (navChanged || onSettingsClick == empty) {
                     onSettingsClick = new MenuNavigateAction(navController, 11);
-                    composer.k0(onSettingsClick);
+                    composer.updateRememberedValue(onSettingsClick);
                 }
-                StaffComposablesKt.showStatusLabel(settingsIcon, settingsLabel, 0L, false, null, (d9.a_2) onSettingsClick, composer, 0, 28);
-                composer.p(false);
+                StaffComposablesKt.showStatusLabel(settingsIcon, settingsLabel, 0L, false, null, (Function0) onSettingsClick, composer, 0, 28);
+                composer.endReplaceGroup();
             }
             StaffComposablesKt.menuDivider(0, composer);
             z1.f_2 languageIcon = s6.p_2.b;
@@ -274,25 +292,25 @@ public final class k1_2 implements d9.f_2 {
                 s6.p_2.b = languageIcon;
             }
             String languageLabel = Strings.localize("Ngôn ngữ");
-            g1.g_2 languageTrailing = JsonUtils.languageTrailing;
-            Object onLanguageClick = composer.P();
+            ComposableLambda languageTrailing = JsonUtils.languageTrailing;
+            Object onLanguageClick = composer.rememberedValue();
             // The language action takes no input, so it is built once when P() yields the empty
             // marker and then reused.
             if (onLanguageClick == empty) {
                 onLanguageClick = new b5.a_2(23);
-                composer.k0(onLanguageClick);
+                composer.updateRememberedValue(onLanguageClick);
             }
-            StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, languageTrailing, (d9.a_2) onLanguageClick, composer, 221184, 12);
+            StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, languageTrailing, (Function0) onLanguageClick, composer, 221184, 12);
             z1.f_2 passwordIcon = sb.a();
             String passwordLabel = Strings.localize("Đổi mật khẩu");
             // The password and logout actions are checked only against the empty marker. A change
             // of passwordState or logoutState does not cause a rebuild.
-            Object onPasswordClick = composer.P();
+            Object onPasswordClick = composer.rememberedValue();
             if (onPasswordClick == empty) {
                 onPasswordClick = new InvokeAction(passwordState, 26);
-                composer.k0(onPasswordClick);
+                composer.updateRememberedValue(onPasswordClick);
             }
-            StaffComposablesKt.showStatusLabel(passwordIcon, passwordLabel, 0L, false, null, (d9.a_2) onPasswordClick, composer, 196608, 28);
+            StaffComposablesKt.showStatusLabel(passwordIcon, passwordLabel, 0L, false, null, (Function0) onPasswordClick, composer, 196608, 28);
             z1.f_2 logoutIcon = u9.a;
             // Builds the vector icon on first use and caches it.
             if (logoutIcon == null) {
@@ -330,22 +348,22 @@ public final class k1_2 implements d9.f_2 {
             }
             String logoutLabel = Strings.localize("Đăng xuất");
             long dangerColor = HotelComponents.dangerColor;
-            Object onLogoutClick = composer.P();
+            Object onLogoutClick = composer.rememberedValue();
             if (onLogoutClick == empty) {
                 onLogoutClick = new InvokeAction(logoutState, 27);
-                composer.k0(onLogoutClick);
+                composer.updateRememberedValue(onLogoutClick);
             }
             // Logout is the only item that passes dangerColor and true; every other item passes 0L
             // and false.
-            StaffComposablesKt.showStatusLabel(logoutIcon, logoutLabel, dangerColor, true, null, (d9.a_2) onLogoutClick, composer, 200064, 16);
+            StaffComposablesKt.showStatusLabel(logoutIcon, logoutLabel, dangerColor, true, null, (Function0) onLogoutClick, composer, 200064, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each tag selects one of the composable lambdas held by this class.
         switch (tag) {
             case 0:
@@ -355,17 +373,17 @@ public final class k1_2 implements d9.f_2 {
                     c3.y_2 value = (c3.y_2) third;
                     c3.q_2 offsetMapping = (c3.q_2) fourth;
                     m1.r_2 modifier = (m1.r_2) receiver;
-                    y0.p_2 composer = (y0.p_2) composerArg;
-                    composer.a0(-84507373);
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceGroup(-84507373);
                     // cursorState is rebuilt whenever cursorFlag differs from the previous pass,
                     // so a change of that flag starts a fresh state.
-                    boolean cursorFlag = (Boolean) composer.j(n2.i1_2.w);
-                    boolean flagChanged = composer.g(cursorFlag);
-                    Object rememberedState = composer.P();
-                    y0.e_2 empty = y0.l_2.a;
+                    boolean cursorFlag = (Boolean) composer.consume(n2.i1_2.w);
+                    boolean flagChanged = composer.changed(cursorFlag);
+                    Object rememberedState = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (flagChanged || rememberedState == empty) {
                         rememberedState = new n0.h_2(cursorFlag);
-                        composer.k0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     n0.h_2 cursorState = (n0.h_2) rememberedState;
                     // A brush whose colour value is 16 draws nothing.
@@ -374,123 +392,123 @@ public final class k1_2 implements d9.f_2 {
                     // All four conditions must hold for the draw modifier to be built. If any
                     // fails, the plain m1.o_2.a is returned, and a brush of value 16 always fails
                     // the last condition.
-                    if ((Boolean) ((n2.t1_2) (n2_2) composer.j(n2.i1_2.t)).a.getValue() && state.b() && x2.o0_2.c(value.b)
+                    if ((Boolean) ((n2.t1_2) (n2_2) composer.consume(n2.i1_2.t)).a.getValue() && state.b() && x2.o0_2.c(value.b)
                             && brushVisible != 0) {
-                        composer.a0(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         x2.g_2 text = value.a;
                         long selection = value.b;
                         x2.o0_2 selectionRange = new x2.o0_2(selection);
-                        boolean stateChanged = composer.h(cursorState);
-                        Object effect = composer.P();
+                        boolean stateChanged = composer.changedInstance(cursorState);
+                        Object effect = composer.rememberedValue();
                         if (stateChanged || effect == empty) {
                             effect = new a0.m1_2(cursorState, null, 2);
-                            composer.k0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        y0.q_2.g(text, selectionRange, (d9.e_2) effect, composer);
+                        EffectsKt.LaunchedEffect(text, selectionRange, (Function2) effect, composer, 0);
                         // The checks are joined with the non-short-circuit |, so all five calls
                         // run on every pass. With || the later calls would stop running as soon as
                         // an earlier one returned true.
-                        boolean inputsChanged = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value)
-                                | composer.h(state) | composer.f(cursorBrush);
-                        Object drawAction = composer.P();
+                        boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping) | composer.changed(value)
+                                | composer.changedInstance(state) | composer.changed(cursorBrush);
+                        Object drawAction = composer.rememberedValue();
                         if (inputsChanged || drawAction == empty) {
                             d.b_2 draw = new d.b_2(cursorState, offsetMapping, value, state, cursorBrush, 1);
-                            composer.k0(draw);
+                            composer.updateRememberedValue(draw);
                             drawAction = draw;
                         }
-                        result = q1.g_2.f(modifier, (d9.c_2) drawAction);
-                        composer.p(false);
+                        result = q1.g_2.f(modifier, (Function1) drawAction);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty a0/p(false) pair keeps this branch's group count equal to the
                         // drawing branch. The outer a0 is closed by the p(false) just before
                         // return.
-                        composer.a0(-705473241);
-                        composer.p(false);
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                         result = m1.o_2.a;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
-                    y0.a1_2 selectedTab = (y0.a1_2) first;
+                    MutableIntState selectedTab = (MutableIntState) first;
                     UserProfile profile = (UserProfile) second;
-                    y0.t0_2 firstState = (y0.t0_2) third;
-                    y0.t0_2 secondState = (y0.t0_2) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // onSelect is built once with no inputs, so it never follows profile or
                         // the states. Only the tab content below receives them.
-                        int selectedIndex = selectedTab.h();
-                        Object onSelect = composer.P();
-                        if (onSelect == y0.l_2.a) {
+                        int selectedIndex = selectedTab.getIntValue();
+                        Object onSelect = composer.rememberedValue();
+                        if (onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new TabSelectHandler(1, null, 3);
-                            composer.k0(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        JsonUtils.SegmentedTabs(selectedIndex, (d9.c_2) onSelect,
-                                g1.m_2.c(931876655, new SettingsTabContent(profile, firstState, secondState, selectedTab), composer),
+                        JsonUtils.SegmentedTabs(selectedIndex, (Function1) onSelect,
+                                ComposableLambdaKt.rememberComposableLambda(931876655, true, new SettingsTabContent(profile, firstState, secondState, selectedTab), composer, 0),
                                 composer, 384);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    y0.t0_2 nameState = (y0.t0_2) first;
-                    y0.t0_2 groupState = (y0.t0_2) second;
-                    y0.t0_2 codeState = (y0.t0_2) third;
+                    MutableState nameState = (MutableState) first;
+                    MutableState groupState = (MutableState) second;
+                    MutableState codeState = (MutableState) third;
                     JSONObject existing = (JSONObject) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String nameLabel = Strings.localize("Tên phòng/ban *");
                         String nameValue = (String) nameState.getValue();
                         // Each field's handler is rebuilt only when its own state object changes.
                         // The numbers 13, 14 and 15 keep the three handlers apart.
-                        boolean nameChanged = composer.f(nameState);
-                        Object onNameChange = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        boolean nameChanged = composer.changed(nameState);
+                        Object onNameChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (nameChanged || onNameChange == empty) {
                             onNameChange = new s1_2(nameState, 13);
-                            composer.k0(onNameChange);
+                            composer.updateRememberedValue(onNameChange);
                         }
-                        TravelFormKt.FormTextField(nameLabel, nameValue, (d9.c_2) onNameChange, false, 0, false, composer, 0, 56);
+                        TravelFormKt.FormTextField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 0, 56);
                         String groupLabel = Strings.localize("Khối");
                         String groupValue = (String) groupState.getValue();
-                        boolean groupChanged = composer.f(groupState);
-                        Object onGroupChange = composer.P();
+                        boolean groupChanged = composer.changed(groupState);
+                        Object onGroupChange = composer.rememberedValue();
                         if (groupChanged || onGroupChange == empty) {
                             onGroupChange = new s1_2(groupState, 14);
-                            composer.k0(onGroupChange);
+                            composer.updateRememberedValue(onGroupChange);
                         }
-                        TravelFormKt.FormTextField(groupLabel, groupValue, (d9.c_2) onGroupChange, false, 0, false, composer, 0, 56);
+                        TravelFormKt.FormTextField(groupLabel, groupValue, (Function1) onGroupChange, false, 0, false, composer, 0, 56);
                         String codeLabel = Strings.localize("Mã viết tắt");
                         String codeValue = (String) codeState.getValue();
-                        boolean codeChanged = composer.f(codeState);
-                        Object onCodeChange = composer.P();
+                        boolean codeChanged = composer.changed(codeState);
+                        Object onCodeChange = composer.rememberedValue();
                         if (codeChanged || onCodeChange == empty) {
                             onCodeChange = new s1_2(codeState, 15);
-                            composer.k0(onCodeChange);
+                            composer.updateRememberedValue(onCodeChange);
                         }
-                        TravelFormKt.FormTextField(codeLabel, codeValue, (d9.c_2) onCodeChange, false, 0, false, composer, 0, 56);
+                        TravelFormKt.FormTextField(codeLabel, codeValue, (Function1) onCodeChange, false, 0, false, composer, 0, 56);
                         // The rename note is shown only when existing is not null; otherwise only
                         // the three fields are emitted.
                         if (existing != null) {
-                            composer.a0(-1710939575);
+                            composer.startReplaceGroup(-1710939575);
                             String renameNote = Strings.localize("Đổi tên áp dụng cho mọi nơi hiển thị, kể cả báo cáo kỳ cũ.");
                             long fontSize = r6.o7_2.d(12);
                             p5_2.b(renameNote, null, HotelComponents.mutedTextColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24960, 0, 262122);
                         } else {
-                            composer.a0(-1732789615);
+                            composer.startReplaceGroup(-1732789615);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -498,30 +516,30 @@ public final class k1_2 implements d9.f_2 {
                     ArrayList entries = (ArrayList) second;
                     Context context = (Context) third;
                     QrData data = (QrData) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         m1.i_2 alignment = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, alignment, composer, 48);
                         // Long.hashCode folds T into an int as the xor of its high and low halves.
                         // For example, T 0x100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
                         m2.e_2 nodeFactory = m2.f_2.b;
                         // This d0 is closed by p(true) at the end of the row. The a0 of the
                         // entries branch is closed by the p(false) just before it.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, locals, composer);
-                        y0.q_2.v(composer, keyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, modifier, composer);
+                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, modifier, m2.f_2.d);
                         String title = q.g1_2.d(JsonUtils.optText(item, "code"), " · ", JsonUtils.optText(item, "name"));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -530,133 +548,133 @@ public final class k1_2 implements d9.f_2 {
                         // The button for the remaining entries appears only when entries is
                         // non-empty. An empty list leaves just the title in the row.
                         if (!entries.isEmpty()) {
-                            composer.a0(373615869);
+                            composer.startReplaceGroup(373615869);
                             // As in the other bodies, | rather than || makes every check run; the
                             // action is rebuilt when any of the four inputs changes.
-                            boolean inputsChanged = composer.h(context) | composer.h(item) | composer.h(entries) | composer.h(data);
-                            Object onClick = composer.P();
-                            if (inputsChanged || onClick == y0.l_2.a) {
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(item) | composer.changedInstance(entries) | composer.changedInstance(data);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new o.h0_2(context, item, entries, data, 5);
-                                composer.k0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            q4_2.i(805306368, 510, (d9.a_2) onClick, g1.m_2.c(-513100505, new RemainingItemsContent(2, entries), composer), null, null,
+                            q4_2.i(805306368, 510, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-513100505, true, new RemainingItemsContent(2, entries), composer, 0), null, null,
                                     null, null, composer, false);
                         } else {
-                            composer.a0(-1308737581);
+                            composer.startReplaceGroup(-1308737581);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    o9.u_2 scope = (o9.u_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ArrayList entries = (ArrayList) second;
                     JSONObject item = (JSONObject) third;
-                    y0.a1_2 intState = (y0.a1_2) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    MutableIntState intState = (MutableIntState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // intState is passed to the action but is not among the checked inputs.
                         // The action is rebuilt only when scope, entries or item changes.
-                        boolean inputsChanged = composer.h(scope) | composer.h(entries) | composer.h(item);
-                        Object onClick = composer.P();
-                        if (inputsChanged || onClick == y0.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(item);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new o.h0_2(scope, entries, item, intState, 4);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        HotelComponents.PrimaryButton((d9.a_2) onClick, w.u1_2.d(m1.o_2.a, 1.0F), false, null, null, null, null,
-                                g1.m_2.c(-1569848491, new RemainingItemsContent(1, entries), composer), composer, 12582960, 124);
+                        HotelComponents.PrimaryButton((Function0) onClick, w.u1_2.d(m1.o_2.a, 1.0F), false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1569848491, true, new RemainingItemsContent(1, entries), composer, 0), composer, 12582960, 124);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Iterable options = (List) first;
-                    d9.c_2 onSelect = (d9.c_2) second;
-                    d9.c_2 labelOf = (d9.c_2) third;
-                    y0.t0_2 expandedState = (y0.t0_2) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Function1 onSelect = (Function1) second;
+                    Function1 labelOf = (Function1) third;
+                    MutableState expandedState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Every element of options must be a JSONObject, or the cast throws
                         // ClassCastException; an empty list emits no rows. Each row's action is
                         // rebuilt when onSelect or that row's option changes.
                         for (JSONObject option : (Iterable<JSONObject>) options) {
-                            g1.g_2 optionText = g1.m_2.c(726271074, new a0.m0_2(9, labelOf, option), composer);
-                            boolean inputsChanged = composer.f(onSelect) | composer.h(option);
-                            Object onClick = composer.P();
-                            if (inputsChanged || onClick == y0.l_2.a) {
+                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(726271074, true, new a0.m0_2(9, labelOf, option), composer, 0);
+                            boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new b0.f_2(onSelect, option, expandedState, 7);
-                                composer.k0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
-                            u0.r_2.b(optionText, (d9.a_2) onClick, null, false, null, null, composer, 6);
+                            u0.r_2.b(optionText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    o9.u_2 scope = (o9.u_2) first;
-                    k1.t_2 controller = (k1.t_2) second;
-                    y0.t0_2 textState = (y0.t0_2) third;
-                    y0.t0_2 historyState = (y0.t0_2) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    SnapshotStateList controller = (SnapshotStateList) second;
+                    MutableState textState = (MutableState) third;
+                    MutableState historyState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
                         m2.e_2 nodeFactory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, locals, composer);
-                        y0.q_2.v(composer, keyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, modifier, composer);
+                        NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, modifier, m2.f_2.d);
                         p5_2.b(Strings.localize("Thử hỏi:"), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // This a0 wraps the whole question loop and is closed by the p(false)
                         // after it. The p(true) after the closing note ends the d0 column.
-                        composer.a0(1304351134);
-                        for (String question : (List<String>) r6.k0_2.h(new String[]{Strings.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
+                        composer.startReplaceGroup(1304351134);
+                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{Strings.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
                                 Strings.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
                                 Strings.localize("Căn B02.05 đang thế nào?"),
                                 Strings.localize("Các yêu cầu đang trễ hạn")})) {
                             // Only scope and the question are checked, so a change of controller,
                             // textState or historyState does not rebuild a stored action.
-                            boolean inputsChanged = composer.h(scope) | composer.f(question);
-                            Object onClick = composer.P();
-                            if (inputsChanged || onClick == y0.l_2.a) {
+                            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(question);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                                 SuggestedQuestionAction action = new SuggestedQuestionAction(question, controller, scope, textState, historyState);
-                                composer.k0(action);
+                                composer.updateRememberedValue(action);
                                 onClick = action;
                             }
-                            h5_2.c((d9.a_2) onClick, null, false, d0.e_2.b(12), t1.t_2.c, 0L, 0.0F, q.o_2.a(1, HotelComponents.borderColor), null,
-                                    g1.m_2.c(-2081755161, new ActionButtonContent2(question, 15), composer), composer, 100687872, 742);
+                            h5_2.c((Function0) onClick, null, false, d0.e_2.b(12), t1.t_2.c, 0L, 0.0F, q.o_2.a(1, HotelComponents.borderColor), null,
+                                    ComposableLambdaKt.rememberComposableLambda(-2081755161, true, new ActionButtonContent2(question, 15), composer, 0), composer, 100687872, 742);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         p5_2.b(Strings.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."),
                                 null, HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 // Tag 7 is kept in its own method; it receives the same three arguments unchanged.
@@ -666,62 +684,62 @@ public final class k1_2 implements d9.f_2 {
                     UserProfile profile = (UserProfile) first;
                     Context context = (Context) second;
                     s4.y_2 navController = (s4.y_2) third;
-                    y0.a1_2 intState = (y0.a1_2) fourth;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    MutableIntState intState = (MutableIntState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean canUpdate = profile.hasPermission("request.update");
-                        y0.e_2 empty = y0.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // The update button is shown only with request.update. The secondary
                         // button after it is shown to every profile, and its action is built once
                         // from intState.
                         if (canUpdate) {
-                            composer.a0(1742096778);
-                            boolean inputsChanged = composer.h(context) | composer.h(navController);
-                            Object onUpdateClick = composer.P();
+                            composer.startReplaceGroup(1742096778);
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(navController);
+                            Object onUpdateClick = composer.rememberedValue();
                             if (inputsChanged || onUpdateClick == empty) {
                                 onUpdateClick = new NavigateAction2(context, navController, 3);
-                                composer.k0(onUpdateClick);
+                                composer.updateRememberedValue(onUpdateClick);
                             }
-                            q4_2.d((d9.a_2) onUpdateClick, null, false, null, null, JsonUtils.requestUpdateIcon, composer, 1572864, 62);
+                            q4_2.d((Function0) onUpdateClick, null, false, null, null, JsonUtils.requestUpdateIcon, composer, 1572864, 62);
                         } else {
-                            composer.a0(-1834095241);
+                            composer.startReplaceGroup(-1834095241);
                         }
-                        composer.p(false);
-                        Object onSecondaryClick = composer.P();
+                        composer.endReplaceGroup();
+                        Object onSecondaryClick = composer.rememberedValue();
                         if (onSecondaryClick == empty) {
                             onSecondaryClick = new StateUpdater2(intState, 19);
-                            composer.k0(onSecondaryClick);
+                            composer.updateRememberedValue(onSecondaryClick);
                         }
-                        q4_2.d((d9.a_2) onSecondaryClick, null, false, null, null, JsonUtils.secondaryActionIcon, composer, 1572870, 62);
+                        q4_2.d((Function0) onSecondaryClick, null, false, null, null, JsonUtils.secondaryActionIcon, composer, 1572870, 62);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    d9.e_2 labelProvider = (d9.e_2) first;
-                    d9.f_2 content = (d9.f_2) third;
-                    d9.a_2 onDismiss = (d9.a_2) fourth;
+                    Function2 labelProvider = (Function2) first;
+                    Function3 content = (Function3) third;
+                    Function0 onDismiss = (Function0) fourth;
                     r.c_2 scope = (r.c_2) receiver;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When neither bit of 6 is set, the scope part of changed is filled in here: 4
                     // if f(scope) is true, else 2. So changed 0 becomes 4 or 2 before the test and
                     // the shift below read it.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     // This test uses mask 0x13 and 18, not 0x11 and 16 as the other tags do,
                     // because bit 2 now carries the scope result. The flag is false for changed 18
                     // or 22 and true for 20 or 19.
-                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelProvider.d(composer, 0);
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is passed to v.a_2.c with this message. The label is
                         // fetched from labelProvider on every pass, so it must be non-blank each
                         // time.
-                        if (m9.i_2.A(label)) {
+                        if (StringsKt.isBlank(label)) {
                             v.a_2.c("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;
@@ -731,9 +749,9 @@ public final class k1_2 implements d9.f_2 {
                         Integer flags = changed << 9 & 0x1c00;
                         r.b_2.a.k(label, enabled, scope, content, onDismiss, composer, flags);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

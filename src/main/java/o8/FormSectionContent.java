@@ -8,12 +8,26 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content with two layouts. Kind 0 is the paper scan card, where the
  * "Object" fields hold the photo file, the context and three launchers. Kind 1 is
  * the guest section, where every field holds a state.
  */
-public final class FormSectionContent implements d9.f_2 {
+public final class FormSectionContent implements Function3 {
     /**
      * Only the two constructors set this: the one taking only states sets 1, the one taking a File
      * sets 0. c() draws the scan card for 0 and the guest section for any other value.
@@ -30,12 +44,12 @@ public final class FormSectionContent implements d9.f_2 {
      * Kind 0 reads a nullable Double score here. Kind 1 reads the list of matching returning
      * guests, which must not be null because isEmpty is called on it.
      */
-    public final y0.t0_2 confidence;
+    public final MutableState confidence;
     /**
      * In kind 0 this is only handed to the scan action. In kind 1 it holds the picked returning
      * guest as a JSONObject, or null while none is picked.
      */
-    public final y0.t0_2 customerState;
+    public final MutableState customerState;
     /**
      * Kind 0 holds the photo File. Kind 1 holds the state of the picked department as a
      * JSONObject, null when none is picked.
@@ -45,16 +59,16 @@ public final class FormSectionContent implements d9.f_2 {
      * Kind 0 holds the form number text. Kind 1 holds a non-null Set of field keys ("full_name",
      * "title", "id_card") whose inputs are marked.
      */
-    public final y0.t0_2 invalidFields;
+    public final MutableState invalidFields;
     /**
      * Kind 0 holds the destination text. Kind 1 holds the department list passed to the picker.
      */
-    public final y0.t0_2 missingFields;
+    public final MutableState missingFields;
     /**
      * Kind 0 holds a non-null Set of keys the reading left unfilled; its size drives the warning
      * count. Kind 1 holds the full name text.
      */
-    public final y0.t0_2 nameState;
+    public final MutableState nameState;
     /**
      * The three fields from here are the confirm, retake and scan launchers in kind 0. In kind 1
      * they hold the ID card, email and phone states.
@@ -66,23 +80,23 @@ public final class FormSectionContent implements d9.f_2 {
      * Kind 0 holds a Boolean that is true while the paper is being read; a null value fails on
      * unboxing. Kind 1 holds the guest choice key, "cu" or "moi".
      */
-    public final y0.t0_2 primaryState;
+    public final MutableState primaryState;
     /**
      * Kind 0 holds a Boolean that turns the result block on. Kind 1 holds the search query text.
      */
-    public final y0.t0_2 showResult;
+    public final MutableState showResult;
     /**
      * Kind 0 holds the issued date text. Kind 1 holds the title text.
      */
-    public final y0.t0_2 titleState;
+    public final MutableState titleState;
 
     /**
      * Builds the guest section (kind 1). Parameter order differs from field order: the last five
      * states go into the fields named after the scan card.
      */
-    public FormSectionContent(y0.t0_2 primaryState, y0.t0_2 customerState, y0.t0_2 showResult, y0.t0_2 confidence,
-            y0.t0_2 nameState, y0.t0_2 invalidFields, y0.t0_2 titleState, y0.t0_2 missingFields, y0.t0_2 fileOrName,
-            y0.t0_2 appContext, y0.t0_2 onScan, y0.t0_2 onRetake, y0.t0_2 onConfirm) {
+    public FormSectionContent(MutableState primaryState, MutableState customerState, MutableState showResult, MutableState confidence,
+            MutableState nameState, MutableState invalidFields, MutableState titleState, MutableState missingFields, MutableState fileOrName,
+            MutableState appContext, MutableState onScan, MutableState onRetake, MutableState onConfirm) {
         this.kind = 1;
         this.primaryState = primaryState;
         this.customerState = customerState;
@@ -103,9 +117,9 @@ public final class FormSectionContent implements d9.f_2 {
      * Builds the scan card (kind 0). The File, Context and launchers are stored as Object and cast
      * back in c().
      */
-    public FormSectionContent(y0.t0_2 primaryState, File file, Context context, d.n_2 onScan, d.n_2 onRetake,
-            d.n_2 onConfirm, y0.t0_2 customerState, y0.t0_2 showResult, y0.t0_2 confidence, y0.t0_2 nameState,
-            y0.t0_2 invalidFields, y0.t0_2 titleState, y0.t0_2 missingFields) {
+    public FormSectionContent(MutableState primaryState, File file, Context context, d.n_2 onScan, d.n_2 onRetake,
+            d.n_2 onConfirm, MutableState customerState, MutableState showResult, MutableState confidence, MutableState nameState,
+            MutableState invalidFields, MutableState titleState, MutableState missingFields) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.fileOrName = file;
@@ -123,10 +137,10 @@ public final class FormSectionContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every cached slot below is compared with this marker. A slot still holding it has never
         // been filled, so a new object is built and stored there.
-        y0.e_2 empty = y0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 File file = (File) this.fileOrName;
@@ -135,47 +149,47 @@ public final class FormSectionContent implements d9.f_2 {
                 d.n_2 retakeLauncher = (d.n_2) this.onRetake;
                 d.n_2 confirmLauncher = (d.n_2) this.onConfirm;
                 w.w_2 the = (w.w_2) scopeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                e9.k_2.e(the, "$this$The");
+                Intrinsics.checkNotNullParameter(the, "$this$The");
                 // The second argument is false only when the bits under mask 0x11 equal 16. So 16
                 // (0x10) takes the V() branch, while 0, 1 or 17 run the body.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     m1.i_2 centerVertically = m1.c_2.o;
                     w.b_2 startArrangement = w.i_2.a;
                     w.q1_2 headerPolicy = w.p1_2.a(startArrangement, centerVertically, composer, 48);
-                    int headerKey = Long.hashCode(composer.T);
-                    y0.i1_2 headerLocals = composer.l();
+                    int headerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The policy, locals, key and modifier are applied in this order. Every row
                     // and column below repeats the same steps, most of them setting the key
                     // through q.g1_2.k.
                     m2.d_2 setPolicy = m2.f_2.f;
-                    y0.q_2.D(setPolicy, headerPolicy, composer);
+                    NodeUpdater.set(composer, headerPolicy, setPolicy);
                     m2.d_2 setLocals = m2.f_2.e;
-                    y0.q_2.D(setLocals, headerLocals, composer);
+                    NodeUpdater.set(composer, headerLocals, setLocals);
                     m2.d_2 setKey = m2.f_2.g;
-                    y0.q_2.v(composer, Integer.valueOf(headerKey), setKey);
+                    NodeUpdater.set(composer, Integer.valueOf(headerKey), setKey);
                     m2.c_2 applyKey = m2.f_2.h;
-                    y0.q_2.z(composer, applyKey);
+                    NodeUpdater.init(composer, applyKey);
                     m2.d_2 setModifier = m2.f_2.d;
-                    y0.q_2.D(setModifier, headerModifier, composer);
+                    NodeUpdater.set(composer, headerModifier, setModifier);
                     u0.f3_2.b(r6.hb.a(), null, w.u1_2.n(modifier, 20), AppUi.iconTint, composer, 3504, 0);
                     // gap spaces the header icon from the title and also spaces the three buttons,
                     // so changing it moves both.
                     float gap = 8;
                     w.c_2.h(w.u1_2.n(modifier, gap), composer);
                     FormFields.sectionTitle(I18n.tr("Giấy đề nghị đi công tác"), null, composer, 0, 2);
-                    composer.p(true);
+                    composer.endNode();
                     u0.p5_2.b(I18n.tr("Chụp rõ cả tờ giấy hoặc chọn tệp PDF. AI đọc rồi điền sẵn — bạn soát lại từng ô trước khi tạo."), w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), AppUi.mutedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     // spacing (10) separates the header from the body and the body from the result
                     // block. It also separates the spinner from its note.
@@ -185,70 +199,70 @@ public final class FormSectionContent implements d9.f_2 {
                     // second scan until the state turns false.
                     if ((Boolean) this.primaryState.getValue()) {
                         // Reading in progress: spinner with a waiting note.
-                        composer.a0(1356585986);
+                        composer.startReplaceGroup(1356585986);
                         w.q1_2 progressPolicy = w.p1_2.a(startArrangement, centerVertically, composer, 48);
-                        int progressKey = Long.hashCode(composer.T);
-                        y0.i1_2 progressLocals = composer.l();
+                        int progressKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 progressModifier = m1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, progressPolicy, composer);
-                        y0.q_2.D(setLocals, progressLocals, composer);
+                        NodeUpdater.set(composer, progressPolicy, setPolicy);
+                        NodeUpdater.set(composer, progressLocals, setLocals);
                         q.g1_2.k(progressKey, composer, setKey, composer, applyKey);
-                        y0.q_2.D(setModifier, progressModifier, composer);
+                        NodeUpdater.set(composer, progressModifier, setModifier);
                         u0.o4_2.a(w.u1_2.n(modifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         w.c_2.h(w.u1_2.n(modifier, spacing), composer);
                         u0.p5_2.b(I18n.tr("Đang đọc giấy… có thể mất tới 1–2 phút."), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1356980926);
+                        composer.startReplaceGroup(1356980926);
                         w.q1_2 buttonsPolicy = w.p1_2.a(w.i_2.g(gap), m1.c_2.n, composer, 6);
-                        int buttonsKey = Long.hashCode(composer.T);
-                        y0.i1_2 buttonsLocals = composer.l();
+                        int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 buttonsModifier = m1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, buttonsPolicy, composer);
-                        y0.q_2.D(setLocals, buttonsLocals, composer);
+                        NodeUpdater.set(composer, buttonsPolicy, setPolicy);
+                        NodeUpdater.set(composer, buttonsLocals, setLocals);
                         q.g1_2.k(buttonsKey, composer, setKey, composer, applyKey);
-                        y0.q_2.D(setModifier, buttonsModifier, composer);
+                        NodeUpdater.set(composer, buttonsModifier, setModifier);
                         // The scan action is rebuilt when the file, the context or the scan
                         // launcher changed. Otherwise the cached one is reused.
-                        boolean scanInputsChanged = composer.h(file) | composer.h(context) | composer.h(scanLauncher);
-                        Object scanAction = composer.P();
+                        boolean scanInputsChanged = composer.changedInstance(file) | composer.changedInstance(context) | composer.changedInstance(scanLauncher);
+                        Object scanAction = composer.rememberedValue();
                         if (scanInputsChanged || scanAction == empty) {
                             scanAction = new ScanAction(file, context, scanLauncher, this.customerState, 1);
-                            composer.k0(scanAction);
+                            composer.updateRememberedValue(scanAction);
                         }
-                        AppUi.actionButton((d9.a_2) scanAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.scanButtonLabel, composer, 12582912, 124);
-                        boolean retakeChanged = composer.h(retakeLauncher);
-                        Object retakeAction = composer.P();
+                        AppUi.actionButton((Function0) scanAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.scanButtonLabel, composer, 12582912, 124);
+                        boolean retakeChanged = composer.changedInstance(retakeLauncher);
+                        Object retakeAction = composer.rememberedValue();
                         if (retakeChanged || retakeAction == empty) {
                             retakeAction = new LauncherAction(retakeLauncher, 2);
-                            composer.k0(retakeAction);
+                            composer.updateRememberedValue(retakeAction);
                         }
-                        AppUi.actionButton((d9.a_2) retakeAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.retakeButtonLabel, composer, 12582912, 124);
-                        boolean confirmChanged = composer.h(confirmLauncher);
-                        Object confirmAction = composer.P();
+                        AppUi.actionButton((Function0) retakeAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.retakeButtonLabel, composer, 12582912, 124);
+                        boolean confirmChanged = composer.changedInstance(confirmLauncher);
+                        Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new LauncherAction(confirmLauncher, 3);
-                            composer.k0(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
-                        AppUi.actionButton((d9.a_2) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.confirmButtonLabel, composer, 12582912, 124);
-                        composer.p(true);
-                        composer.p(false);
+                        AppUi.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.confirmButtonLabel, composer, 12582912, 124);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     if ((Boolean) this.showResult.getValue()) {
-                        composer.a0(1358549061);
+                        composer.startReplaceGroup(1358549061);
                         w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                         Double score = (Double) this.confidence.getValue();
                         // A missing score counts as 0. The product is truncated, not rounded:
@@ -262,105 +276,105 @@ public final class FormSectionContent implements d9.f_2 {
                         // the Set size. Both branches open with a0 and share the p(false) after
                         // the if/else, so a new branch must keep that pairing.
                         if (!((Set) this.nameState.getValue()).isEmpty()) {
-                            composer.a0(1358775144);
+                            composer.startReplaceGroup(1358775144);
                             String unreadNote = I18n.trCount("AI không đọc được {0} ô (tô vàng) — hãy điền tay.", ((Set) this.nameState.getValue()).size());
                             u0.p5_2.b(unreadNote, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), AppUi.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         } else {
-                            composer.a0(1337112964);
+                            composer.startReplaceGroup(1337112964);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         w.c_2.h(w.u1_2.f(modifier, gap), composer);
                         String b = I18n.tr("Số giấy");
                         String str2 = (String) this.invalidFields.getValue();
                         // The setter is built only while the slot is empty, with no input checked,
                         // so it stays bound to the first state object it was given.
-                        Object P2 = composer.P();
+                        Object P2 = composer.rememberedValue();
                         if (P2 == empty) {
                             P2 = new StateTextSetter(this.invalidFields, 10);
-                            composer.k0(P2);
+                            composer.updateRememberedValue(P2);
                         }
                         // The marked flag comes from the unread Set by key: "form_no" here,
                         // "issued_date" and "destination" below. A key spelled otherwise leaves
                         // its field unmarked.
-                        FormFields.textField(b, str2, (d9.c_2) P2, ((Set) this.nameState.getValue()).contains("form_no"), 0, false, composer, 384, 48);
+                        FormFields.textField(b, str2, (Function1) P2, ((Set) this.nameState.getValue()).contains("form_no"), 0, false, composer, 384, 48);
                         String b2 = I18n.tr("Ngày ký giấy (YYYY-MM-DD)");
                         String str3 = (String) this.titleState.getValue();
-                        Object P3 = composer.P();
+                        Object P3 = composer.rememberedValue();
                         if (P3 == empty) {
                             P3 = new StateTextSetter(this.titleState, 11);
-                            composer.k0(P3);
+                            composer.updateRememberedValue(P3);
                         }
-                        FormFields.textField(b2, str3, (d9.c_2) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
+                        FormFields.textField(b2, str3, (Function1) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
                         String b3 = I18n.tr("Nơi đến công tác");
                         String str4 = (String) this.missingFields.getValue();
-                        Object P4 = composer.P();
+                        Object P4 = composer.rememberedValue();
                         if (P4 == empty) {
                             P4 = new StateTextSetter(this.missingFields, 12);
-                            composer.k0(P4);
+                            composer.updateRememberedValue(P4);
                         }
-                        FormFields.textField(b3, str4, (d9.c_2) P4, ((Set) this.nameState.getValue()).contains("destination"), 0, false, composer, 384, 48);
+                        FormFields.textField(b3, str4, (Function1) P4, ((Set) this.nameState.getValue()).contains("destination"), 0, false, composer, 384, 48);
                     } else {
-                        composer.a0(1337112964);
+                        composer.startReplaceGroup(1337112964);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, though the constructors only ever set 1.
             default: {
-                y0.t0_2 departmentState = (y0.t0_2) this.fileOrName;
-                y0.t0_2 paperDepartment = (y0.t0_2) this.appContext;
-                y0.t0_2 phoneState = (y0.t0_2) this.onScan;
-                y0.t0_2 emailState = (y0.t0_2) this.onRetake;
-                y0.t0_2 idCardState = (y0.t0_2) this.onConfirm;
+                MutableState departmentState = (MutableState) this.fileOrName;
+                MutableState paperDepartment = (MutableState) this.appContext;
+                MutableState phoneState = (MutableState) this.onScan;
+                MutableState emailState = (MutableState) this.onRetake;
+                MutableState idCardState = (MutableState) this.onConfirm;
                 w.w_2 the2 = (w.w_2) scopeArg;
-                y0.p_2 composer2 = (y0.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 m1.h_2 startAlignment = m1.c_2.q;
                 m1.i_2 centerVertically = m1.c_2.o;
-                e9.k_2.e(the2, "$this$The");
-                if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(the2, "$this$The");
+                if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     w.b_2 startArrangement = w.i_2.a;
                     w.q1_2 headerPolicy = w.p1_2.a(startArrangement, centerVertically, composer2, 48);
-                    int headerKey = Long.hashCode(composer2.T);
-                    y0.i1_2 headerLocals = composer2.l();
+                    int headerKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 headerModifier = m1.a_2.c(modifier, composer2);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     m2.d_2 setPolicy = m2.f_2.f;
-                    y0.q_2.D(setPolicy, headerPolicy, composer2);
+                    NodeUpdater.set(composer2, headerPolicy, setPolicy);
                     m2.d_2 setLocals = m2.f_2.e;
-                    y0.q_2.D(setLocals, headerLocals, composer2);
+                    NodeUpdater.set(composer2, headerLocals, setLocals);
                     m2.d_2 setKey = m2.f_2.g;
-                    y0.q_2.v(composer2, Integer.valueOf(headerKey), setKey);
+                    NodeUpdater.set(composer2, Integer.valueOf(headerKey), setKey);
                     m2.c_2 applyKey = m2.f_2.h;
-                    y0.q_2.z(composer2, applyKey);
+                    NodeUpdater.init(composer2, applyKey);
                     m2.d_2 setModifier = m2.f_2.d;
-                    y0.q_2.D(setModifier, headerModifier, composer2);
+                    NodeUpdater.set(composer2, headerModifier, setModifier);
                     FormFields.sectionTitle(I18n.tr("Khách"), w.r1_2.a(1.0F), composer2, 0, 0);
-                    q8.g_2[] guestKinds = new q8.g_2[2];
+                    Pair[] guestKinds = new Pair[2];
                     // The stored choice is the key, not the label. The branch below is taken for
                     // "cu", and any other value, "moi" included, shows the new-guest fields.
-                    guestKinds[0] = new q8.g_2("cu", I18n.tr("Khách cũ"));
-                    guestKinds[1] = new q8.g_2("moi", I18n.tr("Khách mới"));
-                    List h3 = r6.k0_2.h(guestKinds);
+                    guestKinds[0] = new Pair("cu", I18n.tr("Khách cũ"));
+                    guestKinds[1] = new Pair("moi", I18n.tr("Khách mới"));
+                    List h3 = CollectionsKt.listOf(guestKinds);
                     String value = (String) this.primaryState.getValue();
-                    Object P5 = composer2.P();
+                    Object P5 = composer2.rememberedValue();
                     if (P5 == empty) {
                         P5 = new StateValueSetter(this.primaryState, 26);
-                        composer2.k0(P5);
+                        composer2.updateRememberedValue(P5);
                     }
-                    AppUi.segmentedChoice(h3, value, (d9.c_2) P5, null, true, composer2, 24960, 8);
-                    composer2.p(true);
+                    AppUi.segmentedChoice(h3, value, (Function1) P5, null, true, composer2, 24960, 8);
+                    composer2.endNode();
                     // padding (12) serves as the corner radius of the card and match list. It is
                     // also the card's start padding and the rows' side padding.
                     float padding = 12;
@@ -369,63 +383,63 @@ public final class FormSectionContent implements d9.f_2 {
                     // vertical padding.
                     float rowGap = 10;
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(rowGap), startAlignment, composer2, 6);
-                    int columnKey = Long.hashCode(composer2.T);
-                    y0.i1_2 columnLocals = composer2.l();
+                    int columnKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(modifier, composer2);
-                    composer2.d0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
-                    y0.q_2.D(setPolicy, columnPolicy, composer2);
-                    y0.q_2.D(setLocals, columnLocals, composer2);
+                    NodeUpdater.set(composer2, columnPolicy, setPolicy);
+                    NodeUpdater.set(composer2, columnLocals, setLocals);
                     q.g1_2.k(columnKey, composer2, setKey, composer2, applyKey);
-                    y0.q_2.D(setModifier, columnModifier, composer2);
+                    NodeUpdater.set(composer2, columnModifier, setModifier);
                     // The picked guest is read once here, so the card, the department block and
                     // its warning all see the same object in this pass.
                     JSONObject selectedGuest = (JSONObject) this.customerState.getValue();
-                    if (e9.k_2.a((String) this.primaryState.getValue(), "cu")) {
-                        composer2.a0(-1805617350);
+                    if (Intrinsics.areEqual((String) this.primaryState.getValue(), "cu")) {
+                        composer2.startReplaceGroup(-1805617350);
                         // A picked guest replaces the search box with this card. The box returns
                         // only once customerState holds null again; the clear button runs a
                         // StateAction on that state.
                         if (selectedGuest != null) {
                             // Card of the chosen returning guest.
-                            composer2.a0(-1805653341);
+                            composer2.startReplaceGroup(-1805653341);
                             m1.r_2 clipped = q1.g_2.b(w.u1_2.d(modifier, 1.0F), d0.e_2.b(padding));
                             m1.r_2 C = w.c_2.C(q.o_2.h(q.o_2.g(clipped, AppUi.cardColor, t1.z_2.b), 1, t1.z_2.d(4291544575L), d0.e_2.b(padding)), padding, rowGap, 4, rowGap);
                             w.q1_2 cardPolicy = w.p1_2.a(startArrangement, centerVertically, composer2, 48);
-                            int cardKey = Long.hashCode(composer2.T);
-                            y0.i1_2 cardLocals = composer2.l();
+                            int cardKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
                             m1.r_2 cardModifier = m1.a_2.c(C, composer2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
-                            y0.q_2.D(setPolicy, cardPolicy, composer2);
-                            y0.q_2.D(setLocals, cardLocals, composer2);
+                            NodeUpdater.set(composer2, cardPolicy, setPolicy);
+                            NodeUpdater.set(composer2, cardLocals, setLocals);
                             q.g1_2.k(cardKey, composer2, setKey, composer2, applyKey);
-                            y0.q_2.D(setModifier, cardModifier, composer2);
+                            NodeUpdater.set(composer2, cardModifier, setModifier);
                             AppUi.initialsAvatar(FormKit.optStringOrNull(selectedGuest, "full_name"), t1.z_2.d(4293190143L), AppUi.accentColor, 36, null, composer2, 3504);
                             w.c_2.h(w.u1_2.r(modifier, padding), composer2);
                             m1.r_2 infoWidth = w.r1_2.a(1.0F);
                             w.v_2 infoPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
-                            int infoKey = Long.hashCode(composer2.T);
-                            y0.i1_2 infoLocals = composer2.l();
+                            int infoKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                            CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
                             m1.r_2 infoModifier = m1.a_2.c(infoWidth, composer2);
-                            composer2.d0();
-                            if (composer2.S) {
-                                composer2.k(nodeFactory);
+                            composer2.startReusableNode();
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeFactory);
                             } else {
-                                composer2.n0();
+                                composer2.useNode();
                             }
-                            y0.q_2.D(setPolicy, infoPolicy, composer2);
-                            y0.q_2.D(setLocals, infoLocals, composer2);
+                            NodeUpdater.set(composer2, infoPolicy, setPolicy);
+                            NodeUpdater.set(composer2, infoLocals, setLocals);
                             q.g1_2.k(infoKey, composer2, setKey, composer2, applyKey);
-                            y0.q_2.D(setModifier, infoModifier, composer2);
+                            NodeUpdater.set(composer2, infoModifier, setModifier);
                             // A missing name falls back to an empty string so the text call never
                             // gets null.
                             String M0 = FormKit.optStringOrNull(selectedGuest, "full_name");
@@ -435,230 +449,230 @@ public final class FormSectionContent implements d9.f_2 {
                             // A missing stay_count shows as 0 previous stays rather than being
                             // dropped.
                             Integer stayCount = FormKit.optIntOrNull(selectedGuest, "stay_count");
-                            String details = r8.m_2.C(r8.l_2.q(new String[]{phone, title,
-                                    I18n.tr("{0} lượt trước", stayCount != null ? stayCount.intValue() : 0)}), " · ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{phone, title,
+                                    I18n.tr("{0} lượt trước", stayCount != null ? stayCount.intValue() : 0)}), " · ", "", "", -1, "...", null);
                             u0.p5_2.b(details, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
-                            composer2.p(true);
-                            Object P6 = composer2.P();
+                            composer2.endNode();
+                            Object P6 = composer2.rememberedValue();
                             if (P6 == empty) {
                                 P6 = new StateAction(this.customerState, 11);
-                                composer2.k0(P6);
+                                composer2.updateRememberedValue(P6);
                             }
-                            u0.q4_2.d((d9.a_2) P6, null, false, null, null, FormKit.clearIcon, composer2, 1572870, 62);
-                            composer2.p(true);
-                            FormFields.labeledBlock(I18n.tr("Phòng/Ban chịu chi phí"), g1.m_2.c(749943995, new JsonContent(selectedGuest, 9), composer2), composer2, 48);
+                            u0.q4_2.d((Function0) P6, null, false, null, null, FormKit.clearIcon, composer2, 1572870, 62);
+                            composer2.endNode();
+                            FormFields.labeledBlock(I18n.tr("Phòng/Ban chịu chi phí"), ComposableLambdaKt.rememberComposableLambda(749943995, true, new JsonContent(selectedGuest, 9), composer2, 0), composer2, 48);
                             // The warning shows only when department_id is absent. The department
                             // block above is drawn either way.
                             if (FormKit.optStringOrNull(selectedGuest, "department_id") == null) {
-                                composer2.a0(-1803316995);
+                                composer2.startReplaceGroup(-1803316995);
                                 u0.p5_2.b(I18n.tr("Khách chưa gán phòng/ban nên chi phí chưa phân bổ được. Sửa trong mục Khách."), null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                             } else {
-                                composer2.a0(-1828662347);
+                                composer2.startReplaceGroup(-1828662347);
                             }
-                            composer2.p(false);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
+                            composer2.endReplaceGroup();
                         } else {
                             // Search box for returning guests, followed by the matches.
-                            composer2.a0(-1803002190);
+                            composer2.startReplaceGroup(-1803002190);
                             String query = (String) this.showResult.getValue();
                             m1.r_2 searchModifier = w.u1_2.d(modifier, 1.0F);
                             d0.d_2 searchShape = d0.e_2.b(padding);
                             long transparent = t1.t_2.c;
                             u0.k5_2 searchColors = u0.y3_2.c(transparent, transparent, 0L, 0L, AppUi.focusColor, 0L, composer2, 2147479503);
-                            Object querySetter = composer2.P();
+                            Object querySetter = composer2.rememberedValue();
                             if (querySetter == empty) {
                                 querySetter = new StateValueSetter(this.showResult, 29);
-                                composer2.k0(querySetter);
+                                composer2.updateRememberedValue(querySetter);
                             }
-                            u0.i4_2.b(query, (d9.c_2) querySetter, searchModifier, false, false, null, null, FormKit.searchPlaceholder, FormKit.searchIcon, null, null, null, null, true, 0, 0, searchShape, searchColors, composer2, 113246640, 12582912, 1965688);
+                            u0.i4_2.b(query, (Function1) querySetter, searchModifier, false, false, null, null, FormKit.searchPlaceholder, FormKit.searchIcon, null, null, null, null, true, 0, 0, searchShape, searchColors, composer2, 113246640, 12582912, 1965688);
                             // The bordered list appears only when there is at least one match. An
                             // empty list shows the hint below instead.
                             if (!((List) this.confidence.getValue()).isEmpty()) {
-                                composer2.a0(1050240546);
+                                composer2.startReplaceGroup(1050240546);
                                 m1.r_2 listClip = q1.g_2.b(w.u1_2.d(modifier, 1.0F), d0.e_2.b(padding));
                                 m1.r_2 listBorder = q.o_2.h(listClip, 1, AppUi.lineColor, d0.e_2.b(padding));
                                 w.v_2 listPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
-                                int listKey = Long.hashCode(composer2.T);
-                                y0.i1_2 listLocals = composer2.l();
+                                int listKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                                 m1.r_2 listModifier = m1.a_2.c(listBorder, composer2);
-                                composer2.d0();
-                                if (composer2.S) {
-                                    composer2.k(nodeFactory);
+                                composer2.startReusableNode();
+                                if (composer2.getInserting()) {
+                                    composer2.createNode(nodeFactory);
                                 } else {
-                                    composer2.n0();
+                                    composer2.useNode();
                                 }
-                                y0.q_2.D(setPolicy, listPolicy, composer2);
-                                y0.q_2.D(setLocals, listLocals, composer2);
+                                NodeUpdater.set(composer2, listPolicy, setPolicy);
+                                NodeUpdater.set(composer2, listLocals, setLocals);
                                 q.g1_2.k(listKey, composer2, setKey, composer2, applyKey);
-                                y0.q_2.D(setModifier, listModifier, composer2);
-                                composer2.a0(756544566);
+                                NodeUpdater.set(composer2, listModifier, setModifier);
+                                composer2.startReplaceGroup(756544566);
                                 int index = 0;
                                 for (Object item : (List) this.confidence.getValue()) {
                                     JSONObject guest = (JSONObject) item;
                                     // A divider goes before every row but the first, so 3 matches
                                     // give 2 dividers. Both branches close with the same p(false).
                                     if (index > 0) {
-                                        composer2.a0(-655511728);
+                                        composer2.startReplaceGroup(-655511728);
                                         u0.q4_2.c(null, 0.0F, AppUi.lineColor, composer2, 384, 3);
                                     } else {
-                                        composer2.a0(1127405077);
+                                        composer2.startReplaceGroup(1127405077);
                                     }
-                                    composer2.p(false);
+                                    composer2.endReplaceGroup();
                                     m1.r_2 rowWidth = w.u1_2.d(modifier, 1.0F);
                                     // Each row's pick action is rebuilt when that row's guest
                                     // changed. It receives the guest, the picked-guest state, the
                                     // query state and the match list state.
-                                    boolean guestChanged = composer2.h(guest);
-                                    Object pickAction = composer2.P();
+                                    boolean guestChanged = composer2.changedInstance(guest);
+                                    Object pickAction = composer2.rememberedValue();
                                     if (guestChanged || pickAction == empty) {
                                         pickAction = new app.ui5.JsonStateAction(guest, this.customerState, this.showResult, this.confidence, 8);
-                                        composer2.k0(pickAction);
+                                        composer2.updateRememberedValue(pickAction);
                                     }
-                                    m1.r_2 clickable = q.o_2.k(rowWidth, false, null, null, (d9.a_2) pickAction, 15);
+                                    m1.r_2 clickable = q.o_2.k(rowWidth, false, null, null, (Function0) pickAction, 15);
                                     m1.r_2 padded = w.c_2.A(clickable, padding, rowGap);
                                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer2, 48);
-                                    int rowKey = Long.hashCode(composer2.T);
-                                    y0.i1_2 rowLocals = composer2.l();
+                                    int rowKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                                     m1.r_2 rowModifier = m1.a_2.c(padded, composer2);
                                     m2.g_2.b.getClass();
-                                    composer2.d0();
-                                    if (composer2.S) {
-                                        composer2.k(nodeFactory);
+                                    composer2.startReusableNode();
+                                    if (composer2.getInserting()) {
+                                        composer2.createNode(nodeFactory);
                                     } else {
-                                        composer2.n0();
+                                        composer2.useNode();
                                     }
-                                    y0.q_2.D(setPolicy, rowPolicy, composer2);
-                                    y0.q_2.D(setLocals, rowLocals, composer2);
-                                    y0.q_2.v(composer2, Integer.valueOf(rowKey), setKey);
-                                    y0.q_2.z(composer2, applyKey);
-                                    y0.q_2.D(setModifier, rowModifier, composer2);
+                                    NodeUpdater.set(composer2, rowPolicy, setPolicy);
+                                    NodeUpdater.set(composer2, rowLocals, setLocals);
+                                    NodeUpdater.set(composer2, Integer.valueOf(rowKey), setKey);
+                                    NodeUpdater.init(composer2, applyKey);
+                                    NodeUpdater.set(composer2, rowModifier, setModifier);
                                     AppUi.initialsAvatar(FormKit.optStringOrNull(guest, "full_name"), AppUi.lineColor, AppUi.strongColor, 32, null, composer2, 3504);
                                     w.c_2.h(w.u1_2.r(modifier, rowGap), composer2);
                                     w.d1_2 fillWeight = new w.d1_2(1.0F, true);
                                     w.v_2 textPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
-                                    int textKey = Long.hashCode(composer2.T);
-                                    y0.i1_2 textLocals = composer2.l();
+                                    int textKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+                                    CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
                                     m1.r_2 textModifier = m1.a_2.c(fillWeight, composer2);
-                                    composer2.d0();
-                                    if (composer2.S) {
-                                        composer2.k(nodeFactory);
+                                    composer2.startReusableNode();
+                                    if (composer2.getInserting()) {
+                                        composer2.createNode(nodeFactory);
                                     } else {
-                                        composer2.n0();
+                                        composer2.useNode();
                                     }
-                                    y0.q_2.D(setPolicy, textPolicy, composer2);
-                                    y0.q_2.D(setLocals, textLocals, composer2);
+                                    NodeUpdater.set(composer2, textPolicy, setPolicy);
+                                    NodeUpdater.set(composer2, textLocals, setLocals);
                                     q.g1_2.k(textKey, composer2, setKey, composer2, applyKey);
-                                    y0.q_2.D(setModifier, textModifier, composer2);
+                                    NodeUpdater.set(composer2, textModifier, setModifier);
                                     String guestName = FormKit.optStringOrNull(guest, "full_name");
                                     u0.p5_2.b(guestName == null ? "" : guestName, null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
                                     String departmentName = FormKit.optStringOrNull(guest, "department_name");
                                     String guestPhone = FormKit.optStringOrNull(guest, "phone");
                                     Integer guestStays = FormKit.optIntOrNull(guest, "stay_count");
-                                    String guestDetails = r8.m_2.C(r8.l_2.q(new String[]{departmentName, guestPhone,
-                                            I18n.trCount("{0} lượt", guestStays != null ? guestStays.intValue() : 0)}), " · ", null, null, null, 62);
+                                    String guestDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{departmentName, guestPhone,
+                                            I18n.trCount("{0} lượt", guestStays != null ? guestStays.intValue() : 0)}), " · ", "", "", -1, "...", null);
                                     u0.p5_2.b(guestDetails, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
-                                    composer2.p(true);
-                                    composer2.p(true);
+                                    composer2.endNode();
+                                    composer2.endNode();
                                     index++;
                                 }
-                                composer2.p(false);
-                                composer2.p(true);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
+                                composer2.endNode();
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.a0(-1800955105);
+                                composer2.startReplaceGroup(-1800955105);
                                 // With no matches, the note depends on the query length after
-                                // m9.i_2.N. Two or more characters reports that no guest was
+                                // StringsKt.trim. Two or more characters reports that no guest was
                                 // found; fewer asks for more input, so "a" prompts and "an"
                                 // reports no match.
-                                String hint = m9.i_2.N((String) this.showResult.getValue()).toString().length() >= 2
+                                String hint = StringsKt.trim((String) this.showResult.getValue()).toString().length() >= 2
                                         ? I18n.tr("Không thấy khách này — chọn \"Khách mới\" để khai.")
                                         : I18n.tr("Gõ ít nhất 2 ký tự để tìm khách đã từng ở.");
                                 u0.p5_2.b(hint, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
                         // New guest: fields typed in by hand.
-                        composer2.a0(-1800607130);
+                        composer2.startReplaceGroup(-1800607130);
                         String nameLabel = I18n.tr("Họ tên *");
                         String fullName = (String) this.nameState.getValue();
-                        Object P7 = composer2.P();
+                        Object P7 = composer2.rememberedValue();
                         if (P7 == empty) {
                             P7 = new StateTextSetter(this.nameState, 0);
-                            composer2.k0(P7);
+                            composer2.updateRememberedValue(P7);
                         }
                         // Marked keys in this branch are "full_name", "title" and "id_card". The
                         // phone and email fields are always passed false and never marked.
-                        FormFields.textField(nameLabel, fullName, (d9.c_2) P7, ((Set) this.invalidFields.getValue()).contains("full_name"), 0, false, composer2, 384, 48);
+                        FormFields.textField(nameLabel, fullName, (Function1) P7, ((Set) this.invalidFields.getValue()).contains("full_name"), 0, false, composer2, 384, 48);
                         String b4 = I18n.tr("Chức danh");
                         String str = (String) this.titleState.getValue();
-                        Object P8 = composer2.P();
+                        Object P8 = composer2.rememberedValue();
                         if (P8 == empty) {
                             P8 = new StateTextSetter(this.titleState, 1);
-                            composer2.k0(P8);
+                            composer2.updateRememberedValue(P8);
                         }
-                        d9.c_2 titleSetter = (d9.c_2) P8;
+                        Function1 titleSetter = (Function1) P8;
                         boolean contains4 = ((Set) this.invalidFields.getValue()).contains("title");
                         FormFields.textField(b4, str, titleSetter, contains4, 0, false, composer2, 384, 48);
                         String b5 = I18n.tr("Phòng/Ban chịu chi phí");
                         List list2 = (List) this.missingFields.getValue();
                         JSONObject department = (JSONObject) departmentState.getValue();
-                        Object P9 = composer2.P();
+                        Object P9 = composer2.rememberedValue();
                         if (P9 == empty) {
                             // Built once and never rebuilt, since it captures no state.
                             P9 = new ItemFunction(10);
-                            composer2.k0(P9);
+                            composer2.updateRememberedValue(P9);
                         }
-                        d9.c_2 itemFunction = (d9.c_2) P9;
-                        Object P10 = composer2.P();
+                        Function1 itemFunction = (Function1) P9;
+                        Object P10 = composer2.rememberedValue();
                         if (P10 == empty) {
                             P10 = new StateTextSetter(departmentState, 2);
-                            composer2.k0(P10);
+                            composer2.updateRememberedValue(P10);
                         }
-                        FormKit.departmentPicker(b5, list2, department, itemFunction, (d9.c_2) P10, composer2, 27648);
+                        FormKit.departmentPicker(b5, list2, department, itemFunction, (Function1) P10, composer2, 27648);
                         // The mismatch note shows only while no department is picked. Once one is
                         // chosen the note goes away, whatever the paper text says.
-                        if ((JSONObject) departmentState.getValue() == null && !m9.i_2.A((String) paperDepartment.getValue())) {
-                            composer2.a0(-1800219258);
+                        if ((JSONObject) departmentState.getValue() == null && !StringsKt.isBlank((String) paperDepartment.getValue())) {
+                            composer2.startReplaceGroup(-1800219258);
                             String mismatch = I18n.tr("Giấy ghi \"{0}\" — không khớp phòng/ban nào, hãy chọn tay.", (String) paperDepartment.getValue());
                             u0.p5_2.b(mismatch, null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                         } else {
-                            composer2.a0(-1828662347);
+                            composer2.startReplaceGroup(-1828662347);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         String b6 = I18n.tr("Số điện thoại");
                         String str2 = (String) phoneState.getValue();
-                        Object P11 = composer2.P();
+                        Object P11 = composer2.rememberedValue();
                         if (P11 == empty) {
                             P11 = new StateTextSetter(phoneState, 3);
-                            composer2.k0(P11);
+                            composer2.updateRememberedValue(P11);
                         }
-                        FormFields.textField(b6, str2, (d9.c_2) P11, false, 4, false, composer2, 24960, 40);
+                        FormFields.textField(b6, str2, (Function1) P11, false, 4, false, composer2, 24960, 40);
                         String b7 = I18n.tr("Email (nhận thư xác nhận)");
                         String str3 = (String) emailState.getValue();
-                        Object P12 = composer2.P();
+                        Object P12 = composer2.rememberedValue();
                         if (P12 == empty) {
                             P12 = new StateValueSetter(emailState, 27);
-                            composer2.k0(P12);
+                            composer2.updateRememberedValue(P12);
                         }
-                        FormFields.textField(b7, str3, (d9.c_2) P12, false, 6, false, composer2, 24960, 40);
+                        FormFields.textField(b7, str3, (Function1) P12, false, 6, false, composer2, 24960, 40);
                         String idCard = (String) idCardState.getValue();
-                        Object P13 = composer2.P();
+                        Object P13 = composer2.rememberedValue();
                         if (P13 == empty) {
                             P13 = new StateValueSetter(idCardState, 28);
-                            composer2.k0(P13);
+                            composer2.updateRememberedValue(P13);
                         }
                         // The "CCCD" label is passed as is, not through I18n.tr.
-                        FormFields.textField("CCCD", idCard, (d9.c_2) P13, ((Set) this.invalidFields.getValue()).contains("id_card"), 3, false, composer2, 24966, 32);
-                        composer2.p(false);
+                        FormFields.textField("CCCD", idCard, (Function1) P13, ((Set) this.invalidFields.getValue()).contains("id_card"), 3, false, composer2, 24966, 32);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

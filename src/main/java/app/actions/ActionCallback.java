@@ -1,41 +1,47 @@
 package app.actions;
 
-public final class ActionCallback implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionCallback implements Function2 {
     public final int rivetHookOrdinal;
 
     /**
      * The int argument is ignored. This constructor always selects body 0.
      */
-    public ActionCallback(int rivetHookOrdinal, g1.g_2 action) {
+    public ActionCallback(int rivetHookOrdinal, ComposableLambda action) {
         this.rivetHookOrdinal = 0;
         this.action = action;
     }
 
-    public final g1.g_2 action;
+    public final ComposableLambda action;
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.rivetHookOrdinal;
-        y0.p_2 composer = (y0.p_2) p1;
+        Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (kind) {
             case 0:
                 {
-                    int flags = y0.q_2.G(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     r_2.c(action, composer, flags);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = changed;
                     // If S returns false, the action is skipped and V is called instead.
-                    if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Integer childFlags = 6;
-                        action.c(w.p0_2.a, composer, childFlags);
+                        action.invoke(w.p0_2.a, composer, childFlags);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -43,7 +49,7 @@ public final class ActionCallback implements d9.e_2 {
     /**
      * This constructor selects the default body.
      */
-    public ActionCallback(g1.g_2 action) {
+    public ActionCallback(ComposableLambda action) {
         this.rivetHookOrdinal = 1;
         this.action = action;
     }

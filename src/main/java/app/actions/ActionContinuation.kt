@@ -5,14 +5,22 @@ import chat.translate.u2_2
 import app.booking2.n7_2
 import app.booking2.n9_2
 import app.booking2.oh
-import r6.fa_2
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.collections.emptyMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.Channel
 import u0.s5_2
 
 /**
  * Several suspending blocks merged into one class: [caseIndex] picks the block, [receiver] holds
  * what the block captured and [label] its resume point (case 19 keeps the target item index there).
  */
-class ActionContinuation : w8.i_2, d9.e_2 {
+class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
 
     /**
      * Fixed at construction; q, d and l all branch on it, and any value above 18 falls to the
@@ -25,16 +33,16 @@ class ActionContinuation : w8.i_2, d9.e_2 {
     /**
      * Only case 13 uses this; its receiver is filled in afterwards by l with the scope.
      */
-    constructor(arity: Int, completion: u8.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         caseIndex = 13
     }
 
-    constructor(block: d9.c_2?, completion: u8.c_2?) : super(2, completion) {
+    constructor(block: ((Any?) -> Any?)?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 8
-        receiver = block as w8.i_2?
+        receiver = block as SuspendLambda?
     }
 
-    constructor(receiver: Any?, completion: u8.c_2?, caseIndex: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.receiver = receiver
     }
@@ -43,7 +51,7 @@ class ActionContinuation : w8.i_2, d9.e_2 {
      * Case 19 has no resume point, so label carries the target item index instead. Changing label
      * here changes which item is scrolled to.
      */
-    constructor(listState: z.t_2?, index: Int, completion: u8.c_2?) : super(2, completion) {
+    constructor(listState: z.t_2?, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 19
         receiver = listState
         label = index
@@ -53,24 +61,24 @@ class ActionContinuation : w8.i_2, d9.e_2 {
      * Label 0 is the first run. Label 1, or 2 where a case uses it, resumes after the suspending
      * call. Any other label throws.
      */
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val caseIndex = this.caseIndex
         val context = this.f
         // This is the value d passes as the initial result, and it is returned whenever a block
         // finishes without a value.
-        var returnValue: Any? = q8.o_2.a
+        var returnValue: Any? = Unit
 
         when (caseIndex) {
             0 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val state = (receiver as u0_2).g as o.k_2
                     val spec = o.d_2.o(0.0f, 400.0f, 0.5f, 1)
                     // Set before the call, so a later resume takes the label 1 path instead of
@@ -85,15 +93,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             1 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val controller = receiver as b3.d_2
                     this.label = 1
                     if (controller.a(this) === suspended) {
@@ -104,15 +112,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             2 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val contextBuilder = receiver as n0.h_2
                     this.label = 1
                     val outcome = o9.w_2.g(e4.o_2(contextBuilder, null, 3), this)
@@ -125,16 +133,16 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             3 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(value)
+                    value.getOrThrow()
                 } else {
-                    fa_2.b(value)
+                    value.getOrThrow()
                     val flow = ((receiver as f7.b_2).c.f as e4.g_2).i()
                     this.label = 1
                     // On resume the incoming result is this value, so both paths meet at the cast
@@ -144,23 +152,23 @@ class ActionContinuation : w8.i_2, d9.e_2 {
                         return suspended
                     }
                 }
-                // A null first value yields r8.u_2.e instead of calling a().
+                // A null first value yields MapsKt.emptyMap() instead of calling a().
                 val first = value as i4.b_2?
-                return if (first != null) first.a() else r8.u_2.e
+                return if (first != null) first.a() else emptyMap<Any?, Any?>()
             }
 
             4 -> {
                 val node = receiver as g2.l0_2
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     // Only label 2 is ever set here, but 1 is also accepted as a resume point.
                     if (currentLabel != 1 && currentLabel != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val handler: PointerInputEventHandler = node.u
                     this.label = 2
                     if (handler.invoke(node, this) === suspended) {
@@ -171,15 +179,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             5 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val animator = receiver as o.a1_2
                     this.label = 1
                     if (o.a1_2.p(animator, this) === suspended) {
@@ -190,15 +198,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             6 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val animation = receiver as o.c_2
                     val spec = n7_2.a(420, 4, n7_2.b)
                     this.label = 1
@@ -211,17 +219,17 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             7 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(value)
+                    value.getOrThrow()
                 } else {
-                    fa_2.b(value)
-                    val deferred = receiver as o9.a0_2
+                    value.getOrThrow()
+                    val deferred = receiver as Deferred<Any?>
                     this.label = 1
                     // The deferred's value becomes the block's result, both directly and on
                     // resume.
@@ -234,18 +242,18 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             8 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
-                    val block = receiver as w8.i_2
+                    result.getOrThrow()
+                    val block = receiver as SuspendLambda
                     this.label = 1
-                    if ((block as d9.c_2).e(this) === suspended) {
+                    if ((block as (Any?) -> Any?).invoke(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -254,15 +262,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
 
             9 -> {
                 val node = receiver as q.g0_2
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     // The wait length comes from the node's n2.i1_2.s value, so it follows that
                     // setting instead of being fixed.
                     val timeout = (m2.k_2.h(node, n2.i1_2.s) as n2.l2_2).c()
@@ -281,20 +289,20 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             10 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     // New refs on each run, shared with the collector, so state persists across
                     // one collection's emissions but not between runs.
-                    val firstRef = e9.u_2()
-                    val secondRef = e9.u_2()
-                    val thirdRef = e9.u_2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val node = receiver as q.h0_2
                     val flow = node.s.a
                     val collector = e0.d0_2(firstRef, secondRef, thirdRef, node, 2)
@@ -308,15 +316,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             11 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val node = receiver as q.n0_2
                     this.label = 1
                     if (r6.d0_2.a(node, null, this) === suspended) {
@@ -328,24 +336,24 @@ class ActionContinuation : w8.i_2, d9.e_2 {
 
             12 -> {
                 val node = receiver as q.a1_2
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 run resume@{
                     if (currentLabel != 0) {
                         if (currentLabel == 1) {
-                            fa_2.b(result)
+                            result.getOrThrow()
                             return@resume
                         }
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        fa_2.b(result)
+                        result.getOrThrow()
                         val pending = node.x
                         if (pending != null) {
                             (pending as q.m1_2).d()
                         }
                     } else {
-                        fa_2.b(result)
+                        result.getOrThrow()
                     }
                     // When C is null the first wait is skipped and the loop is entered directly.
                     val channel = node.C
@@ -363,7 +371,7 @@ class ActionContinuation : w8.i_2, d9.e_2 {
                         this.label = 2
                         // Unlike case 13, the frame callback is wrapped in k1.a_2 before being
                         // handed to the frame clock.
-                        if (y0.q_2.u(context).a(k1.a_2(onFrame, 1), this) === suspended) {
+                        if (context.monotonicFrameClock.a(k1.a_2(onFrame, 1), this) === suspended) {
                             break
                         }
                         // Read again after the frame wait instead of reusing the earlier value.
@@ -386,28 +394,28 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             13 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
-                val scope: o9.u_2
+                val scope: CoroutineScope
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = receiver as o9.u_2
-                    fa_2.b(result)
+                    scope = receiver as CoroutineScope
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
-                    scope = receiver as o9.u_2
+                    result.getOrThrow()
+                    scope = receiver as CoroutineScope
                 }
                 // Loops one frame at a time while the check on the scope's k() holds, and ends
                 // with unit once it stops holding.
-                while (o9.w_2.r(scope.k())) {
+                while (o9.w_2.r(scope.coroutineContext)) {
                     val onFrame = oh(8)
                     // Stored again before suspending, because a resume at label 1 reads the scope
                     // back from receiver.
                     receiver = scope
                     this.label = 1
-                    if (y0.q_2.u(context).a(onFrame, this) === suspended) {
+                    if (context.monotonicFrameClock.a(onFrame, this) === suspended) {
                         returnValue = suspended
                         break
                     }
@@ -416,17 +424,17 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             14 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var value = result
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(value)
+                    value.getOrThrow()
                 } else {
-                    fa_2.b(value)
-                    val channel = (receiver as s.b1_2).f as q9.c_2
+                    value.getOrThrow()
+                    val channel = (receiver as s.b1_2).f as Channel<Any?>
                     this.label = 1
                     // Unlike case 2, the value from g is returned as the block's result.
                     value = o9.w_2.g(b0.h_2(channel, null, 23), this)
@@ -439,15 +447,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
 
             15 -> {
                 val node = receiver as u0.i0_2
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     // When v is set, g(1) runs on the anchored state before the target is chosen.
                     if (node.v) {
                         node.u.g(1)
@@ -472,15 +480,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
 
             16 -> {
                 val timer = receiver as r1.s_2?
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     // With no timer the block ends at once, with no delay and no call to a.
                     if (timer == null) {
                         return returnValue
@@ -496,16 +504,16 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             17 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
-                    val ref = e9.u_2()
+                    result.getOrThrow()
+                    val ref = Ref.IntRef()
                     // One new ref per run, handed to the collector together with the state holder.
                     val stateHolder = receiver as s5_2
                     val flow = stateHolder.s.a
@@ -519,15 +527,15 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             18 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = this.label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(result)
+                    result.getOrThrow()
                 } else {
-                    fa_2.b(result)
+                    result.getOrThrow()
                     val effect = receiver as e4.e_2
                     this.label = 1
                     if (effect.e(this) === suspended) {
@@ -538,7 +546,7 @@ class ActionContinuation : w8.i_2, d9.e_2 {
             }
 
             else -> {
-                fa_2.b(result)
+                result.getOrThrow()
                 // Case 19 runs straight through and never suspends; label is read as the target
                 // index, not a resume point.
                 val listState = receiver as z.t_2
@@ -572,23 +580,23 @@ class ActionContinuation : w8.i_2, d9.e_2 {
      * Each call creates a new instance through l and starts it with unit, so this instance's label
      * is never advanced by d.
      */
-    override fun d(scope: Any?, completion: Any?): Any? = when (caseIndex) {
+    override fun invoke(scope: Any?, completion: Any?): Any? = when (caseIndex) {
         0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11,
         13, 14, 15, 16, 17, 18 -> {
-            (l(scope as o9.u_2?, completion as u8.c_2?) as ActionContinuation).q(q8.o_2.a)
+            (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as ActionContinuation).invokeSuspend(Result.success(Unit))
         }
         // Case 12 throws away whatever q returns and always reports suspension, matching its
         // endless loop.
         12 -> {
-            (l(scope as o9.u_2?, completion as u8.c_2?) as ActionContinuation).q(q8.o_2.a)
-            v8.a_2.COROUTINE_SUSPENDED
+            (create(scope as CoroutineScope?, completion as Continuation<Any?>?) as ActionContinuation).invokeSuspend(Result.success(Unit))
+            COROUTINE_SUSPENDED
         }
 
         else -> {
-            // Case 19 takes its scope as s.g1_2 instead of o9.u_2.
-            val continuation = l(scope as s.g1_2?, completion as u8.c_2?) as ActionContinuation
-            val unit = q8.o_2.a
-            continuation.q(unit)
+            // Case 19 takes its scope as s.g1_2 instead of CoroutineScope.
+            val continuation = create(scope as s.g1_2?, completion as Continuation<Any?>?) as ActionContinuation
+            val unit = Unit
+            continuation.invokeSuspend(Result.success(unit))
             unit
         }
     }
@@ -598,33 +606,33 @@ class ActionContinuation : w8.i_2, d9.e_2 {
      * takes value, the scope, as its receiver, and case 19 copies label because that is where its
      * index lives.
      */
-    override fun l(value: Any?, completion: u8.c_2?): u8.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
-            0 -> ActionContinuation(receiver as u0_2?, completion, 0)
-            1 -> ActionContinuation(receiver as b3.d_2?, completion, 1)
-            2 -> ActionContinuation(receiver as n0.h_2?, completion, 2)
-            3 -> ActionContinuation(receiver as f7.b_2?, completion, 3)
-            4 -> ActionContinuation(receiver as g2.l0_2?, completion, 4)
-            5 -> ActionContinuation(receiver as o.a1_2?, completion, 5)
-            6 -> ActionContinuation(receiver as o.c_2?, completion, 6)
-            7 -> ActionContinuation(receiver as o9.a0_2?, completion, 7)
+            0 -> ActionContinuation(receiver as u0_2?, completion as Continuation<Any?>, 0)
+            1 -> ActionContinuation(receiver as b3.d_2?, completion as Continuation<Any?>, 1)
+            2 -> ActionContinuation(receiver as n0.h_2?, completion as Continuation<Any?>, 2)
+            3 -> ActionContinuation(receiver as f7.b_2?, completion as Continuation<Any?>, 3)
+            4 -> ActionContinuation(receiver as g2.l0_2?, completion as Continuation<Any?>, 4)
+            5 -> ActionContinuation(receiver as o.a1_2?, completion as Continuation<Any?>, 5)
+            6 -> ActionContinuation(receiver as o.c_2?, completion as Continuation<Any?>, 6)
+            7 -> ActionContinuation(receiver as Deferred<Any?>?, completion as Continuation<Any?>, 7)
             // Goes through the block constructor, which sets caseIndex 8 itself.
-            8 -> ActionContinuation(receiver as w8.i_2? as d9.c_2?, completion)
-            9 -> ActionContinuation(receiver as q.g0_2?, completion, 9)
-            10 -> ActionContinuation(receiver as q.h0_2?, completion, 10)
-            11 -> ActionContinuation(receiver as q.n0_2?, completion, 11)
-            12 -> ActionContinuation(receiver as q.a1_2?, completion, 12)
+            8 -> ActionContinuation(receiver as SuspendLambda? as ((Any?) -> Any?)?, completion as Continuation<Any?>)
+            9 -> ActionContinuation(receiver as q.g0_2?, completion as Continuation<Any?>, 9)
+            10 -> ActionContinuation(receiver as q.h0_2?, completion as Continuation<Any?>, 10)
+            11 -> ActionContinuation(receiver as q.n0_2?, completion as Continuation<Any?>, 11)
+            12 -> ActionContinuation(receiver as q.a1_2?, completion as Continuation<Any?>, 12)
             13 -> {
-                val continuation = ActionContinuation(2, completion)
+                val continuation = ActionContinuation(2, completion as Continuation<Any?>)
                 continuation.receiver = value
                 continuation
             }
-            14 -> ActionContinuation(receiver as s.b1_2?, completion, 14)
-            15 -> ActionContinuation(receiver as u0.i0_2?, completion, 15)
-            16 -> ActionContinuation(receiver as r1.s_2?, completion, 16)
-            17 -> ActionContinuation(receiver as s5_2?, completion, 17)
-            18 -> ActionContinuation(receiver as e4.e_2?, completion, 18)
-            else -> ActionContinuation(receiver as z.t_2?, label, completion)
+            14 -> ActionContinuation(receiver as s.b1_2?, completion as Continuation<Any?>, 14)
+            15 -> ActionContinuation(receiver as u0.i0_2?, completion as Continuation<Any?>, 15)
+            16 -> ActionContinuation(receiver as r1.s_2?, completion as Continuation<Any?>, 16)
+            17 -> ActionContinuation(receiver as s5_2?, completion as Continuation<Any?>, 17)
+            18 -> ActionContinuation(receiver as e4.e_2?, completion as Continuation<Any?>, 18)
+            else -> ActionContinuation(receiver as z.t_2?, label, completion as Continuation<Any?>)
         }
     }
 }

@@ -11,6 +11,9 @@ import app.booking2.JsonUtils
 import app.booking2.OutboxManager
 import app.booking2.ZoomState
 import org.json.JSONObject
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Each kind runs a different action, and payload must be that kind's type or the cast throws
@@ -123,7 +126,7 @@ class ActionDispatcher(
                 return h0.c_2.b
             }
             15 -> {
-                val observer = payload as k1.z_2
+                val observer = payload as SnapshotStateObserver
                 do {
                     synchronized(observer.g) {
                         // Setting c makes a nested call on the same thread skip the pass; the
@@ -199,8 +202,8 @@ class ActionDispatcher(
                 return BaseInputConnection(inputSession.a, false)
             }
             19 -> {
-                val source = payload as o9.u_2
-                return o.d_2.l(source.k())
+                val source = payload as CoroutineScope
+                return o.d_2.l(source.coroutineContext)
             }
             20 -> {
                 val animator = payload as o.a1_2
@@ -267,7 +270,7 @@ class ActionDispatcher(
                 return Unit
             }
             28 -> {
-                val channel = payload as q9.g_2
+                val channel = payload as SendChannel<Any?>
                 val output = channel.r()
                 // A q9.i_2 result maps to null; any other result is cast.
                 if (output is q9.i_2) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 import pager.PageList
 import util.advance
-import widgets.CounterHolder
+import androidx.compose.runtime.MutableIntState
 
 class AssistantRequestLambda(
     private val label: Any?,
@@ -18,7 +18,7 @@ class AssistantRequestLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(amount: Int, label: CounterHolder) : this(label, amount, 1)
+    constructor(amount: Int, label: MutableIntState) : this(label, amount, 1)
 
     /**
      * kind selects how label is cast. A wrong pairing of kind and label fails with
@@ -29,10 +29,10 @@ class AssistantRequestLambda(
             0 -> { (label as ListController).scroller.animateTo(amount) }
             // This never returns on its own. It stops only when the coroutine is cancelled. For
             // example, amount 3 advances the counter every 3000 ms.
-            1 -> { val counter = label as CounterHolder; while (true) { delay(amount * 1000L); counter.advance(1) } }
+            1 -> { val counter = label as MutableIntState; while (true) { delay(amount * 1000L); counter.advance(1) } }
             2 -> { (label as MutableFlowHolder).animateTo(1f, AnimationSpec(200, amount * 40, MotionTokens.standardEasing)) }
             // A failed feedback call is ignored. Only ApiException is caught.
-            3 -> { try { ApiClient.put2("/api/v1/assistant/turns/" + (label as String) + "/feedback", JSONObject().put("rating", amount)) } catch (e: ApiException) { } }
+            3 -> { try { ApiClient.put("/api/v1/assistant/turns/" + (label as String) + "/feedback", JSONObject().put("rating", amount)) } catch (e: ApiException) { } }
             else -> { (label as PageList).let { if (!it.interactions.isEmpty() && it.position.page.get() != amount) PageList.animateToPage(it, amount) } }
         }
     }

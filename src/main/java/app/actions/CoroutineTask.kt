@@ -26,7 +26,23 @@ import app.booking2.StaffProfile
 import app.booking2.SyncClient
 import org.json.JSONObject
 import r6.l9_2
-import r6.u7_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import kotlin.collections.first
+import kotlin.ranges.until
+import kotlin.text.startsWith
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import u0.t6_2
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -100,7 +116,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.extra = extra
     }
 
-    constructor(job: o9.y0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(job: Job, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 26
         argument = job
         extra = block
@@ -186,7 +202,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val bounds = request.a() as s1.c_2?
                 val outcome: Any?
                 if (bounds != null && !s.h_2.N0(responder, bounds, 0L, 0L, 3)) {
-                    val continuation = o9.g_2(1, intercepted())
+                    val continuation = CancellableContinuation<Any?>(1, intercepted())
                     continuation.t()
                     val entry = s.f_2(request, continuation)
                     val queue = responder.w
@@ -203,7 +219,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // bounds), the new entry goes right after it. If the two intersect in
                         // something other than the existing bounds, the entry at that position is
                         // cancelled with the "interrupted" cause.
-                        val range = u7_2.g(0, requests.g)
+                        val range = 0 until requests.g
                         val first = range.e
                         var index = range.f
                         var placed = false
@@ -264,14 +280,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun collectData(result: Result<Any?>): Any? {
         val store = extra as e4.g0_2
-        val collector: r9.f_2
+        val collector: FlowCollector<Any?>
         val current: e4.y0_2
         when (label) {
             0, 1 -> {
                 val loaded: Any?
                 if (label == 0) {
                     result.getOrThrow()
-                    collector = argument as r9.f_2
+                    collector = argument as FlowCollector<Any?>
                     argument = collector
                     label = 1
                     // The current state is read on the store's own dispatcher before any update is
@@ -279,7 +295,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = o9.w_2.B(store.g.k(), e4.m_2(store, null, 2), this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    collector = argument as r9.f_2
+                    collector = argument as FlowCollector<Any?>
                     loaded = result.getOrThrow()
                 }
                 current = loaded as e4.y0_2
@@ -304,7 +320,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 current = receiver as e4.c_2
-                collector = argument as r9.f_2
+                collector = argument as FlowCollector<Any?>
                 result.getOrThrow()
             }
             3 -> {
@@ -313,7 +329,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val updates = store.l.e as r9.m0_2
+        val updates = store.l.e as MutableStateFlow<Any?>
         val started = r9.l_2(0, e4.m_2(store, null, 0), updates)
         val filtered = r9.l_2(2, started, e4.n_2(2, null, 0))
         val compared = r9.l_2(filtered, e4.o_2(current, null, 0))
@@ -338,12 +354,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = receiver as o9.u_2
+                val scope = receiver as CoroutineScope
                 val ack = o9.w_2.a()
                 val snapshot = store.l.j()
-                val message = e4.r0(extra as Function2<Any?, Any?, Any?>, ack, snapshot, scope.k())
+                val message = e4.r0(extra as Function2<Any?, Any?, Any?>, ack, snapshot, scope.coroutineContext)
                 val actor = store.p
-                val sent = (actor.g as q9.c_2).u(message)
+                val sent = (actor.g as Channel<Any?>).trySend(message)
                 // A closed channel rethrows its close cause, or a fresh exception when it closed
                 // normally. Any other failed send is reported as a failed check.
                 if (sent is q9.h_2) {
@@ -357,7 +373,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // coroutine. Later messages rely on the consumer that is already running, so the
                 // increment must stay atomic.
                 if (((actor.h as x7.c_2).f as AtomicInteger).getAndIncrement() == 0) {
-                    o9.w_2.s(actor.e as o9.u_2, null, b0.h_2(actor, null, 6), 3)
+                    (actor.e as CoroutineScope).launch(block = b0.h_2(actor, null, 6))
                 }
                 label = 1
                 // The caller resumes with whatever the consumer completes the ack with, not with
@@ -472,7 +488,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val scope = receiver as y0.k1_2
                 val flow = y0.q_2.E(c3.l_2(10, owner))
-                val collector = n.w_2(scope, owner, extra as y0.t0_2<Any?>, 0)
+                val collector = n.w_2(scope, owner, extra as MutableState<Any?>, 0)
                 label = 1
                 if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -488,7 +504,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                channel = extra as q9.c_2
+                channel = extra as Channel<Any?>
             }
             1 -> channel = receiver as q9.q_2
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,7 +516,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 iterator = argument as q9.b_2
                 hasNext = result.getOrThrow()
             } else {
-                iterator = q9.b_2(channel as q9.c_2)
+                iterator = q9.b_2(channel as Channel<Any?>)
                 receiver = channel
                 argument = iterator
                 label = 1
@@ -542,12 +558,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun finishTransition(result: Result<Any?>): Any? {
         var holder = extra as TransitionHolder
-        val lock: w9.c_2
+        val lock: Mutex
         when (label) {
             0 -> {
                 result.getOrThrow()
                 val state = holder as o.a1_2
-                ((o.z1_2.b as Lazy<*>).value as k1.z_2).c(state, o.z1_2.a, state.g)
+                ((o.z1_2.b as Lazy<*>).value as SnapshotStateObserver).observeReads(state, o.z1_2.a, state.g)
                 lock = state.j
                 receiver = lock
                 argument = holder
@@ -556,7 +572,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 holder = argument as TransitionHolder
-                lock = receiver as w9.c_2
+                lock = receiver as Mutex
                 result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -573,13 +589,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             state.i = null
         } finally {
             // The lock is released even if publishing throws.
-            lock.f(null)
+            lock.unlock(null)
         }
         return Unit
     }
 
     private fun loadImage(result: Result<Any?>): Any? {
-        val image = argument as y0.t0_2<Any?>
+        val image = argument as MutableState<Any?>
         val url = receiver as String
         val bitmap: Bitmap?
         when (label) {
@@ -591,14 +607,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // URLs matching "tep:" use a different loader, and their bitmaps are not put in
                 // ImageCache.
-                if (!m9.p_2.n(url, "tep:", false)) {
+                if (!url.startsWith("tep:", false)) {
                     label = 2
-                    val loaded = o9.w_2.B(v9.d_2.g, b0.h_2(url, null, 18), this)
+                    val loaded = o9.w_2.B(Dispatchers.IO, b0.h_2(url, null, 18), this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     bitmap = loaded as Bitmap?
                 } else {
                     label = 1
-                    val loaded = o9.w_2.B(v9.d_2.g, e4.o_2(url, null, 4), this)
+                    val loaded = o9.w_2.B(Dispatchers.IO, e4.o_2(url, null, 4), this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     bitmap = loaded as Bitmap?
                 }
@@ -608,11 +624,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (bitmap != null) {
             image.value = bitmap
-            if (!m9.p_2.n(url, "tep:", false)) {
+            if (!url.startsWith("tep:", false)) {
                 ImageCache.bitmaps.put(url, bitmap)
             }
         }
-        (extra as y0.t0_2<Any?>).value = true
+        (extra as MutableState<Any?>).value = true
         return Unit
     }
 
@@ -647,7 +663,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadUnits(result: Result<Any?>): Any? {
-        val units: y0.t0_2<Any?>
+        val units: MutableState<Any?>
         val response: Any?
         when (label) {
             0 -> {
@@ -656,7 +672,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (argument as JSONObject? != null) {
                     return Unit
                 }
-                units = extra as y0.t0_2<Any?>
+                units = extra as MutableState<Any?>
                 receiver = units
                 label = 1
                 // An ApiException leaves units unchanged, whether it is thrown by the call or
@@ -669,7 +685,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                units = receiver as y0.t0_2<Any?>
+                units = receiver as MutableState<Any?>
                 response = try {
                     result.getOrThrow()
                 } catch (e: ApiException) {
@@ -695,20 +711,20 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val manager = argument as LocationManager
                 val context = extra as Context
                 label = 1
-                val continuation = o9.g_2(1, intercepted())
+                val continuation = CancellableContinuation<Any?>(1, intercepted())
                 continuation.t()
                 val signal = CancellationSignal()
                 // Cancelling the coroutine runs this handler with the signal, which cancels the
                 // pending request.
                 continuation.v(e0.m1_2(3, signal))
                 // The provider is chosen in this order: "fused", then "gps", then whatever
-                // r8.m_2.w returns for the list.
+                // CollectionsKt.first returns for the list.
                 val provider = if (providers.contains("fused")) {
                     "fused"
                 } else if (providers.contains("gps")) {
                     "gps"
                 } else {
-                    r8.m_2.w(providers) as String
+                    providers.first() as String
                 }
                 val sdk = Build.VERSION.SDK_INT
                 // API 28 and later use p3.h_2.c(context) as the executor. Older versions post to a
@@ -759,7 +775,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun scrollToEnd(result: Result<Any?>): Any? {
-        val items = receiver as k1.t_2<*>
+        val items = receiver as SnapshotStateList<*>
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -768,7 +784,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val lastIndex = items.size - 1
                     // The target is one past the last index when the flag is true. For example, 5
                     // items with the flag set scroll to index 5.
-                    val target = (if ((extra as y0.t0_2<Any?>).value as Boolean) 1 else 0) + lastIndex
+                    val target = (if ((extra as MutableState<Any?>).value as Boolean) 1 else 0) + lastIndex
                     label = 1
                     if (ScrollHelpers.scrollTo(listState, target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -803,7 +819,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             if ((prefs == null || !prefs.getBoolean("da_hoi_thong_bao", false)) &&
                 l9_2.a(argument as Context, "android.permission.POST_NOTIFICATIONS") != 0
             ) {
-                (extra as y0.t0_2<Any?>).value = true
+                (extra as MutableState<Any?>).value = true
             }
         }
         return Unit
@@ -829,7 +845,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadStats(result: Result<Any?>): Any? {
-        val stats: y0.t0_2<Any?>
+        val stats: MutableState<Any?>
         val response: Any?
         when (label) {
             0 -> {
@@ -838,7 +854,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!(argument as StaffProfile).hasPermission("request.read")) {
                     return Unit
                 }
-                stats = extra as y0.t0_2<Any?>
+                stats = extra as MutableState<Any?>
                 receiver = stats
                 label = 1
                 response = try {
@@ -849,7 +865,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                stats = receiver as y0.t0_2<Any?>
+                stats = receiver as MutableState<Any?>
                 response = try {
                     result.getOrThrow()
                 } catch (e: ApiException) {
@@ -870,8 +886,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = receiver as o9.u_2
-                val source = argument as y0.p2<*>
+                val scope = receiver as CoroutineScope
+                val source = argument as State<*>
                 val flow = y0.q_2.E(p0.c0_2(source, 1))
                 val collector = ScopedCollector(1, extra as o.c_2, scope)
                 label = 1
@@ -1023,12 +1039,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun joinThenRun(result: Result<Any?>): Any? {
-        val scope: o9.u_2
+        val scope: CoroutineScope
         when (label) {
             0 -> {
                 result.getOrThrow()
-                scope = receiver as o9.u_2
-                val job = argument as o9.y0_2
+                scope = receiver as CoroutineScope
+                val job = argument as Job
                 receiver = scope
                 label = 1
                 // The block runs only after the job completes. receiver is cleared before the
@@ -1036,7 +1052,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (job.d(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                scope = receiver as o9.u_2
+                scope = receiver as CoroutineScope
                 result.getOrThrow()
             }
             2 -> {
@@ -1056,8 +1072,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = receiver as o9.u_2
-                val collector = argument as r9.f_2
+                val scope = receiver as CoroutineScope
+                val collector = argument as FlowCollector<Any?>
                 // The channel is produced in the given scope and handed to r9.d0_2.h with true.
                 val channel = (extra as s9.e_2).g(scope)
                 label = 1
@@ -1074,7 +1090,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun seekToPrevious(result: Result<Any?>): Any? {
-        val stack = argument as y0.t0_2<*>
+        val stack = argument as MutableState<*>
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -1083,7 +1099,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if ((stack.value as List<*>).size > 1) {
                     val previous = (stack.value as List<*>)[(stack.value as List<*>).size - 2] as s4.j_2
                     val transition = receiver as o.a1_2
-                    val fraction = (extra as y0.z0_2).h()
+                    val fraction = (extra as MutableFloatState).floatValue
                     label = 1
                     if (transition.v(fraction, previous, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -1113,7 +1129,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         try {
             if (label == 0) {
-                (flag as r9.m0_2).j(null, true)
+                (flag as MutableStateFlow<Any?>).compareAndSet(null, true)
                 label = 1
                 if (seek.c(q.c1_2.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
@@ -1163,7 +1179,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 extra as g2.w_2,
                 next
             )
-            26 -> CoroutineTask(argument as o9.y0_2, extra as Function2<Any?, Any?, Any?>, next).also { it.receiver = value }
+            26 -> CoroutineTask(argument as Job, extra as Function2<Any?, Any?, Any?>, next).also { it.receiver = value }
             else -> CoroutineTask(argument, extra, next, 29)
         }
         return task as Continuation<Unit>

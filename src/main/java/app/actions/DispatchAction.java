@@ -26,7 +26,33 @@ import app.booking2.StateUtils;
 
 import r6.c8_2;
 import r6.l7_2;
-import r6.u7_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import u0.t6_2;
 
@@ -34,8 +60,8 @@ import u0.t6_2;
  * Each instance runs exactly one body of a() chosen by kind. first and second are cast to the
  * types that body expects, so a mismatched pair fails with ClassCastException only when a() runs.
  */
-public final class DispatchAction implements d9.a_2 {
-    public final int kind;   // 0..28, selects the body
+public final class DispatchAction implements Function0 {
+    public final int kind;   // 0..26, selects the body
     public final Object first;
     public final Object second;
 
@@ -46,41 +72,41 @@ public final class DispatchAction implements d9.a_2 {
     }
 
     /**
-     * Any kind outside 0..28 falls through to the default body. Checked exceptions leave unchanged
+     * Kind 8 and any kind outside 0..26 fall through to the default body. Checked exceptions leave unchanged
      * through rethrow$, not wrapped.
      */
-    @Override public final Object a() { try {
+    @Override public final Object invoke() { try {
         switch (kind) {
         case 0: {
             j1.f_2 source = (j1.f_2) first;
             j1.c_2 comparator = (j1.c_2) second;
-            return new a2_2(source, r8.u_2.e, comparator);
+            return new a2_2(source, MapsKt.emptyMap(), comparator);
         }
 
         case 1:
-            ((d.h_2) first).c = (d9.a_2) second;
-            return q8.o_2.a;
+            ((d.h_2) first).c = (Function0) second;
+            return Unit.INSTANCE;
 
         case 2:
-            ((d.k_2) first).d = (d9.e_2) second;
-            return q8.o_2.a;
+            ((d.k_2) first).d = (Function2) second;
+            return Unit.INSTANCE;
 
         case 3: {
             c3.y_2 value = (c3.y_2) first;
-            y0.t0_2 state = (y0.t0_2) second;
+            MutableState state = (MutableState) second;
             if (!x2.o0_2.b(value.b, ((c3.y_2) state.getValue()).b)
-                    || !e9.k_2.a(value.c_3, ((c3.y_2) state.getValue()).c_3)) {
+                    || !Intrinsics.areEqual(value.c_3, ((c3.y_2) state.getValue()).c_3)) {
                 state.setValue(value);
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 4:
-            ((e9.w_2) first).e = ((d9.a_2) second).a();
-            return q8.o_2.a;
+            ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
+            return Unit.INSTANCE;
 
         case 5: {
-            long size = l7_2.b(((l0.e_2) first).Z((k2.u_2) ((d9.a_2) second).a()));
+            long size = l7_2.b(((l0.e_2) first).Z((k2.u_2) ((Function0) second).invoke()));
             return new j3.j_2(size);
         }
 
@@ -88,7 +114,7 @@ public final class DispatchAction implements d9.a_2 {
             h0.d_2 owner = (h0.d_2) first;
             h0.g_2 item = (h0.g_2) second;
             owner.d.e(item);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 7: {
@@ -113,149 +139,68 @@ public final class DispatchAction implements d9.a_2 {
                 // Below API 34 a CanceledException is not caught here and propagates out of a().
                 pendingIntent.send();
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
-        // Returns the path to the first place where target is found, by identity or as the a field
-        // of a y0.w1_2 wrapper. A group's node is checked before its slots.
-        case 8: {
-            l1.d_2 owner = (l1.d_2) first;
-            Object target = second;
-            y0.p_2 composer = owner.e;
-            y0.c2_2 table = composer.c;
-            y0.b2_2 reader = table.d();
-            l1.i_2 location = null;
-            try {
-                int nextGroup;
-                search:
-                for (int group = 0; group < table.f; group = nextGroup) {
-                    nodeCheck: {
-                        if (reader.l(group)) {
-                            Object node = reader.n(group);
-                            if (node != target) {
-                                y0.w1_2 wrapper;
-                                if (node instanceof y0.w1_2) {
-                                    wrapper = (y0.w1_2) node;
-                                } else {
-                                    wrapper = null;
-                                }
-                                if ((wrapper != null ? wrapper.a : null) != target) {
-                                    break nodeCheck;
-                                }
-                            }
-                            // A match on the node itself leaves the slot index null.
-                            location = new l1.i_2(group, null);
-                            break;
-                        }
-                    }
-                    int[] groups = reader.b;
-                    int slotStart = y0.e2_2.c(groups, group);
-                    nextGroup = group + 1;
-                    // Each group record spans 5 ints, and index 4 holds its first slot. A group's
-                    // slots end where the next group's begin, or at reader.e for the last group.
-                    // Example: starts 3 and 7 give 4 slots.
-                    int slotCount = (nextGroup < reader.c_3 ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
-                    int slot = 0;
-                    while (slot < slotCount) {
-                        Object value = reader.h(group, slot);
-                        if (value != target) {
-                            y0.w1_2 wrapper;
-                            if (value instanceof y0.w1_2) {
-                                wrapper = (y0.w1_2) value;
-                            } else {
-                                wrapper = null;
-                            }
-                            if ((wrapper != null ? wrapper.a : null) != target) {
-                                slot++;
-                                continue;
-                            }
-                        }
-                        location = new l1.i_2(group, slot);
-                        break search;
-                    }
-                }
-            } finally {
-                // The reader is closed even if a lookup throws. The path pass below opens a fresh
-                // one.
-                reader.c();
-            }
-            List list;
-            if (location != null) {
-                int groupIndex = location.a;
-                Integer slotIndex = location.b;
-                y0.b2_2 pathReader = table.d();
-                ArrayList path;
-                try {
-                    path = c8_2.d(pathReader, groupIndex, slotIndex);
-                } finally {
-                    pathReader.c();
-                }
-                list = r8.m_2.G(path, composer.I());
-            } else {
-                // If target is never found, the result wraps r8.t_2.e rather than a path.
-                list = r8.t_2.e;
-            }
-            return new l1.a_2(list);
-        }
 
         case 9:
-            ((q9.g_2) first).u(second);
-            return q8.o_2.a;
+            ((SendChannel) first).offer(second);
+            return Unit.INSTANCE;
 
         case 10:
-            ((k1.w_2) first).remove((String) second);
-            return q8.o_2.a;
+            ((SnapshotStateMap) first).remove((String) second);
+            return Unit.INSTANCE;
 
         case 11:
             s4.y_2.b((s4.y_2) first, ((SettingItem) second).route);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
 
         case 12: {
-            q8.g_2 pair = (q8.g_2) first;
-            ((y0.t0_2) second).setValue(pair);
-            return q8.o_2.a;
+            Pair pair = (Pair) first;
+            ((MutableState) second).setValue(pair);
+            return Unit.INSTANCE;
         }
 
         case 13: {
-            d9.a_2 action = (d9.a_2) first;
-            d9.c_2 callback = (d9.c_2) second;
-            action.a();
-            callback.e(null);
-            return q8.o_2.a;
+            Function0 action = (Function0) first;
+            Function1 callback = (Function1) second;
+            action.invoke();
+            callback.invoke(null);
+            return Unit.INSTANCE;
         }
 
         case 14: {
-            y0.t0_2 state = (y0.t0_2) first;
-            y0.a1_2 counter = (y0.a1_2) second;
+            MutableState state = (MutableState) first;
+            MutableIntState counter = (MutableIntState) second;
             state.setValue(Boolean.TRUE);
             c.m_2.x(counter, 1);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 15:
-            ((d9.c_2) first).e(m9.i_2.N((String) ((y0.t0_2) second).getValue()).toString());
-            return q8.o_2.a;
+            ((Function1) first).invoke(StringsKt.trim((String) ((MutableState) second).getValue()).toString());
+            return Unit.INSTANCE;
 
         case 16: {
-            y0.a1_2 firstCounter = (y0.a1_2) first;
-            y0.a1_2 secondCounter = (y0.a1_2) second;
+            MutableIntState firstCounter = (MutableIntState) first;
+            MutableIntState secondCounter = (MutableIntState) second;
             StateUtils.update(firstCounter, 1);
             c.m_2.x(secondCounter, 1);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 17: {
             d.n_2 launcher = (d.n_2) first;
-            ((y0.t0_2) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
             ApiClient client = ApiClient.INSTANCE;
             ApiClient.prepare();
             launcher.b("android.permission.POST_NOTIFICATIONS");
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 18: {
             Context context = (Context) first;
-            ((y0.t0_2) second).setValue(null);
+            ((MutableState) second).setValue(null);
             SsoLogin login = SsoLogin.INSTANCE;
             // PKCE: store a random verifier and send its SHA-256 challenge
             byte[] verifierBytes = new byte[32];
@@ -267,7 +212,7 @@ public final class DispatchAction implements d9.a_2 {
             // returns. A second call overwrites it.
             context.getSharedPreferences("phien", 0).edit().putString("sso_verifier", verifier).apply();
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = verifier.getBytes(m9.a_2.b);
+            byte[] bytes = verifier.getBytes(Charsets.US_ASCII);
             // The challenge is the same Base64 encoding of the SHA-256 of the verifier's bytes.
             String challenge = Base64.encodeToString(digest.digest(bytes), 11);
             ApiClient client = ApiClient.INSTANCE;
@@ -334,12 +279,12 @@ public final class DispatchAction implements d9.a_2 {
                 // FLAG_ACTIVITY_NEW_TASK. That intent has none of the extras above.
                 context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 19: {
             p0.q0 manager = (p0.q0) first;
-            long size = ((j3.l_2) ((y0.t0_2) second).getValue()).a;
+            long size = ((j3.l_2) ((MutableState) second).getValue()).a;
             s1.b_2 position = manager.i();
             // Returned unchanged whenever any lookup below is null or empty or the point is
             // rejected.
@@ -380,7 +325,7 @@ public final class DispatchAction implements d9.a_2 {
                                 if (currentState != null) {
                                     x2.g_2 annotated = currentState.a.a;
                                     if (annotated != null) {
-                                        int charOffset = u7_2.c(manager.b.q(transformedOffset), 0, annotated.f.length());
+                                        int charOffset = RangesKt.coerceIn(manager.b.q(transformedOffset), 0, annotated.f.length());
                                         // The position's x comes from the high 32 bits of the
                                         // packed long.
                                         float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
@@ -391,7 +336,7 @@ public final class DispatchAction implements d9.a_2 {
                                         float lineRight = layoutResult.e(line);
                                         // x is clamped to the line's horizontal extent. lineLeft
                                         // and lineRight may come in either order.
-                                        float clampedX = u7_2.b(x, Math.min(lineLeft, lineRight),
+                                        float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight),
                                                 Math.max(lineLeft, lineRight));
                                         // A zero size always accepts. Otherwise the point is
                                         // rejected when x lies more than half the high-32-bit
@@ -418,23 +363,23 @@ public final class DispatchAction implements d9.a_2 {
         }
 
         case 20: {
-            o9.u_2 scope = (o9.u_2) first;
-            w8.i_2 block = (w8.i_2) second;
-            o9.v_2 start = o9.v_2.DEFAULT;
-            o9.w_2.s(scope, null, new m1_2((d9.c_2) block, null), 1);
-            return q8.o_2.a;
+            CoroutineScope scope = (CoroutineScope) first;
+            SuspendLambda block = (SuspendLambda) second;
+            CoroutineStart start = CoroutineStart.DEFAULT;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m1_2((Function1) block, null));
+            return Unit.INSTANCE;
         }
 
         case 21: {
             q.p_2 node = (q.p_2) first;
             m2.h0_2 scope = (m2.h0_2) second;
             node.A = node.v.a(scope.e.c(), scope.getLayoutDirection(), scope);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 22:
-            ((e9.w_2) first).e = m2.k_2.h((q.n0_2) second, k2.c1_2.a);
-            return q8.o_2.a;
+            ((Ref.ObjectRef) first).element = m2.k_2.h((q.n0_2) second, k2.c1_2.a);
+            return Unit.INSTANCE;
 
         case 23: {
             s4.l_2 state = (s4.l_2) first;
@@ -442,25 +387,25 @@ public final class DispatchAction implements d9.a_2 {
             // Reading and replacing the list happen under state.a, so callers that lock the same
             // object see no partial update.
             synchronized (state.a) {
-                r9.m0_2 entriesFlow = state.b;
+                MutableStateFlow entriesFlow = state.b;
                 Iterable entries = (Iterable) entriesFlow.getValue();
                 ArrayList list = new ArrayList<>();
                 // Keeps entries before popUpTo, not popUpTo itself. If popUpTo is absent, every
                 // entry is kept.
                 for (Object entry : entries) {
-                    if (e9.k_2.a(entry, popUpTo)) {
+                    if (Intrinsics.areEqual(entry, popUpTo)) {
                         break;
                     }
                     list.add(entry);
                 }
-                entriesFlow.j(null, list);
+                entriesFlow.compareAndSet(null, list);
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 24:
             ((t4.n_2) first).e((s4.j_2) second, false);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
 
         case 25: {
             v0.y_2 listener = (v0.y_2) first;
@@ -476,69 +421,24 @@ public final class DispatchAction implements d9.a_2 {
                     v0.v_2.b(manager, c.b_2.g(servicesListener));
                 }
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
 
         case 26: {
-            o9.u_2 scope = (o9.u_2) first;
+            CoroutineScope scope = (CoroutineScope) first;
             t6_2 tooltipState = (t6_2) second;
-            o9.w_2.s(scope, null, new v0.d_2(tooltipState, null, 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v0.d_2(tooltipState, null, 0));
             // This is the only body that returns Boolean.TRUE.
             return Boolean.TRUE;
         }
 
-        case 27: {
-            j2_2 holder = (j2_2) first;
-            y0.o1_2 scope = (y0.o1_2) second;
-            if (((g1.a_2) holder.f).get() == 0) {
-                scope.a();
-            }
-            return q8.o_2.a;
-        }
 
-        case 28: {
-            l.i0_2 set = (l.i0_2) first;
-            y0.w_2 target = (y0.w_2) second;
-            // Each metadata long holds 8 control bytes, one per element slot. Slot s of word w
-            // maps to elements[w*8 + s].
-            Object[] elements = set.b;
-            long[] metadata = set.a;
-            int lastIndex = metadata.length - 2;
-            if (lastIndex >= 0) {
-                int index = 0;
-                while (true) {
-                    long word = metadata[index];
-                    // A word whose bytes all have the high bit set and bit 0 clear has no live
-                    // slot, so it is skipped whole.
-                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                        // Every word but the last covers 8 slots. The last covers 7, and reading
-                        // it ends the loop.
-                        int count = 8 - (~(index - lastIndex) >>> 31);
-                        for (int slot = 0; slot < count; slot++) {
-                            // A control byte below 128 marks an occupied slot.
-                            if ((0xffL & word) < 128L) {
-                                target.A(elements[(index << 3) + slot]);
-                            }
-                            word >>= 8;
-                        }
-                        if (count != 8) {
-                            break;
-                        }
-                    }
-                    if (index == lastIndex) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            return q8.o_2.a;
-        }
 
         default: {
-            y0.c0_2 state = (y0.c0_2) first;
+            DerivedState state = (DerivedState) first;
             z.t_2 owner = (z.t_2) second;
             z.g_2 value = (z.g_2) state.getValue();
-            d2_2 provider = new d2_2((j9.d_2) owner.d.f.getValue(), value);
+            d2_2 provider = new d2_2((IntRange) owner.d.f.getValue(), value);
             return new z.h_2(owner, value, provider);
         }
         }
@@ -547,10 +447,10 @@ public final class DispatchAction implements d9.a_2 {
     /**
      * The body for this constructor is case 20.
      */
-    public DispatchAction(o9.u_2 scope, d9.c_2 callback) {
+    public DispatchAction(CoroutineScope scope, Function1 callback) {
         this.kind = 20;
         this.first = scope;
-        this.second = (w8.i_2) callback;
+        this.second = (SuspendLambda) callback;
     }
 
     /**

@@ -32,8 +32,27 @@ import app.ui5.TrackedEntry;
 
 import r6.f9_2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /* One callback class shared by many call sites; {@code kind} selects the behaviour. */
-public final class Dispatcher implements d9.c_2 {
+public final class Dispatcher implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -50,15 +69,15 @@ public final class Dispatcher implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        // Branches that break end at the final return of q8.o_2.a; the others return their own
+    public final Object invoke(Object obj) {
+        // Branches that break end at the final return of Unit.INSTANCE; the others return their own
         // result.
         switch (this.kind) {
             case 0:
                 SessionHolder sessionHolder = (SessionHolder) this.receiver;
                 DeferredHolder deferredHolder = (DeferredHolder) this.argument;
                 v2.c_2 callback0 = (v2.c_2) obj;
-                q8.o_2 unit2 = q8.o_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 // Each field is closed or completed and then cleared, so a second call finds both
                 // null and does nothing.
                 v2.d_2 session = sessionHolder.session;
@@ -66,17 +85,17 @@ public final class Dispatcher implements d9.c_2 {
                     session.b();
                 }
                 sessionHolder.session = null;
-                o9.f1_2 deferred = deferredHolder.deferred;
+                CompletableDeferred deferred = deferredHolder.deferred;
                 if (deferred != null) {
-                    // The deferred is completed with q8.o_2.a before its reference is dropped.
-                    deferred.T(unit2);
+                    // The deferred is completed with Unit.INSTANCE before its reference is dropped.
+                    deferred.complete(unit2);
                 }
                 deferredHolder.deferred = null;
                 break;
             case 1:
                 final MenuState menuState = (MenuState) this.receiver;
                 final Object menuKey = this.argument;
-                y0.f0_2 effectScope = (y0.f0_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Registration happens at once; the returned DisposeAction carries the same state
                 // and key.
                 menuState.entries.i(menuKey);
@@ -88,7 +107,7 @@ public final class Dispatcher implements d9.c_2 {
             case 3:
                 b3.k_2 fontResolver = (b3.k_2) this.receiver;
                 b3.d0_2 fontRequest = (b3.d0_2) this.argument;
-                d9.c_2 onAsyncLoaded = (d9.c_2) obj;
+                Function1 onAsyncLoaded = (Function1) obj;
                 b3.o_2 listAdapter = fontResolver.d;
                 b3.a_2 fontLoader = fontResolver.a;
                 FallbackResolver fallbackResolver = fontResolver.f;
@@ -109,7 +128,7 @@ public final class Dispatcher implements d9.c_2 {
                     int count = candidates.size();
                     for (int i = 0; i < count; i++) {
                         Object item = candidates.get(i);
-                        if (e9.k_2.a(((b3.a0_2) item).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((b3.a0_2) item).b, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -144,19 +163,19 @@ public final class Dispatcher implements d9.c_2 {
                                 int candidateWeight = candidate.e;
                                 // Candidates lighter than the request compete for below; the
                                 // heaviest of them wins.
-                                if (e9.k_2.f(candidateWeight, requested) < 0) {
-                                    if (below == null || e9.k_2.f(candidateWeight, below.e) > 0) {
+                                if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // A candidate equal to the requested weight ends the search
                                     // with both bounds set to it.
-                                    if (e9.k_2.f(candidateWeight, requested) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || e9.k_2.f(candidateWeight, above.e) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -172,7 +191,7 @@ public final class Dispatcher implements d9.c_2 {
                             int filterCount = candidates.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object item = candidates.get(i);
-                                if (e9.k_2.a(((b3.a0_2) item).b, below)) {
+                                if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
                                     matching.add(item);
                                 }
                             }
@@ -186,17 +205,17 @@ public final class Dispatcher implements d9.c_2 {
                                 for (int i = 0; i < n; i++) {
                                     b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
                                     int candidateWeight = candidate.e;
-                                    if (e9.k_2.f(candidateWeight, requested) < 0) {
-                                        if (below == null || e9.k_2.f(candidateWeight, below.e) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (e9.k_2.f(candidateWeight, requested) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || e9.k_2.f(candidateWeight, above.e) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -211,7 +230,7 @@ public final class Dispatcher implements d9.c_2 {
                                 int filterCount = candidates.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (e9.k_2.a(((b3.a0_2) item).b, below)) {
+                                    if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
                                         matching.add(item);
                                     }
                                 }
@@ -223,19 +242,19 @@ public final class Dispatcher implements d9.c_2 {
                                 for (int i = 0; i < n; i++) {
                                     b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
                                     // Candidates heavier than upperBound are ignored in this pass.
-                                    if (e9.k_2.f(candidate.e, upperBound.e) <= 0) {
+                                    if (Intrinsics.compare(candidate.e, upperBound.e) <= 0) {
                                         int candidateWeight = candidate.e;
-                                        if (e9.k_2.f(candidateWeight, requested) < 0) {
-                                            if (below == null || e9.k_2.f(candidateWeight, below.e) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (e9.k_2.f(candidateWeight, requested) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || e9.k_2.f(candidateWeight, above.e) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -250,7 +269,7 @@ public final class Dispatcher implements d9.c_2 {
                                 int filterCount = candidates.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (e9.k_2.a(((b3.a0_2) item).b, below)) {
+                                    if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
                                         matching.add(item);
                                     }
                                 }
@@ -263,19 +282,19 @@ public final class Dispatcher implements d9.c_2 {
                                     b3.t_2 above2 = null;
                                     for (int i = 0; i < m; i++) {
                                         b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
-                                        if (lowerBound == null || e9.k_2.f(candidate.e, lowerBound.e) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.e, lowerBound.e) >= 0) {
                                             int candidateWeight = candidate.e;
-                                            if (e9.k_2.f(candidateWeight, requested) < 0) {
-                                                if (below2 == null || e9.k_2.f(candidateWeight, below2.e) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, requested) < 0) {
+                                                if (below2 == null || Intrinsics.compare(candidateWeight, below2.e) > 0) {
                                                     below2 = candidate;
                                                 }
                                             } else {
-                                                if (e9.k_2.f(candidateWeight, requested) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, requested) <= 0) {
                                                     below2 = candidate;
                                                     above2 = below2;
                                                     break;
                                                 }
-                                                if (above2 == null || e9.k_2.f(candidateWeight, above2.e) < 0) {
+                                                if (above2 == null || Intrinsics.compare(candidateWeight, above2.e) < 0) {
                                                     above2 = candidate;
                                                 }
                                             }
@@ -288,7 +307,7 @@ public final class Dispatcher implements d9.c_2 {
                                     int filterCount2 = candidates.size();
                                     for (int i = 0; i < filterCount2; i++) {
                                         Object item = candidates.get(i);
-                                        if (e9.k_2.a(((b3.a0_2) item).b, below2)) {
+                                        if (Intrinsics.areEqual(((b3.a0_2) item).b, below2)) {
                                             matching.add(item);
                                         }
                                     }
@@ -297,7 +316,7 @@ public final class Dispatcher implements d9.c_2 {
                         }
                     }
                     TypefaceCache cache = listAdapter.a;
-                    q8.g_2 routeLabel;
+                    Pair routeLabel;
                     // The first matching face is used; with none, the request goes straight to the
                     // fallback resolver.
                     if (matching.size() > 0) {
@@ -345,13 +364,13 @@ public final class Dispatcher implements d9.c_2 {
                         // Synthesis is given the requested weight and style, not those of the
                         // chosen face.
                         Object synthesized = r6.m_2.a(fontRequest.d, resolved, font, fontRequest.b, fontRequest.c_3);
-                        routeLabel = new q8.g_2(null, synthesized);
+                        routeLabel = new Pair(null, synthesized);
                     } else {
                         Object fallback = fallbackResolver.resolve(fontRequest);
-                        routeLabel = new q8.g_2(null, fallback);
+                        routeLabel = new Pair(null, fallback);
                     }
-                    List list3 = (List) routeLabel.e;
-                    Object obj8 = routeLabel.f;
+                    List list3 = (List) routeLabel.getFirst();
+                    Object obj8 = routeLabel.getSecond();
                     // With no pending list the font is ready and is wrapped with the flag true.
                     // Otherwise an async load is launched in listAdapter.b with onAsyncLoaded, and
                     // a b3.e0_2 around it is returned.
@@ -360,9 +379,9 @@ public final class Dispatcher implements d9.c_2 {
                     } else {
                         TypefaceCache cache2 = listAdapter.a;
                         b3.d_2 animationController = new b3.d_2(list3, obj8, fontRequest, cache2, onAsyncLoaded, fontLoader);
-                        t9.d_2 loadScope = listAdapter.b;
-                        o9.v_2 start3 = o9.v_2.DEFAULT;
-                        o9.w_2.s(loadScope, null, new LoadTask(animationController, null, 1), 1);
+                        CoroutineScope loadScope = listAdapter.b;
+                        CoroutineStart start3 = CoroutineStart.DEFAULT;
+                        BuildersKt.launch(loadScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(animationController, null, 1));
                         loadedFontResult = new b3.e0_2(animationController);
                     }
                 }
@@ -408,29 +427,29 @@ public final class Dispatcher implements d9.c_2 {
                         b3.g0_2 fontLoadResult3 = (b3.g0_2) ((l.s_2) animationState.cache).c(fontRequest2);
                     }
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final e.c_2 callbackRegistry = (e.c_2) this.receiver;
                 final ScopedCallbacks scopedCallbacks = (ScopedCallbacks) this.argument;
-                y0.f0_2 effectScope5 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 callbackRegistry.a(scopedCallbacks);
                 return new DisposeAction(1, callbackRegistry, scopedCallbacks);
             case 6:
                 final e.c_2 callbackRegistry2 = (e.c_2) this.receiver;
                 final ScopedListener scopedListener = (ScopedListener) this.argument;
-                y0.f0_2 effectScope6 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
                 callbackRegistry2.a(scopedListener);
                 return new DisposeAction(2, callbackRegistry2, scopedListener);
             case 7:
                 c3.y_2 inputState = (c3.y_2) this.receiver;
-                d9.c_2 onChange = (d9.c_2) this.argument;
+                Function1 onChange = (Function1) this.argument;
                 c3.y_2 inputState2 = (c3.y_2) obj;
-                // onChange runs only when e9.k_2.a reports the new state unequal to the captured
+                // onChange runs only when Intrinsics.areEqual reports the new state unequal to the captured
                 // one, so an unchanged value triggers nothing.
-                if (!e9.k_2.a(inputState, inputState2)) {
-                    onChange.e(inputState2);
+                if (!Intrinsics.areEqual(inputState, inputState2)) {
+                    onChange.invoke(inputState2);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 BorderState borderState = (BorderState) this.receiver;
                 t1.p_2 brush = (t1.p_2) this.argument;
@@ -441,73 +460,73 @@ public final class Dispatcher implements d9.c_2 {
                 if (((Boolean) borderState.primaryVisible.getValue()).booleanValue() || ((Boolean) borderState.secondaryVisible.getValue()).booleanValue()) {
                     v1.e_2.c0(drawScope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 9:
-                final y0.t0_2 trackedState = (y0.t0_2) this.receiver;
+                final MutableState trackedState = (MutableState) this.receiver;
                 final u.k_2 interactionSource = (u.k_2) this.argument;
-                y0.f0_2 effectScope9 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope9 = (DisposableEffectScope) obj;
                 // Unlike the neighbouring branches, nothing is registered here; only the
                 // DisposeAction is returned.
                 return new DisposeAction(3, trackedState, interactionSource);
             case 10:
-                final e9.u_2 ref = (e9.u_2) this.receiver;
-                final e9.u_2 ref2 = (e9.u_2) this.argument;
-                m9.f_2 match = (m9.f_2) obj;
+                final Ref.IntRef ref = (Ref.IntRef) this.receiver;
+                final Ref.IntRef ref2 = (Ref.IntRef) this.argument;
+                MatchResult match = (MatchResult) obj;
                 // -1 means unset. ref keeps the start of the first match only, while ref2 moves to
                 // one past match.b().f on every match. Example: values of 4 and then 9 leave ref2
                 // at 10.
-                if (ref.e == -1) {
-                    ref.e = match.b().e;
+                if (ref.element == -1) {
+                    ref.element = match.getRange().getFirst();
                 }
-                ref2.e = match.b().f + 1;
+                ref2.element = match.getRange().getLast() + 1;
                 // Each match is replaced by the empty string.
                 return "";
             case 11:
                 EntryTracker entryTracker = (EntryTracker) this.receiver;
                 final TrackedEntry trackedEntry = (TrackedEntry) this.argument;
-                y0.f0_2 effectScope11 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope11 = (DisposableEffectScope) obj;
                 // The entry is added before active is set to true.
                 entryTracker.entries.b(trackedEntry);
                 entryTracker.active.setValue(Boolean.TRUE);
                 return new DisposeAction(6, entryTracker, trackedEntry);
             case 12:
-                o9.u_2 coroutineScope = (o9.u_2) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ListenerHost listenerHost = (ListenerHost) this.argument;
-                y0.f0_2 effectScope12 = (y0.f0_2) obj;
-                o9.v_2 start12 = o9.v_2.DEFAULT;
+                DisposableEffectScope effectScope12 = (DisposableEffectScope) obj;
+                CoroutineStart start12 = CoroutineStart.DEFAULT;
                 // Every run launches a new HostStartTask and returns a new HostHandle.
-                o9.w_2.s(coroutineScope, null, new HostStartTask(listenerHost, null), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostStartTask(listenerHost, null));
                 return new HostHandle();
             case 13:
                 final ListenerHost listenerHost2 = (ListenerHost) this.receiver;
                 final ListenerHost childHost = (ListenerHost) this.argument;
-                y0.f0_2 effectScope13 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope13 = (DisposableEffectScope) obj;
                 listenerHost2.children.add(childHost);
                 return new DisposeAction(7, listenerHost2, childHost);
             case 14:
                 final ListenerHost listenerHost3 = (ListenerHost) this.receiver;
                 final HostObserver hostObserver = (HostObserver) this.argument;
-                y0.f0_2 effectScope14 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope14 = (DisposableEffectScope) obj;
                 // As in kind 9, nothing is registered up front.
                 return new DisposeAction(8, listenerHost3, hostObserver);
             case 15:
                 final ListenerHost listenerHost4 = (ListenerHost) this.receiver;
                 final HostCallback hostCallback = (HostCallback) this.argument;
-                y0.f0_2 effectScope15 = (y0.f0_2) obj;
+                DisposableEffectScope effectScope15 = (DisposableEffectScope) obj;
                 listenerHost4.callbacks.add(hostCallback);
                 return new DisposeAction(9, listenerHost4, hostCallback);
             case 16:
-                k1.w_2 stringMap = (k1.w_2) this.receiver;
+                SnapshotStateMap stringMap = (SnapshotStateMap) this.receiver;
                 ConfigItem configItem = (ConfigItem) this.argument;
                 String str = (String) obj;
-                e9.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 stringMap.put(configItem.key, str);
                 break;
             case 17:
                 final ArrayList items = (ArrayList) this.receiver;
                 final SelectionState selectionState = (SelectionState) this.argument;
                 y.h_2 listScope = (y.h_2) obj;
-                e9.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty list gets one placeholder item, and zero real items are still
                 // registered after it.
                 if (items.isEmpty()) {
@@ -520,13 +539,13 @@ public final class Dispatcher implements d9.c_2 {
                 RoomItemLambda itemContent = new RoomItemLambda(items, selectionState, 2);
                 // itemCount is read once, and keys, content types and content all index into the
                 // same items list.
-                listScope.q(itemCount, keyLambda, contentType, new g1.g_2(itemContent, true, 2039820996));
-                return q8.o_2.a;
+                listScope.q(itemCount, keyLambda, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
+                return Unit.INSTANCE;
             case 18:
-                y0.t0_2 textState = (y0.t0_2) this.receiver;
-                y0.a1_2 counterHolder = (y0.a1_2) this.argument;
+                MutableState textState = (MutableState) this.receiver;
+                MutableIntState counterHolder = (MutableIntState) this.argument;
                 String str2 = (String) obj;
-                e9.k_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 textState.setValue(str2);
                 // The counter is bumped on every call, even when the text is unchanged.
                 JsonUtils.increment(counterHolder, 1);
@@ -535,20 +554,20 @@ public final class Dispatcher implements d9.c_2 {
                 String str3 = (String) this.receiver;
                 f9_2 jsonValue = (f9_2) this.argument;
                 x9.u_2 builder = (x9.u_2) obj;
-                e9.k_2.e(builder, "it");
+                Intrinsics.checkNotNullParameter(builder, "it");
                 builder.c(str3, jsonValue);
                 // The same builder is returned so calls can chain.
                 return builder;
             case 20:
                 String str4 = (String) this.receiver;
-                y0.t0_2 selectedState = (y0.t0_2) this.argument;
-                selectedState.setValue(((Boolean) obj).booleanValue() ? r8.z_2.i((Set) selectedState.getValue(), str4) : r8.z_2.g((Set) selectedState.getValue(), str4));
+                MutableState selectedState = (MutableState) this.argument;
+                selectedState.setValue(((Boolean) obj).booleanValue() ? SetsKt.plus((Set) selectedState.getValue(), str4) : SetsKt.minus((Set) selectedState.getValue(), str4));
                 break;
             case 21:
                 Integer num = (Integer) this.receiver;
                 MucDay mucDay = (MucDay) this.argument;
                 u2.z_2 semanticsReceiver = (u2.z_2) obj;
-                e9.k_2.e(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // A null count leaves the semantics untouched.
                 if (num != null) {
                     u2.x_2.c(semanticsReceiver, StringFormatter.formatPlural("{0}, {1} mục", mucDay.label, num));
@@ -556,21 +575,21 @@ public final class Dispatcher implements d9.c_2 {
                 break;
             case 22:
                 Context context = (Context) this.receiver;
-                y0.t0_2 notificationsState = (y0.t0_2) this.argument;
-                e9.k_2.e((n4.c_2) obj, "$this$LifecycleResumeEffect");
+                MutableState notificationsState = (MutableState) this.argument;
+                Intrinsics.checkNotNullParameter((n4.c_2) obj, "$this$LifecycleResumeEffect");
                 PushManager pushManager = PushManager.INSTANCE;
-                e9.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The notification setting is re-read each time this effect runs, so a change made
                 // while the screen was away shows up on return.
                 notificationsState.setValue(new p3.o_2(context).b.areNotificationsEnabled());
                 return new PauseCallback();
             case 23:
-                d9.a_2 onDismiss = (d9.a_2) this.receiver;
-                d9.a_2 shouldClose = (d9.a_2) this.argument;
+                Function0 onDismiss = (Function0) this.receiver;
+                Function0 shouldClose = (Function0) this.argument;
                 h0.g_2 closeable = (h0.g_2) obj;
-                onDismiss.a();
+                onDismiss.invoke();
                 // A null shouldClose means close. onDismiss runs in every case, before the check.
-                if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
                 break;
@@ -594,14 +613,14 @@ public final class Dispatcher implements d9.c_2 {
                 m2.h0_2 drawScope2 = (m2.h0_2) obj;
                 drawScope2.a();
                 v1.e_2.Q(drawScope2, path, brush2, 0.0f, null, 60);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 t1.f0_2 outline = (t1.f0_2) this.receiver;
                 t1.p_2 brush3 = (t1.p_2) this.argument;
                 m2.h0_2 drawScope3 = (m2.h0_2) obj;
                 drawScope3.a();
                 v1.e_2.Q(drawScope3, outline.f, brush3, 0.0f, null, 60);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 final u.k_2 interactionSource3 = (u.k_2) this.receiver;
                 final u.j_2 interaction28 = (u.j_2) this.argument;
@@ -616,6 +635,6 @@ public final class Dispatcher implements d9.c_2 {
                 callbackHolder.callbacks.j(registeredEntry);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

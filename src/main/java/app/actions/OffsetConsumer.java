@@ -1,6 +1,9 @@
 package app.actions;
 
-public final class OffsetConsumer implements d9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetConsumer implements Function1 {
     public final long offset;
     public final e0_2 owner;
 
@@ -10,7 +13,7 @@ public final class OffsetConsumer implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object payload) {
+    public final Object invoke(Object payload) {
         // The payload's j3.j_2 value is combined with the stored offset before it is applied.
         long combined = j3.j_2.c(((j3.j_2) ((o.c_2) payload).d()).a, offset);
         int ignored = e0_2.t;
@@ -18,7 +21,7 @@ public final class OffsetConsumer implements d9.c_2 {
         // The value is applied before c.a() runs.
         owner.g(combined);
         owner.c.a();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

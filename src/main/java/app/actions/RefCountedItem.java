@@ -1,10 +1,13 @@
 package app.actions;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class RefCountedItem {
     public final Object key;
     public int pinCount;
     public RefCountedItem pinnedNext;
-    public final y0.d1_2 stateHolder;
+    public final MutableState stateHolder;
 
     public boolean disposed;
     public final PinnedItems owner;
@@ -13,7 +16,7 @@ public final class RefCountedItem {
     public RefCountedItem(Object key, PinnedItems owner) {
         this.key = key;
         this.owner = owner;
-        this.stateHolder = y0.q_2.x(null);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,11 +1,14 @@
 package app.actions
 
-import r6.fa_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that snaps or stops one of [viewModel]'s animations, selected by [switching]. */
 class RequestScreenCoroutine(
-    val viewModel: RequestViewModel, continuation: u8.c_2?, val switching: Int,
-) : w8.i_2(2, continuation), d9.e_2 {
+    val viewModel: RequestViewModel, continuation: Continuation<Any?>?, val switching: Int,
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
     /**
      * Holds 0 until q first runs and 1 once q has started its single suspending call. Any other
      * value makes q throw.
@@ -13,17 +16,17 @@ class RequestScreenCoroutine(
     var label: Int = 0
 
     /**
-     * Every branch does the same thing: build a fresh instance through l and run it with q8.o_2.a.
+     * Every branch does the same thing: build a fresh instance through l and run it with Unit.INSTANCE.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as o9.u_2
-        val completion = p2 as u8.c_2
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         when (switching) {
-            0 -> return (l(scope, completion) as RequestScreenCoroutine).q(q8.o_2.a)
-            1 -> return (l(scope, completion) as RequestScreenCoroutine).q(q8.o_2.a)
-            2 -> return (l(scope, completion) as RequestScreenCoroutine).q(q8.o_2.a)
-            3 -> return (l(scope, completion) as RequestScreenCoroutine).q(q8.o_2.a)
-            else -> return (l(scope, completion) as RequestScreenCoroutine).q(q8.o_2.a)
+            0 -> return (create(scope, completion) as RequestScreenCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(scope, completion) as RequestScreenCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> return (create(scope, completion) as RequestScreenCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> return (create(scope, completion) as RequestScreenCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(scope, completion) as RequestScreenCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -31,30 +34,30 @@ class RequestScreenCoroutine(
      * The new instance keeps viewModel and starts with label 0. Any switching above 3 becomes 4,
      * which q handles in its else branch, the same body as branch 3.
      */
-    override fun l(p1: Any?, continuation: u8.c_2?): u8.c_2 {
+    override fun create(p1: Any?, continuation: Continuation<*>): Continuation<Unit> {
         when (switching) {
-            0 -> return RequestScreenCoroutine(viewModel, continuation, 0)
-            1 -> return RequestScreenCoroutine(viewModel, continuation, 1)
-            2 -> return RequestScreenCoroutine(viewModel, continuation, 2)
-            3 -> return RequestScreenCoroutine(viewModel, continuation, 3)
-            else -> return RequestScreenCoroutine(viewModel, continuation, 4)
+            0 -> return RequestScreenCoroutine(viewModel, continuation as Continuation<Any?>, 0)
+            1 -> return RequestScreenCoroutine(viewModel, continuation as Continuation<Any?>, 1)
+            2 -> return RequestScreenCoroutine(viewModel, continuation as Continuation<Any?>, 2)
+            3 -> return RequestScreenCoroutine(viewModel, continuation as Continuation<Any?>, 3)
+            else -> return RequestScreenCoroutine(viewModel, continuation as Continuation<Any?>, 4)
         }
     }
 
-    override fun q(p1: Any?): Any? {
-        val done = q8.o_2.a
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
+        val done = Unit
         val model = viewModel
         when (switching) {
             0 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                 } else {
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                     val workSource = model.floatAnimation
                     // Set before the call so that a later resume takes the state 1 path and does
                     // not repeat the call.
@@ -68,15 +71,15 @@ class RequestScreenCoroutine(
                 return done
             }
             1 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                 } else {
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                     val workSource2 = model.packedAnimation
                     val target = j3.j_2(0L)
                     label = 1
@@ -92,15 +95,15 @@ class RequestScreenCoroutine(
                 return done
             }
             2 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                 } else {
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                     val startWork = model.packedAnimation
                     label = 1
                     // Only branch 2 calls g on packedAnimation; branch 3 and the else branch both
@@ -112,15 +115,15 @@ class RequestScreenCoroutine(
                 return done
             }
             3 -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                 } else {
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                     val stopWork = model.floatAnimation
                     label = 1
                     if (stopWork.g(this) == suspended) {
@@ -130,15 +133,15 @@ class RequestScreenCoroutine(
                 return done
             }
             else -> {
-                val suspended = v8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                 } else {
-                    fa_2.b(p1)
+                    p1.getOrThrow()
                     val p2 = model.floatAnimation
                     label = 1
                     if (p2.g(this) == suspended) {

@@ -7,9 +7,16 @@ import r6.o7_2
 import r6.za
 import u0.f3_2
 import u0.p5_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.updateChangedFlags
+import app.runtime.NodeUpdater
+import kotlin.collections.arrayListOf
 
 /** Two-argument bodies shared by several screens; [kind] selects which one runs. */
-class RequestScreenLambda : d9.e_2 {
+class RequestScreenLambda : (Any?, Any?) -> Any? {
     /**
      * Fixed at construction. Values 0 to 28 pick a branch of d, and any other value runs the final
      * else body.
@@ -23,10 +30,10 @@ class RequestScreenLambda : d9.e_2 {
     }
 
     /**
-     * Kinds 0 to 5 expect a j1.b_2 first and return a value. All other kinds expect a y0.p_2 and
-     * an Int and return q8.o_2.a. A mismatched argument type throws ClassCastException.
+     * Kinds 0 to 5 expect a j1.b_2 first and return a value. All other kinds expect a Composer and
+     * an Int and return Unit.INSTANCE. A mismatched argument type throws ClassCastException.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = p1 as j1.b_2
@@ -37,10 +44,7 @@ class RequestScreenLambda : d9.e_2 {
             1 -> {
                 val scope = p1 as j1.b_2
                 val style = p2 as c3.y_2
-                return r6.k0_2.b(
-                    x2.d0_2.a(style.a, x2.d0_2.a, scope),
-                    x2.d0_2.a(x2.o0_2(style.b), x2.d0_2.p, scope),
-                )
+                return arrayListOf(x2.d0_2.a(style.a, x2.d0_2.a, scope), x2.d0_2.a(x2.o0_2(style.b), x2.d0_2.p, scope))
             }
             2 -> {
                 val scope = p1 as j1.b_2
@@ -49,18 +53,18 @@ class RequestScreenLambda : d9.e_2 {
             }
             3 -> {
                 val scope = p1 as j1.b_2
-                val mutableState = p2 as y0.t0_2<*>
-                // Only k1.q_2 states are handled; any other implementation reaches the throw
+                val mutableState = p2 as MutableState<*>
+                // Only SnapshotMutableState states are handled; any other implementation reaches the throw
                 // below.
-                if (mutableState is k1.q_2<*>) {
-                    val wrapper = mutableState as k1.q_2<*>
+                if (mutableState is SnapshotMutableState<*>) {
+                    val wrapper = mutableState as SnapshotMutableState<*>
                     val v = wrapper.value
                     // A null from the inner saver makes the whole result null, and no wrapper is
                     // built.
-                    val saved = (c3.y_2.d.f as d9.e_2).d(scope, v) ?: return null
+                    val saved = (c3.y_2.d.f as (Any?, Any?) -> Any?).invoke(scope, v) ?: return null
                     // The rebuilt state carries the saved value rather than the original one,
                     // paired with whatever wrapper.e() returns.
-                    return y0.d1_2(saved, wrapper.e() as y0.k2_2<Any?>)
+                    return MutableState<Any?>(saved, wrapper.policy as SnapshotMutationPolicy<Any?>)
                 }
                 throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
@@ -128,208 +132,208 @@ class RequestScreenLambda : d9.e_2 {
                 return pair
             }
             6 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 p2 as Int
-                StringFormatter.render(y0.q_2.G(1), cc)
-                return q8.o_2.a
+                StringFormatter.render(updateChangedFlags(1), cc)
+                return Unit
             }
             7 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
                 // The body runs only when cc.S accepts; otherwise cc.V() is called instead. Its
                 // second argument is false just when the low two bits of rep equal 2, so rep 2
                 // gives false and rep 3 gives true. The same test guards every kind from 7 on.
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Tiêu đề *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             8 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Nội dung *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             9 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     f3_2.b(r6.q_2.b(), null, null, 0L, cc, 48, 12)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             10 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Mật khẩu mới (từ 8 ký tự)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             11 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Nhập lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             12 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
                 // Kind 12 emits nothing when cc.S accepts; only the rejecting path calls anything.
-                if (!cc.S(rep and 1, (rep and 3) != 2)) {
-                    cc.V()
+                if (!cc.shouldExecute((rep and 3) != 2, rep and 1)) {
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             13 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Nhắn cho khách…"), null, BookingComponents.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             14 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     // Kind 25 repeats this body exactly, so a change here does not carry over to
                     // it.
                     f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             15 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             16 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Huỷ yêu cầu?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             17 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, BookingComponents.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             18 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Nội dung yêu cầu *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             19 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     f3_2.b(g9.a_2.a(), Texts.resolve("Thêm thao tác"), null, 0L, cc, 0, 12)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             20 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Huỷ yêu cầu"), null, BookingComponents.dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             21 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     f3_2.b(r6.r_2.a(), null, null, BookingComponents.mutedColor, cc, 3120, 4)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             22 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     f3_2.b(za.a(), Texts.resolve("Xoá"), null, 0L, cc, 0, 12)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             23 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Mở khoá phòng?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             24 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     val root = m1.o_2.a
                     val mod = w.c_2.B(w.u1_2.h(root, 52, 0.0F, 2), 16, 0.0F, 2)
                     val row = w.p1_2.a(w.i_2.e, m1.c_2.o, cc, 54)
-                    val keyHash = cc.T.hashCode()
-                    val md = cc.l()
+                    val keyHash = cc.compositeKeyHashCode.hashCode()
+                    val md = cc.currentCompositionLocalMap
                     val built = m1.a_2.c(mod, cc)
                     val factory = m2.f_2.b
                     // Emits the row node, creating it on first composition and reusing it afterwards.
-                    cc.d0()
-                    if (cc.S) {
-                        cc.k(factory)
+                    cc.startReusableNode()
+                    if (cc.inserting) {
+                        cc.createNode(factory)
                     } else {
-                        cc.n0()
+                        cc.useNode()
                     }
-                    y0.q_2.D(m2.f_2.f, row, cc)
-                    y0.q_2.D(m2.f_2.e, md, cc)
-                    y0.q_2.v(cc, keyHash, m2.f_2.g)
-                    y0.q_2.z(cc, m2.f_2.h)
-                    y0.q_2.D(m2.f_2.d, built, cc)
+                    NodeUpdater.set(cc, row, m2.f_2.f)
+                    NodeUpdater.set(cc, md, m2.f_2.e)
+                    NodeUpdater.set(cc, keyHash, m2.f_2.g)
+                    NodeUpdater.init(cc, m2.f_2.h)
+                    NodeUpdater.set(cc, built, m2.f_2.d)
                     val icon = r6.o_2.a()
                     val tint = BookingComponents.accentColor
                     f3_2.b(icon, null, w.u1_2.n(root, 22), tint, cc, 3504, 0)
@@ -337,57 +341,57 @@ class RequestScreenLambda : d9.e_2 {
                     p5_2.b(Texts.resolve("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
                     // Pairs with cc.d0() above. The icon, spacer and text emitted between the two
                     // calls go into that node.
-                    cc.p(true)
+                    cc.endNode()
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             25 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             26 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Ghi chú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             27 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 6, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             28 -> {
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     p5_2.b(Texts.resolve("Họ tên người ký"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
             else -> {
                 // Reached by kind 29 and by any value outside 0 to 28, including negatives.
-                val cc = p1 as y0.p_2
+                val cc = p1 as Composer
                 val rep = p2 as Int
-                if (cc.S(rep and 1, (rep and 3) != 2)) {
+                if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     val hint = Texts.resolve("Mở một lượt kiểm ngoài lịch, ví dụ khi phát hiện phòng bẩn hoặc hư hỏng.")
                     val color = BookingComponents.hintColor
                     val textSize = o7_2.d(13)
@@ -399,9 +403,9 @@ class RequestScreenLambda : d9.e_2 {
                         25008, 48, 260072
                     )
                 } else {
-                    cc.V()
+                    cc.skipToGroupEnd()
                 }
-                return q8.o_2.a
+                return Unit
             }
         }
     }

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each method below assumes the data type picked by the constructor and throws ClassCastException
- * otherwise. addRecord and checkEntry need kind 2, getOrCreate needs 1, and getItems needs the
- * default.
+ * otherwise. getOrCreate needs kind 1, and getItems needs the default.
  */
 public abstract class SourceCache {
     // HashMap, ArrayList, state or int map, depending on the constructor argument
@@ -22,7 +24,7 @@ public abstract class SourceCache {
                 this.data = new ArrayList<>();
                 return;
             case 3:
-                this.data = y0.q_2.x(Boolean.FALSE);
+                this.data = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             default:
                 {
@@ -33,46 +35,7 @@ public abstract class SourceCache {
         }
     }
 
-    /**
-     * Depth-first search. An entry with no children matches at once and records num. A hit records
-     * 0 for each enclosing entry after its child, so the innermost record comes first. Returns
-     * false if nothing matches.
-     */
-    public boolean checkEntry(int num, y0.k0_2 entry, Object key) {
-        ArrayList arrayList = entry.a;
-        if (arrayList == null) {
-            addRecord(num, entry, null);
-            return true;
-        }
-        int i = 0;
-        for (int size = arrayList.size(); i < size; ++i) {
-            Object obj = arrayList.get(i);
-            if (obj instanceof y0.a_2) {
-                if (obj.equals(key)) {
-                    addRecord(0, entry, obj);
-                    return true;
-                }
-            } else {
-                if (!(obj instanceof y0.k0_2)) {
-                    // Children may only be y0.a_2 or y0.k0_2.
-                    throw new IllegalStateException(("Unexpected child source info " + obj).toString());
-                }
-                if (checkEntry(num, (y0.k0_2) obj, key)) {
-                    addRecord(0, entry, obj);
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
-    /**
-     * Only i goes into the record. entry and key are not stored.
-     */
-    public void addRecord(int i, y0.k0_2 entry, Object key) {
-        l1.b_2 recordEntry = new l1.b_2(i, null, null);
-        ((ArrayList<l1.b_2>) data).add(recordEntry);
-    }
 
     public Object getOrCreate(Object key) {
         Object obj;
@@ -107,7 +70,7 @@ public abstract class SourceCache {
             if (modelItems == null) {
                 Object cmd = snapshot.b(i);
                 Object args = snapshot.c(i);
-                final d9.e_2 payload = provider.e.a(i, cmd, args);
+                final Function2 payload = provider.e.a(i, cmd, args);
                 modelItems = provider.f.b0(payload, cmd);
                 cachedProducts.h(i, modelItems);
             }
@@ -123,13 +86,6 @@ public abstract class SourceCache {
         }
     }
 
-    public void addIfSentinel(int i, Object sentinel, y0.k0_2 group, Object data) {
-        // Records only when sentinel equals y0.l_2.a.
-        if (!e9.k_2.a(sentinel, y0.l_2.a)) {
-            return;
-        }
-        addRecord(i, group, null);
-    }
 
     public abstract void bindInput(v7.x_2 input);
 

@@ -30,8 +30,25 @@ import r6.Lists;
 
 import u0.p5_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 // Merged lambda class: the tag in e selects which lambda body d runs.
-public final class m0_2 implements d9.e_2 {
+public final class m0_2 implements Function2 {
     public final int e;
     public final Object f;
     public final Object g;
@@ -52,25 +69,25 @@ public final class m0_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // The tag is fixed at construction, so an instance always runs the same branch. f and g
         // are cast to the types that branch expects, and a mismatched tag throws
         // ClassCastException.
         int tag = e;
-        y0.e_2 empty = y0.l_2.a;
-        q8.o_2 unit = q8.o_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object second = this.g;
         Object first = this.f;
         switch (tag) {
             case 0: {
                 q0 state = (q0) first;
                 p0_2 item = (p0_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The two arguments are bit 0 of changed and whether its low two bits differ from
                 // 2. For changed = 2 the second argument is false. When S returns false the body
                 // is skipped through composer.V().
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     t0_2 provider = (t0_2) state.b.a();
                     int index = item.c;
                     Object key = item.a;
@@ -87,24 +104,24 @@ public final class m0_2 implements d9.e_2 {
                     // the calls have the same shape whether or not the item is found. Nothing is
                     // drawn for a missing item.
                     if (index != -1) {
-                        composer.a0(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         r_2.d(provider, state.a, index, item.a, composer, 0);
                     } else {
-                        composer.a0(-1668376610);
+                        composer.startReplaceGroup(-1668376610);
                     }
-                    composer.p(false);
-                    boolean itemChanged = composer.h(item);
-                    Object remembered = composer.P();
+                    composer.endReplaceGroup();
+                    boolean itemChanged = composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
                     // A new n0_2 is created and passed to k0 only when h(item) reports a change or
                     // P() returns the empty marker. Otherwise the stored instance is reused.
                     if (itemChanged || remembered == empty) {
                         remembered = new n0_2(0, item);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The effect is keyed by the item key, not by the possibly changed index.
-                    y0.q_2.c(key, (d9.c_2) remembered, composer);
+                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -118,120 +135,120 @@ public final class m0_2 implements d9.e_2 {
                 return factory.a(new a1_2(state, scope), constraints.a);
             }
             case 2: {
-                g1.g_2 content = (g1.g_2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 a2_2 scope = (a2_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content.c(scope, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(scope, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 l0.e_2 source = (l0.e_2) first;
                 h0.g_2 menuState = (h0.g_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    boolean sourceChanged = composer.f(source);
-                    Object remembered = composer.P();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean sourceChanged = composer.changed(source);
+                    Object remembered = composer.rememberedValue();
                     // The wrapped value is rebuilt only when source changes or nothing is stored
                     // yet. Otherwise the earlier value is read through getValue().
                     if (sourceChanged || remembered == empty) {
-                        remembered = y0.q_2.q(new j0.m_2(0, source, l0.e_2.class, "data",
+                        remembered = SnapshotStateKt.derivedStateOf(new j0.m_2(0, source, l0.e_2.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 0));
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    j0.n_2.a(menuState, (h0.c_2) ((y0.p2) remembered).getValue(), composer, 0);
+                    j0.n_2.a(menuState, (h0.c_2) ((State) remembered).getValue(), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 h0.g_2 menuState = (h0.g_2) first;
                 h0.c_2 menuData = (h0.c_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 // arg2 is not read here. The same holds for the other branches that pass a fixed
-                // value through y0.q_2.G.
-                j0.n_2.a(menuState, menuData, composer, y0.q_2.G(1));
+                // value through updateChangedFlags.
+                j0.n_2.a(menuState, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 j0.t_2 renderer = (j0.t_2) first;
                 Drawable drawable = (Drawable) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                renderer.a(drawable, composer, y0.q_2.G(49));
+                Composer composer = (Composer) arg1;
+                renderer.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 6: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
-                d9.c_2 callback = (d9.c_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                LifecycleEffects.onEvent(owner, callback, composer, y0.q_2.G(7));
+                Function1 callback = (Function1) second;
+                Composer composer = (Composer) arg1;
+                LifecycleEffects.onEvent(owner, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
-                g1.g_2 content = (g1.g_2) first;
+                ComposableLambda content = (ComposableLambda) first;
                 s4.j_2 entry = (s4.j_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content.c(entry, composer, 0);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(entry, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 ThemeValues values = (ThemeValues) first;
-                g1.g_2 content = (g1.g_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    y0.q_2.a(AppTheme.LocalThemeValues.a(values), content, composer, 8);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalThemeValues.a(values), content, composer, 8);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                d9.c_2 label = (d9.c_2) first;
+                Function1 label = (Function1) first;
                 JSONObject object = (JSONObject) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The result of label.e is cast to String. A null result passes, but any other
                     // type throws ClassCastException.
-                    p5_2.b((String) label.e(object), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    p5_2.b((String) label.invoke(object), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 JSONObject object = (JSONObject) first;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Views.objectList(object, (List) second, composer, y0.q_2.G(1));
+                Composer composer = (Composer) arg1;
+                Views.objectList(object, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 s4.y_2 navController = (s4.y_2) first;
-                d9.a_2 onBack = (d9.a_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Views.topBar(navController, onBack, composer, y0.q_2.G(49));
+                Function0 onBack = (Function0) second;
+                Composer composer = (Composer) arg1;
+                Views.topBar(navController, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
                 String status = (String) first;
                 JSONObject object = (JSONObject) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // status must be non-null, or hashCode throws. Each hash match is confirmed
                     // with equals, so a colliding string still falls to the default text.
                     int hashCode = status.hashCode();
@@ -263,23 +280,23 @@ public final class m0_2 implements d9.e_2 {
                     p5_2.b(text, null, AppTheme.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
                 CardItem item = (CardItem) first;
                 m1.r_2 modifier = (m1.r_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Cards.card(item, modifier, composer, y0.q_2.G(9));
+                Composer composer = (Composer) arg1;
+                Cards.card(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
                 s4.y_2 navController = (s4.y_2) first;
                 Bundle bundle = (Bundle) second;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null bundle yields false for quet and null for the four string arguments,
                     // so the screen still opens.
                     GuestForm.screen(navController, bundle != null ? bundle.getBoolean("quet") : false,
@@ -288,27 +305,27 @@ public final class m0_2 implements d9.e_2 {
                             bundle != null ? bundle.getString("phong") : null,
                             bundle != null ? bundle.getString("ngay") : null, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 SheetState state = (SheetState) first;
-                d9.a_2 onDismiss = (d9.a_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Sheets.sheet(state, onDismiss, composer, y0.q_2.G(49));
+                Function0 onDismiss = (Function0) second;
+                Composer composer = (Composer) arg1;
+                Sheets.sheet(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
                 m1.r_2 modifier = (m1.r_2) first;
-                g1.g_2 content = (g1.g_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Containers.container(modifier, content, composer, y0.q_2.G(49));
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) arg1;
+                Containers.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 17: {
                 p0.q0 manager = (p0.q0) first;
-                o9.u_2 scope = (o9.u_2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 g0.a_2 builder = (g0.a_2) arg1;
                 Context context = (Context) arg2;
                 // The editable flag and the text are read before any menu item is added. A null
@@ -338,7 +355,7 @@ public final class m0_2 implements d9.e_2 {
                 }
                 p0.n_2 classifier = manager.j;
                 e0.j_2 addDefaultItems = new e0.j_2(manager, scope, context, 21);
-                y0.q2 ignored = p0.o_2.a;
+                ProvidableCompositionLocal ignored = p0.o_2.a;
                 // Classification runs only on API 28 and above, and only when text, a mapped
                 // selection and a classifier all exist. Otherwise only the default items are
                 // added, plus f0.b_2.a when text and selection exist.
@@ -346,11 +363,11 @@ public final class m0_2 implements d9.e_2 {
                         && classifier instanceof p0.n_2) {
                     long selectionRange = originalSelection.a;
                     Object owner = classifier.h;
-                    w9.c_2 lock = classifier.e;
+                    Mutex lock = classifier.e;
                     TextClassification classification;
                     // When lock.e() is false the classification stays null and lock.f is not
                     // called.
-                    if (!lock.e()) {
+                    if (!lock.tryLock(null)) {
                         classification = null;
                     } else {
                         p0.h0_2 cached = (p0.h0_2) classifier.g.getValue();
@@ -358,11 +375,11 @@ public final class m0_2 implements d9.e_2 {
                         // selection and its text equals the current text. A stale cache is treated
                         // as absent.
                         classification = cached != null && x2.o0_2.b(selectionRange, cached.b)
-                                && e9.k_2.a(text, cached.a) ? cached.c_3 : null;
-                        lock.f(null);
+                                && Intrinsics.areEqual(text, cached.a) ? cached.c_3 : null;
+                        lock.unlock(null);
                     }
                     if (classification == null) {
-                        addDefaultItems.e(builder);
+                        addDefaultItems.invoke(builder);
                     } else {
                         // When actions exist, action 0 becomes an entry ahead of the default
                         // items. With no actions, an entry with index -1 is added only if there is
@@ -376,7 +393,7 @@ public final class m0_2 implements d9.e_2 {
                             h0.h_2 menuItem = new h0.h_2(owner, classification, -1);
                             builder.a.a(menuItem);
                         }
-                        addDefaultItems.e(builder);
+                        addDefaultItems.invoke(builder);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         // Action 0 was already added above, so only indices 1 and up are added
@@ -394,7 +411,7 @@ public final class m0_2 implements d9.e_2 {
                     // other item.
                     f0.b_2.a(builder, context, editable, text, originalSelection.a);
                 } else {
-                    addDefaultItems.e(builder);
+                    addDefaultItems.invoke(builder);
                     if (text != null && originalSelection != null) {
                         f0.b_2.a(builder, context, editable, text, originalSelection.a);
                     }
@@ -404,72 +421,51 @@ public final class m0_2 implements d9.e_2 {
             case 18: {
                 r.d_2 renderer = (r.d_2) first;
                 r.c_2 value = (r.c_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                renderer.a(value, composer, y0.q_2.G(1));
+                Composer composer = (Composer) arg1;
+                renderer.a(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 List list = (List) first;
                 Collection collection = (Collection) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Lists.list(list, collection, composer, y0.q_2.G(1));
+                Composer composer = (Composer) arg1;
+                Lists.list(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 j1.c_2 decoration = (j1.c_2) first;
-                g1.g_2 content = (g1.g_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                Decorations.decorated(decoration, content, composer, y0.q_2.G(1));
+                ComposableLambda content = (ComposableLambda) second;
+                Composer composer = (Composer) arg1;
+                Decorations.decorated(decoration, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
                 u0.j2_2 renderer = (u0.j2_2) first;
                 v7.x_2 value = (v7.x_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                renderer.a(value, composer, y0.q_2.G(1));
+                Composer composer = (Composer) arg1;
+                renderer.a(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 k2.q0 policy = (k2.q0) first;
-                g1.g_2 content = (g1.g_2) second;
+                ComposableLambda content = (ComposableLambda) second;
                 k2.q1_2 scope = (k2.q1_2) arg1;
                 j3.a_2 constraints = (j3.a_2) arg2;
                 // Each measure pass wraps content in a new tag-23 m0_2. The content thus receives
                 // a box scope built from this pass's constraints.
                 w.t_2 boxScope = new w.t_2(scope, constraints.a);
                 m0_2 inner = new m0_2(23, content, boxScope);
-                return policy.g(scope, scope.b0(new g1.g_2(inner, true, -431986394), unit), constraints.a);
-            }
-            case 23: {
-                g1.g_2 content = (g1.g_2) first;
-                w.t_2 boxScope = (w.t_2) second;
-                y0.p_2 composer = (y0.p_2) arg1;
-                int changed = (Integer) arg2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    content.c(boxScope, composer, 0);
-                } else {
-                    composer.V();
-                }
-                return unit;
+                return policy.g(scope, scope.b0(new ComposableLambdaImpl(-431986394, true, inner), unit), constraints.a);
             }
             default: {
-                // Every tag outside 0 to 23 lands here, and arg2 is dispatched on its runtime
-                // type. y0.z1_2 values and unknown types are ignored. w1_2 and n1_2 values first
-                // go through y0.q_2.C with the slots and index.
-                g1.n_2 target = (g1.n_2) first;
-                y0.f2_2 slots = (y0.f2_2) second;
-                int index = (Integer) arg1;
-                if (arg2 instanceof y0.h_2) {
-                    y0.h_2 value = (y0.h_2) arg2;
-                    ((a1.e_2) target.e).b(value);
-                } else if (!(arg2 instanceof y0.z1_2)) {
-                    if (arg2 instanceof y0.w1_2) {
-                        y0.q_2.C(slots, index, arg2);
-                        target.e((y0.w1_2) arg2);
-                    } else if (arg2 instanceof y0.n1_2) {
-                        y0.q_2.C(slots, index, arg2);
-                        ((y0.n1_2) arg2).d();
-                    }
+                ComposableLambda content = (ComposableLambda) first;
+                w.t_2 boxScope = (w.t_2) second;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    content.invoke(boxScope, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

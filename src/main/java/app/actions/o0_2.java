@@ -8,11 +8,15 @@ import chat.translate.z2_2;
 import u0.c3_2;
 import u0.t6_2;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Each instance runs one cleanup, chosen by the kind set at construction. Kinds outside 0 to 10
  * fall to the default branch.
  */
-public final class o0_2 implements y0.e0_2 {
+public final class o0_2 implements DisposableEffectResult {
     public final int a;
     public final Object b;
 
@@ -22,7 +26,7 @@ public final class o0_2 implements y0.e0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.a) {
             case 0:
                 ((p0_2) this.b).d = null;
@@ -56,14 +60,11 @@ public final class o0_2 implements y0.e0_2 {
                 return;
             case 5: {
                 j0.h_2 menu = (j0.h_2) this.b;
-                k1.z_2 state = menu.e;
-                c.c0_2 pending = state.h;
-                if (pending != null) {
-                    pending.f();
-                }
+                SnapshotStateObserver state = menu.e;
+                state.stop();
                 // Pending work is handled before the state is reset. The action mode is finished
                 // last, and menu.h is cleared even when it was already null.
-                state.a();
+                state.clear();
                 ActionMode actionMode = menu.h;
                 if (actionMode != null) {
                     actionMode.finish();
@@ -122,10 +123,10 @@ public final class o0_2 implements y0.e0_2 {
                 return;
             }
             default: {
-                o9.g_2 job = ((t6_2) this.b).c;
+                CancellableContinuation job = ((t6_2) this.b).c;
                 if (job != null) {
                     // This runs only when a job exists, and p is passed null.
-                    job.p(null);
+                    job.cancel(null);
                 }
                 return;
             }

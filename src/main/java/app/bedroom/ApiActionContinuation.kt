@@ -64,10 +64,10 @@ import u.ExitInteraction
 import u.MutableInteractionSource
 import v7.SimpleActor
 import y.LazyListState
-import y0.MessageState
-import y0.MutableIntState
-import y0.Recomposer
-import y0.monotonicFrameClock
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.monotonicFrameClock
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -269,7 +269,7 @@ class ApiActionContinuation(
                     ScrollHandler.scrollToItem(listState, if (lastIndex >= 0) lastIndex else 0)
                 }
             }
-            16 -> ChuEmitter.events.collect(MessageCollector(0, first as MessageHostState, second as MessageState))
+            16 -> ChuEmitter.events.collect(MessageCollector(0, first as MessageHostState, second as MutableState<Any?>))
             17 -> {
                 val counter = second as MutableIntState
                 val blockId = (first as JSONObject).optString("id")

@@ -7,7 +7,17 @@ import app.booking2.UserProfile;
 
 import c3.y_2;
 
-import e9.k_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -16,14 +26,7 @@ import java.util.Locale;
 
 import m2.d1_2;
 
-import o9.u_2;
-import o9.w_2;
-
 import org.json.JSONObject;
-
-import q8.o_2;
-
-import r6.fa_2;
 
 import u0.v0_2;
 
@@ -36,13 +39,11 @@ import w.l1_2;
 import x2.f0_2;
 import x2.o0_2;
 
-import y0.t0_2;
-
 /**
  * kind picks the body: 0, 1, or anything else for the date case. l builds a fresh instance for
  * each start.
  */
-public final class BookingCoroutine extends w8.i_2 implements d9.e_2 {
+public final class BookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the coroutine bodies below runs.
     public final int kind;
     public Object receiver;
@@ -51,7 +52,7 @@ public final class BookingCoroutine extends w8.i_2 implements d9.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public BookingCoroutine(int kind, Object receiver, Object first, Object second, Object third, u8.c_2 completion, t0_2 fourth) {
+    public BookingCoroutine(int kind, Object receiver, Object first, Object second, Object third, Continuation completion, MutableState fourth) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -64,7 +65,7 @@ public final class BookingCoroutine extends w8.i_2 implements d9.e_2 {
     /**
      * This constructor leaves receiver unset; l fills it with the scope.
      */
-    public BookingCoroutine(BringIntoViewNode node, d1_2 coordinates, g2.d_2 rect, BackgroundTask boundsProvider, u8.c_2 completion) {
+    public BookingCoroutine(BringIntoViewNode node, d1_2 coordinates, g2.d_2 rect, BackgroundTask boundsProvider, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.first = node;
@@ -74,31 +75,31 @@ public final class BookingCoroutine extends w8.i_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // d always runs q on a new instance from l. Kind 0 returns q's result; the other kinds
         // return unit whatever q returns.
-        u_2 scope = (u_2) obj;
-        u8.c_2 completion = (u8.c_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation completion = (Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((BookingCoroutine) l(scope, completion)).q(o_2.a);
+                return ((BookingCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                BookingCoroutine coroutine = (BookingCoroutine) l(scope, completion);
-                o_2 unit = o_2.a;
-                coroutine.q(unit);
+                BookingCoroutine coroutine = (BookingCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                BookingCoroutine coroutine = (BookingCoroutine) l(scope, completion);
-                o_2 unit = o_2.a;
-                coroutine.q(unit);
+                BookingCoroutine coroutine = (BookingCoroutine) create(scope, completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final u8.c_2 l(Object value, u8.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 BookingCoroutine coroutine = new BookingCoroutine((BringIntoViewNode) this.first, (d1_2) this.second, (g2.d_2) this.third, (BackgroundTask) this.fourth, completion);
@@ -108,48 +109,48 @@ public final class BookingCoroutine extends w8.i_2 implements d9.e_2 {
             case 1:
                 // Kinds 1 and 2 carry this instance's receiver across and ignore the value passed
                 // in.
-                return new BookingCoroutine(1, (JSONObject) this.receiver, (UserProfile) this.first, (String) this.second, (t0_2) this.third, completion, (t0_2) this.fourth);
+                return new BookingCoroutine(1, (JSONObject) this.receiver, (UserProfile) this.first, (String) this.second, (MutableState) this.third, completion, (MutableState) this.fourth);
             default:
-                return new BookingCoroutine(2, (Long) this.receiver, (v0.j_2) this.first, (p_2) this.second, (Locale) this.third, completion, (t0_2) this.fourth);
+                return new BookingCoroutine(2, (Long) this.receiver, (v0.j_2) this.first, (p_2) this.second, (Locale) this.third, completion, (MutableState) this.fourth);
         }
     }
 
     @Override
-    public final Object q(Object obj) {
-        o_2 unit = o_2.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                fa_2.b(obj);
-                u_2 scope = (u_2) this.receiver;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
                 // Two children are launched on scope, b0_2 first. Only the second launch's result
                 // is returned.
-                w_2.s(scope, null, new b0_2(node, (d1_2) this.second, (g2.d_2) this.third, null, 1), 3);
-                return w_2.s(scope, null, new NodeCoroutine(node, (BackgroundTask) this.fourth, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b0_2(node, (d1_2) this.second, (g2.d_2) this.third, null, 1));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCoroutine(node, (BackgroundTask) this.fourth, null, 0));
             }
             case 1: {
                 String status = (String) this.second;
-                fa_2.b(obj);
-                ((t0_2) this.third).setValue(JsonUtils.optStringOrNull((JSONObject) this.receiver, "code"));
+                ResultKt.throwOnFailure(obj);
+                ((MutableState) this.third).setValue(JsonUtils.optStringOrNull((JSONObject) this.receiver, "code"));
                 // Both booking.write permission and a status of exactly "pending" or "confirmed"
                 // are needed; the comparison is case-sensitive.
                 boolean isBooker = ((UserProfile) this.first).hasPermission("booking.write");
                 boolean isPreAuth = false;
-                if (k_2.a(status, "pending") || k_2.a(status, "confirmed")) {
+                if (Intrinsics.areEqual(status, "pending") || Intrinsics.areEqual(status, "confirmed")) {
                     isPreAuth = true;
                 }
-                ((t0_2) this.fourth).setValue(Boolean.valueOf(isBooker && isPreAuth));
+                ((MutableState) this.fourth).setValue(Boolean.valueOf(isBooker && isPreAuth));
                 return unit;
             }
             default: {
-                fa_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 Long millis = (Long) this.receiver;
                 // A null millis leaves the field unchanged.
                 if (millis != null) {
                     v0.j_2 calendar = (l_2) this.first;
                     p_2 format = (p_2) this.second;
                     Locale locale = (Locale) this.third;
-                    t0_2 field = (t0_2) this.fourth;
+                    MutableState field = (MutableState) this.fourth;
                     long cDate = millis.longValue();
                     String pattern = format.c;
                     ZoneId zone = l_2.e;

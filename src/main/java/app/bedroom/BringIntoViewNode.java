@@ -8,9 +8,10 @@ import m2.d1_2;
 import m2.k_2;
 import m2.v_2;
 
-import o9.w_2;
-
-import q8.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewNode extends q_2 implements r2.a_2, v_2 {
     public s.h_2 layoutNode;
@@ -40,16 +41,16 @@ public final class BringIntoViewNode extends q_2 implements r2.a_2, v_2 {
     }
 
     @Override
-    public final Object m0(d1_2 coordinates, g2.d_2 rect, w8.c_2 continuation) {
+    public final Object m0(d1_2 coordinates, g2.d_2 rect, ContinuationImpl continuation) {
         // The bounds are not computed here. BackgroundTask kind 0 evaluates them only when the
         // coroutine calls a().
         BackgroundTask boundsProvider = new BackgroundTask(this, coordinates, rect, 0);
-        Object result = w_2.g(new BookingCoroutine(this, coordinates, rect, boundsProvider, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BookingCoroutine(this, coordinates, rect, boundsProvider, null), continuation);
         // The suspension marker is passed up unchanged; any other result becomes unit.
-        if (result == v8.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

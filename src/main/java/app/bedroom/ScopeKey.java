@@ -1,6 +1,6 @@
 package app.bedroom;
 
-import e9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.q_2;
 
@@ -27,7 +27,7 @@ final class ScopeKey extends w0_2 {
         }
         ScopeNode scopeNode = ((ScopeKey) obj).scope;
         ScopeNode scopeNode2 = this.scope;
-        return k_2.a(scopeNode2, scopeNode);
+        return Intrinsics.areEqual(scopeNode2, scopeNode);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.bedroom;
 
-public final class SuspendingContinuation extends w8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public s1.c_2 rect;
     public Object[] items;
     public int index;
@@ -9,13 +11,13 @@ public final class SuspendingContinuation extends w8.c_2 {
     public int pending;
     public final ScopeNode owner;
 
-    public SuspendingContinuation(ScopeNode scopeNode, w8.c_2 continuation) {
+    public SuspendingContinuation(ScopeNode scopeNode, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scopeNode;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.flags = obj;
         // The sign bit in pending is set before bringIntoView is re-entered with this
         // continuation. The lower bits keep their value.

@@ -13,10 +13,21 @@ import app.booking2.StringFormatter;
 import app.booking2.TemplateEditorLambda;
 import app.booking2.TemplateSetter;
 
-import base.RouteLabel;
-import base.UnitValue;
-
-import collections.EmptyMaps;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import draw.Clipping;
 
@@ -24,10 +35,6 @@ import font.FontWeights;
 
 import foundation.ModifierExtras;
 import foundation.NodeHelpers;
-
-import functions.ComposableFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
 import geometry.ConstraintMath;
 import geometry.LayoutDir;
@@ -43,8 +50,6 @@ import graphics.OutlineShape;
 import graphics.Shapes;
 
 import interaction.InteractionTracker;
-
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -83,18 +88,7 @@ import node.NodeSetter;
 import platform.CompositionLocals;
 
 import resources.Dimens;
-import resources.Lists;
 import resources.RouteIconsA;
-
-import runtime.ComposeOps;
-import runtime.ComposeWriter;
-import runtime.ComposerEmpty;
-import runtime.CounterHolder;
-import runtime.EmptyComposerKey;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.ObservedState;
-import runtime.ReadState;
 
 import semantics.RoleValue;
 
@@ -114,7 +108,7 @@ import vector.VectorImage;
  * fields are cast to whatever that kind expects, so a mismatched combination fails with
  * ClassCastException.
  */
-public final class ComposeContent implements ComposableFunction {
+public final class ComposeContent implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -131,8 +125,8 @@ public final class ComposeContent implements ComposableFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         OutlineShape rectangle = Shapes.RECTANGLE;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.VALUE;
+        Unit unit = Unit.INSTANCE;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object state = this.state;
         boolean enabled = this.enabled;
@@ -140,73 +134,73 @@ public final class ComposeContent implements ComposableFunction {
             case 0:
                 {
                     ScrollableFieldState fieldState = (ScrollableFieldState) state;
-                    ObservedState orientation = fieldState.orientation;
+                    State orientation = fieldState.orientation;
                     InteractionTracker interactions = (InteractionTracker) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
-                    composer.startGroup(-2137546592);
+                    Composer composer = (Composer) arg2;
+                    composer.startReplaceGroup(-2137546592);
                     int rtl = composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
                     // reverse is false only for a horizontal orientation under right-to-left
                     // layout. For example, Horizontal+Rtl gives false, while Horizontal+Ltr and
                     // Vertical+Rtl both give true.
                     boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
                     boolean stateChanged = composer.changed(fieldState);
-                    Object offsetLambda = composer.remembered();
+                    Object offsetLambda = composer.rememberedValue();
                     // The offset lambda is rebuilt when fieldState changed or when nothing has
                     // been stored yet.
                     if (stateChanged || offsetLambda == emptyComposerKey) {
                         offsetLambda = new OffsetLambda(6, fieldState);
-                        composer.remember(offsetLambda);
+                        composer.updateRememberedValue(offsetLambda);
                     }
                     // The DragState below is created only once and has no change check. It
                     // therefore reaches the offset logic through latestOffset rather than holding
                     // the lambda directly.
-                    MutableValue latestOffset = ComposeOps.rememberUpdated((UnaryFunction) offsetLambda, composer);
-                    Object dragState = composer.remembered();
+                    MutableState latestOffset = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1) offsetLambda, composer, 0);
+                    Object dragState = composer.rememberedValue();
                     if (dragState == emptyComposerKey) {
                         StateSetter2 setter = new StateSetter2(latestOffset, 23);
                         DragState created = new DragState(setter);
-                        composer.remember(created);
+                        composer.updateRememberedValue(created);
                         dragState = created;
                     }
                     ScrollTarget target = (ScrollTarget) dragState;
                     // The bitwise | makes both changed() calls run every time. A short-circuit ||
                     // would skip the second call whenever the first returns true.
                     boolean targetChanged = composer.changed(target) | composer.changed(fieldState);
-                    Object connection = composer.remembered();
+                    Object connection = composer.rememberedValue();
                     if (targetChanged || connection == emptyComposerKey) {
                         connection = new ScrollConnection(target, fieldState);
-                        composer.remember(connection);
+                        composer.updateRememberedValue(connection);
                     }
                     UiModifier result = Scrolling.scrollable((ScrollConnection) connection,
                             (ScrollAxis) orientation.getValue(),
                             enabled && fieldState.progress.getFloatValue() != 0.0F, reverse, interactions);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
             case 1:
                 {
                     String mode = (String) state;
-                    UnaryFunction onModeChange = (UnaryFunction) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
+                    Function1 onModeChange = (Function1) extra;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
                     // The second argument is false only when bits 0 and 4 of the flags equal 16.
                     // For example, flags 0x10 give false and 0x11 give true. When shouldRender
                     // refuses, skipRest leaves the previous output in place.
-                    if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        RouteLabel[] options = new RouteLabel[2];
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        Pair[] options = new Pair[2];
                         String internalLabel = StringFormatter.format("C\u00f4ng v\u1ee5 / N\u1ed9i b\u1ed9");
-                        options[0] = new RouteLabel("internal", internalLabel);
-                        options[1] = new RouteLabel("homestay", "Homestay");
-                        List list = Lists.of(options);
+                        options[0] = new Pair("internal", internalLabel);
+                        options[1] = new Pair("homestay", "Homestay");
+                        List list = CollectionsKt.listOf(options);
                         // | rather than || so that all three changed() calls always run.
-                        boolean changed = composer.changedBoolean(enabled) | composer.changed(mode)
+                        boolean changed = composer.changed(enabled) | composer.changed(mode)
                                 | composer.changed(onModeChange);
-                        Object selector = composer.remembered();
+                        Object selector = composer.rememberedValue();
                         if (changed || selector == emptyComposerKey) {
                             selector = new ModeSelector(enabled, mode, onModeChange);
-                            composer.remember(selector);
+                            composer.updateRememberedValue(selector);
                         }
-                        UnaryFunction onSelect = (UnaryFunction) selector;
+                        Function1 onSelect = (Function1) selector;
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         HotelComponents.choiceRow(list, mode, onSelect, SizeModifiers.fillWidth(root, 1.0F), false,
                                 composer, 3072, 16);
@@ -222,7 +216,7 @@ public final class ComposeContent implements ComposableFunction {
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 25008, 48,
                                 260072);
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -230,47 +224,45 @@ public final class ComposeContent implements ComposableFunction {
                 {
                     String template = (String) state;
                     Navigator navigator = (Navigator) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         boolean templateChanged = composer.changed(template);
-                        Object setter = composer.remembered();
+                        Object setter = composer.rememberedValue();
                         // The setter is rebuilt whenever the template string changes, so it always
                         // captures the current template.
                         if (templateChanged || setter == emptyComposerKey) {
                             setter = new TemplateSetter(template, null, 0);
-                            composer.remember(setter);
+                            composer.updateRememberedValue(setter);
                         }
-                        HotelComponents.section(null, 0, (UnaryFunction) setter,
-                                ComposableLambdas.create(-1607231547,
-                                        new TemplateEditorLambda(enabled, template, navigator), composer),
+                        HotelComponents.section(null, 0, (Function1) setter,
+                                ComposableLambdaKt.rememberComposableLambda(-1607231547, true, new TemplateEditorLambda(enabled, template, navigator), composer, 0),
                                 composer, 3072, 3);
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    CounterHolder counterHolder = (CounterHolder) state;
+                    MutableIntState counterHolder = (MutableIntState) state;
                     Navigator navigator = (Navigator) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        int current = counterHolder.getInt();
-                        Object setter = composer.remembered();
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                        int current = counterHolder.getIntValue();
+                        Object setter = composer.rememberedValue();
                         // Stored once with no change check, so the same setter is kept across
                         // recompositions.
                         if (setter == emptyComposerKey) {
                             setter = new IndexSetter(1, null, 7);
-                            composer.remember(setter);
+                            composer.updateRememberedValue(setter);
                         }
-                        SettingsWidgets.pager(current, (UnaryFunction) setter,
-                                ComposableLambdas.create(34144734, new SectionContentLambda(navigator, enabled, 1),
-                                        composer),
+                        SettingsWidgets.pager(current, (Function1) setter,
+                                ComposableLambdaKt.rememberComposableLambda(34144734, true, new SectionContentLambda(navigator, enabled, 1), composer, 0),
                                 composer, 384);
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -278,9 +270,9 @@ public final class ComposeContent implements ComposableFunction {
                 {
                     String label = (String) state;
                     VectorImage image = (VectorImage) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         UiModifier columnModifier = SizeModifiers.fillWidth(root, 1.0F);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -290,27 +282,27 @@ public final class ComposeContent implements ComposableFunction {
                         // materialized modifier are captured. Then the node is created when
                         // inserting or reused otherwise. Finally the policy, locals, key hash,
                         // init and modifier are applied.
-                        int columnKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap columnLocals = composer.localsMap();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composer);
                         NodeFactory factory = NodeOps.FACTORY;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = NodeOps.SET_POLICY;
-                        ComposeOps.set(setPolicy, columnPolicy, composer);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
-                        ComposeOps.set(setLocals, columnLocals, composer);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        ComposeOps.setKeyHash(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         NodeInit init = NodeOps.INIT;
-                        ComposeOps.runInit(composer, init);
+                        NodeUpdater.init(composer, init);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                        ComposeOps.set(setModifier, materializedColumn, composer);
+                        NodeUpdater.set(composer, materializedColumn, setModifier);
                         UiModifier clipped = Clipping.clip(SizeModifiers.size(root, 40), RoundedShapes.rounded(12));
                         UiModifier background;
                         // Enabled draws the selected fill. Otherwise the card fill is used, drawn
@@ -322,50 +314,50 @@ public final class ComposeContent implements ComposableFunction {
                         }
                         UiModifier boxModifier = clipped.chain(background);
                         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.CENTER, false);
-                        int boxKeyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap boxLocals = composer.localsMap();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedBox = ModifierMaterializer.materialize(boxModifier, composer);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeOps.set(setPolicy, boxPolicy, composer);
-                        ComposeOps.set(setLocals, boxLocals, composer);
+                        NodeUpdater.set(composer, boxPolicy, setPolicy);
+                        NodeUpdater.set(composer, boxLocals, setLocals);
                         NodeHelpers.applyKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
-                        ComposeOps.set(setModifier, materializedBox, composer);
+                        NodeUpdater.set(composer, materializedBox, setModifier);
                         // The icon is light on the selected fill and uses the regular icon tint
                         // otherwise.
                         long tint = enabled ? Colors.LIGHT : HotelComponents.iconTint;
                         AppIcon.render(image, null, SizeModifiers.size(root, 20), tint, composer, 432, 0);
                         // This closes the icon box. The spacer and label that follow are then
                         // children of the column, which is closed at the final endGroup(true).
-                        composer.endGroup(true);
+                        composer.endNode();
                         ButtonLayout.spacer(SizeModifiers.height(root, 6), composer);
                         HotelComponents.labelText(label,
                                 TextStyles.copyWith(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
                                         0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211),
                                 null, HotelComponents.labelColor, 2, new TextAlignValue(3), 0.0F, composer, 27648,
                                 68);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
                     Navigator navigator = (Navigator) state;
-                    ReadState autoScanningState = (MutableValue) extra;
-                    ComposeWriter composer = (ComposeWriter) arg2;
+                    State autoScanningState = (MutableState) extra;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
-                    if (composer.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The scan button appears only when neither enabled nor auto-scanning is
                         // set. Each branch opens a group with its own key, and the shared
                         // endGroup(false) below closes whichever one was opened.
                         if (!enabled && !(Boolean) autoScanningState.getValue()) {
-                            composer.startGroup(938440221);
+                            composer.startReplaceGroup(938440221);
                             EmptyModifier root = EmptyModifier.INSTANCE;
                             UiModifier background = ModifierExtras.fillShaped(
                                     Clipping.clip(ButtonLayout.padding(root, 0.0F, 0.0F, 4, 0.0F, 11),
@@ -373,34 +365,34 @@ public final class ComposeContent implements ComposableFunction {
                                     HotelComponents.cardFill, rectangle);
                             RoleValue role = new RoleValue(0);
                             boolean navigatorChanged = composer.changedInstance(navigator);
-                            Object onClick = composer.remembered();
+                            Object onClick = composer.rememberedValue();
                             // The click action is rebuilt only when a different navigator instance
                             // arrives.
                             if (navigatorChanged || onClick == emptyComposerKey) {
                                 onClick = new NavigateAction3(navigator, 7);
-                                composer.remember(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             UiModifier rowModifier = ButtonLayout.paddingXY(SizeModifiers.height(
-                                    ModifierExtras.clickable(background, false, null, role, (NullaryFunction) onClick,
+                                    ModifierExtras.clickable(background, false, null, role, (Function0) onClick,
                                             11),
                                     36), 12, 0.0F, 2);
                             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, centerVertically, composer, 48);
-                            int keyHash = Long.hashCode(composer.keyHash);
-                            LocalsMap locals = composer.localsMap();
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
                             NodeFactory factory = NodeOps.FACTORY;
-                            composer.startNode();
-                            if (composer.inserting) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
-                                composer.reuseNode();
+                                composer.useNode();
                             }
-                            ComposeOps.set(NodeOps.SET_POLICY, rowPolicy, composer);
-                            ComposeOps.set(NodeOps.SET_LOCALS, locals, composer);
-                            ComposeOps.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
-                            ComposeOps.runInit(composer, NodeOps.INIT);
-                            ComposeOps.set(NodeOps.SET_MODIFIER, materializedRow, composer);
+                            NodeUpdater.set(composer, rowPolicy, NodeOps.SET_POLICY);
+                            NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
+                            NodeUpdater.set(composer, keyHash, NodeOps.SET_KEY_HASH);
+                            NodeUpdater.init(composer, NodeOps.INIT);
+                            NodeUpdater.set(composer, materializedRow, NodeOps.SET_MODIFIER);
                             VectorImage icon = RouteIconsA.icon();
                             long accentColor = HotelComponents.accentColor;
                             AppIcon.render(icon, null, SizeModifiers.size(root, 16), accentColor, composer, 3504, 0);
@@ -409,28 +401,28 @@ public final class ComposeContent implements ComposableFunction {
                                     Dimens.sp(13), FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597824, 0, 262058);
                             // This closes the row node that was opened inside the visible branch.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
-                            composer.startGroup(-990707822);
+                            composer.startReplaceGroup(-990707822);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.skipRest();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    CounterHolder widthHolder = (CounterHolder) state;
-                    CounterHolder heightHolder = (CounterHolder) extra;
+                    MutableIntState widthHolder = (MutableIntState) state;
+                    MutableIntState heightHolder = (MutableIntState) extra;
                     LayoutScope scope = (LayoutScope) arg1;
                     MeasurableItem measurable = (MeasurableItem) arg2;
                     SizeConstraints constraints = (SizeConstraints) arg3;
                     long packed = constraints.packed;
                     float baseSpacing = Spacings.BASE;
-                    int width = ConstraintMath.constrainWidth(widthHolder.getInt(), packed);
+                    int width = ConstraintMath.constrainWidth(widthHolder.getIntValue(), packed);
                     long packedConstraints = constraints.packed;
-                    int height = ConstraintMath.constrainHeight(heightHolder.getInt(), packedConstraints);
+                    int height = ConstraintMath.constrainHeight(heightHolder.getIntValue(), packedConstraints);
                     // When enabled, min and max width are both the constrained held width, so the
                     // child is measured at exactly that width. When disabled, the child gets the
                     // incoming min and max width unchanged.
@@ -442,7 +434,7 @@ public final class ComposeContent implements ComposableFunction {
                     int placedHeight = placed.height;
                     PlaceLambda placeLambda = new PlaceLambda(placed, 4);
                     // The layout takes the child's measured size and reports no alignment lines.
-                    return scope.layout(placedWidth, placedHeight, EmptyMaps.INSTANCE, placeLambda);
+                    return scope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placeLambda);
                 }
         }
     }
@@ -451,7 +443,7 @@ public final class ComposeContent implements ComposableFunction {
      * This constructor always builds kind 3, with a CounterHolder as state and a Navigator as
      * extra.
      */
-    public ComposeContent(CounterHolder state, Navigator extra, boolean enabled) {
+    public ComposeContent(MutableIntState state, Navigator extra, boolean enabled) {
         kind = 3;
         this.state = state;
         this.extra = extra;

@@ -19,7 +19,22 @@ import app.bedroom.BackgroundTask;
 
 import org.json.JSONObject;
 
-import r6.fa_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import u0.l6_2;
 
@@ -28,7 +43,7 @@ import u0.l6_2;
  * any other value runs the last branch, which l builds as 10. What scope, firstArg and secondArg
  * hold depends on the kind.
  */
-public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public final Object firstArg;
@@ -38,7 +53,7 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
      * Sets scope directly; l uses this for kinds that carry their own scope rather than the
      * receiver.
      */
-    public CoroutineTask(Object p0, Object p1, Object p2, u8.c_2 p3, int i) {
+    public CoroutineTask(Object p0, Object p1, Object p2, Continuation p3, int i) {
         this.kind = i;
         this.scope = p0;
         this.firstArg = p1;
@@ -47,64 +62,64 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Each call makes a fresh task through l and runs it once. Kinds 0 and 6 return what q
         // returns; every other kind returns unit whatever q produced.
         switch (this.kind) {
             case 0:
-                return ((CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1)).q(q8.o_2.a);
+                return ((CoroutineTask) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                CoroutineTask coroutineTask = (CoroutineTask) l((i4.b_2) p0, (u8.c_2) p1);
-                q8.o_2 unit = q8.o_2.a;
-                coroutineTask.q(unit);
+                CoroutineTask coroutineTask = (CoroutineTask) create((i4.b_2) p0, (Continuation) p1);
+                Unit unit = Unit.INSTANCE;
+                coroutineTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                CoroutineTask coroutineTask2 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit2 = q8.o_2.a;
-                coroutineTask2.q(unit2);
+                CoroutineTask coroutineTask2 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit2 = Unit.INSTANCE;
+                coroutineTask2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                CoroutineTask coroutineTask3 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit3 = q8.o_2.a;
-                coroutineTask3.q(unit3);
+                CoroutineTask coroutineTask3 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit3 = Unit.INSTANCE;
+                coroutineTask3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                CoroutineTask coroutineTask4 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit4 = q8.o_2.a;
-                coroutineTask4.q(unit4);
+                CoroutineTask coroutineTask4 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit4 = Unit.INSTANCE;
+                coroutineTask4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                CoroutineTask coroutineTask5 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit5 = q8.o_2.a;
-                coroutineTask5.q(unit5);
+                CoroutineTask coroutineTask5 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit5 = Unit.INSTANCE;
+                coroutineTask5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                return ((CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1)).q(q8.o_2.a);
+                return ((CoroutineTask) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                CoroutineTask coroutineTask6 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit6 = q8.o_2.a;
-                coroutineTask6.q(unit6);
+                CoroutineTask coroutineTask6 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit6 = Unit.INSTANCE;
+                coroutineTask6.invokeSuspend(unit6);
                 return unit6;
             case 8:
-                CoroutineTask coroutineTask7 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit7 = q8.o_2.a;
-                coroutineTask7.q(unit7);
+                CoroutineTask coroutineTask7 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit7 = Unit.INSTANCE;
+                coroutineTask7.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                CoroutineTask coroutineTask8 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit8 = q8.o_2.a;
-                coroutineTask8.q(unit8);
+                CoroutineTask coroutineTask8 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit8 = Unit.INSTANCE;
+                coroutineTask8.invokeSuspend(unit8);
                 return unit8;
             default:
-                CoroutineTask coroutineTask9 = (CoroutineTask) l((o9.u_2) p0, (u8.c_2) p1);
-                q8.o_2 unit9 = q8.o_2.a;
-                coroutineTask9.q(unit9);
+                CoroutineTask coroutineTask9 = (CoroutineTask) create((CoroutineScope) p0, (Continuation) p1);
+                Unit unit9 = Unit.INSTANCE;
+                coroutineTask9.invokeSuspend(unit9);
                 return unit9;
         }
     }
 
     @Override
-    public final u8.c_2 l(Object obj, u8.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Kinds 0, 1 and 5 keep the receiver as scope, and all other kinds keep their captured
         // scope and ignore obj. Kind 4 uses its own constructor because its list lives in scope.
         switch (this.kind) {
@@ -117,68 +132,68 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
                 coroutineTask2.scope = obj;
                 return coroutineTask2;
             case 2:
-                return new CoroutineTask((JSONObject) this.scope, (StaffRoleData) this.firstArg, (y0.t0_2) this.secondArg, continuation, 2);
+                return new CoroutineTask((JSONObject) this.scope, (StaffRoleData) this.firstArg, (MutableState) this.secondArg, continuation, 2);
             case 3:
-                return new CoroutineTask((RoomDetails) this.scope, (y0.t0_2) this.firstArg, (y0.t0_2) this.secondArg, continuation, 3);
+                return new CoroutineTask((RoomDetails) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, continuation, 3);
             case 4:
-                return new CoroutineTask((JSONObject) this.firstArg, (List) this.scope, (y0.t0_2) this.secondArg, continuation);
+                return new CoroutineTask((JSONObject) this.firstArg, (List) this.scope, (MutableState) this.secondArg, continuation);
             case 5:
-                CoroutineTask coroutineTask3 = new CoroutineTask((y0.a1_2) this.firstArg, (r1.s_2) this.secondArg, continuation, 5);
+                CoroutineTask coroutineTask3 = new CoroutineTask((MutableIntState) this.firstArg, (r1.s_2) this.secondArg, continuation, 5);
                 coroutineTask3.scope = obj;
                 return coroutineTask3;
             case 6:
-                return new CoroutineTask((d9.c_2) this.scope, (String) this.firstArg, (x9.s_2) this.secondArg, continuation, 6);
+                return new CoroutineTask((Function1) this.scope, (String) this.firstArg, (x9.s_2) this.secondArg, continuation, 6);
             case 7:
-                return new CoroutineTask((y0.t0_2) this.scope, (y0.t0_2) this.firstArg, (y0.t0_2) this.secondArg, continuation, 7);
+                return new CoroutineTask((MutableState) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, continuation, 7);
             case 8:
-                return new CoroutineTask((JSONObject) this.scope, (JSONObject) this.firstArg, (y0.t0_2) this.secondArg, continuation, 8);
+                return new CoroutineTask((JSONObject) this.scope, (JSONObject) this.firstArg, (MutableState) this.secondArg, continuation, 8);
             case 9:
-                return new CoroutineTask((y0.t0_2) this.scope, (t4.n_2) this.firstArg, (k1.t_2) this.secondArg, continuation, 9);
+                return new CoroutineTask((MutableState) this.scope, (t4.n_2) this.firstArg, (SnapshotStateList) this.secondArg, continuation, 9);
             default:
                 return new CoroutineTask((m2.s1_2) this.scope, (u0.n_2) this.firstArg, (l6_2) this.secondArg, continuation, 10);
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {
-                    fa_2.b(obj);
-                    o9.u_2 coroutineScope = (o9.u_2) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     g2.a0_2 source = (g2.a0_2) this.firstArg;
                     SyncState syncState = (SyncState) this.secondArg;
                     // Both SyncJob variants are started in the same scope; only the second call's
                     // result is returned.
-                    o9.w_2.s(coroutineScope, null, new SyncJob(source, syncState, null, 1), 1);
-                    return o9.w_2.s(coroutineScope, null, new SyncJob(source, syncState, null, 2), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(source, syncState, null, 1));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJob(source, syncState, null, 2));
                 }
                 case 1:
-                    fa_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((i4.b_2) this.scope).d((i4.d_2) this.firstArg, (Long) this.secondArg);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
-                    fa_2.b(obj);
-                    y0.t0_2 state = (y0.t0_2) this.secondArg;
-                    q8.g_2 pair = null;
+                    ResultKt.throwOnFailure(obj);
+                    MutableState state = (MutableState) this.secondArg;
+                    Pair pair = null;
                     JSONObject booking = (JSONObject) this.scope;
                     // A null booking clears the state instead of publishing a pair.
                     if (booking != null) {
                         StaffRoleData staff = (StaffRoleData) this.firstArg;
-                        pair = new q8.g_2(booking, staff);
+                        pair = new Pair(booking, staff);
                     }
                     ArrayList allPermissions = StaffRoleScreens.allPermissions;
                     state.setValue(pair);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
-                    fa_2.b(obj);
-                    ((y0.t0_2) this.firstArg).setValue((RoomDetails) this.scope);
-                    ((y0.t0_2) this.secondArg).setValue(null);
-                    return q8.o_2.a;
+                    ResultKt.throwOnFailure(obj);
+                    ((MutableState) this.firstArg).setValue((RoomDetails) this.scope);
+                    ((MutableState) this.secondArg).setValue(null);
+                    return Unit.INSTANCE;
                 case 4: {
-                    fa_2.b(obj);
-                    y0.t0_2 state = (y0.t0_2) this.secondArg;
+                    ResultKt.throwOnFailure(obj);
+                    MutableState state = (MutableState) this.secondArg;
                     JSONObject meta = ((JSONObject) this.firstArg).optJSONObject("meta");
                     Integer total;
                     // The list size is used when meta is absent or has no integer total. Meta
@@ -187,29 +202,29 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
                         total = new Integer(((List) this.scope).size());
                     }
                     state.setValue(total);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5:
-                    fa_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The timer call runs only while h() is positive, and anything it throws is
                     // passed to fa_2.a instead of escaping.
-                    if (((y0.a1_2) this.firstArg).h() > 0) {
+                    if (((MutableIntState) this.firstArg).getIntValue() > 0) {
                         r1.s_2 timerTask = (r1.s_2) this.secondArg;
                         try {
                             r1.s_2.a(timerTask);
                         } catch (Throwable th) {
-                            fa_2.a(th);
+                            ResultKt.createFailure(th);
                         }
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 6: {
-                    fa_2.b(obj);
-                    d9.c_2 function1 = (d9.c_2) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    Function1 function1 = (Function1) this.scope;
                     x9.u_2 builder = new x9.u_2();
                     builder.d(ApiClient.resolveUrl((String) this.firstArg));
                     // The caller's function may return a different builder; headers are added to
                     // whatever it returns.
-                    x9.u_2 requestBuilder = (x9.u_2) function1.e(builder);
+                    x9.u_2 requestBuilder = (x9.u_2) function1.invoke(builder);
                     requestBuilder.b("User-Agent", ApiClient.userAgent);
                     requestBuilder.b("Accept-Language", (String) LocaleStrings.language.getValue());
                     String str = ApiClient.accessToken;
@@ -221,20 +236,20 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
                         x9.s_2 client = (x9.s_2) this.secondArg;
                         d6.c_2 request = requestBuilder.a();
                         x9.x_2 response = new ba.i_2(client, request).c();
-                        q8.g_2 result;
+                        Pair result;
                         try {
                             Integer code = new Integer(response.h);
                             x9.z_2 body = response.k;
                             // The result pairs the status code with the body text, or an empty
                             // string when there is no body.
-                            result = new q8.g_2(code, body != null ? body.f() : "");
+                            result = new Pair(code, body != null ? body.f() : "");
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } catch (Throwable th3) {
                                 // On any failure while reading, the response is closed together
                                 // with the original throwable before that throwable is rethrown.
-                                r6.q_2.a(response, th2);
+                                CloseableKt.closeFinally(response, th2);
                                 throw th3;
                             }
                         }
@@ -245,22 +260,22 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
                     }
                 }
                 case 7:
-                    fa_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Each run replaces the shared background task.
-                    ApiClient.backgroundTask = new BackgroundTask((y0.t0_2) this.scope, (y0.t0_2) this.firstArg, (y0.t0_2) this.secondArg, 13);
-                    return q8.o_2.a;
+                    ApiClient.backgroundTask = new BackgroundTask((MutableState) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, 13);
+                    return Unit.INSTANCE;
                 case 8: {
-                    fa_2.b(obj);
-                    ((y0.t0_2) this.secondArg).setValue((JSONObject) this.scope);
-                    y0.d1_2 openCount = ChecklistStatus.openCount;
+                    ResultKt.throwOnFailure(obj);
+                    ((MutableState) this.secondArg).setValue((JSONObject) this.scope);
+                    MutableState openCount = ChecklistStatus.openCount;
                     ChecklistStatus.updateCounts((JSONObject) this.firstArg);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    fa_2.b(obj);
-                    Iterable entries = (Iterable) (Set) ((y0.t0_2) this.scope).getValue();
+                    ResultKt.throwOnFailure(obj);
+                    Iterable entries = (Iterable) (Set) ((MutableState) this.scope).getValue();
                     s4.k0_2 navigator = (t4.n_2) this.firstArg;
-                    k1.t_2 kept = (k1.t_2) this.secondArg;
+                    SnapshotStateList kept = (SnapshotStateList) this.secondArg;
                     for (s4.j_2 entry : (Iterable<s4.j_2>) entries) {
                         // Entries still in the navigator's list or in kept are left alone; every
                         // other entry in the set is passed to c.
@@ -268,23 +283,23 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     l6_2 counterState = (l6_2) this.secondArg;
                     u0.n_2 sliderState = (u0.n_2) this.firstArg;
-                    fa_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     m2.s1_2 holder = (m2.s1_2) this.scope;
                     Boolean previous = holder.a;
                     Boolean initialized = Boolean.TRUE;
                     // The first run only marks the holder as initialized; later runs copy the
                     // counter values into the slider state.
-                    if (e9.k_2.a(previous, initialized)) {
+                    if (Intrinsics.areEqual(previous, initialized)) {
                         sliderState.a(counterState.e());
                         sliderState.d(counterState.f());
                     }
                     holder.a = initialized;
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -296,14 +311,14 @@ public final class CoroutineTask extends w8.i_2 implements d9.e_2 {
     /**
      * Leaves scope unset for l to fill with the receiver.
      */
-    public CoroutineTask(Object p0, Object p1, u8.c_2 continuation, int i) {
+    public CoroutineTask(Object p0, Object p1, Continuation continuation, int i) {
         this.kind = i;
         this.firstArg = p0;
         this.secondArg = p1;
         super(2, continuation);
     }
 
-    public CoroutineTask(JSONObject jSONObject, List list, y0.t0_2 state, u8.c_2 continuation) {
+    public CoroutineTask(JSONObject jSONObject, List list, MutableState state, Continuation continuation) {
         this.kind = 4;
         this.firstArg = jSONObject;
         this.scope = list;

@@ -4,14 +4,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.callbacks.m2_2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class CursorPointerInputHandler implements PointerInputEventHandler {
 
-   public final o9.u_2 scope;
-   public final y0.t0_2 pressState;
+   public final CoroutineScope scope;
+   public final MutableState pressState;
    public final u.k_2 interactionSource;
-   public final y0.t0_2 tapState;
+   public final MutableState tapState;
 
-   public CursorPointerInputHandler(o9.u_2 scope, y0.t0_2 pressState, u.k_2 interactionSource, y0.t0_2 tapState) {
+   public CursorPointerInputHandler(CoroutineScope scope, MutableState pressState, u.k_2 interactionSource, MutableState tapState) {
       this.scope = scope;
       this.pressState = pressState;
       this.interactionSource = interactionSource;
@@ -19,15 +26,15 @@ public final class CursorPointerInputHandler implements PointerInputEventHandler
    }
 
    @Override
-   public final Object invoke(g2.a0_2 pointerScope, u8.c_2 continuation) {
+   public final Object invoke(g2.a0_2 pointerScope, Continuation continuation) {
       PressHandler onPress = new PressHandler(this.scope, this.pressState, this.interactionSource, null);
       TapHandler onTap = new TapHandler(this.tapState, 0);
       s.c2_2 element = m2_2.a;
       s.f1_2 gestureScope = new s.f1_2(pointerScope);
       // Press and tap handling share one coroutine built on this pointer scope.
-      Object result = o9.w_2.g(new BookingCoroutine(pointerScope, onPress, onTap, gestureScope, null), continuation);
-      v8.a_2 suspended = v8.a_2.COROUTINE_SUSPENDED;
-      q8.o_2 unit = q8.o_2.a;
+      Object result = CoroutineScopeKt.coroutineScope(new BookingCoroutine(pointerScope, onPress, onTap, gestureScope, null), continuation);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Unit unit = Unit.INSTANCE;
       // Any value other than the suspension marker becomes unit, so callers never see the
       // coroutine's own result.
       if (result != suspended) {

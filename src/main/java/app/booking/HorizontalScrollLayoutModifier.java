@@ -1,13 +1,17 @@
 package app.booking;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalScrollLayoutModifier implements k2.a0_2 {
 
    public final RequestState scrollerPosition;
    public final int cursorOffset;
    public final c3.f0_2 transformedText;
-   public final d9.a_2 textLayoutResultProvider;
+   public final Function0 textLayoutResultProvider;
 
-   public HorizontalScrollLayoutModifier(RequestState scrollerPosition, int cursorOffset, c3.f0_2 transformedText, d9.a_2 textLayoutResultProvider) {
+   public HorizontalScrollLayoutModifier(RequestState scrollerPosition, int cursorOffset, c3.f0_2 transformedText, Function0 textLayoutResultProvider) {
       this.scrollerPosition = scrollerPosition;
       this.cursorOffset = cursorOffset;
       this.transformedText = transformedText;
@@ -32,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements k2.a0_2 {
 
       ErrorResult placement = new ErrorResult(this, measureScope, result, m, 0);
 
-      return measureScope.r(m, result.f, r8.u_2.e, placement);
+      return measureScope.r(m, result.f, MapsKt.emptyMap(), placement);
    }
 
    @Override
@@ -48,7 +52,7 @@ public final class HorizontalScrollLayoutModifier implements k2.a0_2 {
       HorizontalScrollLayoutModifier layout = (HorizontalScrollLayoutModifier) other;
       // equals and hashCode cover the same four fields, so adding a field means updating both, or
       // equal modifiers could hash differently.
-      return e9.k_2.a(this.scrollerPosition, layout.scrollerPosition) && this.cursorOffset == layout.cursorOffset && e9.k_2.a(this.transformedText, layout.transformedText) && e9.k_2.a(this.textLayoutResultProvider, layout.textLayoutResultProvider);
+      return Intrinsics.areEqual(this.scrollerPosition, layout.scrollerPosition) && this.cursorOffset == layout.cursorOffset && Intrinsics.areEqual(this.transformedText, layout.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, layout.textLayoutResultProvider);
    }
 
    @Override

@@ -1,10 +1,17 @@
 package app.booking;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This holds every argument so the item content can be built with the same values on each
  * invocation. The scope is the only field not handed to `ScrollableTextFieldContent`.
  */
-public final class ItemComposeLambda implements d9.e_2 {
+public final class ItemComposeLambda implements Function2 {
     public final BookState bookState;
     public final x2.p0_2 chapter;
     public final int fontSizeHint;
@@ -20,12 +27,12 @@ public final class ItemComposeLambda implements d9.e_2 {
     public final p0.q0 navigator;
     public final boolean isBookmarked;
     public final boolean isSelected;
-    public final d9.c_2 onClick;
+    public final Function1 onClick;
     public final c3.q_2 layoutParams;
     public final j3.c_2 progressState;
-    public final g1.g_2 scope;
+    public final ComposableLambda scope;
 
-    public ItemComposeLambda(g1.g_2 targetScope, BookState bookState, x2.p0_2 chapter, int fontSizeHint, int lineLimit, RequestState contentBlock, c3.y_2 textStyle, c3.h0_2 paragraphStyle, m1.r_2 titleColor, m1.r_2 subtitleColor, m1.r_2 dividerColor, m1.r_2 backgroundColor, b0.c_2 shapeProvider, p0.q0 navigator, boolean isBookmarked, boolean isSelected, d9.c_2 onClick, c3.q_2 layoutParams, j3.c_2 progressState) {
+    public ItemComposeLambda(ComposableLambda targetScope, BookState bookState, x2.p0_2 chapter, int fontSizeHint, int lineLimit, RequestState contentBlock, c3.y_2 textStyle, c3.h0_2 paragraphStyle, m1.r_2 titleColor, m1.r_2 subtitleColor, m1.r_2 dividerColor, m1.r_2 backgroundColor, b0.c_2 shapeProvider, p0.q0 navigator, boolean isBookmarked, boolean isSelected, Function1 onClick, c3.q_2 layoutParams, j3.c_2 progressState) {
         this.scope = targetScope;
         this.bookState = bookState;
         this.chapter = chapter;
@@ -48,18 +55,18 @@ public final class ItemComposeLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
-        y0.p_2 composer = (y0.p_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         int intValue = (Integer) arg2;
         // The content is emitted only when this check passes. The flag pair comes from bits 0 and
         // 1 of `intValue`.
-        if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The constant 6 is passed as the flag argument of the scope call, independent of
             // `intValue`.
-            this.scope.c(g1.m_2.c(-44346382, new ScrollableTextFieldContent(this.bookState, this.chapter, this.fontSizeHint, this.lineLimit, this.contentBlock, this.textStyle, this.paragraphStyle, this.titleColor, this.subtitleColor, this.dividerColor, this.backgroundColor, this.shapeProvider, this.navigator, this.isBookmarked, this.isSelected, this.onClick, this.layoutParams, this.progressState), composer), composer, (Integer) 6);
+            this.scope.invoke(ComposableLambdaKt.rememberComposableLambda(-44346382, true, new ScrollableTextFieldContent(this.bookState, this.chapter, this.fontSizeHint, this.lineLimit, this.contentBlock, this.textStyle, this.paragraphStyle, this.titleColor, this.subtitleColor, this.dividerColor, this.backgroundColor, this.shapeProvider, this.navigator, this.isBookmarked, this.isSelected, this.onClick, this.layoutParams, this.progressState), composer, 0), composer, (Integer) 6);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,17 @@ import org.json.JSONObject;
 import r6.e9_2;
 import r6.i9_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Several list and layout callbacks share this class; kind selects the one to run.
-public final class LazyListContent implements d9.c_2 {
+public final class LazyListContent implements Function1 {
 
    public final int kind;
    public final Object first;
@@ -47,7 +56,7 @@ public final class LazyListContent implements d9.c_2 {
    }
 
    @Override
-   public final Object e(Object obj) {
+   public final Object invoke(Object obj) {
       // Each kind reads first to fifth as different types. Kind 0 handles text-field coordinates,
       // 1 and 2 fill a lazy column from a list, and any other kind builds the day-card column from
       // a QrData. The constructor arguments must match the kind, or the casts below throw
@@ -55,7 +64,7 @@ public final class LazyListContent implements d9.c_2 {
       switch (this.kind) {
          case 0: {
             c1_2 state = (c1_2) first;
-            y0.d1_2 cursorHandleState = state.o;
+            MutableState cursorHandleState = state.o;
             n2_2 windowInfo = (n2_2) second;
             p0.q0 manager = (p0.q0) third;
             c3.y_2 value = (c3.y_2) fourth;
@@ -103,7 +112,7 @@ public final class LazyListContent implements d9.c_2 {
                            s1.c_2 innerBounds = e9_2.b(inner);
                            s1.c_2 decorationBounds = inner.M(decoration, false);
                            // Only the session that is still active receives the new layout.
-                           if (e9.k_2.a((c3.e0_2) session.a.b.get(), session)) {
+                           if (Intrinsics.areEqual((c3.e0_2) session.a.b.get(), session)) {
                               session.b.a(value, offsetMapping, textLayout, toWindow, innerBounds, decorationBounds);
                            }
                         }
@@ -111,16 +120,16 @@ public final class LazyListContent implements d9.c_2 {
                   }
                }
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             List items = (List) first;
-            y0.t0_2 primaryState = (y0.t0_2) second;
-            o9.u_2 scope = (o9.u_2) third;
-            y0.a1_2 valueState = (y0.a1_2) fourth;
-            y0.t0_2 secondaryState = (y0.t0_2) fifth;
+            MutableState primaryState = (MutableState) second;
+            CoroutineScope scope = (CoroutineScope) third;
+            MutableIntState valueState = (MutableIntState) fourth;
+            MutableState secondaryState = (MutableState) fifth;
             y.h_2 lazyColumn = (y.h_2) obj;
-            e9.k_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             y.h_2.p(lazyColumn, null, ScreenParts.listHeader, 3);
             // The empty notice goes after the header, and the zero-size item block is still added
             // below it.
@@ -133,26 +142,26 @@ public final class LazyListContent implements d9.c_2 {
             IndexedItemCallback contentType = new IndexedItemCallback(1, items);
             boolean enabled = this.enabled;
             ListItemContentLambda itemContent = new ListItemContentLambda(items, enabled, primaryState, scope, valueState, secondaryState);
-            lazyColumn.q(size, keyProvider, contentType, new g1.g_2(itemContent, true, 802480018));
+            lazyColumn.q(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
             // The footer appears only in the disabled state, so an enabled list ends with its last
             // item.
             if (!enabled) {
                y.h_2.p(lazyColumn, null, ScreenParts.listFooter, 3);
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ArrayList items = (ArrayList) first;
-            y0.t0_2 primaryState = (y0.t0_2) second;
+            MutableState primaryState = (MutableState) second;
             SectionData section = (SectionData) third;
             RowData rowData = (RowData) fourth;
-            y0.t0_2 secondaryState = (y0.t0_2) fifth;
+            MutableState secondaryState = (MutableState) fifth;
             y.h_2 lazyColumn = (y.h_2) obj;
-            e9.k_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             HeaderContent headerContent = new HeaderContent(primaryState, 5);
-            y.h_2.p(lazyColumn, null, new g1.g_2(headerContent, true, -2060466091), 3);
+            y.h_2.p(lazyColumn, null, new ComposableLambdaImpl(-2060466091, true, headerContent), 3);
             ComposeLambdaAdapter sectionContent = new ComposeLambdaAdapter(4, section);
-            y.h_2.p(lazyColumn, null, new g1.g_2(sectionContent, true, -1749451970), 3);
+            y.h_2.p(lazyColumn, null, new ComposableLambdaImpl(-1749451970, true, sectionContent), 3);
             // The empty notice sits after both header blocks, so the header and section content
             // always show.
             if (items.isEmpty()) {
@@ -164,20 +173,20 @@ public final class LazyListContent implements d9.c_2 {
             ListIndexAction contentType = new ListIndexAction(2, items);
             boolean enabled = this.enabled;
             SessionSlotItem itemContent = new SessionSlotItem(items, rowData, enabled, secondaryState);
-            lazyColumn.q(size, keyProvider, contentType, new g1.g_2(itemContent, true, 802480018));
+            lazyColumn.q(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
             if (!enabled) {
                y.h_2.p(lazyColumn, null, ScreenParts.slotFooter, 3);
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             QrData qrData = (QrData) first;
             Context context = (Context) second;
-            o9.u_2 scope = (o9.u_2) third;
-            y0.a1_2 valueState = (y0.a1_2) fourth;
-            y0.t0_2 secondaryState = (y0.t0_2) fifth;
+            CoroutineScope scope = (CoroutineScope) third;
+            MutableIntState valueState = (MutableIntState) fourth;
+            MutableState secondaryState = (MutableState) fifth;
             y.h_2 lazyColumn = (y.h_2) obj;
-            e9.k_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             y.h_2.p(lazyColumn, null, ScreenParts.dayHeader, 3);
             if (qrData.days.isEmpty()) {
                y.h_2.p(lazyColumn, null, ScreenParts.dayEmptyNotice, 3);
@@ -186,7 +195,7 @@ public final class LazyListContent implements d9.c_2 {
                Iterable bedrooms = ScreenParts.objectArray(dayCard, "bedrooms");
                // The list is presized from the bedrooms and then gets one entry per bedroom, in
                // order.
-               ArrayList rooms = new ArrayList<>(r8.n_2.n(bedrooms, 10));
+               ArrayList rooms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bedrooms, 10));
                for (JSONObject bedroom : (Iterable<JSONObject>) bedrooms) {
                   String id = ScreenParts.optStringOrNull(bedroom, "id");
                   String name = ScreenParts.optStringOrNull(bedroom, "name");
@@ -195,7 +204,7 @@ public final class LazyListContent implements d9.c_2 {
                }
                // The extra entry has a null id and a localized label, so it is never matched by
                // bedroom id.
-               ArrayList allItems = r8.m_2.H(rooms, new ChoDan(dayCard, null, StringHandler.localize("C\u1eeda c\u0103n")));
+               ArrayList allItems = (ArrayList) CollectionsKt.plus(rooms, new ChoDan(dayCard, null, StringHandler.localize("C\u1eeda c\u0103n")));
 
                // Items that have no card yet.
                ArrayList unrestrictedItems = new ArrayList<>();
@@ -223,22 +232,22 @@ public final class LazyListContent implements d9.c_2 {
                // "tao-7". Two days with the same id would produce the same keys.
                String headerKey = q.g1_2.c("dau-", dayCard.optString("id"));
                DayCardContent header = new DayCardContent(dayCard, existingCards, context, qrData, 3);
-               y.h_2.p(lazyColumn, headerKey, new g1.g_2(header, true, -1079444629), 2);
+               y.h_2.p(lazyColumn, headerKey, new ComposableLambdaImpl(-1079444629, true, header), 2);
                String cardsKey = q.g1_2.c("the-", dayCard.optString("id"));
                boolean enabled = this.enabled;
                RoomCodeItems cards = new RoomCodeItems(allItems, enabled, qrData, scope, dayCard, valueState, secondaryState, 0);
-               y.h_2.p(lazyColumn, cardsKey, new g1.g_2(cards, true, 2127780578), 2);
+               y.h_2.p(lazyColumn, cardsKey, new ComposableLambdaImpl(2127780578, true, cards), 2);
                // The create row needs at least two items without a card and an enabled list. A
                // single free item is not offered.
                if (unrestrictedItems.size() > 1 && enabled) {
                   String createKey = q.g1_2.c("tao-", dayCard.optString("id"));
                   DayCardContent create = new DayCardContent(scope, unrestrictedItems, dayCard, valueState, 4);
-                  y.h_2.p(lazyColumn, createKey, new g1.g_2(create, true, -1261325306), 2);
+                  y.h_2.p(lazyColumn, createKey, new ComposableLambdaImpl(-1261325306, true, create), 2);
                }
             }
             // The footer is added even when there are no days.
             y.h_2.p(lazyColumn, null, ScreenParts.dayFooter, 3);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,7 +5,12 @@ import java.util.List;
 import app.booking2.SettingsLambda;
 
 import r6.h7;
-import r6.u7_2;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Text measure policy: reuses the previous paragraph while every layout input still matches, and
@@ -16,10 +21,10 @@ public final class MeasurePolicyWrapper implements k2.q0 {
     public final j3.c_2 density;
     public final int lineCount;
     public final MeasureHolder holder;
-    public final d9.c_2 layoutCallback;
+    public final Function1 layoutCallback;
     public final c3.y_2 inputState;
 
-    public MeasurePolicyWrapper(MeasureHolder holder, d9.c_2 layoutCallback, c3.y_2 inputState, c3.q_2 inputMapping, j3.c_2 density, int lineCount) {
+    public MeasurePolicyWrapper(MeasureHolder holder, Function1 layoutCallback, c3.y_2 inputState, c3.q_2 inputMapping, j3.c_2 density, int lineCount) {
         this.holder = holder;
         this.layoutCallback = layoutCallback;
         this.inputState = inputState;
@@ -43,16 +48,16 @@ public final class MeasurePolicyWrapper implements k2.q0 {
     public final k2.r0 g(k2.s0 scope, List measurables, long constraints) {
         MeasureHolder holder = this.holder;
         // Read the current layout without recording the read in the active snapshot
-        k1.g_2 snapshot = k1.u_2.e();
-        d9.c_2 readObserver = snapshot != null ? snapshot.e() : null;
-        k1.g_2 previousSnapshot = k1.u_2.h(snapshot);
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         LayoutSnapshot layoutSnapshot;
         try {
             layoutSnapshot = holder.currentSnapshot();
         } finally {
             // Restored in finally so the outer snapshot and read observer come back even when
             // currentSnapshot throws.
-            k1.u_2.k(snapshot, previousSnapshot, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
         }
         x2.l0_2 previousLayout = layoutSnapshot != null ? layoutSnapshot.textLayout : null;
         ClickHandler clickHandler = holder.clickHandler;
@@ -71,11 +76,11 @@ public final class MeasurePolicyWrapper implements k2.q0 {
                     // Text, style, placeholders, line and wrap settings, density, direction and
                     // font resolver must all match, as must the minimum width. Only with soft wrap
                     // or overflow mode 2 must the maximum width and height also match.
-                    if (e9.k_2.a(input.a, clickHandler.text) && input.b.c(clickHandler.style)
-                            && e9.k_2.a(input.c_3, clickHandler.placeholders) && input.d == maxLines
+                    if (Intrinsics.areEqual(input.a, clickHandler.text) && input.b.c(clickHandler.style)
+                            && Intrinsics.areEqual(input.c_3, clickHandler.placeholders) && input.d == maxLines
                             && input.e == softWrap && input.f == overflow
-                            && e9.k_2.a(input.g, clickHandler.density) && input.h == layoutDirection
-                            && e9.k_2.a(input.i, clickHandler.fontResolver)
+                            && Intrinsics.areEqual(input.g, clickHandler.density) && input.h == layoutDirection
+                            && Intrinsics.areEqual(input.i, clickHandler.fontResolver)
                             && j3.a_2.j(constraints) == j3.a_2.j(previousConstraints)
                             && (!softWrap && overflow != 2
                                     || j3.a_2.h(constraints) == j3.a_2.h(previousConstraints)
@@ -110,7 +115,7 @@ public final class MeasurePolicyWrapper implements k2.q0 {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = u7_2.c(ActionResult.ceilToInt(intrinsics.i()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(ActionResult.ceilToInt(intrinsics.i()), minWidth, maxWidth);
             }
             // Checked again because the check above only runs when the bounds differ.
             d7.u_2 intrinsics = clickHandler.intrinsics;
@@ -130,12 +135,12 @@ public final class MeasurePolicyWrapper implements k2.q0 {
         // Runs only when a new layout was built or the reused one is not equal to the old one. The
         // snapshot is stored, keeping the earlier coordinates, before the callback and
         // onLayoutChanged run.
-        if (!e9.k_2.a(previousLayout, layout)) {
+        if (!Intrinsics.areEqual(previousLayout, layout)) {
             k2.u_2 coordinates = layoutSnapshot != null ? layoutSnapshot.coordinates : null;
             LayoutSnapshot updated = new LayoutSnapshot(layout, coordinates);
             holder.fontSize.setValue(updated);
             holder.pendingLayout = false;
-            this.layoutCallback.e(layout);
+            this.layoutCallback.invoke(layout);
             ActionResult.onLayoutChanged(holder, this.inputState, this.inputMapping);
         }
         // Only a lineCount of 1 reads the line-0 value from the paragraph; any other count stores
@@ -143,11 +148,11 @@ public final class MeasurePolicyWrapper implements k2.q0 {
         int baseline = this.lineCount == 1 ? ActionResult.ceilToInt(layout.b.b(0)) : 0;
         float baselineDp = this.density.u0(baseline);
         holder.textSize0.setValue(new j3.f_2(baselineDp));
-        q8.g_2[] alignmentLines = new q8.g_2[2];
+        Pair[] alignmentLines = new Pair[2];
         Integer firstBaseline = Math.round(layout.d);
-        alignmentLines[0] = new q8.g_2(k2.d_2.a, firstBaseline);
+        alignmentLines[0] = new Pair(k2.d_2.a, firstBaseline);
         Integer lastBaseline = Math.round(layout.e);
-        alignmentLines[1] = new q8.g_2(k2.d_2.b, lastBaseline);
-        return scope.r(width, height, r8.x_2.e(alignmentLines), new SettingsLambda(7));
+        alignmentLines[1] = new Pair(k2.d_2.b, lastBaseline);
+        return scope.r(width, height, MapsKt.mapOf(alignmentLines), new SettingsLambda(7));
     }
 }

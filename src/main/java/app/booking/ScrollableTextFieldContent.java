@@ -2,7 +2,14 @@ package app.booking;
 
 import r6.f9_2;
 
-public final class ScrollableTextFieldContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollableTextFieldContent implements Function2 {
 
    public final c1_2 state;
    public final x2.p0_2 textStyle;
@@ -19,12 +26,12 @@ public final class ScrollableTextFieldContent implements d9.e_2 {
    public final p0.q0 outputTransformation;
    public final boolean enabled;
    public final boolean readOnly;
-   public final d9.c_2 textLayoutResultProvider;
+   public final Function1 textLayoutResultProvider;
    public final c3.q_2 wordBoundary;
    public final j3.c_2 constraints;
 
    public ScrollableTextFieldContent(c1_2 state, x2.p0_2 textStyle, int visualCursorIndex, int layoutCursorPosition, RequestState scrollerPosition, c3.y_2 textFieldValue, c3.h0_2 visualTransformation, m1.r_2 focusRequester, m1.r_2 interactionSource, m1.r_2 readOnlySource, m1.r_2 cleanupCallback, b0.c_2 decorationBox, p0.q0 outputTransformation, 
-                                    boolean enabled, boolean readOnly, d9.c_2 textLayoutResultProvider, c3.q_2 wordBoundary, j3.c_2 constraints) {
+                                    boolean enabled, boolean readOnly, Function1 textLayoutResultProvider, c3.q_2 wordBoundary, j3.c_2 constraints) {
       this.state = state;
       this.textStyle = textStyle;
       this.visualCursorIndex = visualCursorIndex;
@@ -46,25 +53,25 @@ public final class ScrollableTextFieldContent implements d9.e_2 {
    }
 
    @Override
-   public final Object d(Object composerObject, Object changedObject) {
-      y0.p_2 composer = (y0.p_2) composerObject;
+   public final Object invoke(Object composerObject, Object changedObject) {
+      Composer composer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       // When the change flags allow skipping, composer.V() runs instead and nothing is rebuilt.
-      if (composer.S(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          c1_2 textFieldState = this.state;
          float minHeight = ((j3.f_2) textFieldState.g.getValue()).e;
          m1.r_2 sizeModifier = w.u1_2.h(m1.o_2.a, minHeight, 0.0F, 2);
          CursorLayout cursorLayout = new CursorLayout(this.visualCursorIndex, this.layoutCursorPosition, this.textStyle);
          m1.r_2 cursorModifier = sizeModifier.c(new m1.m_2(cursorLayout));
          // The layout provider is cached in the composer slot and rebuilt only when the state
-         // changes or the slot holds y0.l_2.a.
-         boolean stateChanged = composer.h(textFieldState);
-         Object object = composer.P();
-         if (stateChanged || object == y0.l_2.a) {
+         // changes or the slot holds Composer.Companion.getEmpty().
+         boolean stateChanged = composer.changedInstance(textFieldState);
+         Object object = composer.rememberedValue();
+         if (stateChanged || object == Composer.Companion.getEmpty()) {
             object = new a0.i0_2(7, textFieldState);
-            composer.k0(object);
+            composer.updateRememberedValue(object);
          }
-         d9.a_2 layoutResultProvider = (d9.a_2) object;
+         Function0 layoutResultProvider = (Function0) object;
          RequestState scrollerState = this.scrollerPosition;
          s.c1_2 orientation = (s.c1_2) scrollerState.orientationState.getValue();
          c3.y_2 value = this.textFieldValue;
@@ -99,10 +106,10 @@ public final class ScrollableTextFieldContent implements d9.e_2 {
          }
          m1.r_2 focusModifier = b0.d_2.a(m1.a_2.a(q1.g_2.c(cursorModifier).c(scrollingLayoutModifier).c(this.focusRequester).c(this.interactionSource), new ComposeLambdaAdapter(0, this.textStyle)).c(this.readOnlySource).c(this.cleanupCallback), this.decorationBox);
          TextFieldLayoutContent content = new TextFieldLayoutContent(this.outputTransformation, textFieldState, this.enabled, this.readOnly, this.textLayoutResultProvider, value, this.wordBoundary, this.constraints, this.layoutCursorPosition);
-         f9_2.a(focusModifier, g1.m_2.c(1412697320, content, composer), composer, 48);
+         f9_2.a(focusModifier, ComposableLambdaKt.rememberComposableLambda(1412697320, true, content, composer, 0), composer, 48);
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
-      return q8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,12 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+
 // Top bar actions; the variant picks which button is shown.
 public final class ActionBarContent implements Function3 {
    public final int variant;
-   public final y0.a1_2 navigator;
+   public final MutableIntState navigator;
 
-   public ActionBarContent(y0.a1_2 navigator, int variant) {
+   public ActionBarContent(MutableIntState navigator, int variant) {
       this.variant = variant;
       this.navigator = navigator;
    }
@@ -22,77 +25,77 @@ public final class ActionBarContent implements Function3 {
       w.r1_2 scope = (w.r1_2) o1;
       switch (variant) {
          case 0: {
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               Object onClick = composer.P();
-               // The action is built only when the value read back is y0.l_2.a. Otherwise the
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Object onClick = composer.rememberedValue();
+               // The action is built only when the value read back is Composer.Companion.getEmpty(). Otherwise the
                // stored action is reused.
-               if (onClick == y0.l_2.a) {
+               if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new CounterIncrementAction(this.navigator, 11);
-                  composer.k0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                // Variants 0 and 3 use u0.q4_2.d with fixed JsonUtils content instead of
                // TopBarIconButton. They differ in content and in action code, 11 versus 18.
                u0.q4_2.d((Function0) onClick, null, false, null, null, JsonUtils.topBarIconContent, composer, 1572870, 62);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 1: {
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                z1.f_2 icon = f6.d_2.b();
                String label = Localizer.text("L\u00e0m m\u1edbi");
-               Object onClick = composer.P();
-               if (onClick == y0.l_2.a) {
+               Object onClick = composer.rememberedValue();
+               if (onClick == Composer.Companion.getEmpty()) {
                   // Only the action code, 15 here and 13 in variant 2, tells variants 1 and 2
                   // apart. Icon and label are identical.
                   onClick = new CounterIncrementAction(this.navigator, 15);
-                  composer.k0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                HotelComponents.TopBarIconButton(icon, label, (Function0) onClick, composer, 384);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 2: {
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                z1.f_2 icon = f6.d_2.b();
                String label = Localizer.text("L\u00e0m m\u1edbi");
-               Object onClick = composer.P();
-               if (onClick == y0.l_2.a) {
+               Object onClick = composer.rememberedValue();
+               if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new CounterIncrementAction(this.navigator, 13);
-                  composer.k0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                HotelComponents.TopBarIconButton(icon, label, (Function0) onClick, composer, 384);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          // Any variant other than 0, 1 or 2 lands here, including negative values.
          default: {
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               Object onClick = composer.P();
-               if (onClick == y0.l_2.a) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+               Object onClick = composer.rememberedValue();
+               if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new CounterIncrementAction(this.navigator, 18);
-                  composer.k0(onClick);
+                  composer.updateRememberedValue(onClick);
                }
                u0.q4_2.d((Function0) onClick, null, false, null, null, JsonUtils.topBarSecondIconContent, composer, 1572870, 62);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 shows editScreen, 1 shows settingsScreen and any other value shows showRoomQrScreen.
- * All three get y0.q_2.G(1), destination and navigator.
+ * All three get updateChangedFlags(1), destination and navigator.
  */
-public final class ActionDispatcher implements d9.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int variant;
     public final String destination;
     public final s4.y_2 navigator;
@@ -19,24 +24,24 @@ public final class ActionDispatcher implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         // The second argument is only cast to Integer; a value of another type throws
         // ClassCastException.
-        y0.p_2 composer = (y0.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         switch (variant) {
             case 0:
-                EditScreens.editScreen(y0.q_2.G(1), destination, navigator, composer);
+                EditScreens.editScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
             case 1:
-                JsonUtils.settingsScreen(y0.q_2.G(1), destination, navigator, composer);
+                JsonUtils.settingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
             default:
-                HotelScreensKt.showRoomQrScreen(y0.q_2.G(1), destination, navigator, composer);
+                HotelScreensKt.showRoomQrScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

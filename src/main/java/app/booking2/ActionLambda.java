@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds captured arguments for one of three calls, chosen by the constructor: 0 for ActionButton,
  * 1 for ActionItem, 2 for u0.q4_2.d. The fields are shared, so their types differ per kind, and
@@ -21,7 +25,7 @@ public final class ActionLambda implements Function2 {
     public final Object $style;
     public final Object $tag;
 
-    public ActionLambda(String label, Function0 action, boolean enabled, String tag, Function1 style, g1.g_2 content, int changed, int defaults) {
+    public ActionLambda(String label, Function0 action, boolean enabled, String tag, Function1 style, ComposableLambda content, int changed, int defaults) {
         this.kind = 0;
         this.$label = label;
         this.$action = action;
@@ -64,25 +68,25 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The int argument is only unboxed, never used. Bit 0 is always set in $changed
-                // before it goes through y0.q_2.G, and $default is passed on unchanged.
-                int flags = y0.q_2.G(this.$changed | 1);
-                JsonUtils.ActionButton((String) this.$label, this.$action, this.$enabled, (String) this.$tag, (Function1) this.$style, (g1.g_2) this.$content, composer, flags, this.$default);
+                // before it goes through updateChangedFlags, and $default is passed on unchanged.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                JsonUtils.ActionButton((String) this.$label, this.$action, this.$enabled, (String) this.$tag, (Function1) this.$style, (ComposableLambda) this.$content, composer, flags, this.$default);
                 break;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = y0.q_2.G(this.$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 JsonUtils.ActionItem((z1.f_2) this.$style, (String) this.$label, (String) this.$tag, this.$enabled, this.$content, this.$action, composer, flags, this.$default);
                 break;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = y0.q_2.G(this.$changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 u0.q4_2.d(this.$action, (m1.r_2) this.$label, this.$enabled, (u0.d3_2) this.$tag, (t1.o0_2) this.$style, this.$content, composer, flags, this.$default);
                 break;
             }

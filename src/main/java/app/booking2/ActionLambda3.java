@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The captured fields are replayed unchanged, so every call repeats the original chip call.
  * changedArg is ignored.
  */
-public final class ActionLambda3 implements d9.e_2 {
+public final class ActionLambda3 implements Function2 {
     public final int variant;
     public final String label;
     public final Integer icon;
@@ -22,23 +27,23 @@ public final class ActionLambda3 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                // The lowest bit is forced on before the flags are passed to y0.q_2.G.
-                int updatedChanged = y0.q_2.G(changed | 1);
+                Composer composer = (Composer) composerArg;
+                // The lowest bit is forced on before the flags are passed to updateChangedFlags.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // variant 0 renders a label chip, and any other value renders a status chip.
                 AppTheme.labelChip(label, icon, color, modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                int updatedChanged = y0.q_2.G(changed | 1);
+                Composer composer = (Composer) composerArg;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ChipViews.statusChip(label, icon, color, modifier, composer, updatedChanged);
                 break;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableFloatState
+import kotlin.collections.last
+import kotlinx.coroutines.flow.Flow
 
 // Collector shared by several flows; [kind] selects what is done with each emitted value.
 class ActionLambda4(val kind: Int, val first: Any?, val second: Any?) : FlowCollector<Any?> {
@@ -14,13 +17,13 @@ class ActionLambda4(val kind: Int, val first: Any?, val second: Any?) : FlowColl
      * Kind 2 takes the flow argument only as a selector; first holds the last forwarded value and
      * second the downstream collector.
      */
-    constructor(flow: r9.d_2, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) : this(2, previous, collector)
+    constructor(flow: Flow<Any?>, previous: Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) : this(2, previous, collector)
 
     /**
      * The arguments are stored swapped: the target goes into first and the opened state into
      * second.
      */
-    constructor(opened: MutableState<Any?>, target: y0.z0_2) : this(6, target, opened)
+    constructor(opened: MutableState<Any?>, target: MutableFloatState) : this(6, target, opened)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -111,7 +114,7 @@ class ActionLambda4(val kind: Int, val first: Any?, val second: Any?) : FlowColl
                         is u.a_2 -> ll.remove(msg.a)
                         else -> return
                     }
-                    val desired = r8.m_2.E(ll) as u.j_2?
+                    val desired = ll.last() as u.j_2?
                     val active = controller.e as u.j_2?
                     if ((active) != desired) {
                         if (desired != null) {
@@ -160,7 +163,7 @@ class ActionLambda4(val kind: Int, val first: Any?, val second: Any?) : FlowColl
                 val conv = (value as c.a_2)
                 val st = (second as MutableState<Any?>)
                 st.value = true
-                (first as y0.z0_2).i(conv.c)
+                (first as MutableFloatState).floatValue = conv.c
             }
             else -> {
                 val counters = (value as u.j_2)

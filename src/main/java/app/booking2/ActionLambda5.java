@@ -3,6 +3,9 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Both kinds share Object fields, and kind decides how they are cast. Building one with arguments
  * that do not fit its kind fails with ClassCastException only when invoked.
@@ -30,19 +33,19 @@ public final class ActionLambda5 implements Function2 {
             case 0: {
                 z1.f_2 image = (z1.f_2) this.$image;
                 String str = (String) this.$this_squareIcon;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on before G. For example, $change = 4 is passed as 5.
-                int flags = y0.q_2.G(this.$change | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$change | 1);
                 HotelScreensKt.showLabeledCard(image, this.$title, str, this.$this_set, composer, flags);
                 break;
             }
             default: {
                 y1.b_2 icon = (y1.b_2) this.$image;
                 m1.r_2 modifier = (m1.r_2) this.$this_squareIcon;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = y0.q_2.G(this.$change | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.$change | 1);
                 u0.f3_2.a(icon, this.$title, modifier, this.$this_set, composer, flags);
                 break;
             }

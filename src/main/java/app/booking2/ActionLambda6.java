@@ -2,12 +2,20 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves many call sites, and $id picks the body. Ids 0–18, 23 and 26–28 expect
  * a composer as p0 and an Integer as p1. Ids 19–22, 24 and 25 expect an Integer as p0 and a
  * JSONObject as p1. Passing the arguments in the other shape throws ClassCastException.
  */
-public final class ActionLambda6 implements d9.e_2 {
+public final class ActionLambda6 implements Function2 {
     public final int $id;
 
     /**
@@ -18,128 +26,128 @@ public final class ActionLambda6 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int id = this.$id;
         // defaultFlag is never reassigned, so in cases 2 and 5 the ternary reduces to the plain
         // comparison used by the other cases.
         boolean defaultFlag = false;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // The second argument is false only when the low two bits of changed are binary
                 // 10. For example, changed 2 or 6 gives false, while 0, 1 and 3 give true. Cases 0
                 // through 15 all use this same test.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Hỏi về lượt, phòng trống, yêu cầu…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MessagesKt.messagesPanel(0, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                     HotelScreensKt.showUnreadBanner(true, composer, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Bật thông báo?"), null, 0L, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Ứng dụng báo ngay khi có việc mới, lượt kiểm phòng, thông báo khẩn hay tin nhắn của khách — kể cả lúc không mở ứng dụng."), null, HotelComponents.mutedTextColor, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
                     u0.p5_2.b("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StaffComposablesKt.languageSwitcher(null, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Đăng xuất?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     w.v_2 measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-                    int compositeHash = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(modifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 factory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                    y0.q_2.D(m2.f_2.e, localMap, composer);
-                    y0.q_2.v(composer, compositeHash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materialized, composer);
+                    NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer, compositeHash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materialized, m2.f_2.d);
                     u0.p5_2.b(JsonUtils.localize("Lần sau mở ứng dụng bạn sẽ phải đăng nhập lại."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     OutboxManager outboxManager = OutboxManager.INSTANCE;
                     // Warn about actions still waiting in the outbox
@@ -147,7 +155,7 @@ public final class ActionLambda6 implements d9.e_2 {
                         // The two branches pass different constants to a0 and then share the
                         // closing calls below. A further branch here would need a constant of its
                         // own.
-                        composer.a0(536135708);
+                        composer.startReplaceGroup(536135708);
                         // The count is read a second time for the text, so the number shown comes
                         // from this call, not from the one tested above.
                         String pendingText = JsonUtils.localizeFormat("Còn {0} thao tác chưa gửi được. Chúng được giữ trên máy và tự gửi khi bạn đăng nhập lại.",
@@ -155,96 +163,96 @@ public final class ActionLambda6 implements d9.e_2 {
                         long color = HotelComponents.noticeTextColor;
                         u0.p5_2.b(pendingText, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                     } else {
-                        composer.a0(491501412);
+                        composer.startReplaceGroup(491501412);
                     }
                     // Both branches reach p(false) and then p(true), in that order, after all text
                     // calls in this case.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Đổi mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.f3_2.b(r6.o_2.a(), JsonUtils.localize("Quét mã QR phòng"), null, 0L, composer, 0, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.f3_2.b(f6.d_2.b(), JsonUtils.localize("Làm mới"), null, 0L, composer, 0, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Hoàn thành việc?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(JsonUtils.localize("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.f3_2.b(f6.d_2.b(), JsonUtils.localize("Làm mới"), null, 0L, composer, 0, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // p1 is only cast to Integer and never compared. A value of another type throws
                 // ClassCastException, and null throws NullPointerException. Cases from 16 on skip
                 // the changed-bit test, and only this case passes 7 to G.
-                HotelComponents.screenContent(y0.q_2.G(7), composer);
+                HotelComponents.screenContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 17: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                HotelComponents.panelContent(y0.q_2.G(1), composer);
+                HotelComponents.panelContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                MessagesKt.messagesScreen(y0.q_2.G(1), composer);
+                MessagesKt.messagesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 19: {
@@ -260,7 +268,7 @@ public final class ActionLambda6 implements d9.e_2 {
             case 21: {
                 ((Integer) p0).intValue();
                 JSONObject n = (JSONObject) p1;
-                e9.k_2.e(n, "n");
+                Intrinsics.checkNotNullParameter(n, "n");
                 // Cases 21 and 22 differ only in the check label and the first string. optString
                 // does not throw when id is absent.
                 return q.g1_2.c("tb", n.optString("id"));
@@ -268,13 +276,13 @@ public final class ActionLambda6 implements d9.e_2 {
             case 22: {
                 ((Integer) p0).intValue();
                 JSONObject r = (JSONObject) p1;
-                e9.k_2.e(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 return q.g1_2.c("yc", r.optString("id"));
             }
             case 23: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                MessagesKt.messagesPanel(y0.q_2.G(1), composer);
+                MessagesKt.messagesPanel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 24: {
@@ -286,28 +294,28 @@ public final class ActionLambda6 implements d9.e_2 {
                 return c.m_2.k("b", "id", "optString(...)", (JSONObject) p1);
             }
             case 26: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StaffComposablesKt.notificationSettings(y0.q_2.G(1), composer);
+                StaffComposablesKt.notificationSettings(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 27: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StaffComposablesKt.authGate(y0.q_2.G(1), composer);
+                StaffComposablesKt.authGate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 28: {
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StaffComposablesKt.setupWindowInsets(y0.q_2.G(1), composer);
+                StaffComposablesKt.setupWindowInsets(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {
                 // Any id outside 0–28, negative ones included, runs the same body as case 28.
-                y0.p_2 composer = (y0.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StaffComposablesKt.setupWindowInsets(y0.q_2.G(1), composer);
+                StaffComposablesKt.setupWindowInsets(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class ActionLambda7 implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda7 implements Function2 {
     public final int variant;
     public final UserProfile strings;
     public final s4.y_2 userInfo;
@@ -14,17 +19,17 @@ public final class ActionLambda7 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
-        y0.p_2 it = (y0.p_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer it = (Composer) p0;
         ((Integer) p1).getClass();
         switch (this.variant) {
             case 0:
-                HotelScreensKt.showAnnouncementPanel(this.strings, this.userInfo, this.showDetails, it, y0.q_2.G(385));
+                HotelScreensKt.showAnnouncementPanel(this.strings, this.userInfo, this.showDetails, it, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             default:
-                HotelScreensKt.showMyTasksPanel(this.strings, this.userInfo, this.showDetails, it, y0.q_2.G(385));
+                HotelScreensKt.showMyTasksPanel(this.strings, this.userInfo, this.showDetails, it, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,52 +2,58 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the screen: 0 is the password dialog, 1 the settings section and 2 the note sheet.
  * Any other value shows the alert item.
  */
-public final class ActionRowContent2 implements d9.e_2 {
+public final class ActionRowContent2 implements Function2 {
     public final JSONObject notice;
     public final int kind;
-    public final d9.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * The third int is not stored, and only i2 affects behavior.
      */
-    public ActionRowContent2(JSONObject notice, d9.a_2 onAction, int i, int i2) {
+    public ActionRowContent2(JSONObject notice, Function0 onAction, int i, int i2) {
         this.kind = i2;
         this.notice = notice;
         this.onAction = onAction;
     }
 
     private Object invokeSettingsSection(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+        Composer composer = (Composer) obj;
         // Settings and alert pass G(1), while the note sheet and password dialog pass G(49). Keep
         // each value with its call.
-        JsonUtils.showSettingsSection(this.notice, this.onAction, composer, y0.q_2.G(1));
-        return q8.o_2.a;
+        JsonUtils.showSettingsSection(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     private Object invokeNoteSheet(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
-        HotelScreensKt.showNoteSheet(this.notice, this.onAction, composer, y0.q_2.G(49));
-        return q8.o_2.a;
+        Composer composer = (Composer) obj;
+        HotelScreensKt.showNoteSheet(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 
     private Object invokePasswordDialog(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
-        StaffRoleScreens.SetPasswordDialog(this.notice, this.onAction, composer, y0.q_2.G(49));
-        return q8.o_2.a;
+        Composer composer = (Composer) obj;
+        StaffRoleScreens.SetPasswordDialog(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 
     private Object invokeAlertItem(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
-        HotelScreensKt.showAlertItem(this.notice, this.onAction, composer, y0.q_2.G(1));
-        return q8.o_2.a;
+        Composer composer = (Composer) obj;
+        HotelScreensKt.showAlertItem(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 return invokePasswordDialog(obj, obj2);

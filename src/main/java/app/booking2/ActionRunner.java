@@ -2,11 +2,18 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One holder for three calls. The variant decides how target and extra are cast, so a mismatched
  * pair throws ClassCastException only when d runs, not at construction.
  */
-public final class ActionRunner implements d9.e_2 {
+public final class ActionRunner implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -23,45 +30,45 @@ public final class ActionRunner implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.target;
                 s4.y_2 controller = (s4.y_2) this.extra;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 0 and the default pass a fixed 1, and variant 1 passes 49, whatever int
                 // arrives in obj2.
-                int updatedChanged = y0.q_2.G(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 StaffRoleScreens.StaffForm(jSONObject, this.flag, controller, composer, updatedChanged);
                 break;
             }
             case 1: {
-                d9.a_2 callback = (d9.a_2) this.target;
-                d9.c_2 function1 = (d9.c_2) this.extra;
-                y0.p_2 composer = (y0.p_2) obj;
+                Function0 callback = (Function0) this.target;
+                Function1 function1 = (Function1) this.extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = y0.q_2.G(49);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
                 JsonUtils.ToggleRow(this.flag, callback, function1, composer, updatedChanged);
                 break;
             }
             default: {
                 u0.w2_2 content = (u0.w2_2) this.target;
                 m1.r_2 modifier = (m1.r_2) this.extra;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedChanged = y0.q_2.G(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 content.a(this.flag, modifier, composer, updatedChanged);
                 break;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always builds variant 1, so target must be the callback and extra the function.
      */
-    public ActionRunner(boolean z, d9.a_2 callback, d9.c_2 function1, int i) {
+    public ActionRunner(boolean z, Function0 callback, Function1 function1, int i) {
         this.variant = 1;
         this.flag = z;
         this.target = callback;

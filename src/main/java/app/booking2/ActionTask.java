@@ -6,12 +6,26 @@ import org.json.JSONObject;
 
 import app.ui4.ActionSuspendLambda;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each mode reads the five Object fields as different types, so a field's meaning depends on which
  * constructor set it. A mode paired with the wrong field types fails with ClassCastException in
  * a().
  */
-public final class ActionTask implements d9.a_2 {
+public final class ActionTask implements Function0 {
     public final int mode;
     public final Object scope;
     public final Object state;
@@ -23,7 +37,7 @@ public final class ActionTask implements d9.a_2 {
      * Fixes mode 3. Note the parameter order (input before holder) is the reverse of the
      * six-argument String constructor below.
      */
-    public ActionTask(o9.u_2 scope, y0.t0_2 state, String value, d9.a_2 input, y0.t0_2 holder) {
+    public ActionTask(CoroutineScope scope, MutableState state, String value, Function0 input, MutableState holder) {
         this.mode = 3;
         this.scope = scope;
         this.state = state;
@@ -36,7 +50,7 @@ public final class ActionTask implements d9.a_2 {
      * Fixes mode 4. Here the callback goes into value and the JSONObject into input, the reverse
      * of mode 7's layout.
      */
-    public ActionTask(d9.a_2 value, o9.u_2 scope, JSONObject input, y0.t0_2 state, y0.t0_2 holder) {
+    public ActionTask(Function0 value, CoroutineScope scope, JSONObject input, MutableState state, MutableState holder) {
         this.mode = 4;
         this.scope = scope;
         this.state = state;
@@ -46,9 +60,9 @@ public final class ActionTask implements d9.a_2 {
     }
 
     /**
-     * Fixes mode 8, the only mode whose scope and holder are not y0.t0_2 states.
+     * Fixes mode 8, the only mode whose scope and holder are not MutableState states.
      */
-    public ActionTask(u0.w0_2 scope, v0.j_2 holder, v0.p_2 input, Locale value, y0.t0_2 state) {
+    public ActionTask(u0.w0_2 scope, v0.j_2 holder, v0.p_2 input, Locale value, MutableState state) {
         this.mode = 8;
         this.scope = scope;
         this.holder = holder;
@@ -59,7 +73,7 @@ public final class ActionTask implements d9.a_2 {
 
     /**
      * Mode is supplied by the caller. The default branch reads scope and state as Long, holder as
-     * j9.d_2, input as u0.z0_2 and value as Locale.
+     * IntRange, input as u0.z0_2 and value as Locale.
      */
     public ActionTask(Object scope, Object state, Object holder, Object input, Object value, int mode) {
         this.mode = mode;
@@ -71,9 +85,9 @@ public final class ActionTask implements d9.a_2 {
     }
 
     /**
-     * Mode is supplied by the caller. Mode 0 expects holder and input to be y0.t0_2 states.
+     * Mode is supplied by the caller. Mode 0 expects holder and input to be MutableState states.
      */
-    public ActionTask(o9.u_2 scope, y0.t0_2 state, String value, Object holder, Object input, int mode) {
+    public ActionTask(CoroutineScope scope, MutableState state, String value, Object holder, Object input, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -83,10 +97,10 @@ public final class ActionTask implements d9.a_2 {
     }
 
     /**
-     * Mode is supplied by the caller. Modes 1 and 6 read value as different types, a y0.t0_2 and a
-     * k1.t_2 respectively.
+     * Mode is supplied by the caller. Modes 1 and 6 read value as different types, a MutableState and a
+     * SnapshotStateList respectively.
      */
-    public ActionTask(y0.t0_2 state, Object value, o9.u_2 scope, y0.t0_2 holder, y0.t0_2 input, int mode) {
+    public ActionTask(MutableState state, Object value, CoroutineScope scope, MutableState holder, MutableState input, int mode) {
         this.mode = mode;
         this.state = state;
         this.value = value;
@@ -98,7 +112,7 @@ public final class ActionTask implements d9.a_2 {
     /**
      * Fixes mode 5.
      */
-    public ActionTask(String value, k1.t_2 input, o9.u_2 scope, y0.t0_2 state, y0.t0_2 holder) {
+    public ActionTask(String value, SnapshotStateList input, CoroutineScope scope, MutableState state, MutableState holder) {
         this.mode = 5;
         this.value = value;
         this.input = input;
@@ -108,109 +122,109 @@ public final class ActionTask implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any mode outside 0 to 8 falls through to the default branch, not an error.
         switch (this.mode) {
             case 0: {
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 flagState = (y0.t0_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState flagState = (MutableState) this.state;
                 String text = (String) this.value;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
-                y0.t0_2 inputState = (y0.t0_2) this.input;
+                MutableState holderState = (MutableState) this.holder;
+                MutableState inputState = (MutableState) this.input;
                 // The flag is set before the SaveAction is built and handed on, so the TRUE value
                 // is already in place when that work starts.
                 flagState.setValue(Boolean.TRUE);
-                o9.w_2.s(coroutineScope, null, new SaveAction(text, holderState, inputState, flagState, null), 3);
-                return q8.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAction(text, holderState, inputState, flagState, null));
+                return Unit.INSTANCE;
             }
             case 1: {
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 flagState = (y0.t0_2) this.state;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
-                y0.t0_2 inputState = (y0.t0_2) this.input;
-                y0.t0_2 valueState = (y0.t0_2) this.value;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState flagState = (MutableState) this.state;
+                MutableState holderState = (MutableState) this.holder;
+                MutableState inputState = (MutableState) this.input;
+                MutableState valueState = (MutableState) this.value;
                 flagState.setValue(Boolean.TRUE);
                 // Holder is cleared to null before the new work is handed off, so a value from an
                 // earlier run is not left behind.
                 holderState.setValue(null);
-                o9.w_2.s(coroutineScope, null, new RewriteEmailCoroutine(inputState, valueState, flagState, null), 3);
-                return q8.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RewriteEmailCoroutine(inputState, valueState, flagState, null));
+                return Unit.INSTANCE;
             }
             case 2: {
-                y0.t0_2 flagState = (y0.t0_2) this.state;
+                MutableState flagState = (MutableState) this.state;
                 String text = (String) this.value;
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
-                y0.a1_2 counterHolder = (y0.a1_2) this.input;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState holderState = (MutableState) this.holder;
+                MutableIntState counterHolder = (MutableIntState) this.input;
                 // Modes 2 and 4 set the flag to FALSE, while modes 0, 1, 3 and 7 set it to TRUE.
                 flagState.setValue(Boolean.FALSE);
                 ResourceFetcher resourceFetcher = new ResourceFetcher(text, null, 3);
                 JsonUtils.fetchResource(coroutineScope, holderState, counterHolder, resourceFetcher);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 flagState = (y0.t0_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState flagState = (MutableState) this.state;
                 String text = (String) this.value;
-                d9.a_2 callback = (d9.a_2) this.input;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
+                Function0 callback = (Function0) this.input;
+                MutableState holderState = (MutableState) this.holder;
                 flagState.setValue(Boolean.TRUE);
-                o9.w_2.s(coroutineScope, null, new ActionSuspendLambda(text, callback, holderState, flagState, null, 8), 3);
-                return q8.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(text, callback, holderState, flagState, null, 8));
+                return Unit.INSTANCE;
             }
             case 4: {
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 flagState = (y0.t0_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState flagState = (MutableState) this.state;
                 JSONObject jsonObject = (JSONObject) this.input;
-                d9.a_2 callback = (d9.a_2) this.value;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
+                Function0 callback = (Function0) this.value;
+                MutableState holderState = (MutableState) this.holder;
                 flagState.setValue(Boolean.FALSE);
-                o9.w_2.s(coroutineScope, null, new DeleteExpenseAction(jsonObject, callback, holderState, null, 0), 3);
-                return q8.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteExpenseAction(jsonObject, callback, holderState, null, 0));
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) this.value;
-                HotelScreensKt.send((k1.t_2) this.input, (o9.u_2) this.scope, (y0.t0_2) this.state, (y0.t0_2) this.holder, text, null, true);
-                return q8.o_2.a;
+                HotelScreensKt.send((SnapshotStateList) this.input, (CoroutineScope) this.scope, (MutableState) this.state, (MutableState) this.holder, text, null, true);
+                return Unit.INSTANCE;
             }
             case 6: {
-                y0.t0_2 textState = (y0.t0_2) this.state;
-                k1.t_2 chatChannel = (k1.t_2) this.value;
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 holderState = (y0.t0_2) this.holder;
-                y0.t0_2 inputState = (y0.t0_2) this.input;
+                MutableState textState = (MutableState) this.state;
+                SnapshotStateList chatChannel = (SnapshotStateList) this.value;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState holderState = (MutableState) this.holder;
+                MutableState inputState = (MutableState) this.input;
                 // The text is read before the state is reset to "" on the next line. Swapping the
                 // two would send an empty string.
-                String trimmed = m9.i_2.N((String) textState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) textState.getValue()).toString();
                 textState.setValue("");
                 HotelScreensKt.send(chatChannel, coroutineScope, holderState, inputState, trimmed, null, true);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                o9.u_2 coroutineScope = (o9.u_2) this.scope;
-                y0.t0_2 flagState = (y0.t0_2) this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState flagState = (MutableState) this.state;
                 String text = (String) this.value;
                 JSONObject jsonObject = (JSONObject) this.holder;
-                d9.a_2 callback = (d9.a_2) this.input;
+                Function0 callback = (Function0) this.input;
                 flagState.setValue(Boolean.TRUE);
-                o9.w_2.s(coroutineScope, null, new ActionSuspendLambda(text, jsonObject, callback, flagState, null, 11), 3);
-                return q8.o_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(text, jsonObject, callback, flagState, null, 11));
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.w0_2 dateFormatter = (u0.w0_2) this.scope;
                 v0.j_2 dateRange = (v0.j_2) this.holder;
                 v0.p_2 dateSymbols = (v0.p_2) this.input;
                 Locale locale = (Locale) this.value;
-                y0.p2 textState = (y0.t0_2) this.state;
+                State textState = (MutableState) this.state;
                 // An empty text yields "" without calling the formatter, so dateRange.c only ever
                 // sees a non-empty string.
-                return y0.q_2.x(((c3.y_2) textState.getValue()).a.f.length() > 0
-                        ? dateFormatter.a(dateRange.c(((c3.y_2) textState.getValue()).a.f, dateSymbols.c, locale), locale) : "");
+                return SnapshotStateKt.mutableStateOf(((c3.y_2) textState.getValue()).a.f.length() > 0
+                        ? dateFormatter.a(dateRange.c(((c3.y_2) textState.getValue()).a.f, dateSymbols.c, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
                 Long first = (Long) this.scope;
                 Long second = (Long) this.state;
-                j9.d_2 sortKeys = (j9.d_2) this.holder;
+                IntRange sortKeys = (IntRange) this.holder;
                 u0.z0_2 sortState = (u0.z0_2) this.input;
                 Locale locale = (Locale) this.value;
                 return new u0.h2_2(first, second, sortKeys, 0, sortState, locale);

@@ -1,6 +1,12 @@
 package app.booking2;
 
-public final class AddDragPointAction implements d9.e_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddDragPointAction implements Function2 {
     public final ZoomState pointsHolder;
     public final float scale;
 
@@ -10,13 +16,13 @@ public final class AddDragPointAction implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object changeArg, Object offsetArg) {
+    public final Object invoke(Object changeArg, Object offsetArg) {
         g2.w_2 change = (g2.w_2) changeArg;
         s1.b_2 dragOffset = (s1.b_2) offsetArg;
-        e9.k_2.e(change, "thay");
+        Intrinsics.checkNotNullParameter(change, "thay");
         long position = change.c;
-        k1.t_2 stroke = (k1.t_2) r8.m_2.E(this.pointsHolder.strokes);
-        // When r8.m_2.E yields null for strokes, the point is dropped.
+        SnapshotStateList stroke = (SnapshotStateList) CollectionsKt.last(this.pointsHolder.strokes);
+        // When CollectionsKt.last yields null for strokes, the point is dropped.
         if (stroke != null) {
             // The packed offset holds x in the high 32 bits and y in the low 32 bits.
             float x = Float.intBitsToFloat((int) (position >> 32));
@@ -28,6 +34,6 @@ public final class AddDragPointAction implements d9.e_2 {
             long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
             stroke.add(new s1.b_2(packed));
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

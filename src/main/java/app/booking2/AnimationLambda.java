@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
  * kind selects the branch in e. Kinds above 3, and negative ones, take the default branch.
  */
-public final class AnimationLambda implements d9.c_2 {
+public final class AnimationLambda implements Function1 {
 
     public final int kind;
 
@@ -26,8 +31,8 @@ public final class AnimationLambda implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        q8.o_2 unit = q8.o_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         switch (this.kind) {
             case 0:
@@ -38,24 +43,24 @@ public final class AnimationLambda implements d9.c_2 {
                 return Integer.valueOf(value);
             case 2:
                 u2.z_2 semantics = (u2.z_2) obj;
-                k9.d_2[] properties = u2.x_2.a;
+                KProperty[] properties = u2.x_2.a;
                 u2.y_2 key = u2.v_2.t;
-                k9.d_2 property = properties[11];
+                KProperty property = properties[11];
                 // With value 0 this stores 1.0.
                 semantics.a(key, value + 1.0F);
                 return unit;
             case 3:
                 u2.z_2 semantics2 = (u2.z_2) obj;
-                k9.d_2[] properties2 = u2.x_2.a;
+                KProperty[] properties2 = u2.x_2.a;
                 u2.y_2 key2 = u2.v_2.t;
-                k9.d_2 property2 = properties2[11];
+                KProperty property2 = properties2[11];
                 semantics2.a(key2, (float) 12 + value);
                 return unit;
             default:
                 a0.i1_2 prefetchScope = (a0.i1_2) obj;
-                k1.g_2 snapshot = k1.u_2.e();
-                d9.c_2 readObserver = snapshot != null ? snapshot.e() : null;
-                k1.u_2.k(snapshot, k1.u_2.h(snapshot), readObserver);
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                 int count = prefetchScope.a;
                 // -1 means no count was given; fall back to two items
                 if (count == -1) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.os.Build
 import java.io.File
+import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -20,19 +21,20 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object ApiClient {
-    val baseUrl: String = "https://app.example"
+    // Máy chủ: thuộc tính hệ thống "ncv.baseUrl" nếu có (máy thử, kiểm thử), không thì địa chỉ thật.
+    val baseUrl: String get() = System.getProperty("ncv.baseUrl") ?: "https://app.example"
 
-    private var prefs: SharedPreferences? = null
-    var accessToken: String? = null
-    var refreshToken: String? = null
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField var accessToken: String? = null
+    @JvmField var refreshToken: String? = null
 
     // Hàm do phần còn lại của ứng dụng gán.
-    var onSessionExpired: () -> Unit = {}
+    @JvmField var onSessionExpired: () -> Unit = {}
 
-    private val json = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     // Client mặc định: kết nối 15 giây, đọc 60 giây, ghi 90 giây.
-    private val shortTimeoutClient = OkHttpClient.Builder()
+    @JvmField val shortTimeoutClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(90, TimeUnit.SECONDS)
@@ -50,14 +52,14 @@ object ApiClient {
         .build()
 
     // User-Agent: tên ứng dụng, phiên bản, bản Android và máy.
-    private val userAgent =
+    @JvmField val userAgent =
         "StaffApp/1.4.1 (Android ${Build.VERSION.RELEASE}; " +
             "${Build.MANUFACTURER} ${Build.MODEL})"
 
-    fun resolveUrl(duong: String): String =
+    @JvmStatic fun resolveUrl(duong: String): String =
         if (duong.startsWith("http")) duong else baseUrl + duong
 
-    fun init(context: Context) {
+    @JvmStatic fun init(context: Context) {
         prefs = context.getSharedPreferences("phien", Context.MODE_PRIVATE)
         accessToken = prefs?.getString("access", null)
         refreshToken = prefs?.getString("refresh", null)
@@ -66,12 +68,12 @@ object ApiClient {
             OutboxManager.appContext = context.applicationContext
             val dir = File(context.filesDir, "hang-cho")
             dir.mkdirs()
-            OutboxManager.queueDir = dir
+            OutboxManager.attachmentDir = dir
             OutboxManager.queueFile = File(dir, "ds.json")
-            val items = OutboxManager.items
+            val items = OutboxManager.pending
             // The list is cleared before loading, so reloading cannot duplicate entries.
             items.clear()
-            val loaded: List<OutboxItem> = try {
+            val loaded: List<PendingAction> = try {
                 val text = OutboxManager.queueFile!!.readText()
                 jsonObjectList(JSONArray(text)).map { obj ->
                     val formObj = obj.optJSONObject("form")
@@ -84,16 +86,16 @@ object ApiClient {
                     } else {
                         emptyMap()
                     }
-                    OutboxItem(
+                    PendingAction(
                         obj.optString("id"),
                         obj.optString("loai"),
                         obj.optString("phuongThuc"),
                         obj.optString("duong"),
-                        optStringOrNull(obj, "than"),
+                        obj.optStringOrNull("than"),
                         form,
-                        optStringOrNull(obj, "tep"),
-                        optStringOrNull(obj, "tenTep"),
-                        optStringOrNull(obj, "kieuTep"),
+                        obj.optStringOrNull("tep"),
+                        obj.optStringOrNull("tenTep"),
+                        obj.optStringOrNull("kieuTep"),
                         obj.optString("nhom"),
                         obj.optString("moTa"),
                         obj.optString("nguoi"),
@@ -109,11 +111,11 @@ object ApiClient {
             }
             items.addAll(loaded)
             // This is called only after items holds the loaded entries.
-            OutboxManager.onQueueLoaded()
+            OutboxManager.flush()
             try {
                 val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 // If callback registration fails, the error is ignored and the loaded queue stays.
-                cm.registerDefaultNetworkCallback(OutboxNetworkCallback())
+                cm.registerDefaultNetworkCallback(NetworkAvailableCallback())
             } catch (e: Exception) {
             }
         }
@@ -121,7 +123,7 @@ object ApiClient {
     }
 
     // Có access hoặc refresh là coi như còn phiên.
-    val hasTokens: Boolean get() = refreshToken != null || accessToken != null
+    @JvmStatic fun hasTokens(): Boolean = refreshToken != null || accessToken != null
 
     fun saveTokens(newAccess: String?, newRefresh: String?) {
         accessToken = newAccess
@@ -136,7 +138,7 @@ object ApiClient {
         }
     }
 
-    fun setNotificationPromptShown() {
+    @JvmStatic fun setNotificationPromptShown() {
         prefs?.edit()?.putBoolean("da_hoi_thong_bao", true)?.apply()
     }
 
@@ -157,7 +159,7 @@ object ApiClient {
             // refreshed it, so no new call is made. A null access token always goes on to refresh.
             if (accessToken != null && accessToken != kieuTruoc) return true // người khác vừa xin xong
             val refresh = refreshToken ?: return false
-            val body = JSONObject().put("refresh_token", refresh).toString().toRequestBody(json)
+            val body = JSONObject().put("refresh_token", refresh).toString().toRequestBody(jsonMediaType)
             val result = try {
                 withContext(Dispatchers.IO) {
                     val req = Request.Builder()
@@ -167,13 +169,16 @@ object ApiClient {
                         .build()
                     // execute() blocks, which is why this runs on Dispatchers.IO. use closes the
                     // response.
-                    shortTimeoutClient.newCall(req).execute().use { response ->
-                        response.code to (response.body?.string() ?: "")
+                    try {
+                        shortTimeoutClient.newCall(req).execute().use { response ->
+                            response.code to (response.body?.string() ?: "")
+                        }
+                    } catch (e: IOException) {
+                        throw ApiException(0, "NETWORK", StringFormatter.format("Không kết nối được máy chủ."), null)
                     }
                 }
             } catch (e: ApiException) {
-                // Only ApiException is caught here. Other exceptions from execute(), such as
-                // IOException, reach the caller.
+                // A network failure during refresh counts as a failed refresh.
                 return false
             }
             return if (result.first in 200..299) {
@@ -204,17 +209,23 @@ object ApiClient {
         val builder = Request.Builder()
             .url(resolveUrl(path))
             .header("User-Agent", userAgent)
+            .header("Accept-Language", LocaleStrings.language.value as String)
         accessToken?.let { builder.header("Authorization", "Bearer $it") }
-        // The response is closed after its body is read into a String.
-        return client.newCall(configure(builder).build()).execute().use { response ->
-            response.code to (response.body?.string() ?: "")
+        // The response is closed after its body is read into a String. A failed connection is
+        // status 0 (NETWORK), which the outbox keeps for a later retry.
+        return try {
+            client.newCall(configure(builder).build()).execute().use { response ->
+                response.code to (response.body?.string() ?: "")
+            }
+        } catch (e: IOException) {
+            throw ApiException(0, "NETWORK", StringFormatter.format("Không kết nối được máy chủ. Kiểm tra Wi-Fi/4G rồi thử lại."), null)
         }
     }
 
     // Gọi API: trả về JSON nếu ok, ném ApiException với thông báo đã dịch nếu lỗi.
     // Tự đính Authorization, tự xin access mới khi 401 rồi làm lại 1 lần, và khi phiên thật sự tàn
     // thì báo ra ngoài để app đưa người dùng về đăng nhập.
-    private suspend fun request(
+    suspend fun request(
         path: String,
         client: OkHttpClient,
         configure: (Request.Builder) -> Request.Builder
@@ -241,10 +252,10 @@ object ApiClient {
                 saveTokens(null, null)
                 if (prefs?.getString("fcm_token", null) != null) {
                     saveFcmToken(null)
-                    if (PushManager.gate.enabled) {
+                    if (PushManager.onceGate()) {
                         // Deregistration is launched without waiting. The local FCM token is
                         // already removed.
-                        PushManager.scope.launch { PushManager.gate.deregister() }
+                        PushManager.scope.launch { PushManager.deleteFirebaseToken() }
                     }
                 }
                 // The session generation is bumped on the main thread.
@@ -285,19 +296,33 @@ object ApiClient {
     }
 
     suspend fun post(path: String, body: JSONObject = JSONObject()): JSONObject = request(path, shortTimeoutClient) {
-        it.post(body.toString().toRequestBody(json))
+        it.post(body.toString().toRequestBody(jsonMediaType))
     }
 
     suspend fun get(path: String): JSONObject = request(path, shortTimeoutClient) {
         it.get()
     }
 
-    suspend fun put2(path: String, body: JSONObject): JSONObject = request(path, shortTimeoutClient) {
-        it.put(body.toString().toRequestBody(json))
+    suspend fun put(path: String, body: JSONObject): JSONObject = request(path, shortTimeoutClient) {
+        it.put(body.toString().toRequestBody(jsonMediaType))
+    }
+
+    suspend fun patch(path: String, body: JSONObject): JSONObject = request(path, shortTimeoutClient) {
+        it.patch(body.toString().toRequestBody(jsonMediaType))
     }
 
     suspend fun delete(path: String): JSONObject = request(path, shortTimeoutClient) {
         it.delete()
+    }
+
+    // Huỷ đăng ký token FCM của máy này với server; lỗi server thì bỏ qua.
+    suspend fun deleteDevice(token: String) {
+        try {
+            request("/api/v1/me/devices", shortTimeoutClient) {
+                it.delete(JSONObject().put("token", token).toString().toRequestBody(jsonMediaType))
+            }
+        } catch (ignored: ApiException) {
+        }
     }
 
 }

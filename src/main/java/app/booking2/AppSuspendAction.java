@@ -6,72 +6,85 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block with one captured config whose type depends on work (0 to 6). l builds a copy with
  * a new continuation, and q runs the body.
  */
-public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
+public final class AppSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object config;
     public final int work;
 
-    public AppSuspendAction(Object argument, u8.c_2 suspendFn, int check) {
+    public AppSuspendAction(Object argument, Continuation suspendFn, int check) {
         super(2, suspendFn);
         this.work = check;
         this.config = argument;
     }
 
     @Override
-    public final Object d(Object originalType, Object convertedResult) {
+    public final Object invoke(Object originalType, Object convertedResult) {
         // Every branch creates a fresh copy through l and runs q with unit. Branches 1, 2 and 5
         // return q's result, while the others return unit.
         int ordinal = this.work;
-        o9.u_2 callback = (o9.u_2) originalType;
-        u8.c_2 suspendFn = (u8.c_2) convertedResult;
+        CoroutineScope callback = (CoroutineScope) originalType;
+        Continuation suspendFn = (Continuation) convertedResult;
         switch (ordinal) {
             case 0: 
-                AppSuspendAction suspendFunction = (AppSuspendAction) l(callback, suspendFn);
-                q8.o_2 target = q8.o_2.a;
-                suspendFunction.q(target);
+                AppSuspendAction suspendFunction = (AppSuspendAction) create(callback, suspendFn);
+                Unit target = Unit.INSTANCE;
+                suspendFunction.invokeSuspend(target);
                 return target;
             case 1: 
-                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+                return ((AppSuspendAction) create(callback, suspendFn)).invokeSuspend(Unit.INSTANCE);
             case 2: 
-                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+                return ((AppSuspendAction) create(callback, suspendFn)).invokeSuspend(Unit.INSTANCE);
             case 3: 
-                AppSuspendAction coroutine = (AppSuspendAction) l(callback, suspendFn);
-                q8.o_2 unit = q8.o_2.a;
-                coroutine.q(unit);
+                AppSuspendAction coroutine = (AppSuspendAction) create(callback, suspendFn);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 4: 
-                AppSuspendAction unzipJobUtils = (AppSuspendAction) l(callback, suspendFn);
-                q8.o_2 result = q8.o_2.a;
-                unzipJobUtils.q(result);
+                AppSuspendAction unzipJobUtils = (AppSuspendAction) create(callback, suspendFn);
+                Unit result = Unit.INSTANCE;
+                unzipJobUtils.invokeSuspend(result);
                 return result;
             case 5: 
-                return ((AppSuspendAction) l(callback, suspendFn)).q(q8.o_2.a);
+                return ((AppSuspendAction) create(callback, suspendFn)).invokeSuspend(Unit.INSTANCE);
             default: 
-                AppSuspendAction val = (AppSuspendAction) l(callback, suspendFn);
-                q8.o_2 unit1 = q8.o_2.a;
-                val.q(unit1);
+                AppSuspendAction val = (AppSuspendAction) create(callback, suspendFn);
+                Unit unit1 = Unit.INSTANCE;
+                val.invokeSuspend(unit1);
                 return unit1;
         }
     }
 
     @Override
-    public final u8.c_2 l(Object toSave, u8.c_2 once) {
+    public final Continuation create(Object toSave, Continuation once) {
         // Each cast must match the config type used when an instance was built with the same work
         // value; otherwise the copy throws ClassCastException.
         switch (this.work) {
             case 0: 
-                return new AppSuspendAction((k1.w_2) this.config, once, 0);
+                return new AppSuspendAction((SnapshotStateMap) this.config, once, 0);
             case 1: 
                 return new AppSuspendAction((String) this.config, once, 1);
             case 2: 
                 return new AppSuspendAction((x9.v_2) this.config, once, 2);
             case 3: 
-                return new AppSuspendAction((d9.a_2) this.config, once, 3);
+                return new AppSuspendAction((Function0) this.config, once, 3);
             case 4: 
-                return new AppSuspendAction((y0.t0_2) this.config, once, 4);
+                return new AppSuspendAction((MutableState) this.config, once, 4);
             case 5: 
                 return new AppSuspendAction((p0.n_2) this.config, once, 5);
             default:
@@ -80,22 +93,22 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object q(Object wr) {
+    public final Object invokeSuspend(Object wr) {
         try {
             int ordinal = this.work;
             byte[] bT = null;
-            q8.o_2 unit = q8.o_2.a;
+            Unit unit = Unit.INSTANCE;
             Object stack = this.config;
             switch (ordinal) {
                 case 0: 
-                    v8.a_2 byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    // Each branch passes the resumed value to r6.fa_2.b before doing any work.
-                    r6.fa_2.b(wr);
-                    ((k1.w_2) stack).clear();
+                    CoroutineSingletons byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // Each branch passes the resumed value to ResultKt.throwOnFailure before doing any work.
+                    ResultKt.throwOnFailure(wr);
+                    ((SnapshotStateMap) stack).clear();
                     return unit;
                 case 1: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
                     // Returns null when no attachment directory is set or the named file does not
                     // exist; otherwise returns the bytes read by r6.r_2.b.
                     File fileDirectory = OutboxManager.attachmentDir;
@@ -111,8 +124,8 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
                     }
                     return bT;
                 case 2: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
                     x9.u_2 builder = new x9.u_2();
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // Posts config as the body to the refresh path on the short-timeout client.
@@ -125,7 +138,7 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
                         call.getClass();
                         ba.i_2 response = new ba.i_2(call, request);
                         x9.x_2 call2 = response.c();
-                        q8.g_2 routeLabel;
+                        Pair routeLabel;
                         try {
                             int httpCode = call2.h;
                             Integer code = new Integer(httpCode);
@@ -133,14 +146,14 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
                             // A missing body gives an empty message. The pair (HTTP code, text) is
                             // returned for any status, not only success codes.
                             String localizedMessage = strings != null ? strings.f() : "";
-                            routeLabel = new q8.g_2(code, localizedMessage);
+                            routeLabel = new Pair(code, localizedMessage);
                         } catch (Throwable eWrapped) {
-                            // If reading fails, r6.q_2.a receives the response and the cause
+                            // If reading fails, CloseableKt.closeFinally receives the response and the cause
                             // before the same throwable is rethrown.
                             try {
                                 throw eWrapped;
                             } catch (Throwable suspendCoroutine) {
-                                r6.q_2.a(call2, eWrapped);
+                                CloseableKt.closeFinally(call2, eWrapped);
                                 throw suspendCoroutine;
                             }
                         }
@@ -150,24 +163,24 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
                         throw new ServiceException(0, "NETWORK", StringFormatter.format("Kh\u00f4ng k\u1ebft n\u1ed1i \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7."), null);
                     }
                 case 3: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
-                    ((d9.a_2) stack).a();
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
+                    ((Function0) stack).invoke();
                     return unit;
                 case 4: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
                     // The route state is set to "yeu-cau" only while a deep link is pending; the
                     // pending value itself is left as is.
                     if (((String) DeepLinkHandler.pendingDeepLinkState.getValue()) != null) {
-                        y0.t0_2 BeduankyEditor = (y0.t0_2) stack;
+                        MutableState BeduankyEditor = (MutableState) stack;
                         Set ActivityMenuRow = StaffComposablesKt.staffRoutes;
                         BeduankyEditor.setValue("yeu-cau");
                     }
                     return unit;
                 case 5: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
                     p0.n_2 handler = (p0.n_2) stack;
                     Context pT = handler.b;
                     p0.p_2 containerToggle = handler.c;
@@ -188,8 +201,8 @@ public final class AppSuspendAction extends w8.i_2 implements d9.e_2 {
                     // The new session is stored in handler.f and also returned.
                     return handler.f = spacerLineFragment.createTextClassificationSession(p0.l_2.e(pT.getPackageName(), widgetType).build());
                 default: 
-                    byteStream = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(wr);
+                    byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(wr);
                     ((u0.t6_2) stack).a();
                     return unit;
             }

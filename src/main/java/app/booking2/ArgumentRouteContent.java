@@ -2,7 +2,11 @@ package app.booking2;
 
 import android.os.BaseBundle;
 
-public final class ArgumentRouteContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ArgumentRouteContent implements Function2 {
     public final int mode;
     public final s4.j_2 args;
     public final s4.y_2 navigator;
@@ -18,13 +22,13 @@ public final class ArgumentRouteContent implements d9.e_2 {
      * never passes null.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        y0.p_2 composer = (y0.p_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (mode) {
             case 0:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BaseBundle bundle = this.args.l.a();
                     String str;
                     if (bundle == null || (str = bundle.getString("id")) == null) {
@@ -33,11 +37,11 @@ public final class ArgumentRouteContent implements d9.e_2 {
                     // An empty id still opens the details screen.
                     MessageScreens.reservationDetails(0, str, this.navigator, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BaseBundle bundle2 = this.args.l.a();
                     String str2;
                     if (bundle2 == null || (str2 = bundle2.getString("ma")) == null) {
@@ -45,11 +49,11 @@ public final class ArgumentRouteContent implements d9.e_2 {
                     }
                     HotelScreensKt.showRoomQrScreen(0, str2, this.navigator, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BaseBundle bundle3 = this.args.l.a();
                     String str3;
                     if (bundle3 == null || (str3 = bundle3.getString("loc")) == null) {
@@ -59,9 +63,9 @@ public final class ArgumentRouteContent implements d9.e_2 {
                     }
                     JsonUtils.LocationScreen(0, str3, this.navigator, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,11 +4,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import checks.Checks;
-import core.UnitValue;
-import functions.Lambda0;
-import functions.Lambda4;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.PaddingSpec;
 import lazy.LazyItemScope;
@@ -16,10 +19,6 @@ import measure.MeasurePolicy;
 import node.UiNode;
 import node.NodeFactory;
 import node.UiNodeOps;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
 import service.ApiService;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -32,7 +31,7 @@ import util.SharedHelpers;
  * button. Any other kind draws it through JsonUtils.itemRow. items must be a List of JSONObject,
  * and index must be within it.
  */
-public final class AssignmentListItem implements Lambda4 {
+public final class AssignmentListItem implements Function4 {
     public final int kind;
     public final Object items;
     public final SelectionState selection;
@@ -65,54 +64,54 @@ public final class AssignmentListItem implements Lambda4 {
                     if ((changedFlags & 0x30) == 0) {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         JSONObject item = (JSONObject) ((List) items).get(index);
-                        composer.startReplaceableGroup(-1469691087);
+                        composer.startReplaceGroup(-1469691087);
                         String id = item.optString("id");
                         // The raw id is the selection key here. The other mode prefixes "tb", so
                         // the same id gives different keys in the two modes.
-                        Checks.checkNotNullExpressionValue(id, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                         Modifier selectionModifier = HotelComponents.selectionModifier(BaseModifier.INSTANCE, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(selectionModifier, composer);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(UiNodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-                        Updater.set(UiNodeOps.SET_COMPOSITION_LOCALS, locals, composer);
-                        Updater.setKeyHash(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-                        Updater.apply(composer, UiNodeOps.APPLY_ACTION);
-                        Updater.set(UiNodeOps.SET_MODIFIER, materialized, composer);
+                        NodeUpdater.set(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
+                        NodeUpdater.set(composer, locals, UiNodeOps.SET_COMPOSITION_LOCALS);
+                        NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
+                        NodeUpdater.init(composer, UiNodeOps.APPLY_ACTION);
+                        NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
                         ApiService service = this.service;
                         // The click action is rebuilt only on first composition or when the
                         // service or item instance changes. Otherwise recomposition reuses the
                         // remembered lambda.
                         boolean changed = composer.changedInstance(service) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DeferredAction(service, item, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
                         HotelComponents.actionButton(null, onClick, 0L, null, new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                ComposableLambdas.composable(656657717, new ItemContent(item, 2), composer), composer, 221184, 13);
+                                ComposableLambdaKt.rememberComposableLambda(656657717, true, new ItemContent(item, 2), composer, 0), composer, 221184, 13);
                         // The first end closes the box node and the second closes the replaceable
                         // group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,9 +128,9 @@ public final class AssignmentListItem implements Lambda4 {
                     if ((changedFlags & 0x30) == 0) {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         JSONObject item = (JSONObject) ((List) items).get(index);
-                        composer.startReplaceableGroup(586734496);
+                        composer.startReplaceGroup(586734496);
                         String key = SharedHelpers.concat("tb", item.optString("id"));
                         Modifier selectionModifier = HotelComponents.selectionModifier(BaseModifier.INSTANCE, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
                         ApiService service = this.service;
@@ -139,18 +138,18 @@ public final class AssignmentListItem implements Lambda4 {
                         // item.
                         boolean changed = composer.changedInstance(service);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(0, service);
                             composer.updateRememberedValue(remembered);
                         }
-                        JsonUtils.itemRow(item, selectionModifier, (Lambda0) remembered, composer, 0);
+                        JsonUtils.itemRow(item, selectionModifier, (Function0) remembered, composer, 0);
                         // Closes the replaceable group. This mode emits no node of its own around
                         // the row.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

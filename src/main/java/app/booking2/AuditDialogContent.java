@@ -1,7 +1,13 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Composable content for dialog buttons, outlined buttons and list items; the variant is chosen by kind.
-public final class AuditDialogContent implements d9.f_2 {
+public final class AuditDialogContent implements Function3 {
     /**
      * The kind is fixed at construction and never checked. 28 goes to saveLabel, and any value
      * outside 0 to 28, including negatives, reaches the default branch.
@@ -17,209 +23,209 @@ public final class AuditDialogContent implements d9.f_2 {
      * colour argument, 0 and 262142.
      */
     private final Object saveLabel(Object receiver, Object composerArg, Object changedArg) {
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The casts unbox the argument. A null changedArg throws NullPointerException, and a
-        // non-Integer throws ClassCastException. composerArg must likewise be a y0.p_2.
+        // non-Integer throws ClassCastException. composerArg must likewise be a Composer.
         int changed = (Integer) changedArg;
         // This is the same test as in every branch of c. For example, changed = 16 passes 0 and
         // false, and changed = 1 passes 1 and true.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             u0.p5_2.b(Localization.localize("L\u01b0u"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * This method dispatches on kind. Every branch returns the same value taken from q8.o_2.a,
+     * This method dispatches on kind. Every branch returns the same value taken from Unit.INSTANCE,
      * whether or not anything was emitted.
      */
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         m1.o_2 modifier = m1.o_2.a;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Several kinds render identically. 7, 9 and default match. 4, 12 and 20 match. 14 and 18
         // match, and so do 15 and 19. Changing one does not change the others.
         switch (kind) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Every branch uses the same test. For changed = 16: 16 & 1 = 0, and 16 & 0x11
                     // = 16, so the second argument is false. For changed = 17: the first argument
                     // is 1 and the second is true. For changed = 0: 0 and true. When S returns
                     // false, only V() runs and nothing is emitted in that call.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Cases 0 and 6 both use sectionHeader but with different leading numbers
                         // (384, 2 and 0, 6). Copy the pair from the matching case rather than
                         // mixing them.
                         BookingComponents.sectionHeader(384, 2, Localization.localize("\u0110\u00e3 g\u1eedi"), null,
                                 composer, false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Empty states in cases 1, 5 and 8 go through emptyMessage with 0 as the
                         // last argument, not through u0.p5_2.b.
                         BookingComponents.emptyMessage(
                                 Localization.localize("Ch\u01b0a c\u00f3 th\u00f4ng b\u00e1o n\u00e0o."), composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("\u0110\u00f3ng"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("G\u1eedi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Calls that pass a colour also pass 384 and 262138 where plain calls pass
                         // 0 and 262142. Change these numbers together with the arguments, as in
                         // cases 7, 9, 10, 11, 12, 20, 25 and 27.
                         u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookingComponents.emptyMessage(Localization.localize("Kh\u00f4ng c\u00f3 g\u00ec \u0111\u1ec3 ki\u1ec3m \u1edf \u0111\u00e2y cho b\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n: ch\u01b0a c\u00f3 l\u01b0\u1ee3t ki\u1ec3m n\u00e0o \u0111ang m\u1edf, v\u00e0 b\u1ed9 ph\u1eadn ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra d\u00f9ng \u0111\u01b0\u1ee3c cho ch\u1ed7 n\u00e0y."),
                                 composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookingComponents.sectionHeader(0, 6,
                                 Localization.localize("M\u1edf l\u01b0\u1ee3t ki\u1ec3m m\u1edbi"), null, composer,
                                 false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookingComponents.emptyMessage(
                                 Localization.localize("Ch\u01b0a c\u00f3 kho\u1ea3n chi n\u00e0o trong th\u00e1ng n\u00e0y."),
                                 composer, 0);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Xo\u00e1 kho\u1ea3n chi n\u00e0y"), null,
                                 BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Xo\u00e1"), null, BookingComponents.warnColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Order is icon, then a gap built from modifier and 4, then the label. The
                         // 18 and 4 are repeated in cases 16 and 17, so change all three together.
                         u0.f3_2.b(androidx.datastore.preferences.protobuf.l1_2.c(), null, w.u1_2.n(modifier, 18), 0L,
@@ -228,39 +234,39 @@ public final class AuditDialogContent implements d9.f_2 {
                         u0.p5_2.b(Localization.localize("Ch\u1ee5p"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This has the same layout and values as case 13; only the icon source and
                         // the label text differ.
                         u0.f3_2.b(r6.i_2.b(), null, w.u1_2.n(modifier, 18), 0L, composer, 432, 8);
@@ -268,15 +274,15 @@ public final class AuditDialogContent implements d9.f_2 {
                         u0.p5_2.b(Localization.localize("\u1ea2nh"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The PDF icon is built from path data once and cached.
                         z1.f_2 icon = r6.j_2.a;
                         // The icon is kept in the static field r6.j_2.a, so it is built only by
@@ -368,77 +374,77 @@ public final class AuditDialogContent implements d9.f_2 {
                         u0.p5_2.b("PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 21:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Row with a progress indicator, a gap and a status text.
                         m1.i_2 alignment = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, alignment, composer, 48);
                         // Long.hashCode XORs the high and low 32 bits. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3. This value, localMap and materialized are
                         // all read before d0 and passed on below.
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.e_2 factory = m2.f_2.b;
                         // This d0 call is matched by p(true) at the end of this branch. Keep both
                         // in the same branch and put no return between them.
-                        composer.d0();
+                        composer.startReusableNode();
                         // This reads composer.S as a field, which is not the S(...) call used as
                         // the branch test above. Exactly one of k(factory) or n0() always runs
                         // before the D, v and z calls.
-                        if (composer.S) {
-                            composer.k(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, localMap, composer);
-                        y0.q_2.v(composer, keyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materialized, composer);
+                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, localMap, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, materialized, m2.f_2.d);
                         // The 18 passed with modifier here is the same value as the icons in cases
                         // 13, 16 and 17. The 8 below is larger than the 4 gap used there.
                         u0.o4_2.a(w.u1_2.n(modifier, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
@@ -448,67 +454,67 @@ public final class AuditDialogContent implements d9.f_2 {
                         u0.p5_2.b(Localization.localize("Tr\u1ee3 l\u00fd \u0111ang xem d\u1eef li\u1ec7u\u2026"), null,
                                 BookingComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 22:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Kh\u00f4ng ph\u1ea3i ai trong s\u1ed1 n\u00e0y \u2014 t\u1ea1o kh\u00e1ch m\u1edbi"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("M\u1edf form t\u1ea1o l\u01b0\u1ee3t (so\u00e1t r\u1ed3i t\u1ea1o)"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 24:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("B\u1eadt th\u00f4ng b\u00e1o"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 25:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("\u0110\u1ec3 sau"), null, BookingComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 26:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // This call fills one more slot, b3.t_2.k, so it uses 1573248 and 262074
                         // rather than the 384 and 262138 of the other coloured calls. Keep the
                         // numbers in step with the arguments given.
@@ -516,19 +522,19 @@ public final class AuditDialogContent implements d9.f_2 {
                                 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                 262074);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("\u1ede l\u1ea1i"), null, BookingComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -540,13 +546,13 @@ public final class AuditDialogContent implements d9.f_2 {
             // renders like kinds 7 and 9.
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

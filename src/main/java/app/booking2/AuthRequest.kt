@@ -22,7 +22,7 @@ internal class AuthRequest(
                 val body = JSONObject().put("current_password", email.value)
                     .put("new_password", password.value)
                 ApiClient.post("/api/v1/me/password", body)
-                Notifier.show(I18n.tr("\u0110\u00e3 \u0111\u1ed5i m\u1eadt kh\u1ea9u."))
+                ChuEmitter.send(StringFormatter.format("\u0110\u00e3 \u0111\u1ed5i m\u1eadt kh\u1ea9u."))
                 onDone()
             } catch (e: ApiException) {
                 error.value = e.message
@@ -43,7 +43,7 @@ internal class AuthRequest(
             } catch (e: ApiException) {
                 // A VALIDATION code gets a fixed localized message; other API errors show the
                 // server's own message.
-                error.value = if (e.code == "VALIDATION") I18n.tr("Email kh\u00f4ng h\u1ee3p l\u1ec7.") else e.message
+                error.value = if (e.code == "VALIDATION") StringFormatter.format("Email kh\u00f4ng h\u1ee3p l\u1ec7.") else e.message
             } finally {
                 // Runs on success and on any failure, so the loading flag never stays set.
                 loading2.value = false

@@ -2,12 +2,21 @@ package app.booking2;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Shrinks the font until every word of the text fits on one line within the available width,
  * stopping near minFontSize. The chosen size is remembered until the text, width, style or
  * measurer changes.
  */
-public final class AutoSizeText implements d9.f_2 {
+public final class AutoSizeText implements Function3 {
     public final String text;
     public final x2.p0_2 style;
     public final x2.n0_2 textMeasurer;
@@ -28,34 +37,34 @@ public final class AutoSizeText implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.t_2 scope = (w.t_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        e9.k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The change bit for scope is computed here only when the caller did not supply one.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             // Integer.MAX_VALUE means the width is unbounded. In that case the loop never runs and
             // the base size is kept.
             int maxWidth = j3.a_2.h(scope.b);
             String text = this.text;
             // The non-short-circuit | makes every change check run, even after one has already
             // reported a change.
-            boolean changed = composer.f(text) | composer.d(maxWidth);
+            boolean changed = composer.changed(text) | composer.changed(maxWidth);
             x2.p0_2 style = this.style;
-            boolean changed1 = changed | composer.f(style);
+            boolean changed1 = changed | composer.changed(style);
             x2.n0_2 textMeasurer = this.textMeasurer;
-            boolean changed2 = changed1 | composer.f(textMeasurer);
-            Object remembered = composer.P();
-            if (changed2 || remembered == y0.l_2.a) {
+            boolean changed2 = changed1 | composer.changed(textMeasurer);
+            Object remembered = composer.rememberedValue();
+            if (changed2 || remembered == Composer.Companion.getEmpty()) {
                 // Shrink the font in half-point steps until every word fits on a single line
                 float fontSize = j3.o_2.c(style.a.b);
                 // Empty pieces from repeated spaces are dropped, so "a  b" gives two words. Text
                 // with no words keeps the base size.
-                Iterable parts = m9.i_2.H(text, new char[]{' '});
+                Iterable parts = StringsKt.split(text, new char[]{' '}, false, 0);
                 ArrayList words = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -83,7 +92,7 @@ public final class AutoSizeText implements d9.f_2 {
                         b3.i_2 fontFamilyResolver = textMeasurer.a;
                         x2.g_2 annotatedWord = new x2.g_2(word);
                         a0.j2_2 cache = textMeasurer.d;
-                        r8.t_2 placeholders = r8.t_2.e;
+                        List placeholders = CollectionsKt.emptyList();
                         x2.k0_2 input = new x2.k0_2(annotatedWord, wordStyle, placeholders, 1, false, 1, density,
                                 layoutDirection, fontFamilyResolver, constraints);
                         x2.l0_2 cached = null;
@@ -97,7 +106,7 @@ public final class AutoSizeText implements d9.f_2 {
                                 if (lru != null) {
                                     hit = (x2.l0_2) lru.a(key);
                                 } else {
-                                    if (!e9.k_2.a((x2.j_2) cache.g, key)) {
+                                    if (!Intrinsics.areEqual((x2.j_2) cache.g, key)) {
                                         break lookup;
                                     }
                                     hit = (x2.l0_2) cache.h;
@@ -124,7 +133,7 @@ public final class AutoSizeText implements d9.f_2 {
                             int constraintWidth = j3.a_2.j(constraints);
                             long paragraphConstraints = r6.h7.b(0,
                                     constraintWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE
-                                    : r6.u7_2.c((int) (float) Math.ceil(intrinsics.i()), constraintWidth, Integer.MAX_VALUE),
+                                    : RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.i()), constraintWidth, Integer.MAX_VALUE),
                                     0, j3.a_2.g(constraints));
                             x2.o_2 paragraph = new x2.o_2(intrinsics, paragraphConstraints, 1, 1);
                             int width = (int) (float) Math.ceil(paragraph.d);
@@ -151,7 +160,7 @@ public final class AutoSizeText implements d9.f_2 {
                 }
                 // The remembered value is the float size, unboxed again at 478.
                 remembered = fontSize;
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             float targetSize = ((Number) remembered).floatValue();
             x2.g0_2 spanStyle = style.a;
@@ -170,8 +179,8 @@ public final class AutoSizeText implements d9.f_2 {
             u0.p5_2.b(text, null, this.color, 0L, null, null, 0L, null, textAlign, 0L, 2, false, this.maxLines, 0, style,
                     composer, 0, 384, 109562);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Composable lambda whose behavior is chosen by kind. Kind 0 draws the back arrow, 1 and 2 call
  * backIcon, 3 and 4 call syncStatusBar, and any other value calls showUnreadBanner.
@@ -22,12 +25,12 @@ public final class BackIconContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The arrow is drawn only when S returns true. The test (changed & 3) != 2 is
                 // false for changed 2 and true for 0, 1 or 3.
-                if (!composer.S(changed & 1, (changed & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The back arrow icon is built once and cached.
                     z1.f_2 cachedIcon = r6.n9_2.a;
@@ -59,29 +62,29 @@ public final class BackIconContent implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                y0.p_2 composer2 = (y0.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 // Kinds 1 to 4 ignore p2 and always pass G(1). The default branch passes G(7).
-                HotelComponents.backIcon(this.active, composer2, y0.q_2.G(1));
+                HotelComponents.backIcon(this.active, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                y0.p_2 composer3 = (y0.p_2) p1;
-                HotelComponents.backIcon(this.active, composer3, y0.q_2.G(1));
+                Composer composer3 = (Composer) p1;
+                HotelComponents.backIcon(this.active, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                y0.p_2 composer4 = (y0.p_2) p1;
-                StaffComposablesKt.syncStatusBar(this.active, composer4, y0.q_2.G(1));
+                Composer composer4 = (Composer) p1;
+                StaffComposablesKt.syncStatusBar(this.active, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                y0.p_2 composer5 = (y0.p_2) p1;
-                StaffComposablesKt.syncStatusBar(this.active, composer5, y0.q_2.G(1));
+                Composer composer5 = (Composer) p1;
+                StaffComposablesKt.syncStatusBar(this.active, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             default:
-                y0.p_2 composer6 = (y0.p_2) p1;
-                HotelScreensKt.showUnreadBanner(this.active, composer6, y0.q_2.G(7));
+                Composer composer6 = (Composer) p1;
+                HotelScreensKt.showUnreadBanner(this.active, composer6, RecomposeScopeImplKt.updateChangedFlags(7));
                 unit = Unit.INSTANCE;
                 break;
         }

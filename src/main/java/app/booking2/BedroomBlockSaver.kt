@@ -17,11 +17,11 @@ private class BedroomBlockSaver ( private val existing : JSONObject? , private v
                 // NullPointerException, which the ApiException catch does not handle.
                 body.put(if (isUnitBlock.value) "unit_id" else "bedroom_id", if (isUnitBlock.value) unit.value!!.optString("id") else bedroom.value!!.optString("id"))
                 if (!note.value.isNullOrBlank()) body.put("note", note.value.trim().toString())
-                ApiClient.postFull2("/api/v1/bedroom-blocks", body)
+                ApiClient.post("/api/v1/bedroom-blocks", body)
             } else {
                 // On update, an empty note is sent as an explicit JSON null rather than left out.
                 body.put("note", note.value.trim().toString().ifEmpty { JSONObject.NULL })
-                ApiClient.put2("/api/v1/bedroom-blocks/" + existing.optString("id"), body)
+                ApiClient.put("/api/v1/bedroom-blocks/" + existing.optString("id"), body)
             }
             Notifier.show(if (existing == null) uiText("Đã khoá phòng.") else uiText("Đã lưu khoảng khoá."))
             onDone()

@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs blockContent with the stored arguments and m1.o_2.a as the modifier. The incoming int is
  * only null-checked.
  */
-public final class BlockContentLambda implements d9.e_2 {
+public final class BlockContentLambda implements Function2 {
     public final String text;
     public final long firstColor;
     public final long secondColor;
@@ -22,13 +27,13 @@ public final class BlockContentLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
-        y0.p_2 composer = (y0.p_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit is forced on in changed before G is applied. defaults is passed through
         // unchanged.
-        int updatedChanged = y0.q_2.G(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HotelComponents.blockContent(text, firstColor, secondColor, m1.o_2.a, flag, composer, updatedChanged, defaults);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package app.booking2;
 
-import d9.Callback;
-import d9.SuspendFunction2;
-import e9.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui4.Modifier2;
-import o9.CoroutineScope;
 import org.json.JSONObject;
-import q8.Unit;
 import r1.TimerTask;
 import u0.ButtonLayout;
 import u0.FilterHost;
 import u0.FilterScreen;
 import u0.FilterState;
 import u0.LimitState;
-import y0.Composer;
-import y0.ComposerEmpty;
-import y0.ComposerKt;
-import y0.MutableState;
 
-public final class BookingActionContent2 implements SuspendFunction2 {
+public final class BookingActionContent2 implements Function2 {
     public final int kind;
     public final Object screenState;
     public final boolean isEditable;
@@ -29,7 +28,7 @@ public final class BookingActionContent2 implements SuspendFunction2 {
     public final Object endDate;
     public final Object state;
 
-    public BookingActionContent2(Callback onSubmit, CoroutineScope scope, JSONObject detail, MutableState isLoading, MutableState startDate, MutableState endDate, MutableState state, boolean isEditable) {
+    public BookingActionContent2(Function0 onSubmit, CoroutineScope scope, JSONObject detail, MutableState isLoading, MutableState startDate, MutableState endDate, MutableState state, boolean isEditable) {
         this.kind = 0;
         this.screenState = scope;
         this.isEditable = isEditable;
@@ -50,14 +49,14 @@ public final class BookingActionContent2 implements SuspendFunction2 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.screenState;
                 JSONObject detailJson = (JSONObject) this.detail;
-                Callback submit = (Callback) this.onSubmit;
+                Function0 submit = (Function0) this.onSubmit;
                 MutableState loadingState = (MutableState) this.isLoading;
                 MutableState startState = (MutableState) this.startDate;
                 MutableState endState = (MutableState) this.endDate;
                 MutableState valueState = (MutableState) this.state;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean enabled;
                     // While loading, the button is always disabled, whatever the dates say.
                     if (!(Boolean) loadingState.getValue()) {
@@ -82,14 +81,14 @@ public final class BookingActionContent2 implements SuspendFunction2 {
                     // build time.
                     boolean changed = scopeChanged | composer.changed(editable) | composer.changedInstance(detailJson) | composer.changed(submit);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.INSTANCE) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // The value state is passed ahead of the start and end states here. Keep
                         // that order if the constructor changes.
                         StatsLoadAction action = new StatsLoadAction(submit, scope, detailJson, loadingState, valueState, startState, endState, editable);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonLayout.show(805306368, 506, (Callback) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
+                    ButtonLayout.show(805306368, 506, (Function0) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,12 +101,12 @@ public final class BookingActionContent2 implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) this.detail;
                 FilterState filterState = (FilterState) this.onSubmit;
                 LimitState limitState = (LimitState) this.isLoading;
-                SuspendFunction2 content = (SuspendFunction2) this.startDate;
-                SuspendFunction2 trailingContent = (SuspendFunction2) this.endDate;
+                Function2 content = (Function2) this.startDate;
+                Function2 trailingContent = (Function2) this.endDate;
                 TimerTask timerTask = (TimerTask) this.state;
                 Composer composer = (Composer) obj;
                 // The changed flags are recomputed from 1 rather than taken from `obj2`.
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FilterScreen.show(filterHost, modifier, filterState, limitState, content, trailingContent, this.isEditable, timerTask, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -117,7 +116,7 @@ public final class BookingActionContent2 implements SuspendFunction2 {
     /**
      * The `changed` argument is not stored.
      */
-    public BookingActionContent2(FilterHost filterHost, Modifier2 modifier, FilterState filterState, LimitState limitState, SuspendFunction2 content, SuspendFunction2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
+    public BookingActionContent2(FilterHost filterHost, Modifier2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
         this.kind = 1;
         this.screenState = filterHost;
         this.detail = modifier;

@@ -12,6 +12,27 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 public abstract class BookingCalendar {
 
     /**
@@ -36,127 +57,127 @@ public abstract class BookingCalendar {
 
     public static final long todayColor = t1.t_2.b(0.06F, t1.z_2.d(4285155061L));
 
-    public static final void drawLegendItem(String label, String status, y0.p_2 composer, int $changed) {
-        composer.b0(2047800023);
-        int $dirty = $changed | (composer.f(label) ? 4 : 2);
+    public static final void drawLegendItem(String label, String status, Composer composer, int $changed) {
+        composer.startRestartGroup(2047800023);
+        int $dirty = $changed | (composer.changed(label) ? 4 : 2);
         // 0x13 covers bit 0 and the low bits of the first two slots (2 and 16). The test is false
         // only for exactly 18, meaning both slots hold their lower value and bit 0 is clear.
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             m1.i_2 verticalAlignment = m1.c_2.o;
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, locals, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             w.o_2.a(applyStatusStyle(w.u1_2.f(w.u1_2.r(modifier, 14), 8), status, composer), composer, 0);
             w.c_2.h(w.u1_2.n(modifier, 6), composer);
             long fontSize = r6.o7_2.d(11);
             u0.p5_2.b(label, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0xe & $dirty | 0x6180, 0, 262122);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LegendLambda($changed, 1, label, status);
+            scope.updateScope(new LegendLambda($changed, 1, label, status));
         }
     }
 
     public static final void drawUnitRow(JSONObject unit, ArrayList dates, LocalDate today, List bookings,
-            boolean canManage, d9.c_2 addBooking, d9.e_2 addStay, y0.p_2 composer, int $changed) {
+            boolean canManage, Function1 addBooking, Function2 addStay, Composer composer, int $changed) {
         m1.j_2 barAlignment = m1.c_2.h;
-        composer.b0(-343840738);
+        composer.startRestartGroup(-343840738);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(unit) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(unit) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.h(dates) ? 32 : 16;
+            $dirty |= composer.changedInstance(dates) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(today) ? 256 : 128;
+            $dirty |= composer.changedInstance(today) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.h(bookings) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(bookings) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.g(canManage) ? 16384 : 8192;
+            $dirty |= composer.changed(canManage) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= composer.h(addBooking) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(addBooking) ? 131072 : 65536;
         }
-        int $dirtyAll = (0x180000 & $changed) == 0 ? $dirty | (composer.h(addStay) ? 1048576 : 524288) : $dirty;
+        int $dirtyAll = (0x180000 & $changed) == 0 ? $dirty | (composer.changedInstance(addStay) ? 1048576 : 524288) : $dirty;
         // 0x92493 keeps bit 0 plus the low bit of each 3-bit argument slot (2, 16, 128, 1024,
         // 8192, 65536, 524288). Those low bits sum to 599186. The second argument is false only
         // when every slot holds its lower value and bit 0 is clear; any argument that produced the
         // higher value makes it true.
-        if (composer.S($dirtyAll & 1, ($dirtyAll & 0x92493) != 599186)) {
-            LocalDate start = (LocalDate) r8.m_2.w(dates);
+        if (composer.shouldExecute(($dirtyAll & 0x92493) != 599186, $dirtyAll & 1)) {
+            LocalDate start = (LocalDate) CollectionsKt.first(dates);
             int dayCount = dates.size();
             float cellWidth = dayCellWidth;
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowModifier = w.u1_2.f(w.u1_2.r(modifier, dayCount * cellWidth), unitRowHeight);
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, boxPolicy, composer);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, locals, composer);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             m2.c_2 applyKeyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, materialized, composer);
+            NodeUpdater.set(composer, materialized, setModifier);
             m1.r_2 fillModifier = w.u1_2.c(modifier, 1.0F);
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 rowMaterialized = m1.a_2.c(fillModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
-            y0.q_2.D(setLocals, rowLocals, composer);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             q.g1_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y0.q_2.D(setModifier, rowMaterialized, composer);
-            composer.a0(751890640);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            composer.startReplaceGroup(751890640);
             int dateCount = dates.size();
             int dateIndex = 0;
             // empty is assigned before the break so it is definitely set for the handler caching
             // in the later stay loop.
-            y0.e_2 empty;
+            Object empty;
             // One background cell per day; future days are clickable to create a stay
             while (true) {
-                empty = y0.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (dateIndex >= dateCount) {
                     break;
                 }
@@ -164,38 +185,38 @@ public abstract class BookingCalendar {
                 dateIndex++;
                 LocalDate date = (LocalDate) item;
                 m1.r_2 cellModifier = q.o_2.g(w.u1_2.c(w.u1_2.r(modifier, cellWidth), 1.0F),
-                        e9.k_2.a(date, today) ? todayColor : t1.t_2.f, t1.z_2.b);
-                Object drawGrid = composer.P();
+                        Intrinsics.areEqual(date, today) ? todayColor : t1.t_2.f, t1.z_2.b);
+                Object drawGrid = composer.rememberedValue();
                 if (drawGrid == empty) {
                     drawGrid = new DrawLambdas(25);
-                    composer.k0(drawGrid);
+                    composer.updateRememberedValue(drawGrid);
                 }
-                m1.r_2 gridModifier = q1.g_2.d(cellModifier, (d9.c_2) drawGrid);
+                m1.r_2 gridModifier = q1.g_2.d(cellModifier, (Function1) drawGrid);
                 m1.r_2 clickModifier;
                 // Today itself stays clickable. Only days strictly before today, or users without
                 // canManage, get no click handler.
                 if (canManage && !date.isBefore(today)) {
-                    composer.a0(122619255);
+                    composer.startReplaceGroup(122619255);
                     String description = I18n.tr("T\u1ea1o l\u01b0\u1ee3t ng\u00e0y {0}/{1}", date.getDayOfMonth(),
                             date.getMonthValue());
-                    boolean changed = ($dirtyAll & 0x380000) == 1048576 | composer.h(unit) | composer.h(date);
-                    Object onClick = composer.P();
+                    boolean changed = ($dirtyAll & 0x380000) == 1048576 | composer.changedInstance(unit) | composer.changedInstance(date);
+                    Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
                         onClick = new b0.f_2(addStay, unit, date, 10);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    clickModifier = q.o_2.k(modifier, false, description, null, (d9.a_2) onClick, 13);
-                    composer.p(false);
+                    clickModifier = q.o_2.k(modifier, false, description, null, (Function0) onClick, 13);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(122622834);
-                    composer.p(false);
+                    composer.startReplaceGroup(122622834);
+                    composer.endReplaceGroup();
                     clickModifier = modifier;
                 }
                 w.o_2.a(gridModifier.c(clickModifier), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.a0(-996625478);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-996625478);
             // Blocks that apply to this room, or to its whole unit
             ArrayList roomBlocks = new ArrayList<>();
             Iterator iterator = bookings.iterator();
@@ -204,9 +225,9 @@ public abstract class BookingCalendar {
                 JSONObject block = (JSONObject) item;
                 // A block is kept when its bedroom_id matches the unit's. It is also kept when it
                 // has no bedroom_id and its unit_id matches.
-                if (!e9.k_2.a(JsonUtils.optStringOrNull(block, "bedroom_id"), JsonUtils.optStringOrNull(unit, "bedroom_id"))
+                if (!Intrinsics.areEqual(JsonUtils.optStringOrNull(block, "bedroom_id"), JsonUtils.optStringOrNull(unit, "bedroom_id"))
                         && (JsonUtils.optStringOrNull(block, "bedroom_id") != null
-                        || !e9.k_2.a(JsonUtils.optStringOrNull(block, "unit_id"), JsonUtils.optStringOrNull(unit, "unit_id")))) {
+                        || !Intrinsics.areEqual(JsonUtils.optStringOrNull(block, "unit_id"), JsonUtils.optStringOrNull(unit, "unit_id")))) {
                     continue;
                 }
                 roomBlocks.add(item);
@@ -247,51 +268,51 @@ public abstract class BookingCalendar {
                                     startIndex * cellWidth + 2, inset), (endIndex - startIndex) * cellWidth - 4), 28),
                                     "block", composer);
                             k2.q0 barPolicy = w.o_2.d(barAlignment, false);
-                            int barKeyHash = Long.hashCode(composer.T);
-                            y0.i1_2 barLocals = composer.l();
+                            int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                             m1.r_2 barMaterialized = m1.a_2.c(barModifier, composer);
                             m2.e_2 barConstructor = m2.f_2.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(barConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(barConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            y0.q_2.D(m2.f_2.f, barPolicy, composer);
-                            y0.q_2.D(m2.f_2.e, barLocals, composer);
-                            y0.q_2.v(composer, barKeyHash, m2.f_2.g);
-                            y0.q_2.z(composer, m2.f_2.h);
-                            y0.q_2.D(m2.f_2.d, barMaterialized, composer);
+                            NodeUpdater.set(composer, barPolicy, m2.f_2.f);
+                            NodeUpdater.set(composer, barLocals, m2.f_2.e);
+                            NodeUpdater.set(composer, barKeyHash, m2.f_2.g);
+                            NodeUpdater.init(composer, m2.f_2.h);
+                            NodeUpdater.set(composer, barMaterialized, m2.f_2.d);
                             String typeLabel = JsonUtils.optStringOrNull(block, "close_type");
                             if (typeLabel == null) {
                                 typeLabel = "";
                             }
                             String upperType = typeLabel.toUpperCase(Locale.ROOT);
-                            if (m9.i_2.A(upperType)) {
+                            if (StringsKt.isBlank(upperType)) {
                                 upperType = null;
                             }
-                            String label = r8.m_2.C(r8.l_2.q(new String[]{upperType,
-                                    JsonUtils.optStringOrNull(block, "reason")}), " \u00b7 ", null, null, null, 62);
+                            String label = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{upperType,
+                                    JsonUtils.optStringOrNull(block, "reason")}), " \u00b7 ", "", "", -1, "...", null);
                             long fontSize = r6.o7_2.d(11);
                             b3.t_2 weight = b3.t_2.k;
                             long color = statusColor("block");
                             u0.p5_2.b(label, w.c_2.B(modifier, inset, 0.0F, 2), color, fontSize, weight, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                 }
             }
-            composer.p(false);
-            composer.a0(-996592347);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-996592347);
             Iterable stays = JsonUtils.optArray(unit, "stays");
             ArrayList activeStays = new ArrayList<>();
             for (Object item : stays) {
                 JSONObject stay = (JSONObject) item;
                 // Cancelled and merged stays are not drawn. A stay with no status is kept and
                 // styled through the "" default set below.
-                if (!e9.k_2.a(JsonUtils.optStringOrNull(stay, "status"), "cancelled")
-                        && !e9.k_2.a(JsonUtils.optStringOrNull(stay, "status"), "merged")) {
+                if (!Intrinsics.areEqual(JsonUtils.optStringOrNull(stay, "status"), "cancelled")
+                        && !Intrinsics.areEqual(JsonUtils.optStringOrNull(stay, "status"), "merged")) {
                     activeStays.add(item);
                 }
             }
@@ -336,29 +357,29 @@ public abstract class BookingCalendar {
                             code = "";
                         }
                         String description = I18n.tr("M\u1edf l\u01b0\u1ee3t {0}", code);
-                        boolean changed = ($dirtyAll & 0x70000) == 131072 | composer.h(stay);
-                        Object onClick = composer.P();
+                        boolean changed = ($dirtyAll & 0x70000) == 131072 | composer.changedInstance(stay);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
                             onClick = new CallbackLambdas(addBooking, stay, 3);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        m1.r_2 clickModifier = q.o_2.k(barModifier, false, description, null, (d9.a_2) onClick, 13);
+                        m1.r_2 clickModifier = q.o_2.k(barModifier, false, description, null, (Function0) onClick, 13);
                         k2.q0 barPolicy = w.o_2.d(barAlignment, false);
-                        int barKeyHash = Long.hashCode(composer.T);
-                        y0.i1_2 barLocals = composer.l();
+                        int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 barMaterialized = m1.a_2.c(clickModifier, composer);
                         m2.e_2 barConstructor = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(barConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(barConstructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, barPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, barLocals, composer);
-                        y0.q_2.v(composer, barKeyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, barMaterialized, composer);
+                        NodeUpdater.set(composer, barPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, barLocals, m2.f_2.e);
+                        NodeUpdater.set(composer, barKeyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, barMaterialized, m2.f_2.d);
                         String guest = JsonUtils.optStringOrNull(stay, "guest_name");
                         if (guest == null) {
                             guest = "";
@@ -372,20 +393,20 @@ public abstract class BookingCalendar {
                         long color = statusColor(status);
                         u0.p5_2.b(label, w.c_2.B(modifier, inset, 0.0F, 2), color, fontSize, weight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the caller's original $changed, not the $dirty computed
             // here.
-            scope.d = new ScreenContent2(unit, dates, today, bookings, canManage, addBooking, addStay, $changed);
+            scope.updateScope(new ScreenContent2(unit, dates, today, bookings, canManage, addBooking, addStay, $changed));
         }
     }
 
@@ -400,11 +421,11 @@ public abstract class BookingCalendar {
                 // before start give negative offsets, which the callers clamp to 0. Any exception
                 // thrown while parsing is wrapped and then discarded, so malformed text returns
                 // null instead of propagating.
-                result = (int) ChronoUnit.DAYS.between(start, LocalDate.parse(m9.i_2.M(str, 10)));
+                result = (int) ChronoUnit.DAYS.between(start, LocalDate.parse(StringsKt.take(str, 10)));
             } catch (Throwable e) {
-                result = r6.fa_2.a(e);
+                result = ResultKt.createFailure(e);
             }
-            if (!(result instanceof q8.i_2)) {
+            if (!(result instanceof Result.Failure)) {
                 value = result;
             }
             offset = (Integer) value;
@@ -413,23 +434,23 @@ public abstract class BookingCalendar {
     }
 
     public static final void drawTimeline(LocalDate startDate, List rooms, List bookings, boolean canManage,
-            d9.c_2 addBooking, d9.e_2 addStay, y0.p_2 composer, int $changed) {
+            Function1 addBooking, Function2 addStay, Composer composer, int $changed) {
         m1.h_2 startAlignment = m1.c_2.q;
         m1.i_2 topAlignment = m1.c_2.n;
-        composer.b0(-1998980980);
-        int $dirty = $changed | (composer.h(startDate) ? 4 : 2) | (composer.h(rooms) ? 32 : 16)
-                | (composer.h(bookings) ? 256 : 128) | (composer.g(canManage) ? 2048 : 1024)
-                | (composer.h(addBooking) ? 16384 : 8192) | (composer.h(addStay) ? 131072 : 65536);
+        composer.startRestartGroup(-1998980980);
+        int $dirty = $changed | (composer.changedInstance(startDate) ? 4 : 2) | (composer.changedInstance(rooms) ? 32 : 16)
+                | (composer.changedInstance(bookings) ? 256 : 128) | (composer.changed(canManage) ? 2048 : 1024)
+                | (composer.changedInstance(addBooking) ? 16384 : 8192) | (composer.changedInstance(addStay) ? 131072 : 65536);
         // Same test as in drawUnitRow over six slots: 0x12493 is bit 0 plus
         // 2+16+128+1024+8192+65536, and those low bits sum to 74898.
-        if (composer.S($dirty & 1, ($dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
             q.t1_2 scrollState = q.o_2.o(composer);
             LocalDate today = LocalDate.now(BookingCalendar.hoChiMinhZone);
-            j9.b_2 range = r6.u7_2.g(0, 14);
-            ArrayList dates = new ArrayList<>(r8.n_2.n(range, 10));
+            IntProgression range = RangesKt.until(0, 14);
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator rangeIterator = range.iterator();
-            while (((j9.c_2) rangeIterator).g) {
-                dates.add(startDate.plusDays(((r8.w_2) rangeIterator).nextInt()));
+            while (((IntIterator) rangeIterator).hasNext()) {
+                dates.add(startDate.plusDays(((IntIterator) rangeIterator).nextInt()));
             }
             // LinkedHashMap keeps units in the order their first room appears in rooms. optString
             // returns "" for a missing unit_id, so all such rooms share one group.
@@ -451,65 +472,65 @@ public abstract class BookingCalendar {
             float topPadding = 12;
             m1.r_2 columnModifier = w.c_2.D(verticalScroll, 0.0F, topPadding, 0.0F, 0.0F, 13);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, startAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(columnModifier, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, locals, composer);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             m2.c_2 applyKeyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, materialized, composer);
+            NodeUpdater.set(composer, materialized, setModifier);
             m1.o_2 modifier = m1.o_2.a;
             float smallPadding = 6;
             m1.r_2 headerModifier = w.c_2.D(modifier, 0.0F, 0.0F, 0.0F, smallPadding, 7);
             w.b_2 arrangementStart = w.i_2.a;
             w.q1_2 headerPolicy = w.p1_2.a(arrangementStart, topAlignment, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 headerMaterialized = m1.a_2.c(headerModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, headerPolicy, composer);
-            y0.q_2.D(setLocals, headerLocals, composer);
+            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, headerLocals, setLocals);
             q.g1_2.k(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y0.q_2.D(setModifier, headerMaterialized, composer);
+            NodeUpdater.set(composer, headerMaterialized, setModifier);
             float labelWidth = sectionHeight;
             // This spacer takes the place of the room name column so the first day header sits
             // over the first grid cell.
             w.c_2.h(w.u1_2.r(modifier, labelWidth), composer);
             m1.r_2 headerScroll = q.o_2.p(modifier, scrollState, false);
             w.q1_2 daysPolicy = w.p1_2.a(arrangementStart, topAlignment, composer, 0);
-            int daysKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 daysLocals = composer.l();
+            int daysKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 daysMaterialized = m1.a_2.c(headerScroll, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, daysPolicy, composer);
-            y0.q_2.D(setLocals, daysLocals, composer);
+            NodeUpdater.set(composer, daysPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, daysLocals, setLocals);
             q.g1_2.k(daysKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y0.q_2.D(setModifier, daysMaterialized, composer);
-            composer.a0(-1641380380);
+            NodeUpdater.set(composer, daysMaterialized, setModifier);
+            composer.startReplaceGroup(-1641380380);
             int dateCount = dates.size();
             int dateIndex = 0;
             // Day header: weekday and day of month, colored for today and weekends
@@ -523,31 +544,31 @@ public abstract class BookingCalendar {
                 m1.r_2 cellModifier = w.u1_2.r(modifier, dayCellWidth);
                 m1.h_2 centerAlignment = m1.c_2.r;
                 w.v_2 cellPolicy = w.u_2.a(w.i_2.c, centerAlignment, composer, 48);
-                int cellKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 cellLocals = composer.l();
+                int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 cellMaterialized = m1.a_2.c(cellModifier, composer);
                 m2.e_2 cellConstructor = m2.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(cellConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellConstructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(m2.f_2.f, cellPolicy, composer);
-                y0.q_2.D(m2.f_2.e, cellLocals, composer);
-                y0.q_2.v(composer, cellKeyHash, m2.f_2.g);
-                y0.q_2.z(composer, m2.f_2.h);
-                y0.q_2.D(m2.f_2.d, cellMaterialized, composer);
+                NodeUpdater.set(composer, cellPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, cellLocals, m2.f_2.e);
+                NodeUpdater.set(composer, cellKeyHash, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, cellMaterialized, m2.f_2.d);
                 u0.p5_2.b(I18n.weekdayLabel(d), null, color, r6.o7_2.d(10), b3.t_2.k, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 u0.p5_2.b(String.valueOf(d.getDayOfMonth()), null, color, r6.o7_2.d(13), b3.t_2.l, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.a0(-1656336619);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1656336619);
             Iterator unitIterator = ((Iterable) byUnit.values()).iterator();
             String emptyText;
             while (true) {
@@ -557,11 +578,11 @@ public abstract class BookingCalendar {
                     break;
                 }
                 List unitRooms = (List) unitIterator.next();
-                JSONObject unit = (JSONObject) r8.m_2.w(unitRooms);
+                JSONObject unit = (JSONObject) CollectionsKt.first(unitRooms);
                 String unitName = JsonUtils.optStringOrNull(unit, "unit_name");
                 String unitLabel;
                 if (unitName != null) {
-                    unitLabel = m9.i_2.D(unitName, "C\u0103n ");
+                    unitLabel = StringsKt.removePrefix(unitName, "C\u0103n ");
                 } else {
                     unitLabel = JsonUtils.optStringOrNull(unit, "unit_code");
                     if (unitLabel == null) {
@@ -577,135 +598,135 @@ public abstract class BookingCalendar {
                 u0.p5_2.b(upperLabel, w.c_2.D(modifier, sidePadding, smallPadding, 0.0F, smallPadding, 4), labelColor,
                         fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 102261168,
                         0, 261800);
-                composer.a0(-1656322597);
+                composer.startReplaceGroup(-1656322597);
                 for (JSONObject room : (List<JSONObject>) unitRooms) {
                     long background = t1.t_2.c;
                     t1.k0_2 rectangle = t1.z_2.b;
                     m1.r_2 dividerRowModifier = q.o_2.g(modifier, background, rectangle);
                     w.b_2 rowArrangement = w.i_2.a;
                     w.q1_2 dividerPolicy = w.p1_2.a(rowArrangement, topAlignment, composer, 0);
-                    int dividerKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 dividerLocals = composer.l();
+                    int dividerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap dividerLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 dividerMaterialized = m1.a_2.c(dividerRowModifier, composer);
                     m2.e_2 roomConstructor = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(roomConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(roomConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m2.d_2 roomSetMeasurePolicy = m2.f_2.f;
-                    y0.q_2.D(roomSetMeasurePolicy, dividerPolicy, composer);
+                    NodeUpdater.set(composer, dividerPolicy, roomSetMeasurePolicy);
                     m2.d_2 roomSetLocals = m2.f_2.e;
-                    y0.q_2.D(roomSetLocals, dividerLocals, composer);
+                    NodeUpdater.set(composer, dividerLocals, roomSetLocals);
                     Integer boxedDividerKeyHash = dividerKeyHash;
                     m2.d_2 roomSetKeyHash = m2.f_2.g;
-                    y0.q_2.v(composer, boxedDividerKeyHash, roomSetKeyHash);
+                    NodeUpdater.set(composer, boxedDividerKeyHash, roomSetKeyHash);
                     m2.c_2 roomApplyKeyHash = m2.f_2.h;
-                    y0.q_2.z(composer, roomApplyKeyHash);
+                    NodeUpdater.init(composer, roomApplyKeyHash);
                     m2.d_2 roomSetModifier = m2.f_2.d;
-                    y0.q_2.D(roomSetModifier, dividerMaterialized, composer);
+                    NodeUpdater.set(composer, dividerMaterialized, roomSetModifier);
                     w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.dividerColor, rectangle),
                             composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                     m1.r_2 roomRowModifier = q.o_2.g(modifier, background, rectangle);
                     w.q1_2 roomPolicy = w.p1_2.a(rowArrangement, topAlignment, composer, 0);
-                    int roomKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 roomLocals = composer.l();
+                    int roomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap roomLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 roomMaterialized = m1.a_2.c(roomRowModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(roomConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(roomConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(roomSetMeasurePolicy, roomPolicy, composer);
-                    y0.q_2.D(roomSetLocals, roomLocals, composer);
+                    NodeUpdater.set(composer, roomPolicy, roomSetMeasurePolicy);
+                    NodeUpdater.set(composer, roomLocals, roomSetLocals);
                     q.g1_2.k(roomKeyHash, composer, roomSetKeyHash, composer, roomApplyKeyHash);
-                    y0.q_2.D(roomSetModifier, roomMaterialized, composer);
+                    NodeUpdater.set(composer, roomMaterialized, roomSetModifier);
                     m1.r_2 nameModifier = w.c_2.D(w.u1_2.f(w.u1_2.r(modifier, labelWidth), unitRowHeight), sidePadding,
                             0.0F, 0.0F, 0.0F, 14);
                     w.v_2 namePolicy = w.u_2.a(w.i_2.e, startAlignment, composer, 6);
-                    int nameKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 nameLocals = composer.l();
+                    int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 nameMaterialized = m1.a_2.c(nameModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(roomConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(roomConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(roomSetMeasurePolicy, namePolicy, composer);
-                    y0.q_2.D(roomSetLocals, nameLocals, composer);
+                    NodeUpdater.set(composer, namePolicy, roomSetMeasurePolicy);
+                    NodeUpdater.set(composer, nameLocals, roomSetLocals);
                     q.g1_2.k(nameKeyHash, composer, roomSetKeyHash, composer, roomApplyKeyHash);
-                    y0.q_2.D(roomSetModifier, nameMaterialized, composer);
+                    NodeUpdater.set(composer, nameMaterialized, roomSetModifier);
                     String bedroomName = JsonUtils.optStringOrNull(room, "bedroom_name");
                     if (bedroomName == null) {
                         bedroomName = "";
                     }
-                    String shortName = m9.p_2.l(bedroomName, "Ph\u00f2ng ", "P");
+                    String shortName = StringsKt.replace(bedroomName, "Ph\u00f2ng ", "P", false);
                     long nameSize = r6.o7_2.d(12);
                     b3.t_2 nameWeight = b3.t_2.k;
                     // The semantics lambda is rebuilt whenever the check on room returns true, so
                     // it never describes a previous room.
-                    boolean roomChanged = composer.h(room);
-                    Object semantics = composer.P();
-                    if (roomChanged || semantics == y0.l_2.a) {
+                    boolean roomChanged = composer.changedInstance(room);
+                    Object semantics = composer.rememberedValue();
+                    if (roomChanged || semantics == Composer.Companion.getEmpty()) {
                         semantics = new SemanticsLambdas(room, 1);
-                        composer.k0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    u0.p5_2.b(shortName, u2.p_2.b(modifier, false, (d9.c_2) semantics), 0L, nameSize, nameWeight, null,
+                    u0.p5_2.b(shortName, u2.p_2.b(modifier, false, (Function1) semantics), 0L, nameSize, nameWeight, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241580);
-                    composer.p(true);
+                    composer.endNode();
                     m1.r_2 timelineScroll = q.o_2.p(modifier, scrollState, false);
                     k2.q0 timelinePolicy = w.o_2.d(m1.c_2.e, false);
-                    int timelineKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 timelineLocals = composer.l();
+                    int timelineKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 timelineMaterialized = m1.a_2.c(timelineScroll, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(roomConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(roomConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(roomSetMeasurePolicy, timelinePolicy, composer);
-                    y0.q_2.D(roomSetLocals, timelineLocals, composer);
+                    NodeUpdater.set(composer, timelinePolicy, roomSetMeasurePolicy);
+                    NodeUpdater.set(composer, timelineLocals, roomSetLocals);
                     q.g1_2.k(timelineKeyHash, composer, roomSetKeyHash, composer, roomApplyKeyHash);
-                    y0.q_2.D(roomSetModifier, timelineMaterialized, composer);
+                    NodeUpdater.set(composer, timelineMaterialized, roomSetModifier);
                     drawUnitRow(room, dates, today, bookings, canManage, addBooking, addStay, composer,
                             $dirty << 3 & 0x3ffc00);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 w.c_2.h(w.u1_2.f(modifier, 8), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float legendPadding = 16;
             m1.r_2 legendModifier = w.c_2.A(modifier, legendPadding, 8);
             w.q1_2 legendPolicy = w.p1_2.a(w.i_2.g(topPadding), topAlignment, composer, 6);
-            int legendKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 legendLocals = composer.l();
+            int legendKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 legendMaterialized = m1.a_2.c(legendModifier, composer);
             m2.e_2 legendConstructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(legendConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(legendConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, legendPolicy, composer);
-            y0.q_2.D(m2.f_2.e, legendLocals, composer);
-            y0.q_2.v(composer, legendKeyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, legendMaterialized, composer);
+            NodeUpdater.set(composer, legendPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, legendLocals, m2.f_2.e);
+            NodeUpdater.set(composer, legendKeyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, legendMaterialized, m2.f_2.d);
             // The legend uses the same status keys as applyStatusStyle, so each swatch matches its
             // bar.
             drawLegendItem(I18n.tr("\u0110ang \u1edf"), "staying", composer, 48);
             drawLegendItem(I18n.tr("\u0110\u00e3 x\u00e1c nh\u1eadn"), "confirmed", composer, 48);
             drawLegendItem(I18n.tr("Ch\u1edd x\u00e1c nh\u1eadn"), "pending", composer, 48);
             drawLegendItem(I18n.tr("Kho\u00e1"), "block", composer, 48);
-            composer.p(true);
+            composer.endNode();
             String hint = I18n.tr("Vu\u1ed1t ngang \u0111\u1ec3 xem ti\u1ebfp")
                     .concat(canManage ? I18n.tr(" \u00b7 b\u1ea5m \u00f4 tr\u1ed1ng \u0111\u1ec3 t\u1ea1o l\u01b0\u1ee3t") : emptyText);
             long hintSize = r6.o7_2.d(11);
@@ -713,79 +734,79 @@ public abstract class BookingCalendar {
             u0.p5_2.b(hint, w.c_2.B(modifier, legendPadding, 0.0F, 2), hintColor, hintSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             w.c_2.h(w.u1_2.f(modifier, 24), composer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda2(startDate, rooms, bookings, canManage, addBooking, addStay, $changed, 0);
+            scope.updateScope(new SectionLambda2(startDate, rooms, bookings, canManage, addBooking, addStay, $changed, 0));
         }
     }
 
-    public static final void drawCalendarScreen(int $changed, UserProfile profile, s4.y_2 nav, y0.p_2 composer) {
-        composer.b0(623716665);
-        int $dirty = (composer.h(nav) ? 4 : 2) | $changed | (composer.h(profile) ? 32 : 16);
-        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Object obj = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+    public static final void drawCalendarScreen(int $changed, UserProfile profile, s4.y_2 nav, Composer composer) {
+        composer.startRestartGroup(623716665);
+        int $dirty = (composer.changedInstance(nav) ? 4 : 2) | $changed | (composer.changedInstance(profile) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Object obj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // The screen opens on yesterday in the Ho Chi Minh zone. Because endDate is start
                 // plus 13 days, the title spans 14 days.
-                obj = y0.q_2.x(LocalDate.now(BookingCalendar.hoChiMinhZone).minusDays(1L));
-                composer.k0(obj);
+                obj = SnapshotStateKt.mutableStateOf(LocalDate.now(BookingCalendar.hoChiMinhZone).minusDays(1L), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(obj);
             }
-            y0.t0_2 startDate$delegate = (y0.t0_2) obj;
-            Object obj2 = composer.P();
-            y0.a1_2 dragAccumulator = (y0.a1_2) (obj2 == empty ? q.g1_2.i(0, composer) : obj2);
+            MutableState startDate$delegate = (MutableState) obj;
+            Object obj2 = composer.rememberedValue();
+            MutableIntState dragAccumulator = (MutableIntState) (obj2 == empty ? q.g1_2.i(0, composer) : obj2);
             LocalDate endDate = ((LocalDate) startDate$delegate.getValue()).plusDays(13L);
             m1.r_2 pageModifier = HotelComponents.screenModifier(w.u1_2.c, composer);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(pageModifier, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-            y0.q_2.D(m2.f_2.e, locals, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             HotelComponents.screenHeader(I18n.tr("L\u1ecbch ph\u00f2ng"),
                     ((LocalDate) startDate$delegate.getValue()).getDayOfMonth() + "/"
                     + ((LocalDate) startDate$delegate.getValue()).getMonthValue()
                     + " \u2192 " + HotelComponents.formatDate(endDate.toString(), false), null, null, false, null, null,
-                    g1.m_2.c(-259545457, new ReceiptItemLambda(startDate$delegate, 20), composer), composer, 12582912,
+                    ComposableLambdaKt.rememberComposableLambda(-259545457, true, new ReceiptItemLambda(startDate$delegate, 20), composer, 0), composer, 12582912,
                     124);
             LocalDate value = (LocalDate) startDate$delegate.getValue();
-            Integer counter = dragAccumulator.h();
+            Integer counter = dragAccumulator.getIntValue();
             // Data is reloaded whenever the start date or the counter changes
-            q8.g_2 loadKey = new q8.g_2(value, counter);
-            Object loader = composer.P();
-            y0.t0_2 startState;
+            Pair loadKey = new Pair(value, counter);
+            Object loader = composer.rememberedValue();
+            MutableState startState;
             if (loader == empty) {
                 // The loader is built only once and is handed the state holder rather than its
                 // current value. It therefore needs no rebuild when the start date changes;
                 // reloads follow loadKey.
                 loader = new e4.z_2(startState = startDate$delegate, null, 8);
-                composer.k0(loader);
+                composer.updateRememberedValue(loader);
             } else {
                 startState = startDate$delegate;
             }
-            HotelComponents.loadingContent(loadKey, 0, (d9.c_2) loader,
-                    g1.m_2.c(-810964434, new UiLambda(profile, nav, startState, 2), composer), composer, 3072, 2);
-            composer.p(true);
+            HotelComponents.loadingContent(loadKey, 0, (Function1) loader,
+                    ComposableLambdaKt.rememberComposableLambda(-810964434, true, new UiLambda(profile, nav, startState, 2), composer, 0), composer, 3072, 2);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda2(nav, profile, $changed, 17);
+            scope.updateScope(new ScreenLambda2(nav, profile, $changed, 17));
         }
     }
 
@@ -807,11 +828,11 @@ public abstract class BookingCalendar {
         return t1.t_2.c;
     }
 
-    public static final m1.r_2 applyStatusStyle(m1.r_2 modifier, String status, y0.p_2 composer) {
+    public static final m1.r_2 applyStatusStyle(m1.r_2 modifier, String status, Composer composer) {
         d0.d_2 shape = d0.e_2.b(8);
         int hash = status.hashCode();
         t1.k0_2 rectangle = t1.z_2.b;
-        y0.e_2 empty = y0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The case labels are the String.hashCode values of the literals each branch compares. The
         // equals check sends any other string with the same hash to the neutral default.
         switch (hash) {
@@ -821,30 +842,30 @@ public abstract class BookingCalendar {
                 }
                 // Each branch pairs its a0 call with p(false) before returning. Keep them paired
                 // when adding a status.
-                composer.a0(-1166623583);
-                composer.p(false);
+                composer.startReplaceGroup(-1166623583);
+                composer.endReplaceGroup();
                 return q.o_2.g(q1.g_2.b(modifier, shape), HotelComponents.stayingColor, rectangle);
             case -804109473:
                 if (!status.equals("confirmed")) {
                     break;
                 }
-                composer.a0(-1166621758);
-                composer.p(false);
+                composer.startReplaceGroup(-1166621758);
+                composer.endReplaceGroup();
                 return q.o_2.g(q1.g_2.b(modifier, shape), HotelComponents.confirmedColor, rectangle);
             case -682587753:
                 {
                     if (!status.equals("pending")) {
                         break;
                     }
-                    composer.a0(-1166618674);
+                    composer.startReplaceGroup(-1166618674);
                     m1.r_2 background = q.o_2.g(q1.g_2.b(modifier, shape), t1.z_2.d(4294898631L), rectangle);
-                    Object draw = composer.P();
+                    Object draw = composer.rememberedValue();
                     if (draw == empty) {
                         draw = new DrawLambdas(26);
-                        composer.k0(draw);
+                        composer.updateRememberedValue(draw);
                     }
-                    m1.r_2 styled = q1.g_2.d(background, (d9.c_2) draw);
-                    composer.p(false);
+                    m1.r_2 styled = q1.g_2.d(background, (Function1) draw);
+                    composer.endReplaceGroup();
                     return styled;
                 }
             case 93832333:
@@ -852,22 +873,22 @@ public abstract class BookingCalendar {
                     if (!status.equals("block")) {
                         break;
                     }
-                    composer.a0(-1166605590);
+                    composer.startReplaceGroup(-1166605590);
                     m1.r_2 background = q.o_2.g(q1.g_2.b(modifier, shape), HotelComponents.dividerColor, rectangle);
-                    Object draw = composer.P();
+                    Object draw = composer.rememberedValue();
                     if (draw == empty) {
                         draw = new DrawLambdas(27);
-                        composer.k0(draw);
+                        composer.updateRememberedValue(draw);
                     }
-                    m1.r_2 styled = q1.g_2.d(background, (d9.c_2) draw);
-                    composer.p(false);
+                    m1.r_2 styled = q1.g_2.d(background, (Function1) draw);
+                    composer.endReplaceGroup();
                     return styled;
                 }
             default:
                 break;
         }
-        composer.a0(-1166591806);
-        composer.p(false);
+        composer.startReplaceGroup(-1166591806);
+        composer.endReplaceGroup();
         return q.o_2.g(q1.g_2.b(modifier, shape), HotelComponents.neutralColor, rectangle);
     }
 }

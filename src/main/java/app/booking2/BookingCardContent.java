@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
 // Variant 0 draws the card body; any other variant wraps it in a card as a list item.
 public final class BookingCardContent implements Function3 {
    public final int variant;
@@ -22,13 +31,13 @@ public final class BookingCardContent implements Function3 {
    public final s4.y_2 messenger;
    public final String chatId;
    public final String bookingStatus;
-   public final y0.t0_2 editState;
+   public final MutableState editState;
 
    /**
     * The variant comes last. 0 draws the body; any other value wraps a new variant 0 copy of the
     * same fields in a card.
     */
-   public BookingCardContent(UserProfile permissions, String phone, JSONObject booking, JSONObject guest, long startTime, long endTime, long backgroundColor, long textColor, Context context, s4.y_2 messenger, String chatId, String bookingStatus, y0.t0_2 editState, int variant) {
+   public BookingCardContent(UserProfile permissions, String phone, JSONObject booking, JSONObject guest, long startTime, long endTime, long backgroundColor, long textColor, Context context, s4.y_2 messenger, String chatId, String bookingStatus, MutableState editState, int variant) {
       this.variant = variant;
       this.permissions = permissions;
       this.phone = phone;
@@ -52,35 +61,35 @@ public final class BookingCardContent implements Function3 {
       switch (variant) {
          case 0: {
             w.w_2 scope = (w.w_2) o1;
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(scope, "$this$The");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                m1.i_2 verticalAlignment = m1.c_2.o;
                w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-               int keyHash = Long.hashCode(composer.T);
-               y0.i1_2 localMap = composer.l();
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                m1.o_2 modifier = m1.o_2.a;
                m1.r_2 materialized = m1.a_2.c(modifier, composer);
                m2.g_2.b.getClass();
                m2.e_2 nodeConstructor = m2.f_2.b;
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
                m2.d_2 setMeasurePolicy = m2.f_2.f;
-               y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+               NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                m2.d_2 setLocalMap = m2.f_2.e;
-               y0.q_2.D(setLocalMap, localMap, composer);
+               NodeUpdater.set(composer, localMap, setLocalMap);
                Integer keyHashBoxed = keyHash;
                m2.d_2 setKeyHash = m2.f_2.g;
-               y0.q_2.v(composer, keyHashBoxed, setKeyHash);
+               NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
                m2.c_2 applyModifier = m2.f_2.h;
-               y0.q_2.z(composer, applyModifier);
+               NodeUpdater.init(composer, applyModifier);
                m2.d_2 setModifier = m2.f_2.d;
-               y0.q_2.D(setModifier, materialized, composer);
+               NodeUpdater.set(composer, materialized, setModifier);
                JSONObject booking = this.booking;
                String fullName = JsonUtils.getStringOrNull(booking, "full_name");
                JSONObject guest = this.guest;
@@ -94,19 +103,19 @@ public final class BookingCardContent implements Function3 {
                w.c_2.h(w.u1_2.r(modifier, gap), composer);
                m1.r_2 weighted = w.r1_2.a(1.0F);
                w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.T);
-               y0.i1_2 columnLocalMap = composer.l();
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                m1.r_2 columnModifier = m1.a_2.c(weighted, composer);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
-               y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
-               y0.q_2.D(setLocalMap, columnLocalMap, composer);
+               NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+               NodeUpdater.set(composer, columnLocalMap, setLocalMap);
                q.g1_2.k(columnKeyHash, composer, setKeyHash, composer, applyModifier);
-               y0.q_2.D(setModifier, columnModifier, composer);
+               NodeUpdater.set(composer, columnModifier, setModifier);
                String name = JsonUtils.getStringOrNull(booking, "full_name");
                String empty = "";
                // Same fallback chain as the avatar, but it ends in an empty string so the text
@@ -125,15 +134,15 @@ public final class BookingCardContent implements Function3 {
                      48, 260010);
                subtitleParts[0] = JsonUtils.getStringOrNull(booking, "department_name");
                subtitleParts[1] = JsonUtils.getStringOrNull(booking, "title");
-               String joined = r8.m_2.C(r8.l_2.q(subtitleParts), " \u00b7 ", null, null, null, 62);
-               // Department and title are joined with " · " as separator. When m9.i_2.A accepts
+               String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null);
+               // Department and title are joined with " · " as separator. When StringsKt.isBlank accepts
                // the result, a localized placeholder replaces it.
-               String subtitle = m9.i_2.A(joined) ? Localizer.text("Ch\u01b0a g\u00e1n ph\u00f2ng/ban") : joined;
+               String subtitle = StringsKt.isBlank(joined) ? Localizer.text("Ch\u01b0a g\u00e1n ph\u00f2ng/ban") : joined;
                long subtitleSize = r6.o7_2.d(13);
                long subtitleColor = HotelComponents.secondaryTextColor;
                u0.p5_2.b(subtitle, w.c_2.D(modifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0,
                      false, 2, 0, null, composer, 25008, 24576, 245736);
-               composer.p(true);
+               composer.endNode();
                // 8 is reused as the arrangement spacing of the actions row.
                float spacing = 8;
                w.c_2.h(w.u1_2.r(modifier, spacing), composer);
@@ -149,7 +158,7 @@ public final class BookingCardContent implements Function3 {
                t1.k0_2 backgroundShape = t1.z_2.b;
                u0.p5_2.b(statusText, w.c_2.A(q.o_2.g(clipped, this.backgroundColor, backgroundShape), chipPadding, 4), textColor, statusSize, statusWeight, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, composer, 1597440, 0, 262056);
-               composer.p(true);
+               composer.endNode();
                // permissions is dereferenced without a guard, so a null profile throws before any
                // action is drawn.
                UserProfile permissions = this.permissions;
@@ -158,28 +167,28 @@ public final class BookingCardContent implements Function3 {
                // The actions row is drawn when the user has booking.write or a phone is present.
                // With neither, no row is emitted.
                if (!canWrite && phone == null) {
-                  composer.a0(-1547962346);
+                  composer.startReplaceGroup(-1547962346);
                } else {
-                  composer.a0(-1499825577);
+                  composer.startReplaceGroup(-1499825577);
                   w.c_2.h(w.u1_2.f(modifier, gap), composer);
                   w.q1_2 actionsPolicy = w.p1_2.a(w.i_2.g(spacing), m1.c_2.n, composer, 6);
-                  int actionsKeyHash = Long.hashCode(composer.T);
-                  y0.i1_2 actionsLocalMap = composer.l();
+                  int actionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                   m1.r_2 actionsModifier = m1.a_2.c(modifier, composer);
-                  composer.d0();
-                  if (composer.S) {
-                     composer.k(nodeConstructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
-                  y0.q_2.D(setMeasurePolicy, actionsPolicy, composer);
-                  y0.q_2.D(setLocalMap, actionsLocalMap, composer);
+                  NodeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composer, actionsLocalMap, setLocalMap);
                   q.g1_2.k(actionsKeyHash, composer, setKeyHash, composer, applyModifier);
-                  y0.q_2.D(setModifier, actionsModifier, composer);
-                  y0.e_2 emptyValue = y0.l_2.a;
+                  NodeUpdater.set(composer, actionsModifier, setModifier);
+                  Object emptyValue = Composer.Companion.getEmpty();
                   // The call button depends only on a phone number, not on the write permission.
                   if (phone != null) {
-                     composer.a0(262508767);
+                     composer.startReplaceGroup(262508767);
                      z1.f_2 callIcon = r6.ra.a();
                      String callLabel = Localizer.text("G\u1ecdi");
                      m1.r_2 callModifier = w.r1_2.a(1.0F);
@@ -187,21 +196,21 @@ public final class BookingCardContent implements Function3 {
                      Context context = this.context;
                      // This uses | rather than ||, so both h and f run on every pass. The call
                      // action is rebuilt when either reports a change.
-                     boolean callChanged = composer.h(context) | composer.f(phone);
-                     Object onCall = composer.P();
+                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
+                     Object onCall = composer.rememberedValue();
                      if (callChanged || onCall == emptyValue) {
                         onCall = new ContextAction(2, context, phone);
-                        composer.k0(onCall);
+                        composer.updateRememberedValue(onCall);
                      }
                      JsonUtils.ActionButton(callIcon, callLabel, callModifier, 0, callDescription, (Function0) onCall, composer, 0, 8);
                   } else {
-                     composer.a0(-500473771);
+                     composer.startReplaceGroup(-500473771);
                   }
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   // Chat, email and edit need booking.write, even when the row was opened only
                   // because a phone exists.
                   if (permissions.hasPermission("booking.write")) {
-                     composer.a0(-451824851);
+                     composer.startReplaceGroup(-451824851);
                      // optJSONObject yields null when activity is absent or not an object, which
                      // sends the count to the chat list.
                      JSONObject activity = guest.optJSONObject("activity");
@@ -220,13 +229,13 @@ public final class BookingCardContent implements Function3 {
                      String chatDescription = messageCount > 0 ? Localizer.plural("Chat, {0} tin nh\u1eafn", Integer.valueOf(messageCount))
                            : "Chat";
                      s4.y_2 messenger = this.messenger;
-                     boolean messengerChanged = composer.h(messenger);
+                     boolean messengerChanged = composer.changedInstance(messenger);
                      String chatId = this.chatId;
-                     boolean chatChanged = messengerChanged | composer.f(chatId);
-                     Object onChat = composer.P();
+                     boolean chatChanged = messengerChanged | composer.changed(chatId);
+                     Object onChat = composer.rememberedValue();
                      if (chatChanged || onChat == emptyValue) {
                         onChat = new NavigateAction(messenger, chatId, 2);
-                        composer.k0(onChat);
+                        composer.updateRememberedValue(onChat);
                      }
                      // The count goes in the fourth argument, where the call and email buttons
                      // pass 0.
@@ -235,17 +244,17 @@ public final class BookingCardContent implements Function3 {
                      m1.r_2 emailModifier = w.r1_2.a(1.0F);
                      // Email is rebuilt under the same inputs as chat, messenger and chatId. It
                      // differs only in the NavigateAction code, 3 versus 2.
-                     boolean emailChanged = composer.h(messenger) | composer.f(chatId);
-                     Object onEmail = composer.P();
+                     boolean emailChanged = composer.changedInstance(messenger) | composer.changed(chatId);
+                     Object onEmail = composer.rememberedValue();
                      if (emailChanged || onEmail == emptyValue) {
                         onEmail = new NavigateAction(messenger, chatId, 3);
-                        composer.k0(onEmail);
+                        composer.updateRememberedValue(onEmail);
                      }
                      JsonUtils.ActionButton(emailIcon, "Email", emailModifier, 0, null, (Function0) onEmail, composer, 48, 24);
                      // Date editing is offered only for the statuses pending, confirmed and
                      // staying.
-                     if (r8.m_2.u((Iterable) r8.z_2.n(new String[]{"pending", "confirmed", "staying"}), bookingStatus)) {
-                        composer.a0(262537704);
+                     if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"pending", "confirmed", "staying"}), bookingStatus)) {
+                        composer.startReplaceGroup(262537704);
                         z1.f_2 editIcon = r6.kb.a;
                         // Builds the edit-calendar icon once and caches it.
                         if (editIcon == null) {
@@ -298,45 +307,44 @@ public final class BookingCardContent implements Function3 {
                         }
                         String editLabel = Localizer.text("S\u1eeda ng\u00e0y");
                         m1.r_2 editModifier = w.r1_2.a(1.0F);
-                        Object onEdit = composer.P();
-                        // The edit action is built only when the value read back is y0.l_2.a. It
+                        Object onEdit = composer.rememberedValue();
+                        // The edit action is built only when the value read back is Composer.Companion.getEmpty(). It
                         // uses ShowStateAction code 19 on editState.
                         if (onEdit == emptyValue) {
                            onEdit = new ShowStateAction(editState, 19);
-                           composer.k0(onEdit);
+                           composer.updateRememberedValue(onEdit);
                         }
                         JsonUtils.ActionButton(editIcon, editLabel, editModifier, 0, null, (Function0) onEdit, composer, 196608, 24);
                      } else {
-                        composer.a0(-500473771);
+                        composer.startReplaceGroup(-500473771);
                      }
-                     composer.p(false);
+                     composer.endReplaceGroup();
                   } else {
-                     composer.a0(-500473771);
+                     composer.startReplaceGroup(-500473771);
                   }
-                  composer.p(false);
-                  composer.p(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                }
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
             y.d_2 itemScope = (y.d_2) o1;
-            y0.p_2 composer = (y0.p_2) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                float horizontal = 16;
                float vertical = 18;
                // The padding object gets 16, 18, 16, 18 in that order.
                HotelComponents.ContentCard(null, null, 0L, null, new w.l1_2(horizontal, vertical, horizontal, vertical),
-                     g1.m_2.c(-1759500596,
-                     new BookingCardContent(permissions, this.phone, booking, guest, startTime, this.endTime, this.backgroundColor, textColor, this.context, messenger, this.chatId, bookingStatus, editState, 0), composer), composer,
+                     ComposableLambdaKt.rememberComposableLambda(-1759500596, true, new BookingCardContent(permissions, this.phone, booking, guest, startTime, this.endTime, this.backgroundColor, textColor, this.context, messenger, this.chatId, bookingStatus, editState, 0), composer, 0), composer,
                      221184, 15);
             } else {
-               composer.V();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

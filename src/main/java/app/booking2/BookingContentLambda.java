@@ -1,7 +1,12 @@
 package app.booking2;
 
 import app.icons.RefreshIcon;
-import app.ui.ComposableFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.buttons.AppButton;
 import app.ui.buttons.AppIcon;
 import app.ui.clip.Clip;
@@ -29,21 +34,16 @@ import app.ui.res.CheckIcon;
 import app.ui.res.Dimens;
 import app.ui.res.IconCache;
 import app.ui.res.NoticeIcon;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerKt;
-import app.ui.runtime.CompositionLocalMap;
 import app.ui.shape.RoundedShapes;
 import app.ui.text.ButtonStyle;
 import app.ui.theme.ColorFactory;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.SolidColorBrush;
-import app.ui.util.Unit;
-import app.util.Intrinsics;
 
 /**
  * Composable content blocks of the booking screens, selected by {@link #caseIndex}.
  */
-public final class BookingContentLambda implements ComposableFunction {
+public final class BookingContentLambda implements Function3 {
 
     public final int caseIndex;
 
@@ -66,7 +66,7 @@ public final class BookingContentLambda implements ComposableFunction {
         // Base modifier shared by the cases that build their own modifiers. Cases 24, 20, 12, 10,
         // 9 and 2 start from it.
         Modifier modifier = Modifier.companion;
-        Unit unit = Unit.unit;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
         case 28:
             {
@@ -78,7 +78,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 // changed = 16 (bit 4 set, bit 0 clear) that second argument is false, while 0, 1
                 // and 17 all give true. Every case uses this same test, and when it fails the case
                 // calls skipToGroupEnd instead of emitting anything.
-                if (composer30.shouldRender(changed28 & 1, (changed28 & 17) != 16)) {
+                if (composer30.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     // Same label, color and flag ints as cases 27 and 19. Each index is a separate
                     // entry, so editing one leaves the others unchanged.
                     AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
@@ -93,7 +93,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer29 = (Composer) changed1;
                 int changed27 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
-                if (composer29.shouldRender(changed27 & 1, (changed27 & 17) != 16)) {
+                if (composer29.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
                     AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer28 = (Composer) changed1;
                 int changed26 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
-                if (composer28.shouldRender(changed26 & 1, (changed26 & 17) != 16)) {
+                if (composer28.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // Same label, color and flag ints as case 6.
                     AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
@@ -120,7 +120,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer27 = (Composer) changed1;
                 int changed25 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
-                if (composer27.shouldRender(changed25 & 1, (changed25 & 17) != 16)) {
+                if (composer27.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
                     AppButton.show(Strings.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer26 = (Composer) changed1;
                 int changed24 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if (composer26.shouldRender(changed24 & 1, (changed24 & 17) != 16)) {
+                if (composer26.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
                     Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // radius (12) sets the clip shape, the border shape and the second padding
                     // argument. Changing it moves all three, and the border keeps following the
@@ -147,25 +147,25 @@ public final class BookingContentLambda implements ComposableFunction {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.start, Alignment.verticalAlignment, composer26, 0);
                     // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>> 32)),
                     // so key 0x1_0000_0002 gives 3. That value is what setKeyHash stores below.
-                    int d = Long.hashCode(composer26.key);
-                    CompositionLocalMap localMap = composer26.compositionLocals();
+                    int d = Long.hashCode(composer26.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     Modifier2 materialized = LayoutModifiers.materialize(padded, composer26);
                     Density.instance.getClass();
                     Applier applier = ComposeNodeKeys.constructor;
                     // Emit the row node, then apply its measure policy, locals and modifier.
-                    composer26.startNode();
+                    composer26.startReusableNode();
                     // createNode runs only while inserting. Otherwise useNode reuses the node
                     // already in place, and the setters below update it.
-                    if (composer26.inserting) {
+                    if (composer26.getInserting()) {
                         composer26.createNode(applier);
                     } else {
                         composer26.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy, composer26);
-                    ComposerKt.set(ComposeNodeKeys.setLocals, localMap, composer26);
-                    ComposerKt.setKey(composer26, d, ComposeNodeKeys.setKeyHash);
-                    ComposerKt.initNode(composer26, ComposeNodeKeys.onInit);
-                    ComposerKt.set(ComposeNodeKeys.setModifier, materialized, composer26);
+                    NodeUpdater.set(composer26, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    NodeUpdater.set(composer26, localMap, ComposeNodeKeys.setLocals);
+                    NodeUpdater.set(composer26, d, ComposeNodeKeys.setKeyHash);
+                    NodeUpdater.init(composer26, ComposeNodeKeys.onInit);
+                    NodeUpdater.set(composer26, materialized, ComposeNodeKeys.setModifier);
                     VectorImage noticeIcon = NoticeIcon.get();
                     long iconColor = BookingComponents.cautionColor;
                     // The icon is 16 square and tinted with cautionColor. The spacer after it sets
@@ -181,7 +181,7 @@ public final class BookingContentLambda implements ComposableFunction {
                     // Closes the node opened by startNode. Both calls sit in the rendering branch,
                     // while the skip branch opens and closes nothing, so they must be moved or
                     // removed together.
-                    composer26.endGroup(true);
+                    composer26.endNode();
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer2 = (Composer) changed1;
                 int changed = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if (composer2.shouldRender(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Same label as case 25, but with font size 12 and ButtonStyle.emphasis. The
                     // trailing ints differ from case 25 as well (1597824 against 384, and 262058
                     // against 262138).
@@ -209,7 +209,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer3 = (Composer) changed1;
                 int changed2 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if (composer3.shouldRender(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     AppButton.show(Strings.text("Sửa"), null, BookingComponents.accentColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer4 = (Composer) changed1;
                 int changed3 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (composer4.shouldRender(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer4.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // Shown as a single lazy item when there is nothing to list. Cases 17, 14 and
                     // 1 follow the same pattern with their own messages.
                     BookingComponents.emptyState(Strings.text("Không có phòng nào đang khoá."), composer4, 0);
@@ -237,31 +237,31 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer5 = (Composer) changed1;
                 int changed4 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (composer5.shouldRender(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer5.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // spacedBy(8) puts a gap of 8 between the two cards. Each card gets
                     // ButtonScope.weight(1.0F), so they split the remaining width equally. Both
                     // calls pass the same flag value, 224640.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.spacedBy(8), Alignment.verticalAlignment, composer5, 6);
-                    int d = Long.hashCode(composer5.key);
-                    CompositionLocalMap localMap = composer5.compositionLocals();
+                    int d = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized = LayoutModifiers.materialize(modifier, composer5);
                     Density.instance.getClass();
                     Applier applier = ComposeNodeKeys.constructor;
                     // Emit the row node, then apply its measure policy, locals and modifier.
-                    composer5.startNode();
-                    if (composer5.inserting) {
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
                         composer5.createNode(applier);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, rowMeasurePolicy, composer5);
-                    ComposerKt.set(ComposeNodeKeys.setLocals, localMap, composer5);
-                    ComposerKt.setKey(composer5, d, ComposeNodeKeys.setKeyHash);
-                    ComposerKt.initNode(composer5, ComposeNodeKeys.onInit);
-                    ComposerKt.set(ComposeNodeKeys.setModifier, materialized, composer5);
+                    NodeUpdater.set(composer5, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
+                    NodeUpdater.set(composer5, localMap, ComposeNodeKeys.setLocals);
+                    NodeUpdater.set(composer5, d, ComposeNodeKeys.setKeyHash);
+                    NodeUpdater.init(composer5, ComposeNodeKeys.onInit);
+                    NodeUpdater.set(composer5, materialized, ComposeNodeKeys.setModifier);
                     JsonUtils.statusCard(Strings.text("OOO · Hỏng"), Strings.text("Không dùng được, chờ sửa"), ColorFactory.color(4294963698L), ColorFactory.color(4294888915L), BookingComponents.warnColor, ColorFactory.color(4288614969L), ButtonScope.weight(1.0F), composer5, 224640);
                     JsonUtils.statusCard(Strings.text("OOS · Tạm rút"), Strings.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, ButtonScope.weight(1.0F), composer5, 224640);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer6 = (Composer) changed1;
                 int changed5 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if (composer6.shouldRender(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer6.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer7 = (Composer) changed1;
                 int changed6 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
-                if (composer7.shouldRender(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer7.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     // Passes 0L for color and font size, no style, and 0 as the first flag int,
                     // unlike the colored labels that pass 384.
                     AppButton.show(Strings.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -301,7 +301,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer8 = (Composer) changed1;
                 int changed7 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if (composer8.shouldRender(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composer8.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     BookingComponents.emptyState(Strings.text("Chưa có lượt lưu trú nào."), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer9 = (Composer) changed1;
                 int changed8 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut, "$this$Nut");
-                if (composer9.shouldRender(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Uses ButtonStyle.emphasis with default color and font size. The flag value
                     // 1572864 matches the other emphasis-only calls in cases 4 and 3.
                     AppButton.show(Strings.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
@@ -329,7 +329,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer10 = (Composer) changed1;
                 int changed9 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien, "$this$NutVien");
-                if (composer10.shouldRender(changed9 & 1, (changed9 & 17) != 16)) {
+                if (composer10.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     AppButton.show(Strings.text("Sửa"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
                 } else {
                     composer10.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer11 = (Composer) changed1;
                 int changed10 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if (composer11.shouldRender(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer11.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     BookingComponents.emptyState(Strings.text("Không tìm thấy khách nào."), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer12 = (Composer) changed1;
                 int changed11 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
-                if (composer12.shouldRender(changed11 & 1, (changed11 & 17) != 16)) {
+                if (composer12.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     AppButton.show(Strings.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer13 = (Composer) changed1;
                 int changed12 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut2, "$this$Nut");
-                if (composer13.shouldRender(changed12 & 1, (changed12 & 17) != 16)) {
+                if (composer13.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // The icon is 18 square, followed by a spacer of size 6 before the label.
                     AppIcon.show(RefreshIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer13, 432, 8);
                     ButtonLayout.spacer(SizeModifiers.size(modifier, 6), composer13);
@@ -387,7 +387,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 // This case emits nothing. It only skips the group when shouldRender is false, and
                 // otherwise returns with no content. Its receiver check uses the name "<this>"
                 // rather than a scope name.
-                if (!composer14.shouldRender(changedEmpty & 1, (changedEmpty & 17) != 16)) {
+                if (!composer14.shouldExecute((changedEmpty & 17) != 16, changedEmpty & 1)) {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
@@ -398,7 +398,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer15 = (Composer) changed1;
                 int changed13 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien2, "$this$NutVien");
-                if (composer15.shouldRender(changed13 & 1, (changed13 & 17) != 16)) {
+                if (composer15.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     AppIcon.show(CheckIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer15, 432, 8);
                     // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
                     // and no width.
@@ -415,7 +415,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer16 = (Composer) changed1;
                 int changed14 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if (composer16.shouldRender(changed14 & 1, (changed14 & 17) != 16)) {
+                if (composer16.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This explanatory text uses font size 12 with line height 17. It is the only
                     // case that passes a modifier directly to AppButton.show.
                     AppButton.show(Strings.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), ButtonLayout.paddingOf(modifier, 4, 0.0F, 2), BookingComponents.textColor, Dimens.fontSize(12), null, null, 0L, null, null, Dimens.fontSize(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
@@ -430,7 +430,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer17 = (Composer) changed1;
                 int changed15 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
-                if (composer17.shouldRender(changed15 & 1, (changed15 & 17) != 16)) {
+                if (composer17.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
                     AppButton.show(Strings.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer18 = (Composer) changed1;
                 int changed16 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
-                if (composer18.shouldRender(changed16 & 1, (changed16 & 17) != 16)) {
+                if (composer18.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
                     AppButton.show(Strings.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer19 = (Composer) changed1;
                 int changed17 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
-                if (composer19.shouldRender(changed17 & 1, (changed17 & 17) != 16)) {
+                if (composer19.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
                     AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer20 = (Composer) changed1;
                 int changed18 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
-                if (composer20.shouldRender(changed18 & 1, (changed18 & 17) != 16)) {
+                if (composer20.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
                     AppButton.show(Strings.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
                 } else {
                     composer20.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer21 = (Composer) changed1;
                 int changed19 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut3, "$this$Nut");
-                if (composer21.shouldRender(changed19 & 1, (changed19 & 17) != 16)) {
+                if (composer21.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     // The only label here that uses ButtonStyle.strongEmphasis.
                     AppButton.show(Strings.text("Hoàn thành"), null, 0L, 0L, ButtonStyle.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 } else {
@@ -496,7 +496,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer22 = (Composer) changed1;
                 int changed20 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien3, "$this$NutVien");
-                if (composer22.shouldRender(changed20 & 1, (changed20 & 17) != 16)) {
+                if (composer22.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
                     AppButton.show(Strings.text("Chưa"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 } else {
                     composer22.skipToGroupEnd();
@@ -509,7 +509,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer23 = (Composer) changed1;
                 int changed21 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien4, "$this$NutVien");
-                if (composer23.shouldRender(changed21 & 1, (changed21 & 17) != 16)) {
+                if (composer23.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
                     // The undo icon is built on first use and cached.
                     VectorImage undoIcon = IconCache.undoIcon;
                     // IconCache.undoIcon is built only on the first render that finds it null.
@@ -552,7 +552,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer24 = (Composer) changed1;
                 int changed22 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if (composer24.shouldRender(changed22 & 1, (changed22 & 17) != 16)) {
+                if (composer24.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
                     BookingComponents.emptyState(Strings.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer25 = (Composer) changed1;
                 int changed23 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
-                if (composer25.shouldRender(changed23 & 1, (changed23 & 17) != 16)) {
+                if (composer25.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
                     AppButton.show(Strings.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
                 } else {
                     composer25.skipToGroupEnd();
@@ -579,7 +579,7 @@ public final class BookingContentLambda implements ComposableFunction {
                 Composer composer31 = (Composer) changed1;
                 int changed29 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
-                if (composer31.shouldRender(changed29 & 1, (changed29 & 17) != 16)) {
+                if (composer31.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
                     AppButton.show(Strings.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
                 } else {
                     composer31.skipToGroupEnd();

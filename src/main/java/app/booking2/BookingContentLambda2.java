@@ -4,11 +4,23 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks one of three bodies in d. Each constructor fills the Object slots with different
  * types, and d casts them back by kind, so slot order here must match the casts below.
  */
-public final class BookingContentLambda2 implements d9.e_2 {
+public final class BookingContentLambda2 implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -22,7 +34,7 @@ public final class BookingContentLambda2 implements d9.e_2 {
      * Kind 1 keeps navController in fifth, route in third and state in fourth. The other two
      * constructors ignore their changed argument, and cases 0 and 2 pass fixed values to G.
      */
-    public BookingContentLambda2(boolean flag, UserProfile profile, s8.b_2 items, String selectedRoute, s4.y_2 navController, String route, y0.t0_2 state) {
+    public BookingContentLambda2(boolean flag, UserProfile profile, s8.b_2 items, String selectedRoute, s4.y_2 navController, String route, MutableState state) {
         this.kind = 1;
         this.flag = flag;
         this.first = profile;
@@ -33,7 +45,7 @@ public final class BookingContentLambda2 implements d9.e_2 {
         this.fourth = state;
     }
 
-    public BookingContentLambda2(boolean flag, d9.a_2 onClick, m1.r_2 modifier, w0.r_2 chipState, m1.e_2 shape, d9.f_2 content, g1.g_2 lambda, int changed) {
+    public BookingContentLambda2(boolean flag, Function0 onClick, m1.r_2 modifier, w0.r_2 chipState, m1.e_2 shape, Function3 content, ComposableLambda lambda, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.second = onClick;
@@ -44,7 +56,7 @@ public final class BookingContentLambda2 implements d9.e_2 {
         this.fourth = lambda;
     }
 
-    public BookingContentLambda2(JSONObject json, List roles, boolean flag, d9.a_2 callback, d9.c_2 onChange, d9.c_2 onSelect, d9.a_2 onDismiss, int changed) {
+    public BookingContentLambda2(JSONObject json, List roles, boolean flag, Function0 callback, Function1 onChange, Function1 onSelect, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.first = json;
         this.list = roles;
@@ -56,12 +68,12 @@ public final class BookingContentLambda2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                StaffRoleScreens.StaffDialog((JSONObject) this.first, (List) this.list, this.flag, (d9.a_2) this.second, (d9.c_2) this.third, (d9.c_2) this.fourth, (d9.a_2) this.fifth, composer, y0.q_2.G(1797121));
-                return q8.o_2.a;
+                Composer composer = (Composer) composerArg;
+                StaffRoleScreens.StaffDialog((JSONObject) this.first, (List) this.list, this.flag, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(1797121));
+                return Unit.INSTANCE;
             }
             case 1: {
                 UserProfile profile = (UserProfile) this.first;
@@ -69,89 +81,89 @@ public final class BookingContentLambda2 implements d9.e_2 {
                 String selectedRoute = (String) this.second;
                 s4.y_2 navController = (s4.y_2) this.fifth;
                 String route = (String) this.third;
-                y0.t0_2 state = (y0.t0_2) this.fourth;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                MutableState state = (MutableState) this.fourth;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // When composer.S returns false, the whole column is skipped and composer.V() runs
                 // instead.
-                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     w.v_2 measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    y0.i1_2 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
                     m2.e_2 factory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                    y0.q_2.D(m2.f_2.e, locals, composer);
-                    y0.q_2.v(composer, hash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, modifier, composer);
+                    NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, locals, m2.f_2.e);
+                    NodeUpdater.set(composer, hash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, modifier, m2.f_2.d);
                     boolean flag = this.flag;
                     // syncStatusBar runs whether or not flag is set; only the navigation below
                     // depends on it.
                     StaffComposablesKt.syncStatusBar(flag, composer, 0);
                     if (flag) {
-                        composer.a0(2000270050);
+                        composer.startReplaceGroup(2000270050);
                         // Read-only profiles get bottomNavigation with action variant 0. Others
                         // get drawerItems with variant 1 and write access taken from
                         // "booking.write".
                         boolean readOnly = profile.isReadOnly();
-                        y0.e_2 empty = y0.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (readOnly) {
-                            composer.a0(-212568621);
+                            composer.startReplaceGroup(-212568621);
                             // The navigation action is rebuilt when navController or route changed
                             // or nothing is cached yet; otherwise the stored one is reused.
-                            boolean changed = composer.h(navController) | composer.f(route);
-                            Object value = composer.P();
+                            boolean changed = composer.changedInstance(navController) | composer.changed(route);
+                            Object value = composer.rememberedValue();
                             if (changed || value == empty) {
                                 value = new RouteNavigationAction(navController, route, 0);
-                                composer.k0(value);
+                                composer.updateRememberedValue(value);
                             }
-                            StaffComposablesKt.bottomNavigation(items, selectedRoute, (d9.c_2) value, composer, 0);
-                            composer.p(false);
+                            StaffComposablesKt.bottomNavigation(items, selectedRoute, (Function1) value, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-212566308);
+                            composer.startReplaceGroup(-212566308);
                             boolean hasWrite = profile.hasPermission("booking.write");
-                            Object updater = composer.P();
+                            Object updater = composer.rememberedValue();
                             // Unlike the navigation action, this updater is not keyed on state: it
                             // is created once and then kept.
                             if (updater == empty) {
                                 updater = new StateUpdater(state, 0);
-                                composer.k0(updater);
+                                composer.updateRememberedValue(updater);
                             }
-                            d9.a_2 onDismiss = (d9.a_2) updater;
-                            boolean changed = composer.h(navController) | composer.f(route);
-                            Object value = composer.P();
+                            Function0 onDismiss = (Function0) updater;
+                            boolean changed = composer.changedInstance(navController) | composer.changed(route);
+                            Object value = composer.rememberedValue();
                             if (changed || value == empty) {
                                 value = new RouteNavigationAction(navController, route, 1);
-                                composer.k0(value);
+                                composer.updateRememberedValue(value);
                             }
-                            StaffComposablesKt.drawerItems(items, selectedRoute, hasWrite, onDismiss, (d9.c_2) value, composer, 3072);
-                            composer.p(false);
+                            StaffComposablesKt.drawerItems(items, selectedRoute, hasWrite, onDismiss, (Function1) value, composer, 3072);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.a0(1984415100);
+                        composer.startReplaceGroup(1984415100);
                     }
                     // Each a0 above is paired with one p(false). The inner ones close at the end
                     // of their branch, and this one closes the group from 2000270050 or
                     // 1984415100. p(true) then closes what d0 started, so keep the pairs balanced
                     // when editing branches.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                w0.k_2.b(this.flag, (d9.a_2) this.second, (m1.r_2) this.first, (w0.r_2) this.list, (m1.e_2) this.fifth, (d9.f_2) this.third, (g1.g_2) this.fourth, composer, y0.q_2.G(1573249));
-                return q8.o_2.a;
+                Composer composer = (Composer) composerArg;
+                w0.k_2.b(this.flag, (Function0) this.second, (m1.r_2) this.first, (w0.r_2) this.list, (m1.e_2) this.fifth, (Function3) this.third, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1573249));
+                return Unit.INSTANCE;
             }
         }
     }

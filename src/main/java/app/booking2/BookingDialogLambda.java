@@ -2,11 +2,18 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda type serves several dialog pieces; variant picks the piece and data is the JSON
- * record it reads. Every variant returns q8.o_2.a.
+ * record it reads. Every variant returns Unit.INSTANCE.
  */
-public final class BookingDialogLambda implements d9.e_2 {
+public final class BookingDialogLambda implements Function2 {
     public final int variant;
     public final JSONObject data;
 
@@ -16,25 +23,25 @@ public final class BookingDialogLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // only recompose when the changed flags require it
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing guest_name is passed on as null rather than replaced with an empty
                     // string.
                     AppTheme.avatar(CommonUi.stringOrNull(data, "guest_name"), t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), 36, null, composer, 3504);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing full_name becomes "", so the title is still formatted, just with a
                     // blank where the name goes.
                     String fullName = CommonUi.stringOrNull(data, "full_name");
@@ -44,27 +51,27 @@ public final class BookingDialogLambda implements d9.e_2 {
                     String title = StringFormatter.format("Sửa hồ sơ {0}", fullName);
                     u0.p5_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The title depends only on whether data is null: null gets the first text (a
                     // new lock), any record gets the second (editing one).
                     JSONObject lock = data;
                     u0.p5_2.b(lock == null ? StringFormatter.format("Kho\u00E1 phòng sửa ch\u1EEFa") : StringFormatter.format("Sửa kho\u1EA3ng kho\u00E1"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     JSONObject lock = data;
                     // A missing reason becomes "", so the quoted part of the message is empty
                     // rather than showing null.
@@ -83,54 +90,54 @@ public final class BookingDialogLambda implements d9.e_2 {
                     // swaps them in the text.
                     u0.p5_2.b(StringFormatter.format("Xo\u00E1 kho\u1EA3ng kho\u00E1 \"{0}\" c\u1EE7a {1}. Phòng d\u00F9ng l\u1EA1i được ngay.", reason, roomName), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                // This variant ignores changedArg. Its flags come from y0.q_2.G(1) alone, and it
+                Composer composer = (Composer) composerArg;
+                // This variant ignores changedArg. Its flags come from updateChangedFlags(1) alone, and it
                 // reaches the shared return after the switch.
-                int updatedChanged = y0.q_2.G(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonUi.recordCard(data, composer, updatedChanged);
                 break;
             }
             case 5: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = CommonUi.stringOrNull(data, "label");
                     // A present label is shown as is. Only a missing label falls back to the
                     // formatted default.
                     u0.p5_2.b(label == null ? StringFormatter.format("Ghi ch\u00FA") : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                int updatedChanged = y0.q_2.G(1);
+                Composer composer = (Composer) composerArg;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonUi.recordDetails(data, composer, updatedChanged);
                 break;
             }
             case 7: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     JSONObject expense = data;
                     // The same null test as variant 2 applies: null data means adding an expense,
                     // and any record means editing one.
                     u0.p5_2.b(expense == null ? StringFormatter.format("Thêm kho\u1EA3n chi") : StringFormatter.format("Sửa kho\u1EA3n chi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object[] formatArgs = new Object[2];
                     JSONObject expense = data;
                     // optLong yields 0 when amount is missing or not numeric, so a bad record
@@ -141,35 +148,35 @@ public final class BookingDialogLambda implements d9.e_2 {
                     // formatArgs in that order.
                     u0.p5_2.b(StringFormatter.format("{0} ngày {1}. Không hoàn tác được.", formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.r_2 rowModifier = w.u1_2.h(w.u1_2.d(m1.o_2.a, 1.0F), 46, 0.0F, 2);
                     float cornerRadius = 12;
                     m1.r_2 styledModifier = w.c_2.A(q.o_2.h(q.o_2.g(q1.g_2.b(rowModifier, d0.e_2.b(cornerRadius)), AppTheme.cardColor, t1.z_2.b), 1, AppTheme.borderColor, d0.e_2.b(cornerRadius)), cornerRadius, 10);
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    y0.i1_2 locals = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 materializedModifier = m1.a_2.c(styledModifier, composer);
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer.d0();
+                    composer.startReusableNode();
                     // create the node when inserting, otherwise reuse it
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, locals, composer);
-                    y0.q_2.v(composer, compositeKey, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materializedModifier, composer);
+                    NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, locals, m2.f_2.e);
+                    NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materializedModifier, m2.f_2.d);
                     JSONObject employee = data;
                     String departmentName = CommonUi.stringOrNull(employee, "department_name");
                     // The label falls back to the unassigned text only when department_name is
@@ -182,14 +189,14 @@ public final class BookingDialogLambda implements d9.e_2 {
                     u0.p5_2.b(departmentLabel, null, CommonUi.stringOrNull(employee, "department_id") == null ? AppTheme.mutedTextColor : AppTheme.textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This call pairs with the composer.d0() above. Keep the two balanced when
                     // editing the row.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public BookingDialogLambda(JSONObject data, int flags, int variant) {

@@ -1,11 +1,22 @@
 package app.booking2;
 
 import b3.ButtonStyle;
-import d9.Callback;
-import d9.Function1;
-import d9.SuspendFunction2;
-import e9.Intrinsics;
-import g1.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import app.ui4.Alignment;
 import app.ui4.LayoutModifiers;
@@ -16,18 +27,11 @@ import m2.Applier;
 import m2.ComposeNodeKeys;
 import m2.NodeSetter;
 import m2.NodeSetterInt;
-import m9.TextRepeater;
-import o9.CoroutineScope;
 import org.json.JSONObject;
 import q.ComposeNodeHelpers;
 import q.MaterialDefaults;
 import q.MaterialTheme;
-import q8.RouteLabel;
-import q8.Unit;
-import r6.CollectionsKt;
 import r6.Dimens;
-import r8.IterablesKt;
-import r8.ListsKt;
 import s4.ApiService;
 import u0.AppButton;
 import u0.ButtonLayout;
@@ -38,20 +42,13 @@ import w.ColumnMeasurePolicy;
 import w.RowLayout;
 import w.RowMeasurePolicy;
 import w.SizeModifiers;
-import y0.Composer;
-import y0.ComposerEmpty;
-import y0.ComposerKt;
-import y0.CompositionLocalMap;
-import y0.EmptyComposerKey;
-import y0.MutableState;
-import y0.ReadState;
 
 /**
  * One class carries three composable bodies, and `kind` picks which one runs. The fields take a
  * different role in each: in kind 2, `fromDate` holds a busy flag and `unitInfo` holds an amount
  * text. Check the constructor that sets `kind` before reading any field.
  */
-public final class BookingFormContent implements SuspendFunction2 {
+public final class BookingFormContent implements Function2 {
     public final int kind;
     public final Object note;
     public final Object json;
@@ -69,7 +66,7 @@ public final class BookingFormContent implements SuspendFunction2 {
      * Builds kind 2, the submit button for the amount form. `note` is the coroutine scope here and
      * `message` is the submit callback.
      */
-    public BookingFormContent(Callback message, CoroutineScope note, JSONObject json, MutableState fromDate, MutableState unitInfo, MutableState bedroomInfo, MutableState locked, MutableState startDate, MutableState endDate, MutableState exitOption, MutableState reasonText) {
+    public BookingFormContent(Function0 message, CoroutineScope note, JSONObject json, MutableState fromDate, MutableState unitInfo, MutableState bedroomInfo, MutableState locked, MutableState startDate, MutableState endDate, MutableState exitOption, MutableState reasonText) {
         this.kind = 2;
         this.note = note;
         this.json = json;
@@ -93,20 +90,20 @@ public final class BookingFormContent implements SuspendFunction2 {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.json;
                 MutableState noteState = (MutableState) this.note;
-                ReadState messageState = (MutableState) this.message;
+                State messageState = (MutableState) this.message;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // When bit 1 of the flags is clear and bits 0–1 equal 2, the composer may skip
                 // this body. It then jumps to `skipToGroupEnd` and reuses what the last
                 // composition emitted.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialTheme theme = MaterialDefaults.theme(composer);
                     Modifier modifier = Modifier.Companion;
                     Modifier2 surfaceModifier = MaterialDefaults.surface(modifier, theme, true);
                     float spacing = 8;
                     ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = LayoutModifiers.materializeModifier(surfaceModifier, composer);
                     // The same node constructor and setters are shared by the column and the inner
                     // row. Every `startReusableNode` must be closed by an `endReplaceGroup(true)`
@@ -114,22 +111,22 @@ public final class BookingFormContent implements SuspendFunction2 {
                     Applier applier = ComposeNodeKeys.Constructor;
                     // Column node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-                    ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+                    NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeSetter setDensity = ComposeNodeKeys.SetDensity;
-                    ComposerKt.set(setDensity, localMap, composer);
+                    NodeUpdater.set(composer, localMap, setDensity);
                     NodeSetter setInt = ComposeNodeKeys.SetInt;
-                    ComposerKt.setInt(composer, Integer.valueOf(keyHash), setInt);
+                    NodeUpdater.set(composer, Integer.valueOf(keyHash), setInt);
                     NodeSetterInt setFlags = ComposeNodeKeys.SetFlags;
-                    ComposerKt.setFlags(composer, setFlags);
+                    NodeUpdater.init(composer, setFlags);
                     NodeSetter setModifier = ComposeNodeKeys.SetModifier;
-                    ComposerKt.set(setModifier, columnModifier, composer);
-                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    NodeUpdater.set(composer, columnModifier, setModifier);
+                    Object empty = Composer.Companion.getEmpty();
                     // A null JSON means a new block, so unit and bedroom are picked from
                     // dropdowns. A non-null JSON is an existing block, and its unit and bedroom
                     // are only shown as text.
@@ -160,24 +157,24 @@ public final class BookingFormContent implements SuspendFunction2 {
                             composer.updateRememberedValue(unitSelectValue);
                         }
                         Function1 onUnitSelected = (Function1) unitSelectValue;
-                        ReadState unitRead = unitState;
+                        State unitRead = unitState;
                         JsonUtils.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = LayoutModifiers.materializeModifier(modifier, composer);
                         // Row node holding the lock switch
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
-                        ComposerKt.set(setDensity, rowLocalMap, composer);
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, rowLocalMap, setDensity);
                         ComposeNodeHelpers.updateKeyHash(rowKeyHash, composer, setInt, composer, setFlags);
-                        ComposerKt.set(setModifier, rowModifier, composer);
+                        NodeUpdater.set(composer, rowModifier, setModifier);
                         MutableState lockedState = this.locked;
                         boolean isLocked = (Boolean) lockedState.getValue();
                         Object onLockedValue = composer.rememberedValue();
@@ -190,7 +187,7 @@ public final class BookingFormContent implements SuspendFunction2 {
                         AppButton.show(StringFormatter.format("Khoá cả căn"), null, 0L, Dimens.dp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         // `true` closes the row node opened above, holding the switch, spacer and
                         // label.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         // The bedroom dropdown appears only when the whole-unit lock is off and a
                         // unit is chosen. This same check is what keeps the `checkNotNull` below
                         // from throwing.
@@ -215,14 +212,14 @@ public final class BookingFormContent implements SuspendFunction2 {
                                 composer.updateRememberedValue(bedroomSelectValue);
                             }
                             JsonUtils.showDropdown(bedroomLabel, bedrooms, selectedBedroom, bedroomLabelFn, (Function1) bedroomSelectValue, composer, 27648);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // This empty group keeps the group count equal in both branches. Its
                             // key matches the empty group in the date warning below.
                             composer.startReplaceGroup(-1683698322);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1672121248);
                         String unitName = JsonUtils.getString(jSONObject, "unit_name");
@@ -230,10 +227,9 @@ public final class BookingFormContent implements SuspendFunction2 {
                         // The label reads unit name, " · ", bedroom name. With no bedroom it reads
                         // unit name, " · ", "Cả căn", so a block with no bedroom reads as the
                         // whole unit.
-                        AppButton.show(IterablesKt.joinToString(ListsKt.asList(new String[]{unitName, bedroomName == null ? StringFormatter.format("Cả căn") : bedroomName}),
-                                " · ", null, null, null, 62), null, 0L, 0L, ButtonStyle.Bold, null, 0L, null, null, 0L,
+                        AppButton.show(CollectionsKt.joinToString(ArraysKt.asList(new String[]{unitName, bedroomName == null ? StringFormatter.format("Cả căn") : bedroomName}), " · ", "", "", -1, "...", null), null, 0L, 0L, ButtonStyle.Bold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String fromLabel = StringFormatter.format("Từ ngày");
                     MutableState startState = this.startDate;
@@ -256,11 +252,11 @@ public final class BookingFormContent implements SuspendFunction2 {
                     // The keys "ooo" and "oos" are what end up in `exitOption`; the labels are
                     // display only. The selected key must match one of these keys to show as
                     // chosen.
-                    RouteLabel[] options = new RouteLabel[2];
+                    Pair[] options = new Pair[2];
                     String oooLabel = StringFormatter.format("Hỏng (OOO)");
-                    options[0] = new RouteLabel("ooo", oooLabel);
+                    options[0] = new Pair("ooo", oooLabel);
                     String oosLabel = StringFormatter.format("Rút khỏi khai thác (OOS)");
-                    options[1] = new RouteLabel("oos", oosLabel);
+                    options[1] = new Pair("oos", oosLabel);
                     List optionList = CollectionsKt.listOf(options);
                     MutableState optionState = this.exitOption;
                     String selectedOption = (String) optionState.getValue();
@@ -303,7 +299,7 @@ public final class BookingFormContent implements SuspendFunction2 {
                         // structure equal whether or not the warning shows.
                         composer.startReplaceGroup(-1683698322);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // A non-null message, such as a submit error, is shown under the form in the
                     // warning colour. Null shows nothing. The two branches use adjacent group
                     // keys.
@@ -315,9 +311,9 @@ public final class BookingFormContent implements SuspendFunction2 {
                         AppButton.show(errorMessage, null, BookingComponents.warnColor, Dimens.dp(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column node opened at the top of this kind.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,18 +327,18 @@ public final class BookingFormContent implements SuspendFunction2 {
                 int flags = (Integer) obj2;
                 // Kind 1 reads `json` as the scope, `message` as the API service and `note` as the
                 // note state.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Only the scope and API instances decide whether the click action is rebuilt.
                     // The state holders are captured when it is first built and are not compared
                     // afterwards.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(api);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.INSTANCE) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         BlockSubmitAction action = new BlockSubmitAction(scope, api, this.fromDate, this.unitInfo, this.bedroomInfo, this.locked, this.startDate, this.endDate, this.exitOption, this.reasonText, noteState);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonLayout.show(805306368, 510, (Callback) onClick, JsonUtils.actionIcon, null, null, null, null, composer, false);
+                    ButtonLayout.show(805306368, 510, (Function0) onClick, JsonUtils.actionIcon, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -351,11 +347,11 @@ public final class BookingFormContent implements SuspendFunction2 {
             default: {
                 CoroutineScope scope = (CoroutineScope) this.note;
                 JSONObject detail = (JSONObject) this.json;
-                Callback onSubmit = (Callback) this.message;
+                Function0 onSubmit = (Function0) this.message;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Kind 2 reads `fromDate` as the busy flag and `unitInfo` as the amount text.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MutableState busyState = this.fromDate;
                     boolean busy = (Boolean) busyState.getValue();
                     MutableState amountState = this.unitInfo;
@@ -364,7 +360,7 @@ public final class BookingFormContent implements SuspendFunction2 {
                     // above zero. "12" enables it. "0", "-3", "" and "abc" all disable it, because
                     // an unparsable value counts as 0.
                     if (!busy) {
-                        Long amount = TextRepeater.toLongOrNull((String) amountState.getValue());
+                        Long amount = StringsKt.toLongOrNull((String) amountState.getValue());
                         enabled = (amount != null ? amount.longValue() : 0L) > 0L;
                     } else {
                         enabled = false;
@@ -373,13 +369,13 @@ public final class BookingFormContent implements SuspendFunction2 {
                     // states are captured when it is built.
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(detail) | composer.changed(onSubmit);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == ComposerEmpty.INSTANCE) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new BlockSubmitAction(onSubmit, scope, detail, busyState, this.bedroomInfo, amountState, this.locked, this.startDate, this.endDate, this.exitOption, this.reasonText);
                         composer.updateRememberedValue(onClick);
                     }
                     // The button content reads the busy state, so its look follows `busy`. The
                     // lambda key must stay fixed for its slot to be reused across compositions.
-                    ButtonLayout.show(805306368, 506, (Callback) onClick, ComposableLambda.composableLambda(1558666971, new TemplateScreenContent(busyState, 23), composer), null, null,
+                    ButtonLayout.show(805306368, 506, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1558666971, true, new TemplateScreenContent(busyState, 23), composer, 0), null, null,
                             null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,9 +7,17 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 // Shared lambda class: kind 0 fills the booking detail list, kind 1 builds the
 // navigation transition with its z-index, any other kind parses typed date text.
-public final class BookingScreenLambda implements d9.c_2 {
+public final class BookingScreenLambda implements Function1 {
     /**
      * The eight fields are untyped because each kind stores different values in them; e() casts
      * them back according to kind.
@@ -23,8 +31,8 @@ public final class BookingScreenLambda implements d9.c_2 {
     public final Object context;
     public final Object repository;
 
-    public BookingScreenLambda(Object permissions, Object json, d9.c_2 title, Object code,
-                               Object bookingId2, Object context, y0.t0_2 repository, int kind) {
+    public BookingScreenLambda(Object permissions, Object json, Function1 title, Object code,
+                               Object bookingId2, Object context, MutableState repository, int kind) {
         this.kind = kind;
         this.permissions = permissions;
         this.json = json;
@@ -48,7 +56,7 @@ public final class BookingScreenLambda implements d9.c_2 {
         this.repository = repository; this.bookingId2 = bookingId2;
     }
 
-    @Override public final Object e(Object raw) {
+    @Override public final Object invoke(Object raw) {
         switch (kind) {
         case 0: {
             UserProfile permissions = (UserProfile) this.permissions;
@@ -60,18 +68,18 @@ public final class BookingScreenLambda implements d9.c_2 {
             String bookingId2 = (String) this.bookingId2;
             y.h_2 LazyColumn = (y.h_2) raw;
             y.h_2.p(LazyColumn, null,
-                new g1.g_2(new UserCardContent(json, title, code, context, 1), true, -550352261), 3);
+                new ComposableLambdaImpl(-550352261, true, new UserCardContent(json, title, code, context, 1)), 3);
             y.h_2.p(LazyColumn, null,
-                new g1.g_2(new SectionLambda(json, 7), true, 668858788), 3);
+                new ComposableLambdaImpl(668858788, true, new SectionLambda(json, 7)), 3);
             // The row built with repository and bookingId2 is added only when the profile has
             // "booking.write".
             if (permissions.hasPermission("booking.write")) {
                 y.h_2.p(LazyColumn, null,
-                    new g1.g_2(new e0.r1_2(9, repository, bookingId2), true, 1358562816), 3);
+                    new ComposableLambdaImpl(1358562816, true, new e0.r1_2(9, repository, bookingId2)), 3);
             }
             List<JSONObject> stays = JsonUtils.getList(json, "stays");
             y.h_2.p(LazyColumn, null,
-                new g1.g_2(new ReportSectionContent(6, stays), true, 1153495619), 3);
+                new ComposableLambdaImpl(1153495619, true, new ReportSectionContent(6, stays)), 3);
             // An empty stays list still gets its header item, followed by one placeholder item.
             if (stays.isEmpty()) {
                 y.h_2.p(LazyColumn, null, JsonUtils.emptyContent, 3);
@@ -83,17 +91,17 @@ public final class BookingScreenLambda implements d9.c_2 {
             OrderItemLambda item = new OrderItemLambda(stays, repository, 0);
             // Adds one lazy item per stay; keys and content types are derived from the same stays
             // list.
-            LazyColumn.q(size, keys, types, new g1.g_2(item, true, 802480018));
-            return q8.o_2.a;
+            LazyColumn.q(size, keys, types, new ComposableLambdaImpl(802480018, true, item));
+            return Unit.INSTANCE;
         }
         case 1: {
             l.b0_2 zIndices = (l.b0_2) this.permissions;
             t4.i_2 transitionState = (t4.i_2) this.json;
-            d9.c_2 enter = (d9.c_2) this.title;
-            d9.c_2 exit = (d9.c_2) this.code;
-            d9.c_2 sizeTransform = (d9.c_2) this.bookingId2;
-            y0.p2 visibleEntries = (y0.p2) this.context;
-            y0.p2 isPop = (y0.t0_2) this.repository;
+            Function1 enter = (Function1) this.title;
+            Function1 exit = (Function1) this.code;
+            Function1 sizeTransform = (Function1) this.bookingId2;
+            State visibleEntries = (State) this.context;
+            State isPop = (MutableState) this.repository;
             n.t_2 transition = (n.t_2) raw;
             n.f0_2 transform;
             // Only entries in the visible list get an animated transform with a z-index; every
@@ -112,7 +120,7 @@ public final class BookingScreenLambda implements d9.c_2 {
                 // When the two routes differ, forward navigation raises the z-index by one and a
                 // pop lowers it by one. For example, 2 becomes 3 going forward and 1 on a pop.
                 // Equal routes keep the stored value.
-                if (!e9.k_2.a(((s4.j_2) transition.c()).j, ((s4.j_2) transition.b()).j)) {
+                if (!Intrinsics.areEqual(((s4.j_2) transition.c()).j, ((s4.j_2) transition.b()).j)) {
                     if (!(Boolean) transitionState.c.getValue() && !(Boolean) isPop.getValue()) {
                         zIndex += 1.0F;
                     } else {
@@ -122,8 +130,8 @@ public final class BookingScreenLambda implements d9.c_2 {
                 // The value derived from transition.b()'s route is stored under transition.c()'s
                 // route, so the next transition starts from it.
                 zIndices.d(((s4.j_2) transition.c()).j, zIndex);
-                transform = new n.f0_2((n.w0_2) enter.e(transition), (n.x0_2) exit.e(transition), zIndex,
-                        (n.j1_2) sizeTransform.e(transition));
+                transform = new n.f0_2((n.w0_2) enter.invoke(transition), (n.x0_2) exit.invoke(transition), zIndex,
+                        (n.j1_2) sizeTransform.invoke(transition));
             } else {
                 transform = n.k_2.c(n.w0_2.b, n.x0_2.b);
             }
@@ -131,12 +139,12 @@ public final class BookingScreenLambda implements d9.c_2 {
         }
         default: {
             v0.p_2 dateFormat = (v0.p_2) this.permissions;
-            y0.t0_2 errorText = (y0.t0_2) this.json;
-            d9.c_2 onDateChange = (d9.c_2) this.title;
+            MutableState errorText = (MutableState) this.json;
+            Function1 onDateChange = (Function1) this.title;
             v0.j_2 calendar = (v0.j_2) this.code;
             Locale locale = (Locale) this.bookingId2;
             u0.w0_2 validator = (u0.w0_2) this.context;
-            y0.t0_2 fieldValue = (y0.t0_2) this.repository;
+            MutableState fieldValue = (MutableState) this.repository;
             c3.y_2 input = (c3.y_2) raw;
             String text = input.a.f;
             int length = text.length();
@@ -149,21 +157,21 @@ public final class BookingScreenLambda implements d9.c_2 {
                     // breaks out before fieldValue is set, so the typed text is dropped.
                     if (index >= text.length()) {
                         fieldValue.setValue(input);
-                        String trimmed = m9.i_2.N(text).toString();
+                        String trimmed = StringsKt.trim(text).toString();
                         int trimmedLength = trimmed.length();
                         Long noDate = null;
                         // Text shorter than the pattern is not parsed yet: the error is cleared
                         // and a null date is reported.
                         if (trimmedLength == 0 || trimmed.length() < pattern.length()) {
                             errorText.setValue("");
-                            onDateChange.e(null);
+                            onDateChange.invoke(null);
                             break;
                         }
                         v0.i_2 date = calendar.c(trimmed, pattern, locale);
                         errorText.setValue(validator.a(date, locale));
                         // A date is reported only when parsing returned one and the validator gave
                         // an empty message; otherwise null is reported.
-                        onDateChange.e(((CharSequence) errorText.getValue()).length() == 0 && date != null
+                        onDateChange.invoke(((CharSequence) errorText.getValue()).length() == 0 && date != null
                                 ? Long.valueOf(date.h) : noDate);
                         break;
                     }
@@ -173,7 +181,7 @@ public final class BookingScreenLambda implements d9.c_2 {
                     index++;
                 }
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,20 +2,27 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind records which constructor ran. d casts first, second and third back by kind, so each
  * constructor's slot assignment must match the casts in its case.
  */
-public final class BookingScreenLambda2 implements d9.e_2 {
+public final class BookingScreenLambda2 implements Function2 {
     public final int kind;
     public final boolean flagA;
     public final boolean flagB;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final d9.a_2 callback;
+    public final Function0 callback;
 
-    public BookingScreenLambda2(String text, z1.f_2 icon, boolean flagA, boolean flagB, m1.r_2 modifier, d9.a_2 callback, int changed) {
+    public BookingScreenLambda2(String text, z1.f_2 icon, boolean flagA, boolean flagB, m1.r_2 modifier, Function0 callback, int changed) {
         this.kind = 1;
         this.first = text;
         this.second = icon;
@@ -25,7 +32,7 @@ public final class BookingScreenLambda2 implements d9.e_2 {
         this.callback = callback;
     }
 
-    public BookingScreenLambda2(JSONObject json, boolean flagA, boolean flagB, d9.a_2 callback, d9.c_2 onChange, d9.a_2 onDismiss, int changed) {
+    public BookingScreenLambda2(JSONObject json, boolean flagA, boolean flagB, Function0 callback, Function1 onChange, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.first = json;
         this.flagA = flagA;
@@ -38,20 +45,20 @@ public final class BookingScreenLambda2 implements d9.e_2 {
     }
 
     /**
-     * The changed constructor argument is dropped, and both cases always pass y0.q_2.G(1).
+     * The changed constructor argument is dropped, and both cases always pass updateChangedFlags(1).
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                SettingsScreens.SettingsCard((JSONObject) this.first, this.flagA, this.flagB, this.callback, (d9.c_2) this.third, (d9.a_2) this.second, composer, y0.q_2.G(1));
-                return q8.o_2.a;
+                Composer composer = (Composer) composerArg;
+                SettingsScreens.SettingsCard((JSONObject) this.first, this.flagA, this.flagB, this.callback, (Function1) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
-                StaffComposablesKt.sectionCard((String) this.first, (z1.f_2) this.second, this.flagA, this.flagB, (m1.r_2) this.third, this.callback, composer, y0.q_2.G(1));
-                return q8.o_2.a;
+                Composer composer = (Composer) composerArg;
+                StaffComposablesKt.sectionCard((String) this.first, (z1.f_2) this.second, this.flagA, this.flagB, (m1.r_2) this.third, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,14 +7,31 @@ import org.json.JSONObject;
 
 import app.booking.ComposeLambdaAdapter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Card body for one booking: a header row with avatar, title and status, then dates, stay
  * progress, open-request and message badges, and an optional action button. All text comes from
  * bookingJson.
  */
-public final class BookingSummaryCard implements d9.f_2 {
-    public final q8.g_2 booking;
-    public final d9.e_2 onTap;
+public final class BookingSummaryCard implements Function3 {
+    public final Pair booking;
+    public final Function2 onTap;
     public final String headerText;
     public final long startTime;
     public final long endTime;
@@ -24,7 +41,7 @@ public final class BookingSummaryCard implements d9.f_2 {
     public final int requestCount;
     public final int messageCount;
 
-    public BookingSummaryCard(q8.g_2 booking, d9.e_2 onTap, String headerText, long startTime, long endTime, JSONObject bookingJson, long backgroundColor, long contentColor, int requestCount, int messageCount) {
+    public BookingSummaryCard(Pair booking, Function2 onTap, String headerText, long startTime, long endTime, JSONObject bookingJson, long backgroundColor, long contentColor, int requestCount, int messageCount) {
         this.booking = booking;
         this.onTap = onTap;
         this.headerText = headerText;
@@ -38,18 +55,18 @@ public final class BookingSummaryCard implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         w.w_2 columnScope = (w.w_2) receiver;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(columnScope, "$this$The");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         // Nothing is emitted when S(...) is false; only V() runs.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             m1.i_2 centerVertically = m1.c_2.o;
             w.b_2 startArrangement = w.i_2.a;
             w.q1_2 rowPolicy = w.p1_2.a(startArrangement, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
@@ -57,25 +74,25 @@ public final class BookingSummaryCard implements d9.f_2 {
             // Every d0 below is matched by a later p(true). This header row closes after the
             // status text, and its inner column closes after the subtitle. Keep the pairs in order
             // when moving children.
-            composer.d0();
+            composer.startReusableNode();
             // When composer.S is true the node is made with k(nodeFactory); otherwise n0() runs.
             // Either way the policy, locals, key and modifier setters after it still apply.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, locals, composer);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer compositeKeyValue = compositeKey;
             m2.d_2 setCompositeKey = m2.f_2.g;
-            y0.q_2.v(composer, compositeKeyValue, setCompositeKey);
+            NodeUpdater.set(composer, compositeKeyValue, setCompositeKey);
             m2.c_2 applyDefaults = m2.f_2.h;
-            y0.q_2.z(composer, applyDefaults);
+            NodeUpdater.init(composer, applyDefaults);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, materialized, composer);
+            NodeUpdater.set(composer, materialized, setModifier);
             String header = headerText;
             BookingComponents.avatar(header, startTime, endTime, 42, null, composer, 3072);
             w.c_2.h(w.u1_2.r(modifier, 12), composer);
@@ -83,33 +100,33 @@ public final class BookingSummaryCard implements d9.f_2 {
             w.d_2 topArrangement = w.i_2.c;
             m1.h_2 startAlignment = m1.c_2.q;
             w.v_2 columnPolicy = w.u_2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKey1 = Long.hashCode(composer.T);
-            y0.i1_2 locals1 = composer.l();
+            int compositeKey1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized1 = m1.a_2.c(weighted, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
-            y0.q_2.D(setLocals, locals1, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, locals1, setLocals);
             q.g1_2.k(compositeKey1, composer, setCompositeKey, composer, applyDefaults);
-            y0.q_2.D(setModifier, materialized1, composer);
-            y0.q2 typography = u0.v6.a;
-            u0.p5_2.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((u0.u6_2) composer.j(typography)).h, composer, 0,
+            NodeUpdater.set(composer, materialized1, setModifier);
+            ProvidableCompositionLocal typography = u0.v6.a;
+            u0.p5_2.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((u0.u6_2) composer.consume(typography)).h, composer, 0,
                     24960, 110590);
             JSONObject json = bookingJson;
             String unitName = JsonUtils.optStringOrNull(json, "unit_name");
             Object failureFallback = null;
-            // Joins the parts with " · ". m9.i_2.D is applied to unit_name only when that field is
+            // Joins the parts with " · ". StringsKt.removePrefix is applied to unit_name only when that field is
             // present.
-            String subtitle = r8.m_2.C(r8.l_2.q(new String[]{unitName != null ? m9.i_2.D(unitName, "Căn ") : null,
-                    JsonUtils.optStringOrNull(json, "bedroom_name"), JsonUtils.optStringOrNull(json, "code")}), " · ", null, null, null, 62);
-            x2.p0_2 textStyle = ((u0.u6_2) composer.j(typography)).k;
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{unitName != null ? StringsKt.removePrefix(unitName, "Căn ") : null,
+                    JsonUtils.optStringOrNull(json, "bedroom_name"), JsonUtils.optStringOrNull(json, "code")}), " · ", "", "", -1, "...", null);
+            x2.p0_2 textStyle = ((u0.u6_2) composer.consume(typography)).k;
             long textColor = BookingComponents.textColor;
             u0.p5_2.b(subtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 24960, 110586);
-            composer.p(true);
+            composer.endNode();
             w.c_2.h(w.u1_2.r(modifier, 8), composer);
             String statusLabel = JsonUtils.optStringOrNull(json, "status_label");
             // An absent status_label becomes empty text, never null.
@@ -123,104 +140,104 @@ public final class BookingSummaryCard implements d9.f_2 {
             t1.k0_2 backgroundShape = t1.z_2.b;
             u0.p5_2.b(status, w.c_2.A(q.o_2.g(clipped, backgroundColor, backgroundShape), mediumSpace, 4), contentColor, smallFontSize, fontWeight, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, 1597440, 24576, 245672);
-            composer.p(true);
+            composer.endNode();
             w.c_2.h(w.u1_2.f(modifier, mediumSpace), composer);
             w.q1_2 rowPolicy1 = w.p1_2.a(startArrangement, centerVertically, composer, 48);
-            int compositeKey2 = Long.hashCode(composer.T);
-            y0.i1_2 locals2 = composer.l();
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized2 = m1.a_2.c(modifier, composer);
             // This row closes only after the badges. The weighted column inside it holds the date
             // row and the progress bar.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, rowPolicy1, composer);
-            y0.q_2.D(setLocals, locals2, composer);
+            NodeUpdater.set(composer, rowPolicy1, setMeasurePolicy);
+            NodeUpdater.set(composer, locals2, setLocals);
             q.g1_2.k(compositeKey2, composer, setCompositeKey, composer, applyDefaults);
-            y0.q_2.D(setModifier, materialized2, composer);
+            NodeUpdater.set(composer, materialized2, setModifier);
             m1.r_2 weighted1 = w.r1_2.a(1.0F);
             w.v_2 columnPolicy1 = w.u_2.a(topArrangement, startAlignment, composer, 0);
-            int compositeKey3 = Long.hashCode(composer.T);
-            y0.i1_2 locals3 = composer.l();
+            int compositeKey3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized3 = m1.a_2.c(weighted1, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, columnPolicy1, composer);
-            y0.q_2.D(setLocals, locals3, composer);
+            NodeUpdater.set(composer, columnPolicy1, setMeasurePolicy);
+            NodeUpdater.set(composer, locals3, setLocals);
             q.g1_2.k(compositeKey3, composer, setCompositeKey, composer, applyDefaults);
-            y0.q_2.D(setModifier, materialized3, composer);
+            NodeUpdater.set(composer, materialized3, setModifier);
             // today is read once and used both for the checkout-day test and for the progress, so
             // both agree on the same day.
             String today = JsonUtils.todayIsoDate();
             w.q1_2 rowPolicy2 = w.p1_2.a(startArrangement, centerVertically, composer, 48);
-            int compositeKey4 = Long.hashCode(composer.T);
-            y0.i1_2 locals4 = composer.l();
+            int compositeKey4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized4 = m1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, rowPolicy2, composer);
-            y0.q_2.D(setLocals, locals4, composer);
+            NodeUpdater.set(composer, rowPolicy2, setMeasurePolicy);
+            NodeUpdater.set(composer, locals4, setLocals);
             q.g1_2.k(compositeKey4, composer, setCompositeKey, composer, applyDefaults);
-            y0.q_2.D(setModifier, materialized4, composer);
+            NodeUpdater.set(composer, materialized4, setModifier);
             u0.p5_2.b(BookingComponents.formatDate(JsonUtils.optStringOrNull(json, "checkin_date")), null, textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             m1.r_2 weighted2 = w.r1_2.a(1.0F);
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
-            int compositeKey5 = Long.hashCode(composer.T);
-            y0.i1_2 locals5 = composer.l();
+            int compositeKey5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized5 = m1.a_2.c(weighted2, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, boxPolicy, composer);
-            y0.q_2.D(setLocals, locals5, composer);
+            NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, locals5, setLocals);
             q.g1_2.k(compositeKey5, composer, setCompositeKey, composer, applyDefaults);
-            y0.q_2.D(setModifier, materialized5, composer);
+            NodeUpdater.set(composer, materialized5, setModifier);
             // On checkout day the nights count is replaced by "Trả hôm nay". On other days nights
             // is shown only when present. Every a0 in this block is closed by its own p(false),
             // including the empty branch.
-            if (e9.k_2.a(JsonUtils.optStringOrNull(json, "checkout_date"), today)) {
-                composer.a0(-922837652);
+            if (Intrinsics.areEqual(JsonUtils.optStringOrNull(json, "checkout_date"), today)) {
+                composer.startReplaceGroup(-922837652);
                 String checkoutToday = Strings.localize("Trả hôm nay");
                 long checkoutFontSize = r6.o7_2.d(12);
                 u0.p5_2.b(checkoutToday, null, BookingComponents.checkoutTodayColor, checkoutFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                         24576, 245674);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-922685597);
+                composer.startReplaceGroup(-922685597);
                 Number nights = JsonUtils.optNumberOrNull(json, "nights");
                 if (nights == null) {
-                    composer.a0(-922685598);
-                    composer.p(false);
+                    composer.startReplaceGroup(-922685598);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-922685597);
+                    composer.startReplaceGroup(-922685597);
                     u0.p5_2.b(Strings.localizeFormat("{0} đêm", nights.intValue()), null, textColor, r6.o7_2.d(12), null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String checkoutDate = JsonUtils.optStringOrNull(json, "checkout_date");
             // A missing checkout_date shows "dài hạn" instead of a date. The progress parse below
             // then fails, so progress ends as null.
             u0.p5_2.b(checkoutDate != null ? BookingComponents.formatDate(checkoutDate) : Strings.localize("dài hạn"), null, textColor, r6.o7_2.d(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.p(true);
+            composer.endNode();
             // Share of the stay already elapsed, clamped to 0..1; any parse failure leaves it null.
             Object progressResult;
             try {
@@ -234,64 +251,64 @@ public final class BookingSummaryCard implements d9.f_2 {
                 // at least 1.
                 float elapsedDays = unit.between(checkin, current);
                 long between = unit.between(checkin, checkout);
-                progressResult = r6.u7_2.b(elapsedDays / (between < 1L ? 1L : between), 0.0F, 1.0F);
+                progressResult = RangesKt.coerceIn(elapsedDays / (between < 1L ? 1L : between), 0.0F, 1.0F);
             } catch (Throwable error) {
-                progressResult = r6.fa_2.a(error);
+                progressResult = ResultKt.createFailure(error);
             }
-            // A q8.i_2 result is swapped for failureFallback, which is always null, and the bar
+            // A Failure result is swapped for failureFallback, which is always null, and the bar
             // then draws 0.
-            Float progress = (Float) (!(progressResult instanceof q8.i_2) ? progressResult : failureFallback);
+            Float progress = (Float) (!(progressResult instanceof Result.Failure) ? progressResult : failureFallback);
             float smallSpace = 6;
             w.c_2.h(w.u1_2.f(modifier, smallSpace), composer);
             BookingComponents.progressBar(progress != null ? progress.floatValue() : 0.0F, null, BookingComponents.progressColor, BookingComponents.progressTrackColor, 0.0F, composer, 3456, 18);
-            composer.p(true);
+            composer.endNode();
             int requests = this.requestCount;
             // Badges appear only for positive counts; zero or negative counts show nothing. Both
             // else branches use the same a0 key.
             if (requests > 0) {
-                composer.a0(-505621207);
+                composer.startReplaceGroup(-505621207);
                 JsonUtils.countBadge(r6.q_2.b(), requests, t1.z_2.d(4294963698L), BookingComponents.warnColor, Strings.localizeFormat("{0} yêu cầu mở", requests), composer,
                         3456);
             } else {
-                composer.a0(1468147060);
+                composer.startReplaceGroup(1468147060);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int messages = this.messageCount;
             if (messages > 0) {
-                composer.a0(-505617269);
+                composer.startReplaceGroup(-505617269);
                 JsonUtils.countBadge(r6.p9_2.a(), messages, BookingComponents.mutedColor, BookingComponents.infoColor, Strings.localizeFormat("{0} tin nhắn", messages), composer, 3456);
             } else {
-                composer.a0(1468147060);
+                composer.startReplaceGroup(1468147060);
             }
-            composer.p(false);
-            composer.p(true);
-            q8.g_2 action = booking;
+            composer.endReplaceGroup();
+            composer.endNode();
+            Pair action = booking;
             // There is no button when booking is null. The click handler is rebuilt whenever onTap
             // or booking differs, so it never calls with an old pair.
             if (action != null) {
-                composer.a0(344287525);
+                composer.startReplaceGroup(344287525);
                 w.c_2.h(w.u1_2.f(modifier, mediumSpace), composer);
                 w.l1_2 defaultPadding = u0.t_2.a;
                 u0.s_2 buttonColors = u0.t_2.a(t1.z_2.d(4294898631L), t1.z_2.d(4287774734L), 0L, 0L, composer, 12);
                 float horizontalPadding = 16;
                 w.l1_2 padding = new w.l1_2(horizontalPadding, smallSpace, horizontalPadding, smallSpace);
                 m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(modifier, 1.0F), MotionTokens.spacingXXLarge, 0.0F, 2);
-                d9.e_2 tapAction = onTap;
-                boolean inputsChanged = composer.f(tapAction) | composer.f(action);
-                Object clickHandler = composer.P();
-                if (inputsChanged || clickHandler == y0.l_2.a) {
+                Function2 tapAction = onTap;
+                boolean inputsChanged = composer.changed(tapAction) | composer.changed(action);
+                Object clickHandler = composer.rememberedValue();
+                if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new PairCallbackAction(tapAction, action, 0);
-                    composer.k0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
-                BookingComponents.actionButton(1769472, 20, (d9.a_2) clickHandler, g1.m_2.c(2032946202, new ComposeLambdaAdapter(8, action), composer), buttonModifier, null, buttonColors, padding, composer,
+                BookingComponents.actionButton(1769472, 20, (Function0) clickHandler, ComposableLambdaKt.rememberComposableLambda(2032946202, true, new ComposeLambdaAdapter(8, action), composer, 0), buttonModifier, null, buttonColors, padding, composer,
                         false);
             } else {
-                composer.a0(306550233);
+                composer.startReplaceGroup(306550233);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

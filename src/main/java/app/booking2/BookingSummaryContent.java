@@ -2,11 +2,20 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Row content for one booking JSON. startMillis and endMillis are only passed on to the status
  * badge.
  */
-public final class BookingSummaryContent implements d9.f_2 {
+public final class BookingSummaryContent implements Function3 {
     public final JSONObject json;
     public final long endMillis;
     public final long startMillis;
@@ -23,61 +32,61 @@ public final class BookingSummaryContent implements d9.f_2 {
 
     // Row with the booking details in a weighted column, a spacer and the status badge.
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.w_2 colVar = (w.w_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        e9.k_2.e(colVar, "$this$The");
+        Intrinsics.checkNotNullParameter(colVar, "$this$The");
         // With flag 16 this calls S(0, false), and V() skips all drawing. With flag 17 it calls
         // S(1, true). Only bits 0 and 4 count.
-        if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             w.q1_2 rowMeasurePolicyA = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
-            int iHashCode = Long.hashCode(composer.T);
-            y0.i1_2 compositionLocalMapL = composer.l();
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 modifierC = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 applier = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, rowMeasurePolicyA, composer);
-            y0.q_2.D(m2.f_2.e, compositionLocalMapL, composer);
+            NodeUpdater.set(composer, rowMeasurePolicyA, m2.f_2.f);
+            NodeUpdater.set(composer, compositionLocalMapL, m2.f_2.e);
             Integer num = iHashCode;
             m2.d_2 nodeSetter = m2.f_2.g;
-            y0.q_2.v(composer, num, nodeSetter);
+            NodeUpdater.set(composer, num, nodeSetter);
             m2.c_2 nodeSetterInt = m2.f_2.h;
-            y0.q_2.z(composer, nodeSetterInt);
+            NodeUpdater.init(composer, nodeSetterInt);
             m2.d_2 nodeSetter2 = m2.f_2.d;
-            y0.q_2.D(nodeSetter2, modifierC, composer);
+            NodeUpdater.set(composer, modifierC, nodeSetter2);
             if (1.0f <= 0.0d) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d1_2 weightModifier = new w.d1_2(1.0f, true);
             w.v_2 columnMeasurePolicyA = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-            int iHashCode2 = Long.hashCode(composer.T);
-            y0.i1_2 compositionLocalMapL2 = composer.l();
+            int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMapL2 = composer.getCurrentCompositionLocalMap();
             m1.r_2 modifierC2 = m1.a_2.c(weightModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, columnMeasurePolicyA, composer);
-            y0.q_2.D(m2.f_2.e, compositionLocalMapL2, composer);
+            NodeUpdater.set(composer, columnMeasurePolicyA, m2.f_2.f);
+            NodeUpdater.set(composer, compositionLocalMapL2, m2.f_2.e);
             q.g1_2.k(iHashCode2, composer, nodeSetter, composer, nodeSetterInt);
-            y0.q_2.D(nodeSetter2, modifierC2, composer);
+            NodeUpdater.set(composer, modifierC2, nodeSetter2);
             JSONObject jSONObject = this.json;
             String strM0 = JsonUtils.optStringOrNull(jSONObject, "unit_name");
-            String unitLabel = strM0 != null ? m9.i_2.D(strM0, "Căn ") : null;
+            String unitLabel = strM0 != null ? StringsKt.removePrefix(strM0, "Căn ") : null;
             String strM02 = JsonUtils.optStringOrNull(jSONObject, "bedroom_name");
             // The unit label and bedroom name are joined by " · ", giving a title like "<unit> ·
             // <bedroom>".
-            String title = r8.m_2.C(r8.l_2.q(new String[]{unitLabel, strM02}), " · ", null, null, null, 62);
+            String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{unitLabel, strM02}), " · ", "", "", -1, "...", null);
             b3.t_2 buttonStyle = b3.t_2.k;
             u0.p5_2.b(title, null, 0L, r6.o7_2.d(14), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             String strC0 = BookingComponents.formatDate(JsonUtils.optStringOrNull(jSONObject, "checkin_date"), false);
@@ -92,15 +101,15 @@ public final class BookingSummaryContent implements d9.f_2 {
             u0.p5_2.b(strC0 + " → " + strC02 + " · " + str, null, j, jD, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // This closes the weighted column opened by the second d0(). The spacer and badge then
             // go into the row, which the second p(true) closes.
-            composer.p(true);
+            composer.endNode();
             w.c_2.h(w.u1_2.r(modifier, 8), composer);
             String strM05 = JsonUtils.optStringOrNull(jSONObject, "status_label");
             // A missing status_label gives the badge empty text.
             BookingComponents.statusBadge(strM05 != null ? strM05 : "", this.startMillis, null, this.endMillis, null, composer, 0, 20);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

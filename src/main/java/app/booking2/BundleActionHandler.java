@@ -2,11 +2,15 @@ package app.booking2;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each mode renders one screen for the same "id" value: 0 detail, 1 edit, 2 SessionHolder.Screen,
  * 3 review, and any other value info.
  */
-public final class BundleActionHandler implements d9.e_2 {
+public final class BundleActionHandler implements Function2 {
     public final int mode;
     public final s4.j_2 state;
     public final UserProfile action;
@@ -20,14 +24,14 @@ public final class BundleActionHandler implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        y0.p_2 composer = (y0.p_2) object;
+        Composer composer = (Composer) object;
         int n = (Integer) object2;
         switch (mode) {
             case 0: {
                 // When composer.S returns false, only composer.V() runs and no screen is built.
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     BaseBundle bundle = this.state.l.a();
                     String string2;
                     // A missing bundle and a missing "id" both fall back to an empty string, so
@@ -37,12 +41,12 @@ public final class BundleActionHandler implements d9.e_2 {
                     }
                     JsonUtils.ItemDetailScreen(0, string2, this.action, this.scope, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     BaseBundle bundle = this.state.l.a();
                     String string2;
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
@@ -50,12 +54,12 @@ public final class BundleActionHandler implements d9.e_2 {
                     }
                     JsonUtils.ItemEditScreen(0, string2, this.action, this.scope, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     BaseBundle bundle = this.state.l.a();
                     String string2;
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
@@ -63,12 +67,12 @@ public final class BundleActionHandler implements d9.e_2 {
                     }
                     SessionHolder.Screen(0, string2, this.action, this.scope, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     BaseBundle bundle = this.state.l.a();
                     String string2;
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
@@ -76,12 +80,12 @@ public final class BundleActionHandler implements d9.e_2 {
                     }
                     JsonUtils.ItemReviewScreen(0, string2, this.action, this.scope, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     BaseBundle bundle = this.state.l.a();
                     String string2;
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
@@ -89,9 +93,9 @@ public final class BundleActionHandler implements d9.e_2 {
                     }
                     JsonUtils.ItemInfoScreen(0, string2, this.action, this.scope, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

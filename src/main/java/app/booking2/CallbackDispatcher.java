@@ -4,6 +4,8 @@ import android.location.Location;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class CallbackDispatcher {
     public final int kind;
     public final Object target;
@@ -17,10 +19,10 @@ public final class CallbackDispatcher {
         switch (this.kind) {
             case 0: {
                 Location location = (Location) value;
-                o9.g_2 receiver = (o9.g_2) this.target;
+                CancellableContinuation receiver = (CancellableContinuation) this.target;
                 // The location is passed on only when x() returns true; otherwise it is dropped.
-                if (receiver.x()) {
-                    receiver.n(location);
+                if (receiver.isActive()) {
+                    receiver.resumeWith(location);
                 }
                 return;
             }

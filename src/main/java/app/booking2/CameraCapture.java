@@ -7,17 +7,21 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Prepares a content Uri for file and hands it to callback. Mode only changes the failure message.
  */
-public final class CameraCapture implements d9.a_2 {
+public final class CameraCapture implements Function0 {
     public final int mode;
     public final File file;
     public final Context context;
     public final d.n_2 callback;
-    public final y0.t0_2 uriState;
+    public final MutableState uriState;
 
-    public CameraCapture(File file, Context context, d.n_2 callback, y0.t0_2 uriState, int mode) {
+    public CameraCapture(File file, Context context, d.n_2 callback, MutableState uriState, int mode) {
         this.mode = mode;
         this.file = file;
         this.context = context;
@@ -26,10 +30,10 @@ public final class CameraCapture implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        q8.o_2 kotlinUnit = q8.o_2.a;
-        y0.t0_2 uriHolder = this.uriState;
+        Unit kotlinUnit = Unit.INSTANCE;
+        MutableState uriHolder = this.uriState;
         d.n_2 onPicked = this.callback;
         Context context = this.context;
         File tempFile = this.file;

@@ -2,12 +2,14 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanData {
     public final List can;
     public final boolean homestay;
 
     public CanData(List can, boolean homestay) {
-        e9.k_2.e(can, "can");
+        Intrinsics.checkNotNullParameter(can, "can");
         this.can = can;
         this.homestay = homestay;
     }
@@ -21,7 +23,7 @@ public final class CanData {
             return false;
         }
         CanData canData = (CanData) other;
-        return e9.k_2.a(this.can, canData.can) && this.homestay == canData.homestay;
+        return Intrinsics.areEqual(this.can, canData.can) && this.homestay == canData.homestay;
     }
 
     /**

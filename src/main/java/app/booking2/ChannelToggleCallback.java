@@ -2,18 +2,23 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Toggle callback whose variant picks both the message text and the variant passed to
  * ToggleSaveTask.
  */
-public final class ChannelToggleCallback implements d9.c_2 {
+public final class ChannelToggleCallback implements Function1 {
     // Selects which toggle message and save task this callback uses.
     public final int variant;
-    public final o9.u_2 scope;
+    public final CoroutineScope scope;
     public final JSONObject item;
-    public final y0.a1_2 state;
+    public final MutableIntState state;
 
-    public ChannelToggleCallback(o9.u_2 scope, JSONObject item, y0.a1_2 state, int variant) {
+    public ChannelToggleCallback(CoroutineScope scope, JSONObject item, MutableIntState state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.item = item;
@@ -21,7 +26,7 @@ public final class ChannelToggleCallback implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {
@@ -36,7 +41,7 @@ public final class ChannelToggleCallback implements d9.c_2 {
                     // argument is always null here.
                     ToggleSaveTask task = new ToggleSaveTask(item, checked, state, null, 0);
                     JsonUtils.launchWithToast(scope, message, task);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +53,7 @@ public final class ChannelToggleCallback implements d9.c_2 {
                             : StringFormatter.format("\u0110\u00e3 t\u1eaft {0}", args);
                     ToggleSaveTask task = new ToggleSaveTask(item, checked, state, null, 1);
                     JsonUtils.launchWithToast(scope, message, task);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +62,7 @@ public final class ChannelToggleCallback implements d9.c_2 {
                             : StringFormatter.format("\u0110\u00e3 t\u1eaft g\u1eedi email");
                     ToggleSaveTask task = new ToggleSaveTask(this.item, checked, state, null, 2);
                     JsonUtils.launchWithToast(scope, message, task);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,12 +6,23 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of three row layouts, chosen by the constructor that built it. The generic fields
  * hold different types per layout, and c casts them back by variant, so a field filled by one
  * constructor must match the casts in its case.
  */
-public final class ChatPanelContent implements d9.f_2 {
+public final class ChatPanelContent implements Function3 {
     // Selects which of the three layouts this lambda renders.
     public final int variant;
     /**
@@ -23,7 +34,7 @@ public final class ChatPanelContent implements d9.f_2 {
      * Switch toggle in variant 0, per-key toggle callback in variant 1, sign callback in variant
      * 2.
      */
-    public final d9.c_2 onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final Object detail;
     public final Object payload;
@@ -37,8 +48,8 @@ public final class ChatPanelContent implements d9.f_2 {
     /**
      * Variant 0: a provider row with an enable switch, field values and optional action buttons.
      */
-    public ChatPanelContent(JSONObject item, d9.c_2 onToggle, boolean editable, JSONObject values, d9.a_2 primaryAction,
-            d9.a_2 secondaryAction, boolean working) {
+    public ChatPanelContent(JSONObject item, Function1 onToggle, boolean editable, JSONObject values, Function0 primaryAction,
+            Function0 secondaryAction, boolean working) {
         variant = 0;
         subject = item;
         onChange = onToggle;
@@ -50,23 +61,23 @@ public final class ChatPanelContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     JSONObject item = (JSONObject) subject;
                     JSONObject values = (JSONObject) this.detail;
-                    d9.a_2 primaryAction = (d9.a_2) this.payload;
-                    d9.a_2 secondaryAction = (d9.a_2) this.extra;
+                    Function0 primaryAction = (Function0) this.payload;
+                    Function0 secondaryAction = (Function0) this.extra;
                     w.w_2 scope = (w.w_2) receiver;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    e9.k_2.e(scope, "$this$The");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$The");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         m1.i_2 verticalAlignment = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 rowModifier = m1.a_2.c(base, composer);
                         m2.g_2.b.getClass();
@@ -74,41 +85,41 @@ public final class ChatPanelContent implements d9.f_2 {
                         // Every node block in this file uses the same start call and then the same
                         // setter order: policy, locals, key, reuse hook, modifier. Keep new blocks
                         // in that order.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setPolicy = m2.f_2.f;
-                        y0.q_2.D(setPolicy, rowPolicy, composer);
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
                         m2.d_2 setLocals = m2.f_2.e;
-                        y0.q_2.D(setLocals, locals, composer);
+                        NodeUpdater.set(composer, locals, setLocals);
                         Integer keyBoxed = compositeKey;
                         m2.d_2 setKey = m2.f_2.g;
-                        y0.q_2.v(composer, keyBoxed, setKey);
+                        NodeUpdater.set(composer, keyBoxed, setKey);
                         m2.c_2 reuseHook = m2.f_2.h;
-                        y0.q_2.z(composer, reuseHook);
+                        NodeUpdater.init(composer, reuseHook);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, rowModifier, composer);
+                        NodeUpdater.set(composer, rowModifier, setModifier);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.d1_2 weight = new w.d1_2(1.0F, true);
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-                        int columnKey = Long.hashCode(composer.T);
-                        y0.i1_2 columnLocals = composer.l();
+                        int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 columnModifier = m1.a_2.c(weight, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, columnPolicy, composer);
-                        y0.q_2.D(setLocals, columnLocals, composer);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
                         q.g1_2.k(columnKey, composer, setKey, composer, reuseHook);
-                        y0.q_2.D(setModifier, columnModifier, composer);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
                         // A missing display_name shows as empty text rather than passing null to
                         // the text call.
                         String name = JsonUtils.optStringOrNull(item, "display_name");
@@ -121,22 +132,22 @@ public final class ChatPanelContent implements d9.f_2 {
                         long providerSize = r6.o7_2.d(11);
                         u0.p5_2.b(providerText, null, UiKit.mutedColor, providerSize, null, b3.j_2.g, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 261994);
-                        composer.p(true);
+                        composer.endNode();
                         // A missing is_enabled flag renders the switch as off.
                         boolean isEnabled = item.optBoolean("is_enabled", false);
                         u0.i5_2 switchColors = u0.q4_2.j(UiKit.accentColor, composer);
-                        d9.c_2 toggle = onChange;
+                        Function1 toggle = onChange;
                         boolean editable = enabled;
                         // When not editable, the switch is still shown but passed editable =
                         // false.
                         u0.j5_2.a(isEnabled, toggle, null, editable, switchColors, composer, 0, 76);
-                        composer.p(true);
+                        composer.endNode();
                         float smallGap = 4;
                         m1.r_2 flowModifier = w.c_2.D(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
                         float mediumGap = 6;
                         w.c_2.b(flowModifier, w.i_2.g(mediumGap), w.i_2.g(smallGap), null, 0, 0,
-                                g1.m_2.c(1227273068, new JsonSectionContent(item, 4), composer), composer, 1573302, 56);
-                        composer.a0(-1205049685);
+                                ComposableLambdaKt.rememberComposableLambda(1227273068, true, new JsonSectionContent(item, 4), composer, 0), composer, 1573302, 56);
+                        composer.startReplaceGroup(-1205049685);
                         // fieldsOf is called again below to decide the fields button; both calls
                         // must agree on the same item.
                         for (FieldSpec field : (List<FieldSpec>) ProviderFields.fieldsOf(item)) {
@@ -155,53 +166,53 @@ public final class ChatPanelContent implements d9.f_2 {
                             }
                             UiKit.labeledValue(label, valueText, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         m1.r_2 actionsOffset = w.c_2.D(base, 0.0F, mediumGap, 0.0F, 0.0F, 13);
                         w.q1_2 actionsPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.n, composer, 6);
-                        int actionsKey = Long.hashCode(composer.T);
-                        y0.i1_2 actionsLocals = composer.l();
+                        int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 actionsModifier = m1.a_2.c(actionsOffset, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 actionsConstructor = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(actionsConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(actionsConstructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, actionsPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, actionsLocals, composer);
-                        y0.q_2.v(composer, actionsKey, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, actionsModifier, composer);
+                        NodeUpdater.set(composer, actionsPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, actionsLocals, m2.f_2.e);
+                        NodeUpdater.set(composer, actionsKey, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, actionsModifier, m2.f_2.d);
                         // The primary button appears only when the row is editable and the
                         // provider has at least one field. Both else branches use the same group
                         // key.
                         if (editable && !ProviderFields.fieldsOf(item).isEmpty()) {
-                            composer.a0(1042126549);
+                            composer.startReplaceGroup(1042126549);
                             UiKit.actionButton(primaryAction, null, false, null, null, null, null,
                                     JsonUtils.fieldsButtonContent, composer, 12582912, 126);
                         } else {
-                            composer.a0(-2097154432);
+                            composer.startReplaceGroup(-2097154432);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         if (editable) {
-                            composer.a0(1042128951);
+                            composer.startReplaceGroup(1042128951);
                             boolean working = busy;
                             // The secondary button is disabled while working, and its label
                             // content gets the same flag.
                             UiKit.actionButton(secondaryAction, null, !working, null, null, null, null,
-                                    g1.m_2.c(1894210563, new BusyLabelContent(working, 0), composer), composer, 12582912,
+                                    ComposableLambdaKt.rememberComposableLambda(1894210563, true, new BusyLabelContent(working, 0), composer, 0), composer, 12582912,
                                     122);
                         } else {
-                            composer.a0(-2097154432);
+                            composer.startReplaceGroup(-2097154432);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -212,112 +223,112 @@ public final class ChatPanelContent implements d9.f_2 {
                     OptionGroup group = (OptionGroup) this.payload;
                     u0.b0_2 checkboxColors = (u0.b0_2) this.extra;
                     w.w_2 scope = (w.w_2) receiver;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     m1.i_2 verticalAlignment = m1.c_2.o;
-                    e9.k_2.e(scope, "$this$The");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$The");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 fullWidth = w.u1_2.d(base, 1.0F);
                         u2.j_2 checkboxRole = new u2.j_2(1);
-                        d9.c_2 toggle = onChange;
-                        boolean toggleChanged = composer.f(toggle);
+                        Function1 toggle = onChange;
+                        boolean toggleChanged = composer.changed(toggle);
                         boolean allChecked = busy;
                         // Plain | instead of || makes every composer.f/g/h call run on each pass.
                         // With ||, the calls after the first true result would be skipped. The
                         // cached handler is rebuilt when any input changed or nothing is cached
                         // yet.
-                        boolean groupInvalid = toggleChanged | composer.g(allChecked) | composer.h(selected)
-                                | composer.h(keys);
-                        Object groupClick = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        boolean groupInvalid = toggleChanged | composer.changed(allChecked) | composer.changedInstance(selected)
+                                | composer.changedInstance(keys);
+                        Object groupClick = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (groupInvalid || groupClick == empty) {
                             groupClick = new SelectAllAction(toggle, allChecked, selected, keys);
-                            composer.k0(groupClick);
+                            composer.updateRememberedValue(groupClick);
                         }
-                        d9.a_2 onGroupClick = (d9.a_2) groupClick;
+                        Function0 onGroupClick = (Function0) groupClick;
                         boolean editable = enabled;
                         // The whole row is clickable and toggles the group. When not editable, the
                         // modifier gets editable = false.
                         m1.r_2 groupModifier = q.o_2.k(fullWidth, editable, null, checkboxRole, onGroupClick, 10);
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 rowModifier = m1.a_2.c(groupModifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 constructor = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, locals, composer);
-                        y0.q_2.v(composer, compositeKey, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, rowModifier, composer);
+                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, rowModifier, m2.f_2.d);
                         // The group checkbox keeps its own cached callback, keyed without
                         // allChecked, separate from the row click.
-                        boolean groupCheckInvalid = composer.f(toggle) | composer.h(selected) | composer.h(keys);
-                        Object groupCheck = composer.P();
+                        boolean groupCheckInvalid = composer.changed(toggle) | composer.changedInstance(selected) | composer.changedInstance(keys);
+                        Object groupCheck = composer.rememberedValue();
                         if (groupCheckInvalid || groupCheck == empty) {
                             groupCheck = new e0.j_2(toggle, selected, keys, 13);
-                            composer.k0(groupCheck);
+                            composer.updateRememberedValue(groupCheck);
                         }
                         // The group checkbox shows the all-checked flag, not a value computed from
                         // selected.
-                        u0.d0_2.a(allChecked, (d9.c_2) groupCheck, null, editable, checkboxColors, composer, 0, 36);
+                        u0.d0_2.a(allChecked, (Function1) groupCheck, null, editable, checkboxColors, composer, 0, 36);
                         String title = group.title;
                         b3.t_2 titleWeight = b3.t_2.l;
                         long titleSize = r6.o7_2.d(13);
                         u0.p5_2.b(title, null, editable ? UiKit.enabledColor : UiKit.mutedColor, titleSize, titleWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        composer.p(true);
+                        composer.endNode();
                         // Each option is a pair whose e is the key and f is the label. Both are
                         // cast to String.
-                        for (q8.g_2 option : (List<q8.g_2>) group.options) {
-                            String key = (String) option.e;
-                            String label = (String) option.f;
+                        for (Pair option : (List<Pair>) group.options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             m1.r_2 optionWidth = w.u1_2.d(base, 1.0F);
                             u2.j_2 optionRole = new u2.j_2(1);
-                            boolean optionInvalid = composer.f(toggle) | composer.h(selected) | composer.f(key);
-                            Object optionClick = composer.P();
+                            boolean optionInvalid = composer.changed(toggle) | composer.changedInstance(selected) | composer.changed(key);
+                            Object optionClick = composer.rememberedValue();
                             if (optionInvalid || optionClick == empty) {
                                 optionClick = new b0.f_2(toggle, selected, key, 3);
-                                composer.k0(optionClick);
+                                composer.updateRememberedValue(optionClick);
                             }
                             // Option rows are indented 24 from the start so they sit under the
                             // group title.
                             m1.r_2 optionModifier = w.c_2.D(
-                                    q.o_2.k(optionWidth, editable, null, optionRole, (d9.a_2) optionClick, 10), 24, 0.0F,
+                                    q.o_2.k(optionWidth, editable, null, optionRole, (Function0) optionClick, 10), 24, 0.0F,
                                     0.0F, 0.0F, 14);
                             w.q1_2 optionPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                            int optionKey = Long.hashCode(composer.T);
-                            y0.i1_2 optionLocals = composer.l();
+                            int optionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                             m1.r_2 optionRowModifier = m1.a_2.c(optionModifier, composer);
                             m2.g_2.b.getClass();
                             m2.e_2 optionConstructor = m2.f_2.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(optionConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(optionConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            y0.q_2.D(m2.f_2.f, optionPolicy, composer);
-                            y0.q_2.D(m2.f_2.e, optionLocals, composer);
-                            y0.q_2.v(composer, optionKey, m2.f_2.g);
-                            y0.q_2.z(composer, m2.f_2.h);
-                            y0.q_2.D(m2.f_2.d, optionRowModifier, composer);
+                            NodeUpdater.set(composer, optionPolicy, m2.f_2.f);
+                            NodeUpdater.set(composer, optionLocals, m2.f_2.e);
+                            NodeUpdater.set(composer, optionKey, m2.f_2.g);
+                            NodeUpdater.init(composer, m2.f_2.h);
+                            NodeUpdater.set(composer, optionRowModifier, m2.f_2.d);
                             // An option is checked only when its key is in selected.
                             boolean isChecked = selected.contains(key);
-                            boolean optionCheckInvalid = composer.f(toggle) | composer.h(selected) | composer.f(key);
-                            Object optionCheck = composer.P();
+                            boolean optionCheckInvalid = composer.changed(toggle) | composer.changedInstance(selected) | composer.changed(key);
+                            Object optionCheck = composer.rememberedValue();
                             if (optionCheckInvalid || optionCheck == empty) {
                                 optionCheck = new e0.j_2(toggle, selected, key, 14);
-                                composer.k0(optionCheck);
+                                composer.updateRememberedValue(optionCheck);
                             }
-                            u0.d0_2.a(isChecked, (d9.c_2) optionCheck, null, editable, checkboxColors, composer, 0, 36);
+                            u0.d0_2.a(isChecked, (Function1) optionCheck, null, editable, checkboxColors, composer, 0, 36);
                             long labelSize = r6.o7_2.d(13);
                             long labelColor = editable ? UiKit.optionColor : UiKit.mutedColor;
                             if (!(1.0F > 0.0)) {
@@ -331,12 +342,12 @@ public final class ChatPanelContent implements d9.f_2 {
                             // muted color.
                             u0.p5_2.b(key, w.c_2.D(base, 0.0F, 0.0F, 8, 0.0F, 11), keyColor, keySize, null, b3.j_2.g, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 261992);
-                            composer.p(true);
+                            composer.endNode();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -345,39 +356,39 @@ public final class ChatPanelContent implements d9.f_2 {
                     JSONObject signature = (JSONObject) subject;
                     String role = (String) this.detail;
                     String title = (String) this.payload;
-                    d9.c_2 onClear = (d9.c_2) this.extra;
+                    Function1 onClear = (Function1) this.extra;
                     w.w_2 scope = (w.w_2) receiver;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    e9.k_2.e(scope, "$this$The");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(scope, "$this$The");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         m1.i_2 verticalAlignment = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                        int compositeKey = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.o_2 base = m1.o_2.a;
                         m1.r_2 rowModifier = m1.a_2.c(base, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 constructor = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setPolicy = m2.f_2.f;
-                        y0.q_2.D(setPolicy, rowPolicy, composer);
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
                         m2.d_2 setLocals = m2.f_2.e;
-                        y0.q_2.D(setLocals, locals, composer);
+                        NodeUpdater.set(composer, locals, setLocals);
                         Integer keyBoxed = compositeKey;
                         m2.d_2 setKey = m2.f_2.g;
-                        y0.q_2.v(composer, keyBoxed, setKey);
+                        NodeUpdater.set(composer, keyBoxed, setKey);
                         m2.c_2 reuseHook = m2.f_2.h;
-                        y0.q_2.z(composer, reuseHook);
+                        NodeUpdater.init(composer, reuseHook);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, rowModifier, composer);
+                        NodeUpdater.set(composer, rowModifier, setModifier);
                         b3.t_2 titleWeight = b3.t_2.k;
-                        x2.p0_2 titleStyle = ((u0.u6_2) composer.j(u0.v6.a)).j;
+                        x2.p0_2 titleStyle = ((u0.u6_2) composer.consume(u0.v6.a)).j;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -386,27 +397,27 @@ public final class ChatPanelContent implements d9.f_2 {
                         // A signature with cho = true gets the warning badge. Any other non-null
                         // signature gets the done icon, and a null signature gets neither.
                         if (signature != null && signature.optBoolean("cho", false)) {
-                            composer.a0(2100827672);
+                            composer.startReplaceGroup(2100827672);
                             UiKit.badge(StringFormatter.format("Ch\u1edd g\u1eedi"), UiKit.warningColor, null,
                                     t1.z_2.d(4294898631L), null, composer, 3120, 20);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (signature != null) {
-                                composer.a0(2100830586);
+                                composer.startReplaceGroup(2100830586);
                                 UiKit.statusIcon(UiKit.doneIcon, 16, null, composer, 54);
                             } else {
-                                composer.a0(651810685);
+                                composer.startReplaceGroup(651810685);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                         if (signature != null) {
-                            composer.a0(-656333181);
+                            composer.startReplaceGroup(-656333181);
                             w.c_2.h(w.u1_2.f(base, 6), composer);
                             // optString yields an empty string when url is absent, so the image
                             // call never receives null.
                             String url = signature.optString("url");
-                            e9.k_2.d(url, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
                             // The image fills the row width at height 104, with corner radius 10
                             // for both the clip and the 1-wide border.
                             m1.r_2 imageSize = w.u1_2.f(w.u1_2.d(base, 1.0F), 104);
@@ -423,81 +434,81 @@ public final class ChatPanelContent implements d9.f_2 {
                             long captionColor = UiKit.mutedColor;
                             u0.p5_2.b(caption, w.c_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, captionSize, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-655874102);
+                            composer.startReplaceGroup(-655874102);
                             String unsigned = StringFormatter.format("Ch\u01b0a k\u00fd");
                             long unsignedSize = r6.o7_2.d(12);
                             // The unsigned text uses the warning color only for role "inspector";
                             // every other role gets the muted color.
-                            u0.p5_2.b(unsigned, null, e9.k_2.a(role, "inspector") ? UiKit.warningColor : UiKit.mutedColor,
+                            u0.p5_2.b(unsigned, null, Intrinsics.areEqual(role, "inspector") ? UiKit.warningColor : UiKit.mutedColor,
                                     unsignedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // The action row exists only when enabled; otherwise no buttons are shown
                         // for signing or clearing.
                         if (enabled) {
-                            composer.a0(-655728588);
+                            composer.startReplaceGroup(-655728588);
                             float gap = 8;
                             w.g_2 spacing = w.i_2.g(gap);
                             m1.r_2 actionsOffset = w.c_2.D(base, 0.0F, gap, 0.0F, 0.0F, 13);
                             w.q1_2 actionsPolicy = w.p1_2.a(spacing, verticalAlignment, composer, 54);
-                            int actionsKey = Long.hashCode(composer.T);
-                            y0.i1_2 actionsLocals = composer.l();
+                            int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             m1.r_2 actionsModifier = m1.a_2.c(actionsOffset, composer);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(constructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            y0.q_2.D(setPolicy, actionsPolicy, composer);
-                            y0.q_2.D(setLocals, actionsLocals, composer);
+                            NodeUpdater.set(composer, actionsPolicy, setPolicy);
+                            NodeUpdater.set(composer, actionsLocals, setLocals);
                             q.g1_2.k(actionsKey, composer, setKey, composer, reuseHook);
-                            y0.q_2.D(setModifier, actionsModifier, composer);
-                            d9.c_2 sign = onChange;
-                            boolean signInvalid = composer.f(sign) | composer.f(role);
-                            Object signClick = composer.P();
-                            y0.e_2 empty = y0.l_2.a;
+                            NodeUpdater.set(composer, actionsModifier, setModifier);
+                            Function1 sign = onChange;
+                            boolean signInvalid = composer.changed(sign) | composer.changed(role);
+                            Object signClick = composer.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
                             if (signInvalid || signClick == empty) {
                                 // RoleAction variant 0 wraps the sign callback; variant 1 below
                                 // wraps the clear callback.
                                 signClick = new RoleAction(sign, role, 0);
-                                composer.k0(signClick);
+                                composer.updateRememberedValue(signClick);
                             }
-                            d9.a_2 onSign = (d9.a_2) signClick;
+                            Function0 onSign = (Function0) signClick;
                             boolean idle = !busy;
                             // The sign button is disabled while working. Its label content
                             // receives the signature, which may be null.
                             UiKit.actionButton(onSign, null, idle, null, null, null, null,
-                                    g1.m_2.c(-2094476826, new JsonSectionContent(signature, 10), composer), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-2094476826, true, new JsonSectionContent(signature, 10), composer, 0), composer,
                                     12582912, 122);
                             // The clear button appears only for an existing signature and shares
                             // the idle flag with the sign button.
                             if (signature != null) {
-                                composer.a0(-805122507);
-                                boolean clearInvalid = composer.f(onClear) | composer.f(role);
-                                Object clearClick = composer.P();
+                                composer.startReplaceGroup(-805122507);
+                                boolean clearInvalid = composer.changed(onClear) | composer.changed(role);
+                                Object clearClick = composer.rememberedValue();
                                 if (clearInvalid || clearClick == empty) {
                                     clearClick = new RoleAction(onClear, role, 1);
-                                    composer.k0(clearClick);
+                                    composer.updateRememberedValue(clearClick);
                                 }
-                                u0.q4_2.i(805306368, 506, (d9.a_2) clearClick, JsonUtils.iconButtonContent, null, null, null,
+                                u0.q4_2.i(805306368, 506, (Function0) clearClick, JsonUtils.iconButtonContent, null, null, null,
                                         null, composer, idle);
                             } else {
-                                composer.a0(760401227);
+                                composer.startReplaceGroup(760401227);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         } else {
-                            composer.a0(-705844831);
+                            composer.startReplaceGroup(-705844831);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -505,8 +516,8 @@ public final class ChatPanelContent implements d9.f_2 {
     /**
      * Variant 2: a signature row. onSign is stored in onChange and onClear in extra.
      */
-    public ChatPanelContent(JSONObject signature, String role, boolean editable, String title, d9.c_2 onSign,
-            boolean working, d9.c_2 onClear) {
+    public ChatPanelContent(JSONObject signature, String role, boolean editable, String title, Function1 onSign,
+            boolean working, Function1 onClear) {
         variant = 2;
         subject = signature;
         this.detail = role;
@@ -520,7 +531,7 @@ public final class ChatPanelContent implements d9.f_2 {
     /**
      * Variant 1: a checkbox group. allChecked is stored in busy and the checkbox colors in extra.
      */
-    public ChatPanelContent(boolean editable, d9.c_2 onToggle, boolean allChecked, Set selected, ArrayList keys,
+    public ChatPanelContent(boolean editable, Function1 onToggle, boolean allChecked, Set selected, ArrayList keys,
             OptionGroup group, u0.b0_2 checkboxColors) {
         variant = 1;
         enabled = editable;

@@ -1,11 +1,14 @@
 package app.booking2;
 
-public final class ChecklistContinuation extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChecklistContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    @Override // w8.c_2
-    public final Object q(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
         // Sets the sign bit of label, then re-enters waitAndRefresh$app_release with this same
@@ -15,7 +18,7 @@ public final class ChecklistContinuation extends w8.c_2 {
         return PushManager.waitAndRefresh$app_release(this);
     }
 
-    public ChecklistContinuation(u8.c_2 continuation) {
+    public ChecklistContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,26 +6,39 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One checklist item: label with required star, optional hint, tags, the pass/fail/na options,
  * note, checked-by line, photo thumbnails and, when editable, the capture actions. photos is held
  * as Object but must be a Collection of JSONObject; the casts below throw on anything else, and on
  * null.
  */
-public final class ChecklistItemContent2 implements d9.ComposableFunction {
+public final class ChecklistItemContent2 implements Function3 {
     public final JSONObject item;
     public final Object photos;
     public final boolean editable;
     public final boolean highlighted;
     public final String status;
     public final boolean locked;
-    public final d9.Function1 onStatusChange;
-    public final d9.Function1 onPhotoAdded;
-    public final d9.Callback onCameraClick;
-    public final d9.Callback onGalleryClick;
-    public final y0.MutableState pendingPhotos;
+    public final Function1 onStatusChange;
+    public final Function1 onPhotoAdded;
+    public final Function0 onCameraClick;
+    public final Function0 onGalleryClick;
+    public final MutableState pendingPhotos;
 
-    public ChecklistItemContent2(JSONObject item, List photos, boolean editable, boolean highlighted, String status, boolean locked, d9.Function1 onStatusChange, d9.Function1 onPhotoAdded, d9.Callback onCameraClick, d9.Callback onGalleryClick, y0.MutableState pendingPhotos) {
+    public ChecklistItemContent2(JSONObject item, List photos, boolean editable, boolean highlighted, String status, boolean locked, Function1 onStatusChange, Function1 onPhotoAdded, Function0 onCameraClick, Function0 onGalleryClick, MutableState pendingPhotos) {
         this.item = item;
         this.photos = photos;
         this.editable = editable;
@@ -47,33 +60,33 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.ColumnScope columnScope = (w.ColumnScope) scopeArg;
-        y0.Composer composer = (y0.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         app.ui4.Alignment2 alignment2 = app.ui4.Alignment.n;
-        e9.Intrinsics.e(columnScope, "$this$The");
-        if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             w.RowMeasurePolicy rowMeasurePolicyA0 = w.RowLayout.a(w.Arrangement.a, alignment2, composer, 0);
-            int mapping = Long.hashCode(composer.T);
-            y0.CompositionLocalMap currentCompositionLocalMap = composer.l();
+            int mapping = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             app.ui4.Modifier companion = app.ui4.Modifier.a;
             app.ui4.Modifier2 modifierOrZero = app.ui4.LayoutModifiers.c(companion, composer);
             m2.Applier applier = m2.ComposeNodeKeys.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.NodeSetter setMeasurePolicy = m2.ComposeNodeKeys.f;
-            y0.ComposerKt.D(setMeasurePolicy, rowMeasurePolicyA0, composer);
+            NodeUpdater.set(composer, rowMeasurePolicyA0, setMeasurePolicy);
             m2.NodeSetter setLocalMap = m2.ComposeNodeKeys.e;
-            y0.ComposerKt.D(setLocalMap, currentCompositionLocalMap, composer);
+            NodeUpdater.set(composer, currentCompositionLocalMap, setLocalMap);
             m2.NodeSetter setHash = m2.ComposeNodeKeys.g;
-            y0.ComposerKt.v(composer, Integer.valueOf(mapping), setHash);
+            NodeUpdater.set(composer, Integer.valueOf(mapping), setHash);
             m2.NodeCallback setHashUpdate = m2.ComposeNodeKeys.h;
-            y0.ComposerKt.z(composer, setHashUpdate);
+            NodeUpdater.init(composer, setHashUpdate);
             m2.NodeSetter setModifier = m2.ComposeNodeKeys.d;
-            y0.ComposerKt.D(setModifier, modifierOrZero, composer);
+            NodeUpdater.set(composer, modifierOrZero, setModifier);
             JSONObject itemJson = this.item;
             // A missing or null "label" becomes an empty string, so the text call never receives
             // null.
@@ -92,70 +105,70 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
             // A missing "is_required" counts as optional. The same default is used for the tag row
             // below, so both places agree.
             if (itemJson.optBoolean("is_required", false)) {
-                composer.a0(1636870980);
+                composer.startReplaceGroup(1636870980);
                 long starColor = t1.ColorFactory.d(4294197086L);
                 b3.ButtonStyle semiBold = b3.ButtonStyle.l;
                 u0.ButtonLayout.b(" *", null, starColor, r6.FontSizes.d(14), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             } else {
-                composer.a0(1594054617);
+                composer.startReplaceGroup(1594054617);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String hint = JsonUtils.optStringOrNull(itemJson, "hint");
             if (hint == null) {
-                composer.a0(1910558349);
+                composer.startReplaceGroup(1910558349);
             } else {
-                composer.a0(1910558350);
+                composer.startReplaceGroup(1910558350);
                 long hintSize = r6.FontSizes.d(11);
                 long hintLineHeight = r6.FontSizes.d(15);
                 long hintColor = ChecklistStyles.textColor;
                 u0.ButtonLayout.b(hint, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The tag row appears when the item is optional, needs a photo, or both. A required
             // item without "requires_photo" gets no tag row at all.
             if (!itemJson.optBoolean("is_required", false) || itemJson.optBoolean("requires_photo", false)) {
-                composer.a0(1910742149);
+                composer.startReplaceGroup(1910742149);
                 w.Spacing tagSpacing = w.Arrangement.g(6);
                 app.ui4.Modifier2 tagModifier = w.ButtonLayout.D(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 w.RowMeasurePolicy rowMeasurePolicyA02 = w.RowLayout.a(tagSpacing, alignment2, composer, 6);
-                int mapping2 = Long.hashCode(composer.T);
-                y0.CompositionLocalMap currentCompositionLocalMap2 = composer.l();
+                int mapping2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 app.ui4.Modifier2 modifierOrZero2 = app.ui4.LayoutModifiers.c(tagModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(applier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.ComposerKt.D(setMeasurePolicy, rowMeasurePolicyA02, composer);
-                y0.ComposerKt.D(setLocalMap, currentCompositionLocalMap2, composer);
+                NodeUpdater.set(composer, rowMeasurePolicyA02, setMeasurePolicy);
+                NodeUpdater.set(composer, currentCompositionLocalMap2, setLocalMap);
                 q.ApiPaths.k(mapping2, composer, setHash, composer, setHashUpdate);
-                y0.ComposerKt.D(setModifier, modifierOrZero2, composer);
+                NodeUpdater.set(composer, modifierOrZero2, setModifier);
                 if (!itemJson.optBoolean("is_required", false)) {
-                    composer.a0(-1008481194);
+                    composer.startReplaceGroup(-1008481194);
                     ChecklistStyles.tag(StringFormatter.format("Kh\u00f4ng b\u1eaft bu\u1ed9c"), ChecklistStyles.textColor, null, ChecklistStyles.mutedColor, null, composer, 3120, 20);
                 } else {
-                    composer.a0(-1241395714);
+                    composer.startReplaceGroup(-1241395714);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (itemJson.optBoolean("requires_photo", false)) {
-                    composer.a0(-1008478136);
+                    composer.startReplaceGroup(-1008478136);
                     String photoTag = StringFormatter.format("C\u1ea7n \u1ea3nh");
                     boolean isHighlighted = this.highlighted;
                     // Highlighting swaps the photo tag to the warning colours. Otherwise it uses
                     // the primary colour on the muted background, like the optional tag.
                     ChecklistStyles.tag(photoTag, isHighlighted ? ChecklistStyles.warningColor : ChecklistStyles.primaryColor, null, isHighlighted ? t1.ColorFactory.d(4294898631L) : ChecklistStyles.mutedColor, null, composer, 0, 20);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1241395714);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1241395714);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1867622141);
-                composer.p(false);
+                composer.startReplaceGroup(1867622141);
+                composer.endReplaceGroup();
             }
             // This 8 is reused for the gaps before the note, photo row and action row, and for the
             // spacing between thumbnails.
@@ -163,23 +176,23 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
             w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
             float rowGap = 6;
             w.RowMeasurePolicy rowMeasurePolicyA03 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2, composer, 6);
-            int mapping3 = Long.hashCode(composer.T);
-            y0.CompositionLocalMap currentCompositionLocalMap3 = composer.l();
+            int mapping3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             app.ui4.Modifier2 modifierOrZero3 = app.ui4.LayoutModifiers.c(companion, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.ComposerKt.D(setMeasurePolicy, rowMeasurePolicyA03, composer);
-            y0.ComposerKt.D(setLocalMap, currentCompositionLocalMap3, composer);
+            NodeUpdater.set(composer, rowMeasurePolicyA03, setMeasurePolicy);
+            NodeUpdater.set(composer, currentCompositionLocalMap3, setLocalMap);
             q.ApiPaths.k(mapping3, composer, setHash, composer, setHashUpdate);
-            y0.ComposerKt.D(setModifier, modifierOrZero3, composer);
-            composer.a0(1486227536);
+            NodeUpdater.set(composer, modifierOrZero3, setModifier);
+            composer.startReplaceGroup(1486227536);
             String passLabel = StringFormatter.format("\u0110\u1ea1t");
             z1.Modifier passIcon = r6.PassIcon.a();
-            q8.NavEntry passEntry = new q8.NavEntry("pass", passLabel, passIcon);
+            Triple passEntry = new Triple("pass", passLabel, passIcon);
             String failLabel = StringFormatter.format("Kh\u00f4ng \u0111\u1ea1t");
             // Icons are built once and cached
             z1.Modifier failIcon = r6.FailIcon.a;
@@ -212,7 +225,7 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
                 failIcon = builder.b();
                 r6.FailIcon.a = failIcon;
             }
-            q8.NavEntry failEntry = new q8.NavEntry("fail", failLabel, failIcon);
+            Triple failEntry = new Triple("fail", failLabel, failIcon);
             String naLabel = StringFormatter.format("Kh\u00f4ng \u00e1p d\u1ee5ng");
             // Same null-then-store pattern as the fail icon. A 24x24 viewport is used, so the path
             // numbers are in that 0..24 space.
@@ -240,10 +253,10 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
             }
             // The options always appear in the order pass, fail, na. status is compared against
             // these keys, so a status holding any other string leaves all three unselected.
-            Iterator it = r6.CollectionsKt.h(new q8.NavEntry[]{passEntry, failEntry, new q8.NavEntry("na", naLabel, naIcon)}).iterator();
+            Iterator it = CollectionsKt.listOf(new Triple[]{passEntry, failEntry, new Triple("na", naLabel, naIcon)}).iterator();
             boolean isEditable;
             boolean isLocked;
-            y0.EmptyComposerKey emptyComposerKey;
+            Object emptyComposerKey;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // These three are assigned before the hasNext test breaks out, so they hold values
@@ -251,110 +264,110 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
                 // below rely on them.
                 isEditable = this.editable;
                 isLocked = this.locked;
-                emptyComposerKey = y0.ComposerEmpty.a;
+                emptyComposerKey = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
-                q8.NavEntry navEntry = (q8.NavEntry) it.next();
-                String optionKey = (String) navEntry.e;
-                String optionLabel = (String) navEntry.f;
-                z1.Modifier optionIcon = (z1.Modifier) navEntry.g;
-                boolean selected = e9.Intrinsics.a(this.status, optionKey);
+                Triple navEntry = (Triple) it.next();
+                String optionKey = (String) navEntry.getFirst();
+                String optionLabel = (String) navEntry.getSecond();
+                z1.Modifier optionIcon = (z1.Modifier) navEntry.getThird();
+                boolean selected = Intrinsics.areEqual(this.status, optionKey);
                 // Options are clickable only while editable and not locked. A locked item still
                 // shows its current selection.
                 boolean enabled = isEditable && !isLocked;
                 app.ui4.Modifier2 weightModifier = w.RowScope.a(1.0F);
                 // Single `|` instead of `||`, so all four g/f calls run on every pass;
                 // short-circuiting would skip the later calls once an earlier one returned true.
-                boolean selectionChanged = composer.g(selected) | composer.g(isEditable);
-                d9.Function1 statusCallback = this.onStatusChange;
-                boolean changed = selectionChanged | composer.f(statusCallback) | composer.f(optionKey);
-                Object onClick = composer.P();
+                boolean selectionChanged = composer.changed(selected) | composer.changed(isEditable);
+                Function1 statusCallback = this.onStatusChange;
+                boolean changed = selectionChanged | composer.changed(statusCallback) | composer.changed(optionKey);
+                Object onClick = composer.rememberedValue();
                 // The stored click action is reused unless selection, editability, the status
                 // callback or the option key changed. A missing slot, which equals the sentinel,
                 // also forces a new one.
                 if (changed || onClick == emptyComposerKey) {
                     onClick = new StatusClickAction(selected, isEditable, statusCallback, optionKey);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                JsonUtils.statusOption(optionLabel, optionIcon, optionKey, selected, enabled, weightModifier, (d9.Callback) onClick, composer, 0);
+                JsonUtils.statusOption(optionLabel, optionIcon, optionKey, selected, enabled, weightModifier, (Function0) onClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The spacer and note line exist only for a non-null note, and the note fills the {0}
             // slot of the format.
             String note = JsonUtils.optStringOrNull(itemJson, "note");
             if (note == null) {
-                composer.a0(1911734520);
-                composer.p(false);
+                composer.startReplaceGroup(1911734520);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1911734521);
+                composer.startReplaceGroup(1911734521);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
                 String noteText = StringFormatter.format("Ghi ch\u00fa: {0}", note);
                 long noteSize = r6.FontSizes.d(13);
                 u0.ButtonLayout.b(noteText, null, ChecklistStyles.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The checked-by line appears only when a checker name exists. "checked_at" may still
             // be absent and is passed to formatTimestamp as null in that case.
             String checkedBy = JsonUtils.optStringOrNull(itemJson, "checked_by_name");
             if (checkedBy == null) {
-                composer.a0(1911901145);
-                composer.p(false);
+                composer.startReplaceGroup(1911901145);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1911901146);
+                composer.startReplaceGroup(1911901146);
                 String checkedText = q.ApiPaths.d(checkedBy, " \u00b7 ", ChecklistStyles.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
                 long checkedSize = r6.FontSizes.d(11);
                 long checkedColor = ChecklistStyles.textColor;
                 u0.ButtonLayout.b(checkedText, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Object photoList = this.photos;
             // An empty photo list adds no spacer and no thumbnail row.
             if (!((Collection) photoList).isEmpty()) {
-                composer.a0(1912109032);
+                composer.startReplaceGroup(1912109032);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
                 app.ui4.Modifier2 scrollModifier = q.MaterialDefaults.p(companion, q.MaterialDefaults.o(composer), false);
                 w.RowMeasurePolicy rowMeasurePolicyA04 = w.RowLayout.a(w.Arrangement.g(gap), alignment2, composer, 6);
-                int mapping4 = Long.hashCode(composer.T);
-                y0.CompositionLocalMap localMap = composer.l();
+                int mapping4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 app.ui4.Modifier2 modifierOrZero5 = app.ui4.LayoutModifiers.c(scrollModifier, composer);
                 m2.Applier applier2 = m2.ComposeNodeKeys.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(applier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier2);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.ComposerKt.D(m2.ComposeNodeKeys.f, rowMeasurePolicyA04, composer);
-                y0.ComposerKt.D(m2.ComposeNodeKeys.e, localMap, composer);
-                y0.ComposerKt.v(composer, Integer.valueOf(mapping4), m2.ComposeNodeKeys.g);
-                y0.ComposerKt.z(composer, m2.ComposeNodeKeys.h);
-                y0.ComposerKt.D(m2.ComposeNodeKeys.d, modifierOrZero5, composer);
-                composer.a0(-495095584);
+                NodeUpdater.set(composer, rowMeasurePolicyA04, m2.ComposeNodeKeys.f);
+                NodeUpdater.set(composer, localMap, m2.ComposeNodeKeys.e);
+                NodeUpdater.set(composer, Integer.valueOf(mapping4), m2.ComposeNodeKeys.g);
+                NodeUpdater.init(composer, m2.ComposeNodeKeys.h);
+                NodeUpdater.set(composer, modifierOrZero5, m2.ComposeNodeKeys.d);
+                composer.startReplaceGroup(-495095584);
                 for (Iterator photoIterator = ((Iterable) photoList).iterator(); photoIterator.hasNext();) {
                     JSONObject photo = (JSONObject) photoIterator.next();
                     k2.MeasurePolicy measurePolicyD = w.BoxAlign.d(app.ui4.Alignment.e, false);
-                    int mapping5 = Long.hashCode(composer.T);
-                    y0.CompositionLocalMap localMap2 = composer.l();
+                    int mapping5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     app.ui4.Modifier2 modifierOrZero6 = app.ui4.LayoutModifiers.c(companion, composer);
                     m2.Applier applier3 = m2.ComposeNodeKeys.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(applier3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier3);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m2.NodeSetter boxSetMeasurePolicy = m2.ComposeNodeKeys.f;
-                    y0.ComposerKt.D(boxSetMeasurePolicy, measurePolicyD, composer);
+                    NodeUpdater.set(composer, measurePolicyD, boxSetMeasurePolicy);
                     m2.NodeSetter boxSetLocalMap = m2.ComposeNodeKeys.e;
-                    y0.ComposerKt.D(boxSetLocalMap, localMap2, composer);
+                    NodeUpdater.set(composer, localMap2, boxSetLocalMap);
                     m2.NodeSetter boxSetHash = m2.ComposeNodeKeys.g;
-                    y0.ComposerKt.v(composer, Integer.valueOf(mapping5), boxSetHash);
+                    NodeUpdater.set(composer, Integer.valueOf(mapping5), boxSetHash);
                     m2.NodeCallback boxSetHashUpdate = m2.ComposeNodeKeys.h;
-                    y0.ComposerKt.z(composer, boxSetHashUpdate);
+                    NodeUpdater.init(composer, boxSetHashUpdate);
                     m2.NodeSetter boxSetModifier = m2.ComposeNodeKeys.d;
-                    y0.ComposerKt.D(boxSetModifier, modifierOrZero6, composer);
+                    NodeUpdater.set(composer, modifierOrZero6, boxSetModifier);
                     String url = photo.optString("url");
                     app.ui4.Modifier2 thumbSize = w.SizeModifiers.n(companion, 88);
                     float radius = 10;
@@ -363,19 +376,19 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
                     boolean pending = photo.optBoolean("cho", false);
                     w.BoxScopeImpl boxScope = w.BoxScopeImpl.a;
                     if (pending) {
-                        composer.a0(-914407423);
+                        composer.startReplaceGroup(-914407423);
                         String pendingText = StringFormatter.format("Ch\u1edd g\u1eedi");
                         long pendingColor = ChecklistStyles.warningColor;
                         long pendingBackground = t1.ColorFactory.d(4294898631L);
                         ChecklistStyles.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(app.ui4.Alignment.k), 4), pendingBackground, null, composer, 3120, 16);
                     } else {
-                        composer.a0(-959373977);
+                        composer.startReplaceGroup(-959373977);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The delete button exists only when editable. Being locked leaves it visible
                     // but disabled.
                     if (isEditable) {
-                        composer.a0(-1414958220);
+                        composer.startReplaceGroup(-1414958220);
                         app.ui4.BoxAlignment topEnd = app.ui4.Alignment.g;
                         app.ui4.Modifier2 alignedModifier = boxScope.a(topEnd);
                         app.ui5.Indication indication = ChecklistDimens.indication;
@@ -383,69 +396,69 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
                         boolean enabled = !isLocked;
                         String deleteLabel = StringFormatter.format("Xo\u00e1 \u1ea3nh");
                         u2.SemanticRole role = new u2.SemanticRole(0);
-                        d9.Function1 photoCallback = this.onPhotoAdded;
+                        Function1 photoCallback = this.onPhotoAdded;
                         // The delete action is rebuilt when the callback or this photo object
                         // changes. It calls onPhotoAdded, not a separate delete callback.
-                        boolean changed = composer.f(photoCallback) | composer.h(photo);
-                        Object onDelete = composer.P();
+                        boolean changed = composer.changed(photoCallback) | composer.changedInstance(photo);
+                        Object onDelete = composer.rememberedValue();
                         if (changed || onDelete == emptyComposerKey) {
                             onDelete = new PhotoAction(photoCallback, photo, 2);
-                            composer.k0(onDelete);
+                            composer.updateRememberedValue(onDelete);
                         }
-                        app.ui4.Modifier2 modifier2Z = w.ButtonLayout.z(q.MaterialDefaults.k(sizedModifier, enabled, deleteLabel, role, (d9.Callback) onDelete, 8), 5);
+                        app.ui4.Modifier2 modifier2Z = w.ButtonLayout.z(q.MaterialDefaults.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);
                         k2.MeasurePolicy measurePolicyD2 = w.BoxAlign.d(topEnd, false);
-                        int mapping6 = Long.hashCode(composer.T);
-                        y0.CompositionLocalMap localMap3 = composer.l();
+                        int mapping6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         app.ui4.Modifier2 modifierOrZero8 = app.ui4.LayoutModifiers.c(modifier2Z, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(applier3);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier3);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.ComposerKt.D(boxSetMeasurePolicy, measurePolicyD2, composer);
-                        y0.ComposerKt.D(boxSetLocalMap, localMap3, composer);
+                        NodeUpdater.set(composer, measurePolicyD2, boxSetMeasurePolicy);
+                        NodeUpdater.set(composer, localMap3, boxSetLocalMap);
                         q.ApiPaths.k(mapping6, composer, boxSetHash, composer, boxSetHashUpdate);
-                        y0.ComposerKt.D(boxSetModifier, modifierOrZero8, composer);
+                        NodeUpdater.set(composer, modifierOrZero8, boxSetModifier);
                         long overlayColor = t1.ColorPalette.b(0.55F, t1.ColorPalette.b);
                         u0.IconSurface.a(null, d0.DpFactory.a(), overlayColor, 0L, 0.0F, 0.0F, null, JsonUtils.removeIconContent, composer, 12583296, 121);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-959373977);
-                        composer.p(false);
+                        composer.startReplaceGroup(-959373977);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1867622141);
-                composer.p(false);
+                composer.startReplaceGroup(1867622141);
+                composer.endReplaceGroup();
             }
             // The capture row is shown only when editable. Camera and gallery share the same
             // enabled flag, so locking disables both together with the toggle.
             if (isEditable) {
-                composer.a0(1913739229);
+                composer.startReplaceGroup(1913739229);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
                 app.ui4.Alignment2 alignment2_2 = app.ui4.Alignment.o;
                 w.RowMeasurePolicy rowMeasurePolicyA05 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2_2, composer, 54);
-                int mapping7 = Long.hashCode(composer.T);
-                y0.CompositionLocalMap localMap4 = composer.l();
+                int mapping7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 app.ui4.Modifier2 modifierOrZero9 = app.ui4.LayoutModifiers.c(companion, composer);
                 m2.Applier applier4 = m2.ComposeNodeKeys.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(applier4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier4);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.ComposerKt.D(m2.ComposeNodeKeys.f, rowMeasurePolicyA05, composer);
-                y0.ComposerKt.D(m2.ComposeNodeKeys.e, localMap4, composer);
-                y0.ComposerKt.v(composer, Integer.valueOf(mapping7), m2.ComposeNodeKeys.g);
-                y0.ComposerKt.z(composer, m2.ComposeNodeKeys.h);
-                y0.ComposerKt.D(m2.ComposeNodeKeys.d, modifierOrZero9, composer);
+                NodeUpdater.set(composer, rowMeasurePolicyA05, m2.ComposeNodeKeys.f);
+                NodeUpdater.set(composer, localMap4, m2.ComposeNodeKeys.e);
+                NodeUpdater.set(composer, Integer.valueOf(mapping7), m2.ComposeNodeKeys.g);
+                NodeUpdater.init(composer, m2.ComposeNodeKeys.h);
+                NodeUpdater.set(composer, modifierOrZero9, m2.ComposeNodeKeys.d);
                 z1.Modifier cameraIcon = androidx.datastore.preferences.protobuf.CameraIcon.c();
                 String cameraLabel = StringFormatter.format("Ch\u1ee5p");
                 boolean enabled = !isLocked;
@@ -458,21 +471,21 @@ public final class ChecklistItemContent2 implements d9.ComposableFunction {
                 // Only the empty-sentinel check guards this, so the StateAction built on first
                 // composition keeps the pendingPhotos it was first given; a later instance passing
                 // a different state still reuses the stored action.
-                Object onToggle = composer.P();
+                Object onToggle = composer.rememberedValue();
                 if (onToggle == emptyComposerKey) {
-                    y0.MutableState state = this.pendingPhotos;
+                    MutableState state = this.pendingPhotos;
                     onToggle = new StateAction(state, 3);
-                    composer.k0(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
-                u0.ToggleLayout.i(805306374, 506, (d9.Callback) onToggle, g1.ComposableLambdas.c(-1407489671, new SectionLambda(itemJson, 9), composer), null, null, null, null, composer, enabled);
-                composer.p(true);
+                u0.ToggleLayout.i(805306374, 506, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(-1407489671, true, new SectionLambda(itemJson, 9), composer, 0), null, null, null, null, composer, enabled);
+                composer.endNode();
             } else {
-                composer.a0(1867622141);
+                composer.startReplaceGroup(1867622141);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.Unit.a;
+        return Unit.INSTANCE;
     }
 }

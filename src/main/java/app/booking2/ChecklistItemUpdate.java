@@ -2,22 +2,28 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends a PATCH for one checklist item result, built from the values captured at construction.
  */
-public final class ChecklistItemUpdate implements d9.c_2 {
+public final class ChecklistItemUpdate implements Function1 {
 
     public final String checklistId;
     public final String itemId;
     public final String itemName;
     public final String checklistName;
     public final UserProfile user;
-    public final o9.u_2 scope;
-    public final y0.t0_2 requestState;
+    public final CoroutineScope scope;
+    public final MutableState requestState;
     public final String requestKey;
-    public final y0.t0_2 feedbackState;
+    public final MutableState feedbackState;
 
-    public ChecklistItemUpdate(String checklistId, String itemId, String itemName, String checklistName, UserProfile user, o9.u_2 scope, y0.t0_2 requestState, String requestKey, y0.t0_2 feedbackState) {
+    public ChecklistItemUpdate(String checklistId, String itemId, String itemName, String checklistName, UserProfile user, CoroutineScope scope, MutableState requestState, String requestKey, MutableState feedbackState) {
         this.checklistId = checklistId;
         this.itemId = itemId;
         this.itemName = itemName;
@@ -30,7 +36,7 @@ public final class ChecklistItemUpdate implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // obj must be a String or null; a null result is sent as JSON null in both the body
             // and the payload.
@@ -53,11 +59,11 @@ public final class ChecklistItemUpdate implements d9.c_2 {
                 payloadResult = JSONObject.NULL;
             }
             JSONObject payload = new JSONObject().put("item", item).put("result", payloadResult).put("ten", this.user.name);
-            e9.k_2.d(payload, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
             // The field key ket_qua, the method, the path and the message go to submitChange along
             // with the shared request and feedback state.
             JsonUtils.submitChange(this.scope, this.requestState, this.requestKey, this.feedbackState, "ket_qua", "PATCH", path, message, null, body, null, null, null, null, payload, 15616);
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -5,12 +5,26 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function object whose behaviour is fixed by `branch`, which only the constructors set. The
  * nine fields are reused with different types per branch, so each case must cast them back to
  * exactly what its own constructor stored in them.
  */
-public final class ChecklistSignatureLambda implements d9.e_2 {
+public final class ChecklistSignatureLambda implements Function2 {
     public final Object ref;
     public final Object state;
     public final Object stateB;
@@ -24,7 +38,7 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
     /**
      * Selects the default case. The trailing int is ignored.
      */
-    public ChecklistSignatureLambda(Long l, d9.c_2 function1, v0.j_2 dateRange, j9.d_2 selector, u0.f1_2 filterState, u0.z0_2 sortState, u0.x0_2 limitState, r1.s_2 timerTask, int i) {
+    public ChecklistSignatureLambda(Long l, Function1 function1, v0.j_2 dateRange, IntRange selector, u0.f1_2 filterState, u0.z0_2 sortState, u0.x0_2 limitState, r1.s_2 timerTask, int i) {
         this.branch = 3;
         this.checklistId = l;
         this.role = function1;
@@ -36,16 +50,16 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
         this.scope = timerTask;
     }
 
-    @Override // d9.e_2
-    public final Object d(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         try {
             switch (this.branch) {
                 case 0: {
                     String name = (String) p1;
                     byte[] png = (byte[]) p2;
-                    e9.k_2.e(name, "ten");
-                    e9.k_2.e(png, "png");
-                    ((y0.t0_2) this.state).setValue(null);
+                    Intrinsics.checkNotNullParameter(name, "ten");
+                    Intrinsics.checkNotNullParameter(png, "png");
+                    ((MutableState) this.state).setValue(null);
                     // The state is cleared before the upload is submitted.
                     String role = (String) this.role;
                     String url = c.m_2.n(new StringBuilder("/api/v1/staff-portal/checklists/"), (String) this.checklistId, "/signature");
@@ -55,59 +69,59 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
                             ? I18n.tr("Ch\u1eef k\u00fd ng\u01b0\u1eddi ki\u1ec3m \u00b7 {0}", (String) this.signerName)
                             : I18n.tr("Ch\u1eef k\u00fd ng\u01b0\u1eddi b\u00e0n giao \u00b7 {0}", (String) this.signerName);
                     String savedMessage = I18n.tr("\u0110\u00e3 l\u01b0u ch\u1eef k\u00fd.");
-                    Map fields = r8.x_2.e(new q8.g_2("role", role), new q8.g_2("signer_name", name));
+                    Map fields = MapsKt.mapOf(new Pair("role", role), new Pair("signer_name", name));
                     String fileName = q.g1_2.p("chu-ky-", role, ".png");
                     // The meta object repeats the role and the entered name next to the form
                     // fields, so both must be kept in step if either changes.
                     JSONObject meta = new JSONObject().put("role", role).put("ten", name);
-                    e9.k_2.d(meta, "put(...)");
-                    JsonUtils.submitRequest((o9.u_2) this.scope, (y0.t0_2) this.stateB, (String) this.ref, (y0.t0_2) this.stateC, "chu_ky", "POST", url, title, savedMessage, null, fields, png, fileName, "image/png", meta, 512);
+                    Intrinsics.checkNotNullExpressionValue(meta, "put(...)");
+                    JsonUtils.submitRequest((CoroutineScope) this.scope, (MutableState) this.stateB, (String) this.ref, (MutableState) this.stateC, "chu_ky", "POST", url, title, savedMessage, null, fields, png, fileName, "image/png", meta, 512);
                     break;
                 }
                 case 1: {
                     String checklistId = (String) this.checklistId;
-                    o9.u_2 scope = (o9.u_2) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     String role = (String) this.role;
-                    y0.t0_2 state = (y0.t0_2) this.state;
-                    y0.t0_2 stateB = (y0.t0_2) this.stateB;
-                    y0.t0_2 stateC = (y0.t0_2) this.stateC;
-                    y0.t0_2 signerName = (y0.t0_2) this.signerName;
-                    y0.t0_2 ref = (y0.t0_2) this.ref;
-                    y0.p_2 composer = (y0.p_2) p1;
+                    MutableState state = (MutableState) this.state;
+                    MutableState stateB = (MutableState) this.stateB;
+                    MutableState stateC = (MutableState) this.stateC;
+                    MutableState signerName = (MutableState) this.signerName;
+                    MutableState ref = (MutableState) this.ref;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The button is enabled only once the entered value contains '@'.
-                        boolean enabled = m9.i_2.r((String) state.getValue(), '@');
+                        boolean enabled = StringsKt.contains((String) state.getValue(), '@', false);
                         // The non-short-circuit `|` makes all three checks run on every pass, even
                         // when an earlier one is already true. The cached handler is rebuilt only
                         // when one of them reports a change or nothing is cached yet.
-                        boolean invalid = composer.f(checklistId) | composer.h(scope) | composer.f(role);
-                        Object onClick = composer.P();
-                        if (invalid || onClick == y0.l_2.a) {
+                        boolean invalid = composer.changed(checklistId) | composer.changedInstance(scope) | composer.changed(role);
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == Composer.Companion.getEmpty()) {
                             ChecklistSendAction action = new ChecklistSendAction(role, checklistId, scope, stateB, state, stateC, signerName, ref);
-                            composer.k0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
                         // `enabled` is recomputed each pass from the current state value. The
                         // handler itself stays cached.
-                        u0.q4_2.i(805306368, 506, (d9.a_2) onClick, JsonUtils.sendButtonLabel, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) onClick, JsonUtils.sendButtonLabel, null, null, null, null, composer, enabled);
                     } else {
                         // This runs when the check above fails. Nothing is drawn or cached on this
                         // pass.
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    ReportDialogContext.SelectionToolbar((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (d9.a_2) this.stateC, (d9.e_2) this.scope, (y0.p_2) p1, y0.q_2.G(14155777));
+                    ReportDialogContext.SelectionToolbar((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (Function0) this.stateC, (Function2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(14155777));
                     break;
                 }
                 default: {
-                    u0.v0_2.a((Long) this.checklistId, (d9.c_2) this.role, (v0.j_2) this.signerName, (j9.d_2) this.ref, (u0.f1_2) this.state, (u0.z0_2) this.stateB, (u0.x0_2) this.stateC, (r1.s_2) this.scope, (y0.p_2) p1, y0.q_2.G(1));
+                    u0.v0_2.a((Long) this.checklistId, (Function1) this.role, (v0.j_2) this.signerName, (IntRange) this.ref, (u0.f1_2) this.state, (u0.z0_2) this.stateB, (u0.x0_2) this.stateC, (r1.s_2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from any branch pass through unchanged.
             throw rethrow(thrown);
@@ -118,7 +132,7 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
      * Used for branch 0. The eighth argument lands in `ref` and is passed to submitRequest as its
      * third argument.
      */
-    public ChecklistSignatureLambda(String str, String str2, String str3, y0.t0_2 mutableState, o9.u_2 coroutineScope, y0.t0_2 mutableState2, String str4, y0.t0_2 mutableState3) {
+    public ChecklistSignatureLambda(String str, String str2, String str3, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, String str4, MutableState mutableState3) {
         this.branch = 0;
         this.checklistId = str;
         this.role = str2;
@@ -134,7 +148,7 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
      * Used for branch 1. Here every field except the two strings and the scope holds a mutable
      * state.
      */
-    public ChecklistSignatureLambda(String str, String str2, o9.u_2 coroutineScope, y0.t0_2 mutableState, y0.t0_2 mutableState2, y0.t0_2 mutableState3, y0.t0_2 mutableState4, y0.t0_2 mutableState5) {
+    public ChecklistSignatureLambda(String str, String str2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.branch = 1;
         this.checklistId = str;
         this.scope = coroutineScope;
@@ -149,7 +163,7 @@ public final class ChecklistSignatureLambda implements d9.e_2 {
     /**
      * Used for branch 2. The trailing int is ignored.
      */
-    public ChecklistSignatureLambda(List list, Map map, String str, String str2, JSONObject jSONObject, JSONObject jSONObject2, d9.a_2 callback, d9.e_2 function2, int i) {
+    public ChecklistSignatureLambda(List list, Map map, String str, String str2, JSONObject jSONObject, JSONObject jSONObject2, Function0 callback, Function2 function2, int i) {
         this.branch = 2;
         this.signerName = list;
         this.ref = map;

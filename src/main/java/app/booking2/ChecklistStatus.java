@@ -5,16 +5,21 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three counts start as null until updateCounts runs, so readers must handle a missing count.
  */
 public abstract class ChecklistStatus {
-    public static final y0.d1_2 openCount = y0.q_2.x(null);
-    public static final y0.d1_2 openChecklistCount = y0.q_2.x(null);
-    public static final y0.d1_2 noticeCount = y0.q_2.x(null);
+    public static final MutableState openCount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState openChecklistCount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState noticeCount = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void updateCounts(JSONObject d) {
-        e9.k_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         openCount.setValue(Integer.valueOf(JsonUtils.optJsonList(d, "open").size()));
         JSONObject checklists = d.optJSONObject("checklists");
         // openChecklistCount and noticeCount keep their last value when their key is absent.
@@ -30,9 +35,9 @@ public abstract class ChecklistStatus {
                 // count notices that have not been acknowledged yet
                 while (it.hasNext()) {
                     // ++count < 0 is true only after the count passes Integer.MAX_VALUE, and the
-                    // loop then leaves through r6.k0_2.l.
+                    // loop then leaves through CollectionsKt.throwCountOverflow.
                     if (JsonUtils.optStringOrNull((JSONObject) it.next(), "acknowledged_at") == null && ++count < 0) {
-                        r6.k0_2.l();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -4,37 +4,49 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the detail list for one room record. Its load task and list content are rebuilt only when
  * their inputs change.
  */
-public final class CheckoutEffectContent implements d9.g_2 {
+public final class CheckoutEffectContent implements Function4 {
 
     public final String recordId;
 
-    public final o9.u_2 scope;
+    public final CoroutineScope scope;
 
-    public final y0.t0_2 loadState;
+    public final MutableState loadState;
 
-    public final y0.t0_2 assignedState;
+    public final MutableState assignedState;
 
-    public final y0.t0_2 accessState;
+    public final MutableState accessState;
 
-    public final y0.t0_2 inputState;
+    public final MutableState inputState;
 
-    public final y0.t0_2 savingState;
+    public final MutableState savingState;
 
-    public final y0.t0_2 savedState;
+    public final MutableState savedState;
 
-    public final y0.t0_2 errorState;
+    public final MutableState errorState;
 
-    public final y0.t0_2 dialogState;
+    public final MutableState dialogState;
 
-    public final y0.a1_2 counter;
+    public final MutableIntState counter;
 
     public final boolean editable;
 
-    public CheckoutEffectContent(String recordId, o9.u_2 scope, y0.t0_2 loadState, y0.t0_2 assignedState, y0.t0_2 accessState, y0.t0_2 inputState, y0.t0_2 savingState, y0.t0_2 savedState, y0.t0_2 errorState, y0.t0_2 dialogState, y0.a1_2 counter, boolean editable) {
+    public CheckoutEffectContent(String recordId, CoroutineScope scope, MutableState loadState, MutableState assignedState, MutableState accessState, MutableState inputState, MutableState savingState, MutableState savedState, MutableState errorState, MutableState dialogState, MutableIntState counter, boolean editable) {
         this.recordId = recordId;
         this.scope = scope;
         this.loadState = loadState;
@@ -50,25 +62,25 @@ public final class CheckoutEffectContent implements d9.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RoomDetails roomDetails = (RoomDetails) obj;
-        d9.a_2 callback = (d9.a_2) obj2;
-        y0.p_2 composer = (y0.p_2) obj3;
-        e9.k_2.e(roomDetails, "d");
-        e9.k_2.e(callback, "$unused$var$");
+        Function0 callback = (Function0) obj2;
+        Composer composer = (Composer) obj3;
+        Intrinsics.checkNotNullParameter(roomDetails, "d");
+        Intrinsics.checkNotNullParameter(callback, "$unused$var$");
         // the loading effect restarts whenever the room details change
-        boolean detailsChanged = composer.h(roomDetails);
-        Object loadTask = composer.P();
-        y0.t0_2 assignedState = this.assignedState;
-        y0.e_2 empty = y0.l_2.a;
+        boolean detailsChanged = composer.changedInstance(roomDetails);
+        Object loadTask = composer.rememberedValue();
+        MutableState assignedState = this.assignedState;
+        Object empty = Composer.Companion.getEmpty();
         // A new task is also made on the first pass, when nothing is stored yet. Otherwise the
         // same instance keeps going to the effect.
         if (detailsChanged || loadTask == empty) {
             app.booking.CoroutineTask task = new app.booking.CoroutineTask(roomDetails, this.loadState, assignedState, null, 3);
-            composer.k0(task);
+            composer.updateRememberedValue(task);
             loadTask = task;
         }
-        y0.q_2.e((d9.e_2) loadTask, roomDetails, composer);
+        EffectsKt.LaunchedEffect(roomDetails, (Function2) loadTask, composer, 0);
         final JSONObject room = roomDetails.room;
         JSONObject access = JsonUtils.optJsonObject(room, "access");
         Set assigned = (Set) assignedState.getValue();
@@ -82,20 +94,20 @@ public final class CheckoutEffectContent implements d9.g_2 {
         w.g_2 spacing = w.i_2.g(10);
         // The non-short-circuit | makes every input get compared and recorded on each pass. With
         // || the later checks would be skipped after the first change.
-        boolean invalid = composer.h(room) | composer.h(roomDetails);
+        boolean invalid = composer.changedInstance(room) | composer.changedInstance(roomDetails);
         final boolean editable = this.editable;
-        invalid = invalid | composer.g(editable) | composer.h(access) | composer.h(set);
-        invalid = invalid | composer.h(this.scope);
-        invalid = invalid | composer.f(this.recordId);
-        Object content = composer.P();
+        invalid = invalid | composer.changed(editable) | composer.changedInstance(access) | composer.changedInstance(set);
+        invalid = invalid | composer.changedInstance(this.scope);
+        invalid = invalid | composer.changed(this.recordId);
+        Object content = composer.rememberedValue();
         // A change to the room, details, editable flag, access, assigned set, scope or record id
         // rebuilds the list content. Otherwise the stored content is reused.
         if (invalid || content == empty) {
             HotelDetailListContent listContent = new HotelDetailListContent(access, room, editable, roomDetails, this.accessState, this.inputState, this.savingState, this.savedState, this.errorState, this.dialogState, this.scope, this.recordId, set, assignedState, this.counter);
-            composer.k0(listContent);
+            composer.updateRememberedValue(listContent);
             content = listContent;
         }
-        r6.i9_2.a(null, null, padding, spacing, null, null, false, null, (d9.c_2) content, composer, 24960, 491);
-        return q8.o_2.a;
+        r6.i9_2.a(null, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
+        return Unit.INSTANCE;
     }
 }

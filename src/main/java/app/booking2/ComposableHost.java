@@ -4,21 +4,29 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * data holds a Set for kind 0 and a JSONObject otherwise. callback is cast to d9.c_2 for kinds 0
- * and 1 but to d9.a_2 for kind 2, so it must implement the one its kind uses.
+ * data holds a Set for kind 0 and a JSONObject otherwise. callback is cast to Function1 for kinds 0
+ * and 1 but to Function0 for kind 2, so it must implement the one its kind uses.
  */
-public final class ComposableHost implements d9.e_2 {
+public final class ComposableHost implements Function2 {
     // selects which body of d() runs
     public final int kind;
     public final Object data;
-    public final d9.c_2 listener;
+    public final Function1 listener;
     public final boolean expanded;
-    public final q8.c_2 callback;
+    public final Function callback;
     public final boolean visible;
 
     // kind 0 constructor
-    public ComposableHost(Set permissions, d9.c_2 onChange, boolean canEdit, d9.c_2 cb, boolean showDescription, int ignored) {
+    public ComposableHost(Set permissions, Function1 onChange, boolean canEdit, Function1 cb, boolean showDescription, int ignored) {
         this.kind = 0;
         this.data = permissions;
         this.listener = onChange;
@@ -28,7 +36,7 @@ public final class ComposableHost implements d9.e_2 {
     }
 
     // kinds 1 and 2
-    public ComposableHost(JSONObject key, boolean showHeader, boolean showName, d9.c_2 onBlock, q8.c_2 onBlockLongClick, int ignored, int kind) {
+    public ComposableHost(JSONObject key, boolean showHeader, boolean showName, Function1 onBlock, Function onBlockLongClick, int ignored, int kind) {
         this.kind = kind;
         this.data = key;
         this.expanded = showHeader;
@@ -38,27 +46,27 @@ public final class ComposableHost implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            y0.p_2 composer = (y0.p_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            StaffRoleScreens.PermissionPicker((Set) data, listener, expanded, (d9.c_2) callback, visible, composer, y0.q_2.G(1));
+            StaffRoleScreens.PermissionPicker((Set) data, listener, expanded, (Function1) callback, visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
         }
         case 1: {
-            y0.p_2 composer = (y0.p_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            JsonUtils.drawJsonBlock((JSONObject) data, expanded, visible, listener, (d9.c_2) callback, composer, y0.q_2.G(3073));
+            JsonUtils.drawJsonBlock((JSONObject) data, expanded, visible, listener, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             break;
         }
         default: {
-            y0.p_2 composer = (y0.p_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            JsonUtils.drawJsonPanel((JSONObject) data, expanded, visible, listener, (d9.a_2) callback, composer, y0.q_2.G(24577));
+            JsonUtils.drawJsonPanel((JSONObject) data, expanded, visible, listener, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
             break;
         }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fields hold different types per mode. Their names describe mode 0; for mode 1 modifier, colors,
  * typography, onClick and body carry title, subtitle, display value, click handler and content.
  */
-public final class ComposableInvoker implements d9.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
 
-    public final d9.a_2 content;
+    public final Function0 content;
     public final Object modifier;
 
     public final boolean enabled;
@@ -18,14 +25,14 @@ public final class ComposableInvoker implements d9.e_2 {
     public final Object typography;
     public final Object onClick;
     public final Object body;
-    public final d9.f_2 header;
+    public final Function3 header;
 
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(String title, String subtitle, d9.a_2 content,
-                             DisplayValue displayValue, boolean fillMax, d9.f_2 trailingContent,
-                             d9.e_2 onClick, d9.f_2 content2,
+    public ComposableInvoker(String title, String subtitle, Function0 content,
+                             DisplayValue displayValue, boolean fillMax, Function3 trailingContent,
+                             Function2 onClick, Function3 content2,
                              int changed, int changedSecondary) {
         // Each value is stored in the field the mode 1 branch of d casts back, so changing this
         // mapping breaks those casts.
@@ -42,7 +49,7 @@ public final class ComposableInvoker implements d9.e_2 {
         this.defaultFlags = changedSecondary;
     }
 
-    public ComposableInvoker(d9.a_2 content, m1.r_2 modifier, boolean enabled, u0.s_2 colors, t1.o0_2 shape, q.w_2 border, w.j1_2 padding, d9.f_2 header, int changedFlags, int defaultFlags) {
+    public ComposableInvoker(Function0 content, m1.r_2 modifier, boolean enabled, u0.s_2 colors, t1.o0_2 shape, q.w_2 border, w.j1_2 padding, Function3 header, int changedFlags, int defaultFlags) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;
@@ -57,7 +64,7 @@ public final class ComposableInvoker implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.mode) {
             case 0:
                 m1.r_2 modifier = (m1.r_2) this.modifier;
@@ -65,24 +72,24 @@ public final class ComposableInvoker implements d9.e_2 {
                 t1.o0_2 shape = (t1.o0_2) this.typography;
                 q.w_2 border = (q.w_2) this.onClick;
                 w.j1_2 padding = (w.j1_2) this.body;
-                y0.p_2 composer = (y0.p_2) param1;
+                Composer composer = (Composer) param1;
                 ((Integer) param2).getClass();
                 // The low bit is always set in the changed flags before G.
-                int changed = y0.q_2.G(this.changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HotelComponents.bookingButton(this.content, modifier, this.enabled, colors, shape, border, padding, this.header, composer, changed, this.defaultFlags);
                 break;
             default:
                 String title = (String) this.modifier;
                 String subtitle = (String) this.colors;
                 DisplayValue displayValue = (DisplayValue) this.typography;
-                d9.e_2 onClickAction = (d9.e_2) this.onClick;
-                d9.f_2 body = (d9.f_2) this.body;
-                y0.p_2 composer2 = (y0.p_2) param1;
+                Function2 onClickAction = (Function2) this.onClick;
+                Function3 body = (Function3) this.body;
+                Composer composer2 = (Composer) param1;
                 ((Integer) param2).getClass();
-                int changed2 = y0.q_2.G(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 HotelComponents.labeledRow(title, subtitle, this.content, displayValue, this.enabled, this.header, onClickAction, body, composer2, changed2, this.defaultFlags);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 stores a modifier in content for showText. Mode 1 stores a callback there for
  * showActionButton.
  */
-public final class ComposableWrapper implements d9.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int mode;
     public final String text;
     public final long fontSize;
@@ -25,7 +31,7 @@ public final class ComposableWrapper implements d9.e_2 {
         this.defaultBits = defaultBits;
     }
 
-    public ComposableWrapper(String text, long fontSize, long spacing, boolean visible, d9.a_2 callback, int changedBits, int defaultBits) {
+    public ComposableWrapper(String text, long fontSize, long spacing, boolean visible, Function0 callback, int changedBits, int defaultBits) {
         this.mode = 1;
         this.text = text;
         this.fontSize = fontSize;
@@ -37,20 +43,20 @@ public final class ComposableWrapper implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 m1.r_2 modifier = (m1.r_2) this.content;
                 ((Integer) changedArg).getClass();
                 // Bit 0 of changedBits is always forced on before the value is passed to G; for
                 // example, 6 becomes 7. defaultBits is passed through unchanged.
-                BookingComponents.showText(this.text, this.fontSize, this.spacing, modifier, this.visible, (y0.p_2) composerArg, y0.q_2.G(this.changedBits | 1), this.defaultBits);
-                return q8.o_2.a;
+                BookingComponents.showText(this.text, this.fontSize, this.spacing, modifier, this.visible, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                return Unit.INSTANCE;
             default:
-                d9.a_2 callback = (d9.a_2) this.content;
+                Function0 callback = (Function0) this.content;
                 ((Integer) changedArg).getClass();
-                HotelScreensKt.showActionButton(this.text, this.fontSize, this.spacing, this.visible, callback, (y0.p_2) composerArg, y0.q_2.G(this.changedBits | 1), this.defaultBits);
-                return q8.o_2.a;
+                HotelScreensKt.showActionButton(this.text, this.fontSize, this.spacing, this.visible, callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,20 +6,27 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import checks.Preconditions;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import draw.PaddingModifiers;
 import fonts.ButtonStyle;
 import foundation.ApiPaths;
 import foundation.MaterialDefaults;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import helpers.AppIcons;
 import helpers.Dimens;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxAlign;
 import layout.ButtonLayout;
@@ -40,15 +47,7 @@ import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeInitializer;
 import node.NodeSetter;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.CounterHolder;
-import runtime.MutableState;
 import shapes.RoundedShapes;
-import snapshots.MutableStringMap;
-import strings.StringUtils;
 import app.bedroom.BackgroundTask;
 import app.ui4.Alignment;
 import app.ui4.LayoutModifiers;
@@ -62,7 +61,7 @@ import vectors.IconVector;
  * its tag. Tag 0 draws amenity chips, 1 and 2 draw settings frames, 3 draws a chat message item,
  * and any other tag draws an icon row.
  */
-public final class ComposeBlock implements ComposableFunction {
+public final class ComposeBlock implements Function3 {
     public final int tag;
     public final Object state;
     public final Object extra;
@@ -77,7 +76,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.owner = owner;
     }
 
-    public ComposeBlock(CounterHolder counter, boolean flag, MutableState owner, MutableState extra) {
+    public ComposeBlock(MutableIntState counter, boolean flag, MutableState owner, MutableState extra) {
         this.tag = 1;
         this.state = counter;
         this.flag = flag;
@@ -111,7 +110,7 @@ public final class ComposeBlock implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The change bits go to shouldExecute. When it returns false, skipToGroupEnd keeps
                 // the output from the last pass.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     for (JSONObject item : (List<JSONObject>) details.amenities) {
                         String id = item.optString("id");
                         String name = JsonUtils.optStringOrNull(item, "name");
@@ -123,15 +122,15 @@ public final class ComposeBlock implements ComposableFunction {
                         // The plain | makes every changed() call run on every pass, so the
                         // composer's slot reads stay in the same order. The callback is rebuilt
                         // only when flag, the set instance or the id changes.
-                        boolean changedAny = composer.changedFlag(flag) | composer.changedInstance(selectedIds) | composer.changed(id);
+                        boolean changedAny = composer.changed(flag) | composer.changedInstance(selectedIds) | composer.changed(id);
                         Object remembered = composer.rememberedValue();
                         // EMPTY means nothing is stored yet, which is the first composition of
                         // this slot.
-                        if (changedAny || remembered == ComposerEmpty.EMPTY) {
+                        if (changedAny || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SelectionUpdater(flag, selectedIds, id, errorState);
                             composer.updateRememberedValue(remembered);
                         }
-                        HotelComponents.selectableChip(name, contains, (Callback) remembered, composer, 0);
+                        HotelComponents.selectableChip(name, contains, (Function0) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -142,16 +141,16 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KhungCaiDat, "$this$KhungCaiDat");
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    int count = ((CounterHolder) this.state).intValue();
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    int count = ((MutableIntState) this.state).getIntValue();
                     Object fetcher = composer2.rememberedValue();
                     // This is remembered with no keys, so the same fetcher instance lasts as long
                     // as this group.
-                    if (fetcher == ComposerEmpty.EMPTY) {
+                    if (fetcher == Composer.Companion.getEmpty()) {
                         fetcher = new SettingsFetcher(1, null, 8);
                         composer2.updateRememberedValue(fetcher);
                     }
-                    JsonUtils.settingsFrame(count, (Function1) fetcher, ComposableLambdas.rememberLambda(285034919, new RoomListContent(flag, (MutableState) owner, (MutableState) extra, 0), composer2), composer2, 384);
+                    JsonUtils.settingsFrame(count, (Function1) fetcher, ComposableLambdaKt.rememberComposableLambda(285034919, true, new RoomListContent(flag, (MutableState) owner, (MutableState) extra, 0), composer2, 0), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -161,32 +160,32 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KhungCaiDat2, "$this$KhungCaiDat");
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    int count2 = ((CounterHolder) this.state).intValue();
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    int count2 = ((MutableIntState) this.state).getIntValue();
                     Object fetcher2 = composer3.rememberedValue();
-                    if (fetcher2 == ComposerEmpty.EMPTY) {
+                    if (fetcher2 == Composer.Companion.getEmpty()) {
                         fetcher2 = new SettingsFetchContinuation(1, null, 2);
                         composer3.updateRememberedValue(fetcher2);
                     }
-                    JsonUtils.settingsFrame(count2, (Function1) fetcher2, ComposableLambdas.rememberLambda(547793401, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3), composer3, 384);
+                    JsonUtils.settingsFrame(count2, (Function1) fetcher2, ComposableLambdaKt.rememberComposableLambda(547793401, true, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3, 0), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                MutableStringMap localFiles = (MutableStringMap) this.state;
+                SnapshotStateMap localFiles = (SnapshotStateMap) this.state;
                 JSONObject message = (JSONObject) extra;
                 MutableState messageState = (MutableState) owner;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Local files are looked up by message id. A missing or blank entry is treated
                     // as no local file.
                     String localFile = (String) localFiles.get(message.optString("id"));
-                    Callback callback = null;
-                    if (localFile == null || StringUtils.isBlank(localFile)) {
+                    Function0 callback = null;
+                    if (localFile == null || StringsKt.isBlank(localFile)) {
                         localFile = null;
                     }
                     // Only guest messages, and only when flag is set, get a callback. All other
@@ -197,17 +196,17 @@ public final class ComposeBlock implements ComposableFunction {
                         composer4.startReplaceGroup(-1037774456);
                         boolean changedAny2 = composer4.changedInstance(message) | composer4.changed(localFile);
                         Object remembered2 = composer4.rememberedValue();
-                        if (changedAny2 || remembered2 == ComposerEmpty.EMPTY) {
+                        if (changedAny2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new BackgroundTask(message, localFile, messageState, 4);
                             composer4.updateRememberedValue(remembered2);
                         }
-                        callback = (Callback) remembered2;
-                        composer4.endGroup(false);
+                        callback = (Function0) remembered2;
+                        composer4.endReplaceGroup();
                     } else {
                         // This empty group keeps the group structure the same shape as the guest
                         // branch.
                         composer4.startReplaceGroup(-1037602128);
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     }
                     MessageScreens.messageItem(message, localFile, callback, composer4, 0);
                 } else {
@@ -224,19 +223,19 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(The, "$this$The");
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Row: icon box, text column, trailing icon
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer5, 48);
-                    int hashCode = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 materializeModifier = LayoutModifiers.materialize(modifier, composer5);
                     NodeConstructor constructor = ComposeNodeKeys.constructor;
                     composer5.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
@@ -244,16 +243,16 @@ public final class ComposeBlock implements ComposableFunction {
                     NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
                     // Node setters run in this order: measure policy, locals, key hash,
                     // initializer, then modifier.
-                    ComposeRuntime.set(nodeSetter, rowMeasurePolicy, composer5);
+                    NodeUpdater.set(composer5, rowMeasurePolicy, nodeSetter);
                     NodeSetter nodeSetter2 = ComposeNodeKeys.setCompositionLocals;
-                    ComposeRuntime.set(nodeSetter2, localMap, composer5);
+                    NodeUpdater.set(composer5, localMap, nodeSetter2);
                     Integer key = hashCode;
                     NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeRuntime.setKeyHash(composer5, key, nodeSetter3);
+                    NodeUpdater.set(composer5, key, nodeSetter3);
                     NodeInitializer nodeInitializer = ComposeNodeKeys.initializer;
-                    ComposeRuntime.initialize(composer5, nodeInitializer);
+                    NodeUpdater.init(composer5, nodeInitializer);
                     NodeSetter nodeSetter5 = ComposeNodeKeys.setModifier;
-                    ComposeRuntime.set(nodeSetter5, materializeModifier, composer5);
+                    NodeUpdater.set(composer5, materializeModifier, nodeSetter5);
                     // Leading box, 44 square with corners rounded by 12. The same 12 is reused
                     // below as the spacer width.
                     Modifier2 sized = SizeModifiers.size(modifier, 44);
@@ -270,23 +269,23 @@ public final class ComposeBlock implements ComposableFunction {
                     }
                     Modifier2 boxModifier = clipped.then(background);
                     LayoutPolicy boxPolicy = BoxAlign.measurePolicy(Alignment.center, false);
-                    int hashCode1 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap localMap1 = composer5.currentCompositionLocalMap();
+                    int hashCode1 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap1 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materializeModifier1 = LayoutModifiers.materialize(boxModifier, composer5);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeRuntime.set(nodeSetter, boxPolicy, composer5);
-                    ComposeRuntime.set(nodeSetter2, localMap1, composer5);
+                    NodeUpdater.set(composer5, boxPolicy, nodeSetter);
+                    NodeUpdater.set(composer5, localMap1, nodeSetter2);
                     ApiPaths.updateNode(hashCode1, composer5, nodeSetter3, composer5, nodeInitializer);
-                    ComposeRuntime.set(nodeSetter5, materializeModifier1, composer5);
+                    NodeUpdater.set(composer5, materializeModifier1, nodeSetter5);
                     AppIcon.icon(icon, null, null, selected ? ColorPalette.highlight : HotelComponents.iconTint, composer5, 48, 4);
                     // Closes the icon box. Each endGroup(true) must pair with the matching
                     // startReusableNode.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                     ButtonLayout.spacer(SizeModifiers.width(modifier, corner), composer5);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -295,28 +294,28 @@ public final class ComposeBlock implements ComposableFunction {
                     // the box and the trailing icon.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
-                    int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materializeModifier2 = LayoutModifiers.materialize(weight, composer5);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeRuntime.set(nodeSetter, columnPolicy, composer5);
-                    ComposeRuntime.set(nodeSetter2, localMap2, composer5);
+                    NodeUpdater.set(composer5, columnPolicy, nodeSetter);
+                    NodeUpdater.set(composer5, localMap2, nodeSetter2);
                     ApiPaths.updateNode(hashCode2, composer5, nodeSetter3, composer5, nodeInitializer);
-                    ComposeRuntime.set(nodeSetter5, materializeModifier2, composer5);
+                    NodeUpdater.set(composer5, materializeModifier2, nodeSetter5);
                     AppButton.text(title, null, 0L, Dimens.sp(15), ButtonStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
                     long subtitleSize = Dimens.sp(12);
                     long subtitleLineHeight = Dimens.sp(16);
                     long mutedColor = HotelComponents.mutedColor;
                     AppButton.text(subtitle, null, mutedColor, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer5, 24960, 48, 260074);
                     // Closes the text column. The next endGroup(true) closes the row itself.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                     AppIcon.icon(AppIcons.trailing(), null, null, mutedColor, composer5, 3120, 4);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }

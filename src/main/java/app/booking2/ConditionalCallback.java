@@ -1,16 +1,20 @@
 package app.booking2;
 
-public final class ConditionalCallback implements d9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalCallback implements Function0 {
 
     public final boolean reset;
 
     public final boolean confirmed;
 
-    public final d9.c_2 onValue;
+    public final Function1 onValue;
 
     public final String value;
 
-    public ConditionalCallback(boolean reset, boolean confirmed, d9.c_2 onValue, String value) {
+    public ConditionalCallback(boolean reset, boolean confirmed, Function1 onValue, String value) {
         this.reset = reset;
         this.confirmed = confirmed;
         this.onValue = onValue;
@@ -22,14 +26,14 @@ public final class ConditionalCallback implements d9.a_2 {
      * reset sends value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.reset) {
             if (this.confirmed) {
-                this.onValue.e(null);
+                this.onValue.invoke(null);
             }
         } else {
-            this.onValue.e(this.value);
+            this.onValue.invoke(this.value);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ContactAction implements d9.a_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ContactAction implements Function0 {
     // 1 opens the mail app; every other value opens the dialer.
     public final int variant;
     public final Context context;
@@ -17,7 +21,7 @@ public final class ContactAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 and the default run identical dial code.
         switch (this.variant) {
             case 0: {
@@ -39,14 +43,14 @@ public final class ContactAction implements d9.a_2 {
                 break;
             }
             case 1: {
-                // Only the mail branch catches a failed start, passing the error to r6.fa_2.a.
+                // Only the mail branch catches a failed start, passing the error to ResultKt.createFailure.
                 // Dialer failures propagate to the caller.
                 try {
                     this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + this.target)));
                 } catch (Throwable e) {
-                    r6.fa_2.a(e);
+                    ResultKt.createFailure(e);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StringBuilder builder = new StringBuilder();
@@ -64,6 +68,6 @@ public final class ContactAction implements d9.a_2 {
                 break;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Four kinds, where kind decides the cast of $this_sectionHeader and the meaning of $number.
  */
@@ -32,27 +36,27 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.$this_sectionHeader;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike kind 1, the flags are fixed at G(1), and $number is passed as a separate
                 // last argument.
-                JsonUtils.showText(str, composer, y0.q_2.G(1), this.$number);
+                JsonUtils.showText(str, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$number);
                 break;
             }
             case 1: {
                 Function0 action = (Function0) this.$this_sectionHeader;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on. For example, $number = 6 gives G(7).
-                u0.q4_2.f(action, composer, y0.q_2.G(this.$number | 1));
+                u0.q4_2.f(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$number | 1));
                 break;
             }
             case 2: {
                 y.i_2 provider = (y.i_2) this.$this_sectionHeader;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // This uses mask 3, not 17. For example, flags 2 give false and flags 3 give true.
-                if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     a0.d2_2 intervals = provider.b.c;
                     int i = this.$number;
                     // localIndex is $number minus interval.a. For example, $number 6 with a = 4
@@ -61,26 +65,26 @@ public final class ContentLambda implements Function2 {
                     int localIndex = i - interval.a;
                     ((y.g_2) interval.c).c.i(provider.c, localIndex, composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.h_2 provider = (z.h_2) this.$this_sectionHeader;
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     a0.d2_2 intervals = provider.b.d;
                     int i = this.$number;
                     a0.k_2 interval = intervals.b(i);
                     int localIndex = i - interval.a;
-                    g1.g_2 content = ((z.f_2) interval.c).c;
+                    ComposableLambda content = ((z.f_2) interval.c).c;
                     Integer index = localIndex;
                     Integer changed = 6;
                     // Passes the constant 6, not the incoming flags.
-                    content.i(z.i_2.a, index, composer, changed);
+                    content.invoke(z.i_2.a, index, composer, changed);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,17 +5,18 @@ import java.util.List;
 
 import app.actions.TypefaceChainNode;
 import app.common.ContentLambda3;
-import d9.Function0;
-import d9.Function1;
-import e9.Intrinsics;
-import g1.g_2;
-import k1.w_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m2.h0_2;
-import m9.StringsKt;
 import org.json.JSONObject;
 import q.g1_2;
-import q8.Unit;
-import r6.CollectionsKt;
 import t1.f_2;
 import t1.m_2;
 import u2.SemanticsPropertyReceiver;
@@ -23,7 +24,6 @@ import u2.x_2;
 import v1.b_2;
 import v1.c_2;
 import y.LazyListScope;
-import y0.t0_2;
 
 /**
  * Holds the state for one of several callbacks, picked by kind; each kind reads data, arg and
@@ -59,30 +59,30 @@ public final class ContentLambda2 implements Function1 {
         this.extra = obj3;
     }
 
-    @Override // d9.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                t0_2 extraState = (t0_2) this.extra;
+                MutableState extraState = (MutableState) this.extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object obj2 = this.data;
-                t0_2 mutableState = (t0_2) this.arg;
+                MutableState mutableState = (MutableState) this.arg;
                 boolean z = this.selected;
                 if (((List) obj2).isEmpty()) {
                     LazyListScope.p(lazyListScope, null, JsonUtils.EMPTY_LIST_CONTENT, 3);
                 }
                 // The list item is added even when the list is empty, so it follows the
                 // empty-state item.
-                LazyListScope.p(lazyListScope, null, new g_2(new ListContentLambda((List) obj2, z, mutableState, extraState, 1), true, 1451703602), 3);
+                LazyListScope.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new ListContentLambda((List) obj2, z, mutableState, extraState, 1)), 3);
                 // The divider is left out when selected is true.
                 if (!z) {
                     LazyListScope.p(lazyListScope, null, JsonUtils.DIVIDER_CONTENT, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                w_2 extraValue = (w_2) this.extra;
-                t0_2 mutableState2 = (t0_2) this.arg;
+                SnapshotStateMap extraValue = (SnapshotStateMap) this.extra;
+                MutableState mutableState2 = (MutableState) this.arg;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Object obj3 = this.data;
@@ -104,14 +104,14 @@ public final class ContentLambda2 implements Function1 {
                     // date header whenever the day differs from the previous item
                     if (parseLocalDate != null && (i == 0 || !Intrinsics.areEqual(MessageScreens.parseLocalDate(JsonUtils.optStringOrNull((JSONObject) ((List) obj3).get(i - 1), "created_at")), parseLocalDate))) {
                         // Adding the index to the date keeps header keys distinct within one call.
-                        LazyListScope.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new g_2(new ContentLambda3(6, parseLocalDate), true, -113461048), 2);
+                        LazyListScope.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new ComposableLambdaImpl(-113461048, true, new ContentLambda3(6, parseLocalDate)), 2);
                     }
                     String optString = jSONObject.optString("id");
                     // Items with a blank id get a key built from the index instead.
                     if (StringsKt.isBlank(optString)) {
                         optString = g1_2.b("m", i);
                     }
-                    LazyListScope.p(lazyListScope2, optString, new g_2(new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3), true, -1169397395), 2);
+                    LazyListScope.p(lazyListScope2, optString, new ComposableLambdaImpl(-1169397395, true, new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3)), 2);
                     i = i2;
                 }
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements Function1 {
     /**
      * Builds kind 1; the fields hold the types that case 1 casts them to.
      */
-    public ContentLambda2(List list, w_2 w2, boolean z, t0_2 state) {
+    public ContentLambda2(List list, SnapshotStateMap w2, boolean z, MutableState state) {
         this.kind = 1;
         this.data = list;
         this.extra = w2;

@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls detailRow with the captured arguments and the given composer.
  */
-public final class ContentWrapper implements d9.e_2 {
+public final class ContentWrapper implements Function2 {
     public final String title;
     public final String subtitle;
     public final long minValue;
@@ -23,11 +28,11 @@ public final class ContentWrapper implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object var1, Object var2) {
-        y0.p_2 composer = (y0.p_2) var1;
-        // The low bit of flags is set before calling y0.q_2.G. For example, flags 4 becomes 5.
-        int updatedFlags = y0.q_2.G(flags | 1);
+    public final Object invoke(Object var1, Object var2) {
+        Composer composer = (Composer) var1;
+        // The low bit of flags is set before calling updateChangedFlags. For example, flags 4 becomes 5.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         JsonUtils.detailRow(title, subtitle, minValue, maxValue, modifier, label, composer, updatedFlags);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,23 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class backs four bodies picked by kind. The fields are plain Object and e() casts them back,
  * so each constructor must store exactly the types its kind's case expects, or the first call
  * throws ClassCastException.
  */
-public final class DataListContent implements d9.c_2 {
+public final class DataListContent implements Function1 {
     // selects which body of e() runs
     public final int kind;
     public final Object value;
@@ -19,7 +30,7 @@ public final class DataListContent implements d9.c_2 {
     public final Object extra;
 
     // kinds 0 and 1: LazyColumn content built from a JSON object or from a list
-    public DataListContent(Object value, boolean flag, o9.u_2 scope, y0.a1_2 stateHolder, y0.t0_2 extra, int kind) {
+    public DataListContent(Object value, boolean flag, CoroutineScope scope, MutableIntState stateHolder, MutableState extra, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -29,7 +40,7 @@ public final class DataListContent implements d9.c_2 {
     }
 
     // kind 2 constructor
-    public DataListContent(boolean flag, o.l0_2 holder, y0.t0_2 layerState, o.r1_2 scaleAnim, o.r1_2 alphaAnim) {
+    public DataListContent(boolean flag, o.l0_2 holder, MutableState layerState, o.r1_2 scaleAnim, o.r1_2 alphaAnim) {
         // Kind 2 keeps the scale and alpha states in callback and stateHolder, and the layer state
         // in extra; case 2 reads them back from those same slots.
         this.kind = 2;
@@ -41,7 +52,7 @@ public final class DataListContent implements d9.c_2 {
     }
 
     // kind 3 constructor
-    public DataListContent(e9.s_2 flag1, e9.s_2 flag2, v4.e_2 handler, boolean flag, r8.k_2 router) {
+    public DataListContent(Ref.BooleanRef flag1, Ref.BooleanRef flag2, v4.e_2 handler, boolean flag, ArrayDeque router) {
         // Kind 3 keeps both flag objects in value and callback; e() sets their e field before
         // handing off.
         this.kind = 3;
@@ -53,11 +64,11 @@ public final class DataListContent implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
         case 0: {
             y.h_2 lazyListScope = (y.h_2) p1;
-            e9.k_2.e(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             JSONObject data = (JSONObject) value;
             // This placeholder is added before the list items, so a missing "available" key shows
             // it at the top.
@@ -69,8 +80,8 @@ public final class DataListContent implements d9.c_2 {
             int size = list.size();
             e0.m0_2 itemFn = new e0.m0_2(3, keyFn, list);
             InputContent1 typeFn = new InputContent1(0, list);
-            ComposeView5 composeView = new ComposeView5(list, flag, (o9.u_2) callback, (y0.a1_2) stateHolder, (y0.t0_2) extra);
-            lazyListScope.q(size, itemFn, typeFn, new g1.g_2(composeView, true, 802480018));
+            ComposeView5 composeView = new ComposeView5(list, flag, (CoroutineScope) callback, (MutableIntState) stateHolder, (MutableState) extra);
+            lazyListScope.q(size, itemFn, typeFn, new ComposableLambdaImpl(802480018, true, composeView));
             // The second placeholder follows the items and appears only when flag is false.
             if (!flag) {
                 y.h_2.p(lazyListScope, null, JsonUtils.unavailablePlaceholder, 3);
@@ -79,22 +90,22 @@ public final class DataListContent implements d9.c_2 {
         }
         case 1: {
             y.h_2 lazyListScope = (y.h_2) p1;
-            e9.k_2.e(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             List list = (List) value;
             y.h_2.p(lazyListScope, null, JsonUtils.headerSpacer, 3);
             int size = list.size();
             a0.n0_2 itemType = new a0.n0_2(17, list);
-            y.h_2.r(lazyListScope, size, itemType, new g1.g_2(new StaffListContent1(list, flag, (o9.u_2) callback, (y0.a1_2) stateHolder, (y0.t0_2) extra, 0), true, 381449267), 4);
+            y.h_2.r(lazyListScope, size, itemType, new ComposableLambdaImpl(381449267, true, new StaffListContent1(list, flag, (CoroutineScope) callback, (MutableIntState) stateHolder, (MutableState) extra, 0)), 4);
             if (!flag) {
                 y.h_2.p(lazyListScope, null, JsonUtils.footerSpacer, 3);
             }
             break;
         }
         case 2: {
-            y0.d1_2 visibleState = ((o.l0_2) value).c;
-            y0.p2 layerState = (y0.t0_2) extra;
-            y0.p2 scaleState = (y0.p2) callback;
-            y0.p2 alphaState = (y0.p2) stateHolder;
+            MutableState visibleState = ((o.l0_2) value).c;
+            State layerState = (MutableState) extra;
+            State scaleState = (State) callback;
+            State alphaState = (State) stateHolder;
             t1.l0_2 graphicsLayerScope = (t1.l0_2) p1;
             // These defaults are what is left when flag is true: scale 0.8 while not visible,
             // alpha 1 while visible.
@@ -123,17 +134,17 @@ public final class DataListContent implements d9.c_2 {
         }
         default: {
             s4.j_2 navEntry = (s4.j_2) p1;
-            e9.k_2.e(navEntry, "entry");
-            e9.s_2 firstFlag = (e9.s_2) value;
+            Intrinsics.checkNotNullParameter(navEntry, "entry");
+            Ref.BooleanRef firstFlag = (Ref.BooleanRef) value;
             // Both flags are already true by the time o() runs.
-            firstFlag.e = true;
-            e9.s_2 secondFlag = (e9.s_2) callback;
-            secondFlag.e = true;
+            firstFlag.element = true;
+            Ref.BooleanRef secondFlag = (Ref.BooleanRef) callback;
+            secondFlag.element = true;
             v4.e_2 entryHandler = (v4.e_2) stateHolder;
-            entryHandler.o(navEntry, flag, (r8.k_2) extra);
+            entryHandler.o(navEntry, flag, (ArrayDeque) extra);
             break;
         }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

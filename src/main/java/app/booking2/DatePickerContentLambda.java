@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both kinds run identical bodies, so kind currently changes nothing.
  */
@@ -20,7 +22,7 @@ public final class DatePickerContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         w.w_2 DatePickerDialog = (w.w_2) obj;
-        y0.p_2 $composer = (y0.p_2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
@@ -28,18 +30,18 @@ public final class DatePickerContentLambda implements Function3 {
                 // The low bit and the test (changed & 17) != 16 go to S. For example, $changed =
                 // 16 gives false for the second argument. When S returns false, the body is
                 // skipped and V is called.
-                if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     u0.g2_2.b(this.$state, null, null, null, null, null, false, null, $composer, 0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
-                if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     u0.g2_2.b(this.$state, null, null, null, null, null, false, null, $composer, 0);
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

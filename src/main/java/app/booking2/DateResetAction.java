@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import material.TimestampState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes do the same thing. They pass the picked date on, then hide the picker.

@@ -5,27 +5,36 @@ import android.net.Uri;
 
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class DeepLinkHandler {
     /** Deep link `ncv://` đang chờ xử lý. */
-    public static final r9.m0_2 pendingDeepLink = r9.d0_2.b(null);
-    public static final y0.d1_2 pendingDeepLinkState = y0.q_2.x(null);
-    public static final Set allowedModules = r8.z_2.n(new String[]{"viec", "kiem_phong", "thong_bao", "chat"});
+    public static final MutableStateFlow pendingDeepLink = StateFlowKt.MutableStateFlow(null);
+    public static final MutableState pendingDeepLinkState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final Set allowedModules = SetsKt.setOf(new String[]{"viec", "kiem_phong", "thong_bao", "chat"});
     /**
      * Accepts 1 to 64 ASCII letters, digits or hyphens. For example, "room-12" matches, but "" and
      * "a_b" do not.
      */
-    public static final m9.g_2 slugPattern = new m9.g_2("^[A-Za-z0-9-]{1,64}$");
+    public static final Regex slugPattern = new Regex("^[A-Za-z0-9-]{1,64}$");
 
     /** Xử lý deep link từ intent. */
     public static void handleDeepLink(Intent intent) {
         String link;
         if (intent != null) {
             Uri uri = intent.getData();
-            if (uri != null && e9.k_2.a(uri.getScheme(), "ncv")) {
+            if (uri != null && Intrinsics.areEqual(uri.getScheme(), "ncv")) {
                 link = uri.toString();
             } else {
                 String linkExtra = intent.getStringExtra("link");
-                if (linkExtra != null && m9.p_2.n(linkExtra, "ncv://", false)) {
+                if (linkExtra != null && StringsKt.startsWith(linkExtra, "ncv://", false)) {
                     link = linkExtra;
                 } else {
                     link = null;
@@ -37,7 +46,7 @@ public abstract class DeepLinkHandler {
         // Nothing is posted for a null or non-matching intent, so an earlier pending link stays in
         // place.
         if (link != null) {
-            DeepLinkHandler.pendingDeepLink.j(null, link);
+            DeepLinkHandler.pendingDeepLink.compareAndSet(null, link);
         }
     }
 }

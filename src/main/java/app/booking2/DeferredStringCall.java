@@ -1,8 +1,8 @@
 package app.booking2;
 
-import d9.Function0;
-import d9.Function1;
-import q8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds a key to a one-argument handler so it can run later as a no-argument call. Every kind does

@@ -2,19 +2,21 @@ package app.booking2;
 
 import org.json.JSONException;
 
-public final class DelegateContinuation extends w8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateContinuation extends ContinuationImpl {
     public final PushManager delegate;
     public String tag;
     public Object result;
     public int state;
 
-    public DelegateContinuation(PushManager appHost, w8.c_2 continuation) {
+    public DelegateContinuation(PushManager appHost, ContinuationImpl continuation) {
         super(continuation);
         delegate = appHost;
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) throws JSONException {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return delegate.uploadToken(null, this);

@@ -1,19 +1,31 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws a note field, a hint line, and a row with a secondary button and a save button. The save
  * handler is a ReceiptClickHandler.
  */
-public final class DongCoDetailContent implements d9.g_2 {
-    public final y0.t0_2 noteState;
-    public final o9.u_2 dongCo;
+public final class DongCoDetailContent implements Function4 {
+    public final MutableState noteState;
+    public final CoroutineScope dongCo;
     public final String noteKey;
-    public final y0.t0_2 editState;
-    public final y0.t0_2 flagState;
-    public final y0.a1_2 stateHolder;
+    public final MutableState editState;
+    public final MutableState flagState;
+    public final MutableIntState stateHolder;
 
-    public DongCoDetailContent(y0.t0_2 noteState, o9.u_2 dongCo, String noteKey,
-                               y0.t0_2 editState, y0.t0_2 flagState, y0.a1_2 stateHolder) {
+    public DongCoDetailContent(MutableState noteState, CoroutineScope dongCo, String noteKey,
+                               MutableState editState, MutableState flagState, MutableIntState stateHolder) {
         this.noteState = noteState;
         this.dongCo = dongCo;
         this.noteKey = noteKey;
@@ -23,22 +35,22 @@ public final class DongCoDetailContent implements d9.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object actionObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object actionObj, Object composerObj, Object changedObj) {
         w.w_2 columnScope = (w.w_2) scopeObj;
-        // This local dongCo is the action argument and shadows the o9.u_2 field this.dongCo. Both
+        // This local dongCo is the action argument and shadows the CoroutineScope field this.dongCo. Both
         // are passed to ReceiptClickHandler.
-        d9.a_2 dongCo = (d9.a_2) actionObj;
-        y0.p_2 composer = (y0.p_2) composerObj;
+        Function0 dongCo = (Function0) actionObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
-        e9.k_2.e(columnScope, "$this$TamDay");
-        e9.k_2.e(dongCo, "dongCo");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TamDay");
+        Intrinsics.checkNotNullParameter(dongCo, "dongCo");
         // When neither bit of 48 is set, one is filled from composer.h(dongCo): 32 on true, 16 on
         // false. The check at the save handler reads it back.
         if ((changed & 48) == 0) {
-            changed |= composer.h(dongCo) ? 32 : 16;
+            changed |= composer.changedInstance(dongCo) ? 32 : 16;
         }
 
-        if (composer.S(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             String note = (String) noteState.getValue();
             float spacing = 12;
             d0.d_2 fieldShape = d0.e_2.b(spacing);
@@ -49,13 +61,13 @@ public final class DongCoDetailContent implements d9.g_2 {
             m1.r_2 fillWidth = w.u1_2.d(baseModifier, 1.0F);
             // The note setter is built only when the slot returns the empty marker. It is never
             // rebuilt for a different noteState.
-            Object onNoteChange = composer.P();
-            y0.e_2 emptySlot = y0.l_2.a;
+            Object onNoteChange = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (onNoteChange == emptySlot) {
                 onNoteChange = new StateValueSetter2(noteState, 12);
-                composer.k0(onNoteChange);
+                composer.updateRememberedValue(onNoteChange);
             }
-            u0.i4_2.b(note, (d9.c_2) onNoteChange, fillWidth, false, false, null, JsonUtils.noteLabel, null, null, null, null, null, null, false, 5,
+            u0.i4_2.b(note, (Function1) onNoteChange, fillWidth, false, false, null, JsonUtils.noteLabel, null, null, null, null, null, null, false, 5,
                     2, fieldShape, fieldColors, composer, 1573296, 905969664, 1310648);
             String hint = Strings.localize("Ghi ch\u00fa l\u01b0u v\u00e0o ghi ch\u00fa n\u1ed9i b\u1ed9 c\u1ee7a l\u01b0\u1ee3t b\u1ed1 tr\u00ed \u2014 kh\u00e1ch kh\u00f4ng th\u1ea5y.");
             long hintSize = r6.o7_2.d(12);
@@ -66,25 +78,25 @@ public final class DongCoDetailContent implements d9.g_2 {
 
             // Row holding the two action buttons
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(10), m1.c_2.n, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 rowModifier = m1.a_2.c(baseModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
             // This opens the row that p(true) closes after the save button. Keep both buttons
             // between the two calls.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
-            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, compositeKey, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, rowModifier, composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, rowModifier, m2.f_2.d);
             m1.r_2 weighted = w.r1_2.a(1.0F);
             float buttonHeight = 48;
             // Shifting moves bits 16 and 32 down to 2 and 4. For example, changed 32 becomes 4,
@@ -97,21 +109,21 @@ public final class DongCoDetailContent implements d9.g_2 {
             boolean actionChanged = (changed & 112) == 32;
             // The save handler is rebuilt when the field, the action argument, or noteKey reports
             // a change, or when the slot is empty.
-            boolean scopeChanged = composer.h(this.dongCo) | actionChanged;
-            boolean inputsChanged = scopeChanged | composer.f(noteKey);
-            Object onSave = composer.P();
+            boolean scopeChanged = composer.changedInstance(this.dongCo) | actionChanged;
+            boolean inputsChanged = scopeChanged | composer.changed(noteKey);
+            Object onSave = composer.rememberedValue();
             if (inputsChanged || onSave == emptySlot) {
                 onSave = new ReceiptClickHandler(dongCo, noteKey, noteState, editState, this.dongCo, flagState, stateHolder);
-                composer.k0(onSave);
+                composer.updateRememberedValue(onSave);
             }
 
-            BookingComponents.actionButton(1572864, 52, (d9.a_2) onSave, JsonUtils.primaryButtonContent, saveModifier, null, buttonColors, null, composer, false);
-            composer.p(true);
+            BookingComponents.actionButton(1572864, 52, (Function0) onSave, JsonUtils.primaryButtonContent, saveModifier, null, buttonColors, null, composer, false);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

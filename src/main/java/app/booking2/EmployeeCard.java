@@ -4,11 +4,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Group card: a row with the name and an optional badge, a subtitle with the code and staff count,
  * then a flow built from sections.
  */
-public final class EmployeeCard implements d9.f_2 {
+public final class EmployeeCard implements Function3 {
     public final JSONObject group;
     public final int staffCount;
     public final Object sections;
@@ -20,34 +28,34 @@ public final class EmployeeCard implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         w.w_2 columnScope = (w.w_2) o1;
-        y0.p_2 composer = (y0.p_2) o2;
+        Composer composer = (Composer) o2;
         // The flag argument is read through Number rather than cast to Integer.
         int changed = ((Number) o3).intValue();
-        e9.k_2.e(columnScope, "$this$The");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             m1.i_2 verticalAlignment = m1.c_2.o;
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
+            composer.startReusableNode();
             // Either branch is followed by the same sequence of D, v, z and D calls on the
             // composer.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, hashCode, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, hashCode, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             JSONObject group = this.group;
             String name = JsonUtils.optStringOrNull(group, "name");
             // A missing name is shown as an empty string.
@@ -66,13 +74,13 @@ public final class EmployeeCard implements d9.f_2 {
             if (group.optBoolean("is_system", false)) {
                 // The two branches call a0 with different keys, and the single p(false) below runs
                 // after either one.
-                composer.a0(-1946836363);
+                composer.startReplaceGroup(-1946836363);
                 HotelComponents.badge(StringFormatter.format("H\u1ec7 th\u1ed1ng"), HotelComponents.primaryColor, null, 0L, null, composer, 48, 28);
             } else {
-                composer.a0(-241507736);
+                composer.startReplaceGroup(-241507736);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // For example, code "HK" with staffCount 3 fills {0} with "HK" and {1} with 3.
             String subtitle = StringFormatter.format("{0} \u00b7 {1} nh\u00e2n vi\u00ean", JsonUtils.optStringOrNull(group, "code"), staffCount);
             long subtitleSize = r6.o7_2.d(12);
@@ -82,10 +90,10 @@ public final class EmployeeCard implements d9.f_2 {
             // The section flow sits 6 below the row and takes the gaps 6 and 4. The sections list
             // goes to j0.l_2 with tag 3.
             w.c_2.b(w.c_2.D(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), w.i_2.g(spacing), w.i_2.g(4), null, 0, 0,
-                    g1.m_2.c(-119794565, new j0.l_2(3, sections), composer), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-119794565, true, new j0.l_2(3, sections), composer, 0), composer, 1573302, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash both depend only on code.
  */
@@ -19,7 +21,7 @@ public final class ErrorCode implements Marker2 {
             return false;
         }
         ErrorCode loi = (ErrorCode) obj;
-        if (!e9.k_2.a(this.code, loi.code)) {
+        if (!Intrinsics.areEqual(this.code, loi.code)) {
             return false;
         }
         return true;

@@ -5,7 +5,12 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EventHandler implements d9.c_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class EventHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +22,7 @@ public final class EventHandler implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -29,7 +34,7 @@ public final class EventHandler implements d9.c_2 {
             case 1:
                 {
                     KeyEvent event = ((e2.b_2) value).a;
-                    y0.t0_2 state = (y0.t0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     u0.y2_2 controller = (u0.y2_2) this.first;
                     // controller.a() runs only when c(event) is 1 and either b(event) holds or the
                     // key code matches q.
@@ -43,7 +48,7 @@ public final class EventHandler implements d9.c_2 {
                 }
             case 2:
                 {
-                    y0.t0_2 state = (y0.t0_2) this.second;
+                    MutableState state = (MutableState) this.second;
                     // The state is cleared only when b() is false. The return is false either way.
                     if (!((u0.t6_2) this.first).b()) {
                         state.setValue(Boolean.FALSE);
@@ -55,11 +60,11 @@ public final class EventHandler implements d9.c_2 {
                     // Drops the waiting continuation from the pending list under its lock.
                     a0.i2 owner = (a0.i2) this.first;
                     Object lock = owner.b;
-                    o9.g_2 continuation = (o9.g_2) this.second;
+                    CancellableContinuation continuation = (CancellableContinuation) this.second;
                     synchronized (lock) {
                         ((ArrayList) owner.c).remove(continuation);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -67,7 +72,7 @@ public final class EventHandler implements d9.c_2 {
     /**
      * The boolean argument is ignored; this always builds kind 1.
      */
-    public EventHandler(u0.y2_2 controller, boolean unused, y0.t0_2 state) {
+    public EventHandler(u0.y2_2 controller, boolean unused, MutableState state) {
         this.kind = 1;
         this.first = controller;
         this.second = state;

@@ -1,6 +1,10 @@
 package app.booking2;
 
-public final class ExpenseItemContent implements d9.f_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ExpenseItemContent implements Function3 {
     public final int expenseIndex;
 
     public ExpenseItemContent(int expenseIndex) {
@@ -8,16 +12,16 @@ public final class ExpenseItemContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object inner, Object title, Object androidIcon) {
-        y0.p_2 composer = (y0.p_2) title;
+    public final Object invoke(Object inner, Object title, Object androidIcon) {
+        Composer composer = (Composer) title;
         int changed = (Integer) androidIcon;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // expenseIndex fills {0} exactly as passed, with no offset added.
             BookingComponents.sectionHeader(384, 2, StringFormatter.format("Kho\u1ea3n chi \u00b7 {0}", expenseIndex),
                     null, composer, false);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.booking2;
 
 import app.actions.KeyedAction;
 import app.components.AppButton;
-import app.coroutines.CoroutineScope;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.ColumnScope;
 import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.state.MutableStringMap;
 import app.theme.Dimens;
 import java.util.List;
 import kotlin.Unit;
@@ -24,11 +23,11 @@ import org.json.JSONObject;
 public final class FeatureList implements Function3 {
     public final int kind;
     public final IntegrationData model;
-    public final MutableStringMap toggles;
+    public final SnapshotStateMap toggles;
     public final boolean readOnly;
     public final CoroutineScope scope;
 
-    public FeatureList(IntegrationData model, MutableStringMap toggles, boolean readOnly, CoroutineScope scope, int kind) {
+    public FeatureList(IntegrationData model, SnapshotStateMap toggles, boolean readOnly, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.model = model;
         this.toggles = toggles;
@@ -44,25 +43,25 @@ public final class FeatureList implements Function3 {
                 Composer composer = (Composer) o2;
                 int $changed2 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$The");
-                if (composer.shouldExecute(1 & $changed2, ($changed2 & 17) != 16)) {
+                if (composer.shouldExecute(($changed2 & 17) != 16, 1 & $changed2)) {
                     IntegrationData s = this.model;
                     // The empty and non-empty branches open replaceable groups with different
                     // keys, so switching between them replaces content. The single endGroup below
                     // closes whichever group was opened.
                     if (s.features.isEmpty()) {
-                        composer.startReplaceableGroup(1471999245);
+                        composer.startReplaceGroup(1471999245);
                         String format$default = StringFormatter.format("Chưa có tính năng nào.");
                         long textSize = Dimens.sp(13);
                         AppButton.show(format$default, null, HotelComponents.textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
-                        composer.startReplaceableGroup(1433164305);
+                        composer.startReplaceGroup(1433164305);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A local toggle value overrides the server's is_enabled. If both are absent,
                     // the feature shows as disabled.
                     for (JSONObject map_json : (List<JSONObject>) s.features) {
                         String str4 = map_json.optString("key");
-                        MutableStringMap toggles = this.toggles;
+                        SnapshotStateMap toggles = this.toggles;
                         Boolean bool = (Boolean) toggles.get(str4);
                         boolean enabled = bool != null ? bool.booleanValue() : map_json.optBoolean("is_enabled", false);
                         String str5 = JsonUtils.optStringOrNull(map_json, "name");
@@ -75,11 +74,11 @@ public final class FeatureList implements Function3 {
                         String description = JsonUtils.optStringOrNull(map_json, "description");
                         // The toggle handler is rebuilt when the key or scope changes. The toggles
                         // map is not part of the key.
-                        boolean keyChanged = composer.changedValue(str4);
+                        boolean keyChanged = composer.changed(str4);
                         CoroutineScope scope = this.scope;
                         boolean anyChanged = keyChanged | composer.changed(scope);
                         Object rememberedValue = composer.rememberedValue();
-                        if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new KeyedAction(toggles, str4, scope, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -87,7 +86,7 @@ public final class FeatureList implements Function3 {
                         JsonUtils.toggleRow(str5, enabled, description, readOnly, onToggle, composer, 0, 0);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,16 +95,12 @@ public final class FeatureList implements Function3 {
                 Composer composer5 = (Composer) o2;
                 int $changed = (Integer) o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer5.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if (composer5.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // A new kind-0 FeatureList is built on every composition and passed as the
                     // card content.
-                    HotelComponents.card(null, null, 0L, null, null, ComposableLambdas.composableLambda(
-                            110051089,
-                            new FeatureList(model, toggles, readOnly, scope, 0),
-                            composer5
-                    ), composer5, 196608, 31);
+                    HotelComponents.card(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(110051089, true, new FeatureList(model, toggles, readOnly, scope, 0), composer5, 0), composer5, 196608, 31);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.booking2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +37,11 @@ public final class FeatureToggleRow implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) o1;
-                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer, ComposerKt.updateChangedFlags(changedBits | 1), defaultBits);
+                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) o1;
-                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer2, ComposerKt.updateChangedFlags(changedBits | 1), defaultBits);
+                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,23 +5,35 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one entry of the feedback list: either a reply card with its suggestions and the
  * helpful / not helpful rating buttons, or a right-aligned bubble for an accepted entry.
  */
-public final class FeedbackListContent implements functions.CheckoutEffectFunction {
+public final class FeedbackListContent implements Function4 {
     /**
      * Must hold FeedbackItem elements, because invoke casts items.get(index) and throws
      * ClassCastException on anything else.
      */
     public final List items;
     public final service.ApiService scope;
-    public final tasks.LaunchScope sender;
+    public final CoroutineScope sender;
     public final input.InputController client;
-    public final runtime.ValueState helpfulState;
-    public final runtime.ValueState notHelpfulState;
+    public final MutableState helpfulState;
+    public final MutableState notHelpfulState;
 
-    public FeedbackListContent(List items, service.ApiService scope, tasks.LaunchScope sender, input.InputController client, runtime.ValueState helpfulState, runtime.ValueState notHelpfulState) {
+    public FeedbackListContent(List items, service.ApiService scope, CoroutineScope sender, input.InputController client, MutableState helpfulState, MutableState notHelpfulState) {
         this.items = items;
         this.scope = scope;
         this.sender = sender;
@@ -32,13 +44,13 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
 
     /**
      * The four arguments are the item scope, the entry index (any Number), the composer and the
-     * changed flags, cast in that order. Always returns core.UnitValue.INSTANCE.
+     * changed flags, cast in that order. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
         ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
@@ -52,12 +64,12 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The second argument is false only when the masked bits equal exactly 0x92: scope
         // unchanged (2), index unchanged (16), bit 0x80 set and bit 1 clear. For example, 0x93 &
         // 0x92 gives 0x92, so that pass may skip to the group end.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An index outside items throws IndexOutOfBoundsException here, before any group is
             // opened.
             FeedbackItem item = (FeedbackItem) items.get(index);
@@ -84,21 +96,21 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                 // The key hash, locals and materialized modifier are taken before startNode. The
                 // setters below run only after the node is created on insert or reused otherwise.
                 // Each startNode is closed by a matching end(true).
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                runtime.LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ui.UiModifier materialized = ui.Materializer.materialize(card, composer);
                 node.NodeFactory factory = node.NodeOps.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, columnPolicy, composer);
-                runtime.NodeUpdates.set(node.NodeOps.setLocals, locals, composer);
-                runtime.NodeUpdates.setKeyHash(composer, keyHash, node.NodeOps.setCompositeKeyHash);
-                runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
-                runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer);
+                NodeUpdater.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, locals, node.NodeOps.setLocals);
+                NodeUpdater.set(composer, keyHash, node.NodeOps.setCompositeKeyHash);
+                NodeUpdater.init(composer, node.NodeOps.nodeCheck);
+                NodeUpdater.set(composer, materialized, node.NodeOps.setModifier);
                 // Both outcomes open a replace group with a distinct key, so the end(false) that
                 // follows always has a group to close. Blank text shows nothing.
                 if (!text.Strings.isBlank(item.text)) {
@@ -111,16 +123,16 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                 } else {
                     composer.startReplaceGroup(1777461306);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1466398801);
                 // Each suggestion must be a JSONObject or the cast throws. An empty list renders
                 // no widgets but still opens and closes its group.
                 Iterator iterator = item.suggestions.iterator();
-                runtime.SlotMarker empty;
-                tasks.LaunchScope sender;
+                Object empty;
+                CoroutineScope sender;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = runtime.Slots.empty;
+                    empty = Composer.Companion.getEmpty();
                     sender = this.sender;
                     if (!hasNext) {
                         break;
@@ -140,21 +152,21 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                         composer.updateRememberedValue(callback);
                         helpfulCallback = callback;
                     }
-                    functions.ValueCallback onHelpful = (functions.ValueCallback) helpfulCallback;
+                    Function1 onHelpful = (Function1) helpfulCallback;
                     boolean notHelpfulChanged = composer.changedInstance(sender);
                     Object notHelpfulCallback = composer.rememberedValue();
                     if (notHelpfulChanged || notHelpfulCallback == empty) {
                         notHelpfulCallback = new SuggestionCallback(client, sender, helpfulState, notHelpfulState, 1);
                         composer.updateRememberedValue(notHelpfulCallback);
                     }
-                    functions.ValueCallback onNotHelpful = (functions.ValueCallback) notHelpfulCallback;
+                    Function1 onNotHelpful = (Function1) notHelpfulCallback;
                     boolean submitChanged = composer.changedInstance(sender);
                     Object submitCallback = composer.rememberedValue();
                     if (submitChanged || submitCallback == empty) {
                         submitCallback = new SuggestionCallback(notHelpfulState, client, sender, helpfulState);
                         composer.updateRememberedValue(submitCallback);
                     }
-                    functions.ValueCallback onFeedbackSubmit = (functions.ValueCallback) submitCallback;
+                    Function1 onFeedbackSubmit = (Function1) submitCallback;
                     Object dismissAction = composer.rememberedValue();
                     // The dismiss action depends on nothing that is compared, so it is built once
                     // per slot and never rebuilt.
@@ -162,16 +174,16 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                         dismissAction = new StateAction(1, notHelpfulState);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    functions.Callback onDismiss = (functions.Callback) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     HotelScreensKt.showDashboardWidget(suggestion, scope, onHelpful, onNotHelpful, onFeedbackSubmit, onDismiss, composer, 196608);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 String feedbackId = item.feedbackId;
                 // Without a feedbackId no rating row is drawn, but a group is still opened and
                 // closed so the group structure stays balanced.
                 if (feedbackId == null) {
                     composer.startReplaceGroup(1786916894);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1786916895);
                     layout.Layouts.spacer(layout.Sizing.size(emptyModifier, 10), composer);
@@ -180,21 +192,21 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                     ArrangementLambda spacingAlignment = new ArrangementLambda(23);
                     // Options are spaced 6 apart and centred vertically across the full width.
                     layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(new layout.SpacedArrangement(6, spacingAlignment), centerVertically, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.LocalsMap rowLocals = composer.currentLocals();
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ui.UiModifier rowMaterialized = ui.Materializer.materialize(rowModifier, composer);
                     node.NodeFactory rowFactory = node.NodeOps.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
-                    runtime.NodeUpdates.set(node.NodeOps.setLocals, rowLocals, composer);
-                    runtime.NodeUpdates.setKeyHash(composer, rowKeyHash, node.NodeOps.setCompositeKeyHash);
-                    runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
-                    runtime.NodeUpdates.set(node.NodeOps.setModifier, rowMaterialized, composer);
+                    NodeUpdater.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
+                    NodeUpdater.set(composer, rowLocals, node.NodeOps.setLocals);
+                    NodeUpdater.set(composer, rowKeyHash, node.NodeOps.setCompositeKeyHash);
+                    NodeUpdater.init(composer, node.NodeOps.nodeCheck);
+                    NodeUpdater.set(composer, rowMaterialized, node.NodeOps.setModifier);
                     composer.startReplaceGroup(1043910054);
                     // Rating values are 1 for helpful and -1 for not helpful. Any other value in
                     // item.rating, including 0, leaves both options unselected.
@@ -244,7 +256,7 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                         common.ThumbUpIcon.cached = thumbUp;
                     }
                     String helpfulLabel = StringFormatter.format("Hữu ích");
-                    core.Triplet helpfulOption = new core.Triplet(helpfulValue, thumbUp, helpfulLabel);
+                    Triple helpfulOption = new Triple(helpfulValue, thumbUp, helpfulLabel);
                     Integer notHelpfulValue = -1;
                     vector.VectorImage thumbDown = common.ThumbDownIcon.cached;
                     if (thumbDown == null) {
@@ -288,15 +300,15 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                         thumbDown = iconBuilder.build();
                         common.ThumbDownIcon.cached = thumbDown;
                     }
-                    core.Triplet[] options = new core.Triplet[2];
+                    Triple[] options = new Triple[2];
                     options[0] = helpfulOption;
                     String notHelpfulLabel = StringFormatter.format("Không hữu ích");
-                    options[1] = new core.Triplet(notHelpfulValue, thumbDown, notHelpfulLabel);
+                    options[1] = new Triple(notHelpfulValue, thumbDown, notHelpfulLabel);
                     // Helpful is always first, then not helpful.
-                    for (core.Triplet option : (List<core.Triplet>) common.Lists.asList(options)) {
-                        int value = ((Number) option.first).intValue();
-                        vector.VectorImage icon = (vector.VectorImage) option.second;
-                        String label = (String) option.third;
+                    for (Triple option : (List<Triple>) ArraysKt.asList(options)) {
+                        int value = ((Number) option.getFirst()).intValue();
+                        vector.VectorImage icon = (vector.VectorImage) option.getSecond();
+                        String label = (String) option.getThird();
                         boolean selected;
                         // item.rating must hold a Number. A null or non-numeric value throws here.
                         if (((Number) item.rating.getValue()).intValue() == value) {
@@ -315,74 +327,74 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                         // and the sequence of comparisons would differ between passes. The click
                         // action is rebuilt whenever the item, value, sender or feedbackId
                         // differs.
-                        boolean clickChanged = composer.changedInstance(item) | composer.changedInt(value) | composer.changedInstance(sender) | composer.changed(feedbackId);
+                        boolean clickChanged = composer.changedInstance(item) | composer.changed(value) | composer.changedInstance(sender) | composer.changed(feedbackId);
                         Object clickAction = composer.rememberedValue();
                         if (clickChanged || clickAction == empty) {
                             clickAction = new RatingClickAction(item, value, sender, feedbackId);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ui.UiModifier clickableModifier = foundation.Decorations.clickable(optionModifier, false, null, role, (functions.Callback) clickAction, 11);
+                        ui.UiModifier clickableModifier = foundation.Decorations.clickable(optionModifier, false, null, role, (Function0) clickAction, 11);
                         // The | is used for the same reason as above. The semantics block is
                         // rebuilt when the label or the selection changes.
-                        boolean semanticsChanged = composer.changed(label) | composer.changedBoolean(selected);
+                        boolean semanticsChanged = composer.changed(label) | composer.changed(selected);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsChanged || semanticsBlock == empty) {
                             semanticsBlock = new RatingSemantics(label, selected);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ui.UiModifier optionWithSemantics = semantics.Semantics.apply(clickableModifier, false, (functions.ValueCallback) semanticsBlock);
+                        ui.UiModifier optionWithSemantics = semantics.Semantics.apply(clickableModifier, false, (Function1) semanticsBlock);
                         measure.BoxPolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        runtime.LocalsMap boxLocals = composer.currentLocals();
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ui.UiModifier boxMaterialized = ui.Materializer.materialize(optionWithSemantics, composer);
                         node.NodeFactory boxFactory = node.NodeOps.constructor;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, boxPolicy, composer);
-                        runtime.NodeUpdates.set(node.NodeOps.setLocals, boxLocals, composer);
-                        runtime.NodeUpdates.setKeyHash(composer, boxKeyHash, node.NodeOps.setCompositeKeyHash);
-                        runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
-                        runtime.NodeUpdates.set(node.NodeOps.setModifier, boxMaterialized, composer);
+                        NodeUpdater.set(composer, boxPolicy, node.NodeOps.setMeasurePolicy);
+                        NodeUpdater.set(composer, boxLocals, node.NodeOps.setLocals);
+                        NodeUpdater.set(composer, boxKeyHash, node.NodeOps.setCompositeKeyHash);
+                        NodeUpdater.init(composer, node.NodeOps.nodeCheck);
+                        NodeUpdater.set(composer, boxMaterialized, node.NodeOps.setModifier);
                         long tint = selected ? AppColors.selectedIcon : AppColors.unselectedIcon;
                         // A 16 dp icon is centred inside the 32 dp option box, tinted by
                         // selection.
                         material.Icons.icon(icon, null, layout.Sizing.size(emptyModifier, dp16), tint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // These close, in order, the options group, the row node (true) and the
                     // feedbackId group.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // This closes the card column node, then the non-accepted group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The accepted entry is a full-width row arranged to the end, so the bubble sits
                 // on the right.
                 composer.startReplaceGroup(2057787276);
                 ui.UiModifier rowModifier = layout.Sizing.fillWidth(emptyModifier, 1.0F);
                 layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.end, centerVertically, composer, 6);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                runtime.LocalsMap locals = composer.currentLocals();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ui.UiModifier materialized = ui.Materializer.materialize(rowModifier, composer);
                 node.NodeFactory factory = node.NodeOps.constructor;
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.NodeUpdates.set(node.NodeOps.setMeasurePolicy, rowPolicy, composer);
-                runtime.NodeUpdates.set(node.NodeOps.setLocals, locals, composer);
-                runtime.NodeUpdates.setKeyHash(composer, keyHash, node.NodeOps.setCompositeKeyHash);
-                runtime.NodeUpdates.runCheck(composer, node.NodeOps.nodeCheck);
-                runtime.NodeUpdates.set(node.NodeOps.setModifier, materialized, composer);
+                NodeUpdater.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
+                NodeUpdater.set(composer, locals, node.NodeOps.setLocals);
+                NodeUpdater.set(composer, keyHash, node.NodeOps.setCompositeKeyHash);
+                NodeUpdater.init(composer, node.NodeOps.nodeCheck);
+                NodeUpdater.set(composer, materialized, node.NodeOps.setModifier);
                 String message = item.text;
                 long textColor = graphics.Colors.white;
                 long fontSize = common.Units.sp(14);
@@ -393,14 +405,14 @@ public final class FeedbackListContent implements functions.CheckoutEffectFuncti
                 // padding is 14 and 10.
                 material.Texts.show(message, layout.Layouts.paddingSymmetric(foundation.Decorations.background(draw.Clipping.clip(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), AppColors.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
                         null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the outer group opened before the accepted test.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

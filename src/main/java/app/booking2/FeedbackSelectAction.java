@@ -2,15 +2,19 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores the given suggestion in the selection state when invoked.
  */
-public final class FeedbackSelectAction implements functions.Callback {
+public final class FeedbackSelectAction implements Function0 {
     public final int variant;
     public final JSONObject suggestion;
-    public final runtime.ValueState selectedState;
+    public final MutableState selectedState;
 
-    public FeedbackSelectAction(JSONObject suggestion, runtime.ValueState selectedState, int variant) {
+    public FeedbackSelectAction(JSONObject suggestion, MutableState selectedState, int variant) {
         this.variant = variant;
         this.suggestion = suggestion;
         this.selectedState = selectedState;
@@ -26,35 +30,35 @@ public final class FeedbackSelectAction implements functions.Callback {
                 // The state then holds this exact JSONObject reference. Later changes to the
                 // object show through the state.
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.selectedState.setValue(this.suggestion);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

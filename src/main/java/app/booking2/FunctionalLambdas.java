@@ -5,11 +5,17 @@ import org.json.JSONObject;
 import app.common.ApiPaths;
 import app.json.JsonOutlines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
  * index picks the behaviour, and any index above 28 ends in the DELETE request. Cases 0, 1, 2, 12,
  * 15 and 17 all return the "id" string, and cases 5 and 23 build the same 180 transition.
  */
-public final class FunctionalLambdas implements d9.c_2 {
+public final class FunctionalLambdas implements Function1 {
 
     public final int index;
 
@@ -18,9 +24,9 @@ public final class FunctionalLambdas implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
@@ -30,35 +36,35 @@ public final class FunctionalLambdas implements d9.c_2 {
                 return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 3: {
                 u2.z_2 semantics = (u2.z_2) obj;
-                e9.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 u2.x_2.c(semantics, Strings.localize("Gửi"));
                 return unit;
             }
             case 4: {
                 u2.z_2 semantics2 = (u2.z_2) obj;
-                e9.k_2.e(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 u2.x_2.c(semantics2, Strings.localize("Nội dung thư"));
                 return unit;
             }
             case 5: {
-                e9.k_2.e((n.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((n.t_2) obj, "$this$AnimatedContent");
                 o.s_2 spec = MotionTokens.easing;
                 return n.k_2.c(n.r0.a(MotionTokens.tween(180, 4, spec), 2), n.r0.b(MotionTokens.tween(180, 4, spec), 2));
             }
             case 6: {
                 Marker it4 = (Marker) obj;
-                e9.k_2.e(it4, "it");
-                return e9.x_2.a(it4.getClass());
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return Reflection.getOrCreateKotlinClass(it4.getClass());
             }
             case 7: {
                 u2.z_2 semantics3 = (u2.z_2) obj;
-                e9.k_2.e(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 u2.x_2.c(semantics3, Strings.localize("Đang tải"));
                 return unit;
             }
             case 8: {
                 u2.z_2 semantics4 = (u2.z_2) obj;
-                e9.k_2.e(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 u2.x_2.d(semantics4, 0);
                 return unit;
             }
@@ -71,13 +77,13 @@ public final class FunctionalLambdas implements d9.c_2 {
             }
             case 10: {
                 String it6 = (String) obj;
-                e9.k_2.e(it6, "it");
-                return m9.i_2.M(it6, 1);
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return StringsKt.take(it6, 1);
             }
             // Tries full_name first, then name, then "", so the result is never null.
             case 11: {
                 JSONObject it7 = (JSONObject) obj;
-                e9.k_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 String name = JsonUtils.optStringOrNull(it7, "full_name");
                 if (name != null) {
                     return name;
@@ -93,13 +99,13 @@ public final class FunctionalLambdas implements d9.c_2 {
             // Either code or name may be null when passed to concatTriple.
             case 13: {
                 JSONObject it9 = (JSONObject) obj;
-                e9.k_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return ApiPaths.concatTriple(JsonUtils.optStringOrNull(it9, "code"), " · ", JsonUtils.optStringOrNull(it9, "name"));
             }
             // A missing name yields "", never null.
             case 14: {
                 JSONObject it10 = (JSONObject) obj;
-                e9.k_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 String name2 = JsonUtils.optStringOrNull(it10, "name");
                 if (name2 != null) {
                     return name2;
@@ -111,14 +117,14 @@ public final class FunctionalLambdas implements d9.c_2 {
             // The string is checked and otherwise ignored.
             case 16: {
                 String it12 = (String) obj;
-                e9.k_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return unit;
             }
             case 17:
                 return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 18: {
                 JSONObject it14 = (JSONObject) obj;
-                e9.k_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 String name3 = JsonUtils.optStringOrNull(it14, "name");
                 if (name3 != null) {
                     return name3;
@@ -127,12 +133,12 @@ public final class FunctionalLambdas implements d9.c_2 {
             }
             case 19: {
                 JSONObject it15 = (JSONObject) obj;
-                e9.k_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return ApiPaths.concatTriple(JsonUtils.optStringOrNull(it15, "code"), " · ", JsonUtils.optStringOrNull(it15, "name"));
             }
             case 20: {
                 JSONObject it16 = (JSONObject) obj;
-                e9.k_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 String name4 = JsonUtils.optStringOrNull(it16, "name");
                 if (name4 != null) {
                     return name4;
@@ -148,18 +154,18 @@ public final class FunctionalLambdas implements d9.c_2 {
                 ((s4.m0_2) obj).a = true;
                 return unit;
             case 23: {
-                e9.k_2.e((n.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((n.t_2) obj, "$this$AnimatedContent");
                 o.s_2 spec2 = MotionTokens.easing;
                 return n.k_2.c(n.r0.a(MotionTokens.tween(180, 4, spec2), 2), n.r0.b(MotionTokens.tween(180, 4, spec2), 2));
             }
             case 24: {
                 JSONObject it17 = (JSONObject) obj;
-                e9.k_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return ApiPaths.concatPair("kp", it17.optString("id"));
             }
             case 25: {
                 v1.e_2 drawScope = (v1.e_2) obj;
-                e9.k_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long lineColor = BookingComponents.divider;
                 // Vertical line along the right edge, from top to bottom
                 long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - 0.5f) << 32
@@ -176,7 +182,7 @@ public final class FunctionalLambdas implements d9.c_2 {
             }
             case 26: {
                 v1.e_2 drawScope2 = (v1.e_2) obj;
-                e9.k_2.e(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 long outlineColor = BookingComponents.outline;
                 float radius = drawScope2.v(8);
                 // The same radius is packed into both halves, so the x and y corner radii are
@@ -189,7 +195,7 @@ public final class FunctionalLambdas implements d9.c_2 {
             }
             case 27: {
                 v1.e_2 drawScope3 = (v1.e_2) obj;
-                e9.k_2.e(drawScope3, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope3, "$this$drawBehind");
                 // stripeWidth is the step between stripes. The loop ends only if this step is
                 // positive.
                 float stripeWidth = drawScope3.v(8);
@@ -212,14 +218,14 @@ public final class FunctionalLambdas implements d9.c_2 {
             }
             case 28: {
                 x9.u_2 request = (x9.u_2) obj;
-                e9.k_2.e(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 // Sets GET with a null body and returns the same request object.
                 request.c("GET", null);
                 return request;
             }
             default: {
                 x9.u_2 request2 = (x9.u_2) obj;
-                e9.k_2.e(request2, "it");
+                Intrinsics.checkNotNullParameter(request2, "it");
                 // Every index not listed above, including any above 28, ends here.
                 request2.c("DELETE", y9.b_2.d);
                 return request2;

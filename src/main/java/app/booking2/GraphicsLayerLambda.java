@@ -1,20 +1,25 @@
 package app.booking2;
 
-public final class GraphicsLayerLambda implements d9.c_2 {
-    public final int $id;
-    public final y0.p2 valueState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public GraphicsLayerLambda(y0.p2 valueState, int id) {
+public final class GraphicsLayerLambda implements Function1 {
+    public final int $id;
+    public final State valueState;
+
+    public GraphicsLayerLambda(State valueState, int id) {
         this.$id = id;
         this.valueState = valueState;
     }
 
     @Override
-    public final Object e(Object $this$graphicsLayer) {
+    public final Object invoke(Object $this$graphicsLayer) {
         switch (this.$id) {
             case 0:
                 t1.l0_2 that = (t1.l0_2) $this$graphicsLayer;
-                e9.k_2.e(that, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(that, "$this$graphicsLayer");
                 o.s_2 spec = MotionTokens.spec;
                 // With reduced motion the layer stays at its final value
                 float f = 1.0f;
@@ -24,10 +29,10 @@ public final class GraphicsLayerLambda implements d9.c_2 {
                     f = ((Number) this.valueState.getValue()).floatValue();
                 }
                 that.d(f);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((t1.l0_2) $this$graphicsLayer).d(((Number) this.valueState.getValue()).floatValue());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,43 +2,41 @@ package app.booking2;
 
 import app.actions.DispatchAction;
 import b3.ButtonStyle;
-import d9.Callback;
-import d9.ComposableFunction;
-import d9.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.booking.TextStyleSpec;
-import e9.Intrinsics;
-import g1.ComposableLambdaImpl;
 import app.ui4.Modifier;
 import app.ui4.Modifier2;
-import m9.StringUtils;
 import org.json.JSONObject;
-import q8.RouteLabel;
-import q8.Unit;
 import r6.Dimens;
-import r8.IterablesKt;
 import t1.ColorPalette;
 import u0.AppButton;
 import u0.ButtonLayout;
 import u0.TextFieldLayout;
 import w.SizeModifiers;
-import y0.Composer;
-import y0.ComposerEmpty;
-import y0.EmptyComposerKey;
-import y0.MutableState;
-import y0.ReadState;
 
 /**
  * Shows the handover email section of the report, including the last-send summary when one exists.
  */
-public final class HandoverEmailContent implements ComposableFunction {
+public final class HandoverEmailContent implements Function3 {
     public final boolean staffPresent;
     public final MutableState recipientEmail;
     public final Function1 onEmailChange;
     public final boolean verifyEmail;
     public final JSONObject handoverInfo;
-    public final Callback onSend;
+    public final Function0 onSend;
 
-    public HandoverEmailContent(boolean staffPresent, MutableState recipientEmail, Function1 onEmailChange, boolean verifyEmail, JSONObject handoverInfo, Callback callback) {
+    public HandoverEmailContent(boolean staffPresent, MutableState recipientEmail, Function1 onEmailChange, boolean verifyEmail, JSONObject handoverInfo, Function0 callback) {
         this.staffPresent = staffPresent;
         this.recipientEmail = recipientEmail;
         this.onEmailChange = onEmailChange;
@@ -53,7 +51,7 @@ public final class HandoverEmailContent implements ComposableFunction {
         int flags = (Integer) obj3;
         // This skip check tests bits 0 and 4 of the flags, since the flags for this three-argument
         // body are laid out differently from the two-argument ones.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = StringFormatter.format("Email người bàn giao");
             ButtonStyle bold = ButtonStyle.Bold;
             AppButton.show(title, null, 0L, Dimens.dp(14), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -82,14 +80,14 @@ public final class HandoverEmailContent implements ComposableFunction {
                 // in.
                 boolean emailChanged = composer.changed(emailState);
                 Object onValueChange = composer.rememberedValue();
-                EmptyComposerKey emptyKey = ComposerEmpty.INSTANCE;
+                Object emptyKey = Composer.Companion.getEmpty();
                 if (emailChanged || onValueChange == emptyKey) {
                     onValueChange = new StateValueSetter(emailState, 3);
                     composer.updateRememberedValue(onValueChange);
                 }
                 Function1 onEmailInput = (Function1) onValueChange;
-                ComposableLambdaImpl leadingIcon = JsonUtils.gmailIcon;
-                ReadState emailRead = emailState;
+                ComposableLambda leadingIcon = JsonUtils.gmailIcon;
+                State emailRead = emailState;
                 TextFieldLayout.show(email, onEmailInput, fullWidth, false, false, null, leadingIcon, null, null, null, null, textSpec, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
                 Function1 emailCallback = this.onEmailChange;
@@ -101,26 +99,26 @@ public final class HandoverEmailContent implements ComposableFunction {
                     onSaveValue = new DispatchAction(15, emailCallback, emailRead);
                     composer.updateRememberedValue(onSaveValue);
                 }
-                Callback onSave = (Callback) onSaveValue;
+                Function0 onSave = (Function0) onSaveValue;
                 boolean canSave;
                 // Saving is allowed only when not in verify mode and the trimmed input differs
                 // from the stored `handover_email`. A missing stored email counts as "", so an
                 // empty field never enables saving. Input that only adds surrounding spaces to the
                 // stored value also stays disabled.
                 if (!readOnly) {
-                    String trimmed = StringUtils.trim((String) emailRead.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) emailRead.getValue()).toString();
                     String savedEmail = JsonUtils.getString(info, "handover_email");
                     canSave = !Intrinsics.areEqual(trimmed, savedEmail == null ? "" : savedEmail);
                 } else {
                     canSave = false;
                 }
                 ButtonLayout.show(805306368, 506, onSave, JsonUtils.sendIcon, null, null, null, null, composer, canSave);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(JsonUtils.getString(info, "status"), "done")) {
                     composer.startReplaceGroup(419744753);
                     Modifier2 fullWidth = SizeModifiers.width(modifier, 1.0F);
-                    ComposableLambdaImpl doneIcon = JsonUtils.doneIcon;
+                    ComposableLambda doneIcon = JsonUtils.doneIcon;
                     // The badge is enabled only outside verify mode.
                     BookingComponents.statusBadge(1572912, 56, this.onSend, doneIcon, fullWidth, null, null, null, composer, !readOnly);
                 } else {
@@ -128,47 +126,47 @@ public final class HandoverEmailContent implements ComposableFunction {
                     // keep separate slots.
                     composer.startReplaceGroup(367794240);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // The summary line appears only when the report carries a `last_handover_email`
             // object.
             JSONObject lastEmail = JsonUtils.getObject(info, "last_handover_email");
             if (lastEmail == null) {
                 composer.startReplaceGroup(419950313);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(419950314);
                 String status = JsonUtils.getString(lastEmail, "status");
-                RouteLabel routeLabel;
+                Pair routeLabel;
                 // "sent" shows the formatted send time, and "queued" shows a waiting label. Any
                 // other status, including a missing one, is shown as a failure. A missing
                 // `error_message` is shown as empty text after the colon.
                 if (Intrinsics.areEqual(status, "sent")) {
                     String sentText = StringFormatter.format("Đã gửi {0}", BookingComponents.formatDateTime(JsonUtils.getString(lastEmail, "sent_at")));
                     long color = BookingComponents.closeColor;
-                    routeLabel = new RouteLabel(sentText, new ColorPalette(color));
+                    routeLabel = new Pair(sentText, new ColorPalette(color));
                 } else if (Intrinsics.areEqual(status, "queued")) {
                     String queuedText = StringFormatter.format("Đang chờ gửi");
                     long color = BookingComponents.infoColor;
-                    routeLabel = new RouteLabel(queuedText, new ColorPalette(color));
+                    routeLabel = new Pair(queuedText, new ColorPalette(color));
                 } else {
                     String errorMessage = JsonUtils.getString(lastEmail, "error_message");
                     String failedText = StringFormatter.format("Gửi thất bại: {0}", errorMessage != null ? errorMessage : emptyText);
                     long color = BookingComponents.warnColor;
-                    routeLabel = new RouteLabel(failedText, new ColorPalette(color));
+                    routeLabel = new Pair(failedText, new ColorPalette(color));
                 }
                 Object[] args = new Object[2];
-                String statusText = (String) routeLabel.label;
-                long statusColor = ((ColorPalette) routeLabel.color).value;
+                String statusText = (String) routeLabel.getFirst();
+                long statusColor = ((ColorPalette) routeLabel.getSecond()).value;
                 // The recipients come from the `to` list, joined with the library's default
                 // separator.
-                args[0] = IterablesKt.joinToString(JsonUtils.getStringList(lastEmail, "to"), null, null, null, null, 63);
+                args[0] = CollectionsKt.joinToString(JsonUtils.getStringList(lastEmail, "to"), ", ", "", "", -1, "...", null);
                 args[1] = statusText;
                 String summary = StringFormatter.format("Lần gửi gần nhất: {0} — {1}", args);
                 long textSize = Dimens.dp(12);
                 AppButton.show(summary, w.ButtonLayout.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,16 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a full-width column: an icon in a styled box, then the title.
  */
-public final class HeaderBannerContent implements d9.f_2 {
+public final class HeaderBannerContent implements Function3 {
     public final boolean showHeader;
     public final boolean enabled;
     public final String title;
@@ -17,20 +24,20 @@ public final class HeaderBannerContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         w.w_2 columnScope = (w.w_2) scope;
-        y0.p_2 composerInstance = (y0.p_2) composer;
+        Composer composerInstance = (Composer) composer;
         int composerFlags = ((Integer) flags).intValue();
 
-        e9.k_2.e(columnScope, "$this$The");
-        if (composerInstance.S(composerFlags & 1, (composerFlags & 0x11) != 0x10)) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        if (composerInstance.shouldExecute((composerFlags & 0x11) != 0x10, composerFlags & 1)) {
             m1.o_2 outerModifier = m1.o_2.a;
             m1.r_2 modifier = w.u1_2.d(outerModifier, 1.0f);
             m1.h_2 alignment = m1.c_2.r;
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, alignment, composerInstance, 0x30);
 
-            int hash = Long.hashCode(composerInstance.T);
-            y0.i1_2 locals = composerInstance.l();
+            int hash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerInstance.getCurrentCompositionLocalMap();
             m1.r_2 boxModifier = m1.a_2.c(modifier, composerInstance);
 
             m2.g_2.b.getClass();
@@ -38,18 +45,18 @@ public final class HeaderBannerContent implements d9.f_2 {
 
             // The outer d0 is closed by the final p(true). The inner box opened below is closed
             // first, right after the icon.
-            composerInstance.d0();
-            if (composerInstance.S) {
-                composerInstance.k(applier);
+            composerInstance.startReusableNode();
+            if (composerInstance.getInserting()) {
+                composerInstance.createNode(applier);
             } else {
-                composerInstance.n0();
+                composerInstance.useNode();
             }
 
-            y0.q_2.D(m2.f_2.f, columnPolicy, composerInstance);
-            y0.q_2.D(m2.f_2.e, locals, composerInstance);
-            y0.q_2.v(composerInstance, Integer.valueOf(hash), m2.f_2.g);
-            y0.q_2.z(composerInstance, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, boxModifier, composerInstance);
+            NodeUpdater.set(composerInstance, columnPolicy, m2.f_2.f);
+            NodeUpdater.set(composerInstance, locals, m2.f_2.e);
+            NodeUpdater.set(composerInstance, Integer.valueOf(hash), m2.f_2.g);
+            NodeUpdater.init(composerInstance, m2.f_2.h);
+            NodeUpdater.set(composerInstance, boxModifier, m2.f_2.d);
 
             // The box modifier is built from the values 40 and 12.
             m1.r_2 paddedModifier = q1.g_2.b(w.u1_2.n(outerModifier, 40), d0.e_2.b(12));
@@ -72,28 +79,28 @@ public final class HeaderBannerContent implements d9.f_2 {
             m1.r_2 finalModifier = paddedModifier.c(boxedModifier);
 
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
-            int boxHash = Long.hashCode(composerInstance.T);
-            y0.i1_2 boxLocals = composerInstance.l();
+            int boxHash = Long.hashCode(composerInstance.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerInstance.getCurrentCompositionLocalMap();
             m1.r_2 finalBoxModifier = m1.a_2.c(finalModifier, composerInstance);
 
-            composerInstance.d0();
-            if (composerInstance.S) {
-                composerInstance.k(applier);
+            composerInstance.startReusableNode();
+            if (composerInstance.getInserting()) {
+                composerInstance.createNode(applier);
             } else {
-                composerInstance.n0();
+                composerInstance.useNode();
             }
 
-            y0.q_2.D(m2.f_2.f, boxPolicy, composerInstance);
-            y0.q_2.D(m2.f_2.e, boxLocals, composerInstance);
+            NodeUpdater.set(composerInstance, boxPolicy, m2.f_2.f);
+            NodeUpdater.set(composerInstance, boxLocals, m2.f_2.e);
             q.g1_2.k(boxHash, composerInstance, m2.f_2.g, composerInstance, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, finalBoxModifier, composerInstance);
+            NodeUpdater.set(composerInstance, finalBoxModifier, m2.f_2.d);
 
             long iconColor = (this.showHeader && !this.enabled) ? t1.t_2.c : (this.enabled ? HotelComponents.enabledTint : HotelComponents.mutedTint);
 
             m1.r_2 iconModifier = w.u1_2.n(outerModifier, 20);
             u0.f3_2.b(this.icon, null, iconModifier, iconColor, composerInstance, 432, 0);
 
-            composerInstance.p(true);
+            composerInstance.endNode();
 
             // Emitted after the icon box closes and before the title, so it sits between them.
             w.c_2.h(w.u1_2.f(outerModifier, 8), composerInstance);
@@ -108,11 +115,11 @@ public final class HeaderBannerContent implements d9.f_2 {
                     composerInstance, 1597824, 24624, 243626
             );
 
-            composerInstance.p(true);
+            composerInstance.endNode();
         } else {
-            composerInstance.V();
+            composerInstance.skipToGroupEnd();
         }
 
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.booking2;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ public final class HeightBlock implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        int $dirty = ComposerKt.updateChangedFlags(7);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
         HotelComponents.Spacer(height, (Composer) o1, $dirty);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the detail list for one booking from the values captured at construction. It keeps no
  * state of its own, so each call repeats the same calls on the receiver it is given.
@@ -30,19 +35,19 @@ public final class HotelDetailContent implements Function1 {
     public final s4.y_2 api;
     public final String chatId;
     public final String caseId;
-    public final y0.t0_2 $editState;
+    public final MutableState $editState;
     public final List $photoItems;
     public final List $checkedItems;
-    public final y0.t0_2 $confirming;
+    public final MutableState $confirming;
     public final List $sections;
     public final Function0 $onAction;
-    public final y0.a1_2 $fetchGeneration;
+    public final MutableIntState $fetchGeneration;
     public final r1.s_2 $timer;
-    public final o9.u_2 $scope;
-    public final y0.t0_2 $titleEditValue;
-    public final y0.t0_2 $titleDirty;
+    public final CoroutineScope $scope;
+    public final MutableState $titleEditValue;
+    public final MutableState $titleDirty;
 
-    public HotelDetailContent(List items, JSONObject detail, UserProfile profile, String label, JSONObject guest, long endTime, long startTime, long backgroundColor, long textColor, Context ctx, s4.y_2 api, String chatId, String caseId, y0.t0_2 editState, List photoItems, List checkedItems, y0.t0_2 confirming, List sections, Function0 onAction, y0.a1_2 fetchGeneration, r1.s_2 timer, o9.u_2 scope, y0.t0_2 titleEditValue, y0.t0_2 titleDirty) {
+    public HotelDetailContent(List items, JSONObject detail, UserProfile profile, String label, JSONObject guest, long endTime, long startTime, long backgroundColor, long textColor, Context ctx, s4.y_2 api, String chatId, String caseId, MutableState editState, List photoItems, List checkedItems, MutableState confirming, List sections, Function0 onAction, MutableIntState fetchGeneration, r1.s_2 timer, CoroutineScope scope, MutableState titleEditValue, MutableState titleDirty) {
         this.$items = items;
         this.$detail = detail;
         this.$profile = profile;
@@ -75,12 +80,12 @@ public final class HotelDetailContent implements Function1 {
         // Throws at once on a null receiver, before any call is made on it.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The order of these calls is the order of the entries, so moving one reorders the screen.
-        y.h_2.p(LazyColumn, null, new g1.g_2(new BookingCardContent(this.$profile, this.$label, this.$guest, this.$detail, this.$endTime, this.$startTime, this.$backgroundColor, this.$textColor, this.ctx, this.api, this.chatId, this.caseId, this.$editState, 1), true, -457130757), 3);
-        y.h_2.p(LazyColumn, null, new g1.g_2(new StayDetailsContent(this.caseId, this.$detail, 1), true, 594372402), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-457130757, true, new BookingCardContent(this.$profile, this.$label, this.$guest, this.$detail, this.$endTime, this.$startTime, this.$backgroundColor, this.$textColor, this.ctx, this.api, this.chatId, this.caseId, this.$editState, 1)), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(594372402, true, new StayDetailsContent(this.caseId, this.$detail, 1)), 3);
         // The section header and the indexed rows for $items are skipped together, so an empty
         // list shows no header without rows.
         if (!this.$items.isEmpty()) {
-            y.h_2.p(LazyColumn, null, new g1.g_2(new ReportSectionContent(7, this.$items), true, -572172970), 3);
+            y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-572172970, true, new ReportSectionContent(7, this.$items)), 3);
             List list = this.$items;
             FunctionalLambdas functionalLambdas = new FunctionalLambdas(24);
             // The count, the key callback and the index callback are all built from this one list.
@@ -88,7 +93,7 @@ public final class HotelDetailContent implements Function1 {
             int size = list.size();
             LazyIndexedItems lazyIndexedItems = new LazyIndexedItems(20, functionalLambdas, list);
             ListIndexCallback listIndexCallback = new ListIndexCallback(7, list);
-            LazyColumn.q(size, lazyIndexedItems, listIndexCallback, new g1.g_2(new OrderItemLambda(list, this.api, 1), true, 802480018));
+            LazyColumn.q(size, lazyIndexedItems, listIndexCallback, new ComposableLambdaImpl(802480018, true, new OrderItemLambda(list, this.api, 1)));
         }
         // The review block appears only when "review" is a JSON object that also holds an integer
         // "rating". A review with no rating is dropped entirely.
@@ -97,13 +102,13 @@ public final class HotelDetailContent implements Function1 {
             Integer optInteger = JsonUtils.optInteger(jSONObject, "rating");
             JSONObject jSONObject2 = optInteger != null ? jSONObject : null;
             if (jSONObject2 != null) {
-                y.h_2.p(LazyColumn, null, new g1.g_2(new SectionLambda(jSONObject2, 12), true, 636475505), 3);
+                y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(636475505, true, new SectionLambda(jSONObject2, 12)), 3);
             }
         }
-        y.h_2.p(LazyColumn, null, new g1.g_2(new ComposableBlock(this.$photoItems, this.$checkedItems, this.$confirming, 3), true, 509562931), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(509562931, true, new ComposableBlock(this.$photoItems, this.$checkedItems, this.$confirming, 3)), 3);
         // This is the only call here that passes an explicit key, "phan-duoi", and 2 rather than 3
         // as the last argument.
-        y.h_2.p(LazyColumn, "phan-duoi", new g1.g_2(new ChecklistSectionContent(this.$confirming, this.$photoItems, this.$checkedItems, this.$profile, this.$sections, this.$onAction, this.api, this.$fetchGeneration, this.$timer, this.$scope, this.chatId, this.$titleEditValue, this.$titleDirty, this.$guest), true, 424753460), 2);
+        y.h_2.p(LazyColumn, "phan-duoi", new ComposableLambdaImpl(424753460, true, new ChecklistSectionContent(this.$confirming, this.$photoItems, this.$checkedItems, this.$profile, this.$sections, this.$onAction, this.api, this.$fetchGeneration, this.$timer, this.$scope, this.chatId, this.$titleEditValue, this.$titleDirty, this.$guest)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one room's detail list. editMode decides which extra entries appear.
  */
@@ -18,19 +23,19 @@ public final class HotelDetailListContent implements Function1 {
     public final JSONObject $room;
     public final boolean $editMode;
     public final RoomDetails $template;
-    public final y0.t0_2 $rentingTenant;
-    public final y0.t0_2 $taking;
-    public final y0.t0_2 $showStatusMenu;
-    public final y0.t0_2 $laying;
-    public final y0.t0_2 $titleEditValue;
-    public final y0.t0_2 $titleDirty;
-    public final o9.u_2 $scope;
+    public final MutableState $rentingTenant;
+    public final MutableState $taking;
+    public final MutableState $showStatusMenu;
+    public final MutableState $laying;
+    public final MutableState $titleEditValue;
+    public final MutableState $titleDirty;
+    public final CoroutineScope $scope;
     public final String $id;
     public final Set $valueTags;
-    public final y0.t0_2 $selected;
-    public final y0.a1_2 $fetchGeneration;
+    public final MutableState $selected;
+    public final MutableIntState $fetchGeneration;
 
-    public HotelDetailListContent(JSONObject tenantInfo, JSONObject room, boolean editMode, RoomDetails template, y0.t0_2 rentingTenant, y0.t0_2 taking, y0.t0_2 showStatusMenu, y0.t0_2 laying, y0.t0_2 titleEditValue, y0.t0_2 titleDirty, o9.u_2 scope, String id, Set valueTags, y0.t0_2 selected, y0.a1_2 fetchGeneration) {
+    public HotelDetailListContent(JSONObject tenantInfo, JSONObject room, boolean editMode, RoomDetails template, MutableState rentingTenant, MutableState taking, MutableState showStatusMenu, MutableState laying, MutableState titleEditValue, MutableState titleDirty, CoroutineScope scope, String id, Set valueTags, MutableState selected, MutableIntState fetchGeneration) {
         this.$tenantInfo = tenantInfo;
         this.$room = room;
         this.$editMode = editMode;
@@ -53,14 +58,14 @@ public final class HotelDetailListContent implements Function1 {
         y.h_2 LazyColumn = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         boolean editMode = this.$editMode;
-        y.h_2.p(LazyColumn, null, new g1.g_2(new RoomInfoContent(this.$room, this.$template, editMode, this.$rentingTenant, 1), true, 862581343), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(862581343, true, new RoomInfoContent(this.$room, this.$template, editMode, this.$rentingTenant, 1)), 3);
         JSONObject jSONObject = this.$tenantInfo;
         // The tenant entry is added only when $tenantInfo is non-null.
         if (jSONObject != null) {
-            y.h_2.p(LazyColumn, null, new g1.g_2(new PortalInfoSection(jSONObject, this.$taking, editMode, this.$showStatusMenu, 2), true, -763130268), 3);
+            y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-763130268, true, new PortalInfoSection(jSONObject, this.$taking, editMode, this.$showStatusMenu, 2)), 3);
         }
         JSONObject jSONObject2 = this.$room;
-        y.h_2.p(LazyColumn, null, new g1.g_2(new SectionLambda(jSONObject2, 5), true, -1744622584), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-1744622584, true, new SectionLambda(jSONObject2, 5)), 3);
         // The count, key callback, index callback and item content all use this same "bedrooms"
         // list, read once.
         List beds = JsonUtils.optList(jSONObject2, "bedrooms");
@@ -69,15 +74,15 @@ public final class HotelDetailListContent implements Function1 {
         LazyIndexedItems lazyIndexedItems = new LazyIndexedItems(10, functionalLambdas, beds);
         ListIndexCallback listIndexCallback = new ListIndexCallback(2, beds);
         ListItemContentLambda itemContent = new ListItemContentLambda(beds, editMode, this.$laying, this.$titleEditValue, 0);
-        LazyColumn.q(size, lazyIndexedItems, listIndexCallback, new g1.g_2(itemContent, true, 802480018));
+        LazyColumn.q(size, lazyIndexedItems, listIndexCallback, new ComposableLambdaImpl(802480018, true, itemContent));
         // The $titleDirty entry appears only in edit mode and the footer only outside it. Each
         // pass adds exactly one of them.
         if (editMode) {
-            y.h_2.p(LazyColumn, null, new g1.g_2(new StateLambda(this.$titleDirty, 10), true, -685385011), 3);
+            y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-685385011, true, new StateLambda(this.$titleDirty, 10)), 3);
         }
         // separator and footerSection are shared JsonUtils values, not new per call.
         y.h_2.p(LazyColumn, null, JsonUtils.separator, 3);
-        y.h_2.p(LazyColumn, null, new g1.g_2(new AmenityCategoryContent(this.$template, editMode, this.$scope, this.$id, this.$valueTags, this.$selected, this.$fetchGeneration, 0), true, 1864577094), 3);
+        y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(1864577094, true, new AmenityCategoryContent(this.$template, editMode, this.$scope, this.$id, this.$valueTags, this.$selected, this.$fetchGeneration, 0)), 3);
         if (!editMode) {
             y.h_2.p(LazyColumn, null, JsonUtils.footerSection, 3);
         }

@@ -5,35 +5,40 @@ import android.net.Uri;
 
 import java.io.File;
 
-// Called with whether the picture was taken; uploads the scaled JPEG and deletes the temporary file.
-public final class ImageExporter implements d9.c_2 {
-    public final Context context;
-    public final o9.u_2 formState;
-    public final y0.t0_2 uriState;
-    public final File file;
-    public final y0.t0_2 stateI;
-    public final y0.t0_2 stateJ;
-    public final y0.t0_2 stateK;
-    public final y0.t0_2 stateL;
-    public final y0.t0_2 stateM;
-    public final y0.t0_2 stateN;
-    public final y0.t0_2 stateO;
-    public final y0.t0_2 stateP;
-    public final y0.t0_2 stateQ;
-    public final y0.t0_2 stateR;
-    public final y0.t0_2 stateS;
-    public final y0.t0_2 stateT;
-    public final y0.t0_2 stateU;
-    public final y0.t0_2 stateV;
-    public final y0.t0_2 stateW;
-    public final y0.t0_2 stateX;
-    public final y0.t0_2 stateY;
-    public final y0.t0_2 stateZ;
-    public final y0.t0_2 stateAa;
-    public final y0.t0_2 stateBb;
-    public final y0.t0_2 stateCc;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ImageExporter(Context context, File file, y0.t0_2 uriState, o9.u_2 formState, y0.t0_2 stateI, y0.t0_2 stateJ, y0.t0_2 stateK, y0.t0_2 stateL, y0.t0_2 stateM, y0.t0_2 stateN, y0.t0_2 stateO, y0.t0_2 stateP, y0.t0_2 stateQ, y0.t0_2 stateR, y0.t0_2 stateS, y0.t0_2 stateT, y0.t0_2 stateU, y0.t0_2 stateV, y0.t0_2 stateW, y0.t0_2 stateX, y0.t0_2 stateY, y0.t0_2 stateZ, y0.t0_2 stateAa, y0.t0_2 stateBb, y0.t0_2 stateCc) {
+// Called with whether the picture was taken; uploads the scaled JPEG and deletes the temporary file.
+public final class ImageExporter implements Function1 {
+    public final Context context;
+    public final CoroutineScope formState;
+    public final MutableState uriState;
+    public final File file;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState stateK;
+    public final MutableState stateL;
+    public final MutableState stateM;
+    public final MutableState stateN;
+    public final MutableState stateO;
+    public final MutableState stateP;
+    public final MutableState stateQ;
+    public final MutableState stateR;
+    public final MutableState stateS;
+    public final MutableState stateT;
+    public final MutableState stateU;
+    public final MutableState stateV;
+    public final MutableState stateW;
+    public final MutableState stateX;
+    public final MutableState stateY;
+    public final MutableState stateZ;
+    public final MutableState stateAa;
+    public final MutableState stateBb;
+    public final MutableState stateCc;
+
+    public ImageExporter(Context context, File file, MutableState uriState, CoroutineScope formState, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, MutableState stateR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV, MutableState stateW, MutableState stateX, MutableState stateY, MutableState stateZ, MutableState stateAa, MutableState stateBb, MutableState stateCc) {
         this.context = context;
         this.file = file;
         this.uriState = uriState;
@@ -65,7 +70,7 @@ public final class ImageExporter implements d9.c_2 {
      * Runs once per capture result. An upload happens only when the capture succeeded and uriState
      * holds a uri at this moment; otherwise nothing is sent.
      */
-    @Override public final Object e(Object obj) {
+    @Override public final Object invoke(Object obj) {
         boolean success = ((Boolean) obj).booleanValue();
         Uri uri = (Uri) this.uriState.getValue();
         if (success && uri != null) {
@@ -83,6 +88,6 @@ public final class ImageExporter implements d9.c_2 {
         // The temporary file is deleted on every path, including a failed capture or an unreadable
         // image, and only after submit has returned.
         this.file.delete();
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

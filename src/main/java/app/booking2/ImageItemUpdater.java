@@ -1,22 +1,22 @@
 package app.booking2;
 
-import core.Unit;
-import functions.Callback;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import app.booking2.ContentLambda;
 import layout.ButtonState;
-import runtime.ComposeRuntime;
-import runtime.Composer;
 import app.ui4.Modifier2;
 
 /**
  * Restart lambda that calls primaryButton again with the arguments captured from the last
  * composition. The changed argument it receives is ignored.
  */
-public final class ImageItemUpdater implements SuspendFunction2 {
+public final class ImageItemUpdater implements Function2 {
     public final Modifier2 modifier;
-    public final Callback content;
+    public final Function0 content;
     public final long color;
     public final ColorPalette style;
     public final ButtonState sizing;
@@ -24,7 +24,7 @@ public final class ImageItemUpdater implements SuspendFunction2 {
     public final int flags;
     public final int bits;
 
-    public ImageItemUpdater(Modifier2 modifier, Callback content, long color, ColorPalette style, ButtonState sizing, ContentLambda alignment, int flags, int bits) {
+    public ImageItemUpdater(Modifier2 modifier, Function0 content, long color, ColorPalette style, ButtonState sizing, ContentLambda alignment, int flags, int bits) {
         this.modifier = modifier;
         this.content = content;
         this.color = color;
@@ -39,7 +39,7 @@ public final class ImageItemUpdater implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 1, the same bit passed first to shouldExecute, is added to the saved flags before
         // the call is repeated.
-        int i = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HotelComponents.primaryButton(this.modifier, this.content, this.color, this.style, this.sizing, this.alignment, (Composer) composer, i, this.bits);
         return Unit.INSTANCE;
     }

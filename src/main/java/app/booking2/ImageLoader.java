@@ -14,11 +14,20 @@ import effects.ImageItemRecompose;
 import exif.ExifReader;
 import exif.ExifTag;
 import foundation.MaterialDefaults;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.runtime.NodeUpdater;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.BitmapImage;
 import graphics.ColorFactory;
-import helpers.Closeables;
-import internal.Intrinsics;
 import layout.BoxAlign;
 import layout.SizeModifiers;
 import material.ProgressIndicators;
@@ -27,15 +36,6 @@ import measure.ScaleMode;
 import measure.ScaleModes;
 import node.ComposeNodeKeys;
 import node.NodeConstructor;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
-import runtime.RecomposeScope;
-import snapshots.MutableStringMap;
 import app.ui4.Alignment;
 import app.ui4.LayoutModifiers;
 import app.ui4.Modifier2;
@@ -45,7 +45,7 @@ public abstract class ImageLoader {
      * Bitmap cache keyed by source, shared by every ImageItem. It only supplies the first value of
      * an item's state.
      */
-    public static final MutableStringMap decoderPool = new MutableStringMap();
+    public static final SnapshotStateMap decoderPool = new SnapshotStateMap();
 
     /**
      * Shows the cached or loaded bitmap over a placeholder background. A spinner shows while
@@ -72,7 +72,7 @@ public abstract class ImageLoader {
         } else {
             scale = contentScale;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (scaleDefault != 0) {
                 scale = ScaleModes.defaultMode;
             }
@@ -81,25 +81,25 @@ public abstract class ImageLoader {
             // equal 4.
             int keyChanged = keyFlags == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || remembered == empty) {
-                remembered = ComposeRuntime.mutableStateOf(ImageLoader.decoderPool.get(source));
+                remembered = SnapshotStateKt.mutableStateOf(ImageLoader.decoderPool.get(source), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState bitmapState = (MutableState) remembered;
+            State bitmapState = (MutableState) remembered;
             int keyChanged2 = keyFlags == 4 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (keyChanged2 != 0 || remembered1 == empty) {
                 // finished starts true on a cache hit, so no spinner flashes before the bitmap is
                 // shown.
-                remembered1 = ComposeRuntime.mutableStateOf((Bitmap) bitmapState.getValue() != null);
+                remembered1 = SnapshotStateKt.mutableStateOf((Bitmap) bitmapState.getValue() != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered1);
             }
-            ReadableState finishedState = (MutableState) remembered1;
+            State finishedState = (MutableState) remembered1;
             boolean effectChanged = keyFlags == 4 | composer.changed(bitmapState) | composer.changed(finishedState);
             Object remembered2 = composer.rememberedValue();
             Object effect;
-            ReadableState imageState;
+            State imageState;
             if (!effectChanged && remembered2 != empty) {
                 effect = remembered2;
                 imageState = bitmapState;
@@ -109,31 +109,31 @@ public abstract class ImageLoader {
                 effect = new CoroutineTask(source, imageState = bitmapState, finishedState, null, 10);
                 composer.updateRememberedValue(effect);
             }
-            ComposeRuntime.launchedEffect((SuspendFunction2) effect, source, composer);
+            EffectsKt.LaunchedEffect(source, (Function2) effect, composer, 0);
             Modifier2 background = MaterialDefaults.background(modifier, HotelComponents.placeholderColor, ColorFactory.rectangle);
             LayoutPolicy measurePolicy = BoxAlign.measurePolicy(Alignment.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = LayoutModifiers.materialize(background, composer);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeNodeKeys.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntime.set(ComposeNodeKeys.setCompositionLocals, localMap, composer);
-            ComposeRuntime.setKeyHash(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            ComposeRuntime.initialize(composer, ComposeNodeKeys.initializer);
-            ComposeRuntime.set(ComposeNodeKeys.setModifier, materializeModifier, composer);
+            NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeNodeKeys.setCompositionLocals);
+            NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeNodeKeys.initializer);
+            NodeUpdater.set(composer, materializeModifier, ComposeNodeKeys.setModifier);
             Bitmap bitmap = (Bitmap) imageState.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1155115921);
                 // The scale's change bits are forwarded: (flags << 6) & 57344 moves bits 7–9 up to
                 // bits 13–15. For example, 384 becomes 24576.
                 MaterialDefaults.image(new BitmapImage(bitmap), SizeModifiers.fillMaxSize, scale, composer, 432 | ((flags << 6) & 57344), 232);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The spinner shows only while loading is unfinished. A finished load with no
                 // bitmap leaves the empty placeholder box.
@@ -143,17 +143,17 @@ public abstract class ImageLoader {
                 } else {
                     composer.startReplaceGroup(-1160943363);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing here needs restarting. Otherwise the original changed and
         // defaults values are saved for the re-call.
         if (scope != null) {
-            scope.updater = new ImageItemRecompose(source, modifier, scale, changed, defaults, 1);
+            scope.updateScope(new ImageItemRecompose(source, modifier, scale, changed, defaults, 1));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ImageLoader {
                 } catch (Throwable th) {
                     // Closes the stream while keeping the original failure, then rethrows it to
                     // the outer catch, which returns null.
-                    Closeables.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 inputStream.close();
@@ -205,7 +205,7 @@ public abstract class ImageLoader {
                 options2.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(sampledStream, null, options2);
             } catch (Throwable th) {
-                Closeables.closeFinally(sampledStream, th);
+                CloseableKt.closeFinally(sampledStream, th);
                 throw th;
             }
             sampledStream.close();
@@ -228,7 +228,7 @@ public abstract class ImageLoader {
                         }
                     }
                 } catch (Throwable th) {
-                    Closeables.closeFinally(exifStream, th);
+                    CloseableKt.closeFinally(exifStream, th);
                     throw th;
                 }
                 // EXIF orientation 3 means 180, 6 means 90 and 8 means 270. Every other value,

@@ -2,9 +2,11 @@ package app.booking2;
 
 import android.content.Context;
 import android.net.Uri;
-import app.coroutines.CoroutineScope;
-import app.coroutines.DelayUtils;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -118,7 +120,7 @@ public final class ImagePickerCallback implements Function1 {
                     MutableState s22 = this.timeState;
                     // The upload runs in the coroutine scope, and invoke returns before it
                     // finishes. State holders are passed positionally, in field order.
-                    DelayUtils.launch(coroutineScope, null, new WorkTripPdfUpload(context, uri2, coroutineScope, s1, s2, s3, s4, s5, s6, s7, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkTripPdfUpload(context, uri2, coroutineScope, s1, s2, s3, s4, s5, s6, s7, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,14 @@ package app.booking2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same thing: it indexes items with the argument and returns null. A
  * non-Number argument throws ClassCastException, and an index outside items throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemCallback implements d9.c_2 {
+public final class IndexedItemCallback implements Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -17,7 +19,7 @@ public final class IndexedItemCallback implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
                 ((Number) o).intValue();

@@ -4,18 +4,27 @@ import org.json.JSONObject;
 
 import app.actions.StateClickAction;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 wraps the card surface; any other mode fills the card with the item's details.
  */
-public final class InspectionItemContent implements d9.f_2 {
+public final class InspectionItemContent implements Function3 {
     public final int mode;
 
     public final JSONObject item;
-    public final y0.t0_2 state;
+    public final MutableState state;
     public final boolean showAction;
 
 
-    public InspectionItemContent(int mode, JSONObject item, y0.t0_2 state, boolean showAction) {
+    public InspectionItemContent(int mode, JSONObject item, MutableState state, boolean showAction) {
         this.mode = mode;
         this.item = item;
         this.showAction = showAction;
@@ -24,31 +33,31 @@ public final class InspectionItemContent implements d9.f_2 {
     }
 
     @Override
-    public Object c(Object param, Object param2, Object param3) {
+    public Object invoke(Object param, Object param2, Object param3) {
         switch (this.mode) {
             case 0: {
                 y.d_2 itemScope = (y.d_2) param;
-                y0.p_2 composer = (y0.p_2) param2;
+                Composer composer = (Composer) param2;
                 int changed = (int) param3;
-                e9.k_2.e(itemScope, "$this$item");
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The nested content is built with mode 1, so the card body always takes the
                     // default branch below.
                     HotelComponents.surfaceCard(null, null, 0L, null, null,
-                            g1.m_2.c(2087636406, new InspectionItemContent(1, item, state, showAction), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2087636406, true, new InspectionItemContent(1, item, state, showAction), composer, 0),
                             composer, 196608, 31);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.w_2 cardScope = (w.w_2) param;
-                y0.p_2 composer = (y0.p_2) param2;
+                Composer composer = (Composer) param2;
                 int changed = (int) param3;
-                e9.k_2.e(cardScope, "$this$The");
-                if (!composer.S(changed & 1, (changed & 17) != 16)) {
-                    composer.V();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$The");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     JSONObject item = this.item;
                     String name = JsonUtils.optString(item, "name");
@@ -59,23 +68,23 @@ public final class InspectionItemContent implements d9.f_2 {
                     u0.p5_2.b(title, null, HotelComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597824, 0, 262058);
                     String description = JsonUtils.optString(item, "description");
-                    // A description that is null or passes m9.i_2.A counts as absent, so no
+                    // A description that is null or passes StringsKt.isBlank counts as absent, so no
                     // description line is drawn.
-                    if (description == null || m9.i_2.A(description)) {
+                    if (description == null || StringsKt.isBlank(description)) {
                         description = null;
                     }
                     m1.o_2 modifier = m1.o_2.a;
                     if (description == null) {
-                        composer.a0(1649918352);
-                        composer.p(false);
+                        composer.startReplaceGroup(1649918352);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1649918353);
+                        composer.startReplaceGroup(1649918353);
                         long descriptionSize = r6.o7_2.d(13);
                         long descriptionColor = HotelComponents.subtitleColor;
                         u0.p5_2.b(description, w.c_2.D(modifier, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor,
                                 descriptionSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0,
                                 262120);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     w.c_2.h(w.u1_2.n(modifier, 6), composer);
 
@@ -83,7 +92,7 @@ public final class InspectionItemContent implements d9.f_2 {
                     // Only the scope value "unit" selects the first label. Any other value,
                     // including a missing one, shows the second.
                     HotelComponents.detailRow(StringFormatter.format("Phạm vi"),
-                            e9.k_2.a(JsonUtils.optString(item, "scope"), "unit") ? StringFormatter.format("Cả căn hộ")
+                            Intrinsics.areEqual(JsonUtils.optString(item, "scope"), "unit") ? StringFormatter.format("Cả căn hộ")
                                     : StringFormatter.format("Từng phòng ngủ"), composer, 0);
                     String slaLabel = StringFormatter.format("Hạn kiểm");
                     Integer slaMinutes = JsonUtils.optIntOrNull(item, "sla_minutes");
@@ -100,22 +109,22 @@ public final class InspectionItemContent implements d9.f_2 {
                     // A missing run_count shows as 0 uses.
                     HotelComponents.detailRow(usedLabel, StringFormatter.formatPlural("{0} lượt kiểm", runCount != null ? runCount : 0), composer, 0);
                     if (showAction) {
-                        composer.a0(468884199);
+                        composer.startReplaceGroup(468884199);
                         // The click action is created once per slot and is not rebuilt when state
                         // changes.
-                        Object onClick = composer.P();
-                        if (onClick == y0.l_2.a) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == Composer.Companion.getEmpty()) {
                             onClick = new StateClickAction(state, 25);
-                            composer.k0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        HotelComponents.bookingButton((d9.a_2) onClick, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, JsonUtils.trailingIcon, composer, 12582966, 124);
+                        HotelComponents.bookingButton((Function0) onClick, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, JsonUtils.trailingIcon, composer, 12582966, 124);
                     } else {
-                        composer.a0(1639913196);
+                        composer.startReplaceGroup(1639913196);
                     }
                     // This close pairs with whichever a0 the showAction branches opened.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

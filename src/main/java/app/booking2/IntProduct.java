@@ -1,6 +1,8 @@
 package app.booking2;
 
-public final class IntProduct implements d9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntProduct implements Function1 {
     public final int variant;
     public final int first;
     public final int second;
@@ -12,7 +14,7 @@ public final class IntProduct implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object invoke) {
+    public final Object invoke(Object invoke) {
         // Both cases read the same fields, and the argument's value is ignored. A non-Integer
         // argument fails the cast.
         int variant = this.variant;

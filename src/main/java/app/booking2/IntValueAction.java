@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Carries one int and one target object. The mode picks which of four target types the target is
  * cast to, so the target must match the mode.
  */
-public final class IntValueAction implements d9.a_2 {
+public final class IntValueAction implements Function0 {
     public final int mode;
 
     public final int value;
@@ -19,17 +24,17 @@ public final class IntValueAction implements d9.a_2 {
 
     // Each mode applies the stored int to a different kind of target.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.mode) {
             case 0:
-                ((y0.t0_2)this.target).setValue(this.value);
-                return q8.o_2.a;
+                ((MutableState)this.target).setValue(this.value);
+                return Unit.INSTANCE;
             case 1:
-                // Mode 1 returns the call's result rather than q8.o_2.a.
+                // Mode 1 returns the call's result rather than Unit.INSTANCE.
                 return ((x2.l0_2)((androidx.datastore.preferences.protobuf.k_2)this.target).e).b.d(this.value);
             case 2:
-                ((d9.c_2)this.target).e(this.value);
-                return q8.o_2.a;
+                ((Function1)this.target).invoke(this.value);
+                return Unit.INSTANCE;
             default:
                 u0.l6_2 state = (u0.l6_2)this.target;
                 // Skips the g call when the state already holds this value.
@@ -37,7 +42,7 @@ public final class IntValueAction implements d9.a_2 {
                     state.g(this.value);
                 }
 
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function3 that renders a different body for each kind. The meaning of first and second
  * depends on kind, so each case casts its own scope and composer from the arguments.
@@ -24,10 +32,10 @@ public final class IntegrationSection implements Function3 {
         switch (this.kind) {
             case 0:
                 w.w_2 reportScope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(reportScope, "$this$TheBaoCao");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String callsLabel = StringFormatter.format("Số lần gọi");
                     JSONObject stats = this.first;
                     // A missing count shows an em dash rather than 0, so "no data" stays distinct
@@ -55,11 +63,11 @@ public final class IntegrationSection implements Function3 {
                     // closes whichever branch ran.
                     List<JSONObject> byFeature = JsonUtils.objectList(this.second, "by_feature");
                     if (!byFeature.isEmpty()) {
-                        composer.a0(-1206128167);
+                        composer.startReplaceGroup(-1206128167);
                         long dividerColor = BookingComponents.dividerColor;
                         u0.q4_2.c(w.c_2.B(m1.o_2.a, 0.0f, 8, 1), 0.0f, dividerColor, composer, 390, 2);
                         u0.p5_2.b(StringFormatter.format("Theo tính năng"), null, BookingComponents.headingColor, r6.o7_2.d(12), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                        Iterator it = r8.m_2.J(byFeature, new JsonFieldComparator(2)).iterator();
+                        Iterator it = CollectionsKt.sortedWith(byFeature, new JsonFieldComparator(2)).iterator();
                         while (it.hasNext()) {
                             JSONObject feature = (JSONObject) it.next();
                             String featureName = JsonUtils.stringOrNull(feature, "feature_key");
@@ -104,25 +112,25 @@ public final class IntegrationSection implements Function3 {
                             ReportScreens.StatRow(featureName, callsCount + (errorsText != null ? errorsText : ""), composer, 0);
                         }
                     } else {
-                        composer.a0(-1229573002);
+                        composer.startReplaceGroup(-1229573002);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 w.w_2 reportScope2 = (w.w_2) obj;
-                y0.p_2 composer2 = (y0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(reportScope2, "$this$TheBaoCao");
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // kind 1 shows the monthly occupancy chart from first and room-night usage
                     // from second.
                     List monthly = JsonUtils.objectList(this.first, "monthly");
                     if (!monthly.isEmpty()) {
-                        composer2.a0(-681119624);
-                        ArrayList points = new ArrayList(r8.n_2.n(monthly, 10));
+                        composer2.startReplaceGroup(-681119624);
+                        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthly, 10));
                         Iterator it2 = monthly.iterator();
                         while (it2.hasNext()) {
                             JSONObject month = (JSONObject) it2.next();
@@ -133,20 +141,20 @@ public final class IntegrationSection implements Function3 {
                                 label = "";
                             }
                             Double occupancy = JsonUtils.doubleOrNull(month, "occupancy_rate");
-                            points.add(new q8.g_2(label, occupancy != null ? occupancy.doubleValue() : 0.0d));
+                            points.add(new Pair(label, occupancy != null ? occupancy.doubleValue() : 0.0d));
                         }
                         long accentColor = BookingComponents.accentColor;
-                        Object remembered = composer2.P();
-                        if (remembered == y0.l_2.a) {
+                        Object remembered = composer2.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new o.c2_2(15);
-                            composer2.k0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
-                        ReportScreens.MonthlyChart(points, accentColor, (d9.c_2) remembered, composer2, 432);
-                        composer2.p(false);
+                        ReportScreens.MonthlyChart(points, accentColor, (Function1) remembered, composer2, 432);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(-681114607);
+                        composer2.startReplaceGroup(-681114607);
                         u0.p5_2.b(StringFormatter.format("Chưa có số liệu theo tháng."), null, BookingComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     // This spacer and the rows below render whether or not the chart was shown.
                     float spacing = 8;
@@ -174,15 +182,15 @@ public final class IntegrationSection implements Function3 {
                     }
                     ReportScreens.StatRow(guestsLabel, guestsText, composer2, 0);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 w.w_2 cardScope = (w.w_2) obj;
-                y0.p_2 composer3 = (y0.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$The");
-                if (composer3.S(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // kind 2 is a read-only status card. A null config shows every flag in its
                     // negative wording, because optBoolean defaults to false.
                     JSONObject config = this.first;
@@ -193,85 +201,85 @@ public final class IntegrationSection implements Function3 {
                     // Without secret info, both the secret row and the last-test row are skipped.
                     // Each conditional block has its own pair of keys and its own closing call.
                     if (secretInfo == null) {
-                        composer3.a0(1369071268);
+                        composer3.startReplaceGroup(1369071268);
                     } else {
-                        composer3.a0(1369071269);
+                        composer3.startReplaceGroup(1369071269);
                         BookingComponents.InfoRow(StringFormatter.format("Bí mật ứng dụng"), secretInfo.optBoolean("has_secret", false) ? StringFormatter.format("Đã có") : StringFormatter.format("Chưa có"), composer3, 0);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // lastTestedAt can be non-null only when secretInfo is non-null, which makes
                     // the dereference inside the else branch hold.
                     String lastTestedAt = secretInfo != null ? JsonUtils.stringOrNull(secretInfo, "last_tested_at") : null;
                     if (lastTestedAt == null) {
-                        composer3.a0(1369230050);
+                        composer3.startReplaceGroup(1369230050);
                     } else {
-                        composer3.a0(1369230051);
+                        composer3.startReplaceGroup(1369230051);
                         // A missing last_test_ok counts as false and is shown as a failed test.
                         BookingComponents.InfoRow(StringFormatter.format("Kiểm tra lần cuối"), BookingComponents.formatDateTime(lastTestedAt, true) + (secretInfo.optBoolean("last_test_ok") ? StringFormatter.format(" · đạt") : StringFormatter.format(" · lỗi")), composer3, 0);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     u0.p5_2.b(StringFormatter.format("Chỉ xem ở ứng dụng — Tenant, Client và bí mật sửa trên trang web."), w.c_2.D(m1.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), BookingComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 w.w_2 cardScope2 = (w.w_2) obj;
-                y0.p_2 composer4 = (y0.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$The");
-                if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     // Row: icon box, spacer, then a weighted column of texts.
                     m1.i_2 centerVertically = m1.c_2.o;
                     // Three nodes (row, icon box, weighted column) are emitted inline. Each one
                     // repeats the same sequence: policy, locals, key hash, update, then modifier.
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer4, 48);
-                    int rowKeyHash = Long.hashCode(composer4.T);
-                    y0.i1_2 rowLocals = composer4.l();
+                    int rowKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 rowModifier = m1.a_2.c(modifier, composer4);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     m2.d_2 setMeasurePolicy = m2.f_2.f;
-                    y0.q_2.D(setMeasurePolicy, rowPolicy, composer4);
+                    NodeUpdater.set(composer4, rowPolicy, setMeasurePolicy);
                     m2.d_2 setLocals = m2.f_2.e;
-                    y0.q_2.D(setLocals, rowLocals, composer4);
+                    NodeUpdater.set(composer4, rowLocals, setLocals);
                     Integer rowKey = rowKeyHash;
                     m2.d_2 setKeyHash = m2.f_2.g;
-                    y0.q_2.v(composer4, rowKey, setKeyHash);
+                    NodeUpdater.set(composer4, rowKey, setKeyHash);
                     m2.c_2 nodeUpdate = m2.f_2.h;
-                    y0.q_2.z(composer4, nodeUpdate);
+                    NodeUpdater.init(composer4, nodeUpdate);
                     m2.d_2 setModifier = m2.f_2.d;
-                    y0.q_2.D(setModifier, rowModifier, composer4);
+                    NodeUpdater.set(composer4, rowModifier, setModifier);
                     m1.r_2 iconSize = w.u1_2.n(modifier, 44);
                     float gap = 12;
                     m1.r_2 iconBoxModifier = q.o_2.g(q1.g_2.b(iconSize, d0.e_2.b(gap)), BookingComponents.iconBackgroundColor, t1.z_2.b);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
-                    int boxKeyHash = Long.hashCode(composer4.T);
-                    y0.i1_2 boxLocals = composer4.l();
+                    int boxKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer4.getCurrentCompositionLocalMap();
                     m1.r_2 boxModifier = m1.a_2.c(iconBoxModifier, composer4);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, boxPolicy, composer4);
-                    y0.q_2.D(setLocals, boxLocals, composer4);
+                    NodeUpdater.set(composer4, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer4, boxLocals, setLocals);
                     q.g1_2.k(boxKeyHash, composer4, setKeyHash, composer4, nodeUpdate);
-                    y0.q_2.D(setModifier, boxModifier, composer4);
+                    NodeUpdater.set(composer4, boxModifier, setModifier);
                     JSONObject device = this.first;
                     long iconColor = BookingComponents.secondaryColor;
                     // The icon depends only on whether a device object is present, not on its
                     // contents.
                     u0.f3_2.b(device != null ? r6.na.a() : fa.d_2.b(), null, null, iconColor, composer4, 3120, 4);
-                    composer4.p(true);
+                    composer4.endNode();
                     w.c_2.h(w.u1_2.r(modifier, gap), composer4);
                     // The weight is the constant 1.0, so this check never fails. Any other weight
                     // must stay greater than zero.
@@ -280,19 +288,19 @@ public final class IntegrationSection implements Function3 {
                     }
                     w.d1_2 weight = new w.d1_2(1.0f, true);
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer4, 0);
-                    int columnKeyHash = Long.hashCode(composer4.T);
-                    y0.i1_2 columnLocals = composer4.l();
+                    int columnKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer4.getCurrentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(weight, composer4);
-                    composer4.d0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, columnPolicy, composer4);
-                    y0.q_2.D(setLocals, columnLocals, composer4);
+                    NodeUpdater.set(composer4, columnPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer4, columnLocals, setLocals);
                     q.g1_2.k(columnKeyHash, composer4, setKeyHash, composer4, nodeUpdate);
-                    y0.q_2.D(setModifier, columnModifier, composer4);
+                    NodeUpdater.set(composer4, columnModifier, setModifier);
                     JSONObject unit = this.second;
                     String unitName = JsonUtils.stringOrNull(unit, "name");
                     if (unitName == null) {
@@ -311,32 +319,32 @@ public final class IntegrationSection implements Function3 {
                     u0.p5_2.b(StringFormatter.format("Mã căn {0}", unitCode != null ? unitCode : "—"), null, BookingComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     // These two calls match the column and the row opened above, innermost first.
                     // The icon box's match follows the icon.
-                    composer4.p(true);
-                    composer4.p(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 y.d_2 itemScope = (y.d_2) obj;
-                y0.p_2 composer5 = (y0.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
+                if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     float cardPadding = 14;
                     // kind 4 wraps the kind 3 body in a section card with 14 padding on every
                     // side, forwarding the same first and second.
-                    BookingComponents.SectionCard(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), g1.m_2.c(-119383227, new IntegrationSection(this.first, this.second, 3), composer5), composer5, 221184, 15);
+                    BookingComponents.SectionCard(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaKt.rememberComposableLambda(-119383227, true, new IntegrationSection(this.first, this.second, 3), composer5, 0), composer5, 221184, 15);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 w.r1_2 buttonScope = (w.r1_2) obj;
-                y0.p_2 composer6 = (y0.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Nut");
-                if (composer6.S(changed6 & 1, (changed6 & 17) != 16)) {
+                if (composer6.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     JSONObject room = this.first;
                     JSONObject selectedUnit;
                     String buttonText;
@@ -359,7 +367,7 @@ public final class IntegrationSection implements Function3 {
                     b3.t_2 buttonWeight = b3.t_2.l;
                     u0.p5_2.b(buttonText, null, 0L, r6.o7_2.d(15), buttonWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 1597440, 24960, 241582);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

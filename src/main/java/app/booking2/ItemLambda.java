@@ -1,11 +1,17 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for IconActionRow so that d can repeat the call unchanged.
  */
-public final class ItemLambda implements d9.e_2 {
+public final class ItemLambda implements Function2 {
     public final String name;
-    public final d9.a_2 onAction;
+    public final Function0 onAction;
     public final m1.r_2 modifier;
     public final z1.f_2 scope;
     public final String subtitle;
@@ -13,7 +19,7 @@ public final class ItemLambda implements d9.e_2 {
     public final int flags;
     public final int mask;
 
-    public ItemLambda(z1.f_2 scope, String name, m1.r_2 modifier, int flags, String subtitle, d9.a_2 onAction, int mask, int changed) {
+    public ItemLambda(z1.f_2 scope, String name, m1.r_2 modifier, int flags, String subtitle, Function0 onAction, int mask, int changed) {
         this.scope = scope;
         this.name = name;
         this.modifier = modifier;
@@ -25,12 +31,12 @@ public final class ItemLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object obj2) {
-        q8.o_2 unit = q8.o_2.a;
-        y0.p_2 currentComposer = (y0.p_2) composer;
+    public final Object invoke(Object composer, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer currentComposer = (Composer) composer;
         ((Integer) obj2).getClass();
         // mask | 1 forces the lowest bit on. A mask of 4, for example, becomes 5.
-        int flags = y0.q_2.G(this.mask | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
         JsonUtils.IconActionRow(this.scope, this.name, this.modifier, this.flags, this.subtitle, this.onAction, currentComposer, flags, this.changed);
         return unit;
     }

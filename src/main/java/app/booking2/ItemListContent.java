@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item-scope content chosen by kind. Kind 0 shows the task delete flow with a modifier built by
  * w.c_2.D. Any other kind shows the note delete flow with a null modifier.
@@ -28,13 +30,13 @@ public final class ItemListContent implements Function3 {
         switch (this.kind) {
             case 0:
                 y.d_2 item = (y.d_2) receiver;
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // A null receiver throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when changed & 0x11 equals 16, as in the other branch.
-                if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    composer.V();
+                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {
@@ -44,11 +46,11 @@ public final class ItemListContent implements Function3 {
                 }
             default:
                 y.d_2 item2 = (y.d_2) receiver;
-                y0.p_2 composer2 = (y0.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if (!composer2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    composer2.V();
+                if (!composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                     unit = Unit.INSTANCE;
                     break;
                 } else {

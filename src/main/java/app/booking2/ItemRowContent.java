@@ -2,7 +2,13 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-public final class ItemRowContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemRowContent implements Function2 {
 
     public final int index;
 
@@ -10,13 +16,13 @@ public final class ItemRowContent implements d9.e_2 {
 
     public final String label;
 
-    public final d9.a_2 onClick;
+    public final Function0 onClick;
 
     /**
-     * changed is not stored, and d always passes y0.q_2.G(1). Both index values call StaffItem the
+     * changed is not stored, and d always passes updateChangedFlags(1). Both index values call StaffItem the
      * same way.
      */
-    public ItemRowContent(JSONObject item, String label, d9.a_2 onClick, int changed, int index) {
+    public ItemRowContent(JSONObject item, String label, Function0 onClick, int changed, int index) {
         this.index = index;
         this.item = item;
         this.label = label;
@@ -24,22 +30,22 @@ public final class ItemRowContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         JSONObject jSONObject = this.item;
         String str = this.label;
-        d9.a_2 callback = this.onClick;
-        y0.p_2 composer = (y0.p_2) obj;
+        Function0 callback = this.onClick;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int changed = y0.q_2.G(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 StaffComposablesKt.StaffItem(jSONObject, str, callback, composer, changed);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
-                int changed2 = y0.q_2.G(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 StaffComposablesKt.StaffItem(jSONObject, str, callback, composer, changed2);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

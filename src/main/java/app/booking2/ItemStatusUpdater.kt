@@ -27,7 +27,7 @@ private class ItemStatusUpdater ( private val item : JSONObject , private val do
     private suspend fun invokeTask() {
         val holder = cb as MutableList<JSONObject>
         try {
-            val resp = ApiClient.put2("/api/v1/internal-tasks/" + item.optString("id"), JSONObject().put("is_done", done))
+            val resp = ApiClient.put("/api/v1/internal-tasks/" + item.optString("id"), JSONObject().put("is_done", done))
             val idx = holder.indexOfFirst { it.optString("id") == item.optString("id") }
             // The local entry is replaced only when the response carries an id.
             if (idx >= 0 && resp.has("id")) holder[idx] = resp

@@ -1,8 +1,9 @@
 package app.booking2
 
 import org.json.JSONObject
+import androidx.compose.runtime.MutableIntState
 
-private suspend fun syncItems(items: List<AmenityItem>, record: JSONObject, callback: y0.a1_2) {
+private suspend fun syncItems(items: List<AmenityItem>, record: JSONObject, callback: MutableIntState) {
     items.forEach { item ->
         val id = record.optString("id")
         syncItem(id, item.amenityId)

@@ -1,10 +1,16 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor used fixes variant. The shared fields change type with it: payload is an icon or
  * an Integer, and extra is a callback or a modifier.
  */
-public final class ItemUpdater implements d9.e_2 {
+public final class ItemUpdater implements Function2 {
     public final int variant;
     public final String label;
     public final Object payload;
@@ -25,7 +31,7 @@ public final class ItemUpdater implements d9.e_2 {
         this.defaults = i2;
     }
 
-    public ItemUpdater(z1.f_2 icon, String str, long j, boolean z, d9.a_2 callback, int i, int i2) {
+    public ItemUpdater(z1.f_2 icon, String str, long j, boolean z, Function0 callback, int i, int i2) {
         this.variant = 0;
         this.payload = icon;
         this.label = str;
@@ -37,23 +43,23 @@ public final class ItemUpdater implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The lowest bit of changed is set before it goes to y0.q_2.G; defaults is passed
+                // The lowest bit of changed is set before it goes to updateChangedFlags; defaults is passed
                 // on unchanged.
-                int G = y0.q_2.G(this.changed | 1);
-                JsonUtils.iconTextButton((z1.f_2) this.payload, this.label, this.color, this.flag, (d9.a_2) this.extra, composer, G, this.defaults);
+                int G = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                JsonUtils.iconTextButton((z1.f_2) this.payload, this.label, this.color, this.flag, (Function0) this.extra, composer, G, this.defaults);
                 break;
             default:
-                y0.p_2 composer2 = (y0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int G2 = y0.q_2.G(this.changed | 1);
+                int G2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HotelScreensKt.showStatTile(this.label, (Integer) this.payload, (m1.r_2) this.extra, this.flag, this.color, composer2, G2, this.defaults);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

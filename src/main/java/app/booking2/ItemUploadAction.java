@@ -2,22 +2,28 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sends a checklist item change. Mode 0 saves a note from a String, and any other mode uploads a
  * photo from a ByteHolder.
  */
-public final class ItemUploadAction implements d9.c_2 {
+public final class ItemUploadAction implements Function1 {
     public final int mode;
     public final String checklistId;
     public final String itemId;
     public final String itemTitle;
     public final String itemLabel;
-    public final o9.u_2 scope;
-    public final y0.t0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
     public final String noteText;
-    public final y0.t0_2 errorState;
+    public final MutableState errorState;
 
-    public ItemUploadAction(String checklistId, String itemId, String itemTitle, String itemLabel, o9.u_2 scope, y0.t0_2 state, String noteText, y0.t0_2 errorState, int mode) {
+    public ItemUploadAction(String checklistId, String itemId, String itemTitle, String itemLabel, CoroutineScope scope, MutableState state, String noteText, MutableState errorState, int mode) {
         this.mode = mode;
         this.checklistId = checklistId;
         this.itemId = itemId;
@@ -30,7 +36,7 @@ public final class ItemUploadAction implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         try {
             switch (mode) {
                 case 0: {
@@ -38,7 +44,7 @@ public final class ItemUploadAction implements d9.c_2 {
                     // Ids are joined into the path unchanged. For example, checklist 5 and item 9
                     // give /api/v1/staff-portal/checklists/5/items/9.
                     final String path = "/api/v1/staff-portal/checklists/" + checklistId + "/items/" + itemId;
-                    // When m9.i_2.A(gc) holds, the note is sent as JSONObject.NULL. That keeps the
+                    // When StringsKt.isBlank(gc) holds, the note is sent as JSONObject.NULL. That keeps the
                     // "note" key with an explicit JSON null, whereas put with a Java null would
                     // drop the key.
                     JsonUtils.sendRequest(
@@ -47,14 +53,14 @@ public final class ItemUploadAction implements d9.c_2 {
                             StringFormatter.format("Đã lưu ghi chú."),
                             new JSONObject().put(
                                     "note",
-                                    m9.i_2.A(gc) ? JSONObject.NULL : gc
+                                    StringsKt.isBlank(gc) ? JSONObject.NULL : gc
                             ),
                             null, null, null, null,
                             new JSONObject().put("item", itemId).put("note",
-                                    m9.i_2.A(gc) ? JSONObject.NULL : gc),
+                                    StringsKt.isBlank(gc) ? JSONObject.NULL : gc),
                             15360
                     );
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final ByteHolder anh = (ByteHolder) p1;
@@ -70,7 +76,7 @@ public final class ItemUploadAction implements d9.c_2 {
                             new JSONObject().put("item", itemId),
                             1536
                     );
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

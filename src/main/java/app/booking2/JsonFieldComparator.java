@@ -4,8 +4,11 @@ import java.util.Comparator;
 
 import org.json.JSONObject;
 
+import kotlin.Triple;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Orders JSONObjects, or q8.m_2 values in the default kind, by one field chosen by kind. Every
+ * Orders JSONObjects, or Triple values in the default kind, by one field chosen by kind. Every
  * case passes obj2's value before obj's, so swapping the two arguments reverses the resulting
  * order.
  */
@@ -26,7 +29,7 @@ public final class JsonFieldComparator implements Comparator {
             case 0:
                 // optLong yields 0 for a missing or unparsable "amount", so such rows sort as
                 // zero.
-                compareValues3 = r6.z7_2.a(Long.valueOf(((JSONObject) obj2).optLong("amount")), Long.valueOf(((JSONObject) obj).optLong("amount")));
+                compareValues3 = ComparisonsKt.compareValues(Long.valueOf(((JSONObject) obj2).optLong("amount")), Long.valueOf(((JSONObject) obj).optLong("amount")));
                 return compareValues3;
             case 1: {
                 JSONObject jSONObject = (JSONObject) obj2;
@@ -55,7 +58,7 @@ public final class JsonFieldComparator implements Comparator {
                 }
                 // Same rule as above for obj: a total below 1 or missing is read as 1, so the
                 // division never uses zero.
-                compareValues = r6.z7_2.a(valueOf, intValue2 / (total2 >= 1 ? total2 : 1));
+                compareValues = ComparisonsKt.compareValues(valueOf, intValue2 / (total2 >= 1 ? total2 : 1));
                 return compareValues;
             }
             case 2: {
@@ -63,20 +66,20 @@ public final class JsonFieldComparator implements Comparator {
                 // A missing "calls" (or "total" in the next case) compares as 0.
                 Integer intValue3 = num5 != null ? num5.intValue() : 0;
                 Integer num6 = JSONField.optIntegerOrNull((JSONObject) obj, "calls");
-                compareValues2 = r6.z7_2.a(intValue3, num6 != null ? num6.intValue() : 0);
+                compareValues2 = ComparisonsKt.compareValues(intValue3, num6 != null ? num6.intValue() : 0);
                 return compareValues2;
             }
             case 3: {
                 Integer num7 = JSONField.optIntegerOrNull((JSONObject) obj2, "total");
                 Integer intValue4 = num7 != null ? num7.intValue() : 0;
                 Integer num8 = JSONField.optIntegerOrNull((JSONObject) obj, "total");
-                compareValues2 = r6.z7_2.a(intValue4, num8 != null ? num8.intValue() : 0);
+                compareValues2 = ComparisonsKt.compareValues(intValue4, num8 != null ? num8.intValue() : 0);
                 return compareValues2;
             }
             default:
-                // Any kind above 3 casts to q8.m_2 rather than JSONObject, and its g must hold a
+                // Any kind above 3 casts to Triple rather than JSONObject, and its g must hold a
                 // Long, or the cast throws ClassCastException.
-                compareValues = r6.z7_2.a((Long) ((q8.m_2) obj2).g, (Long) ((q8.m_2) obj).g);
+                compareValues = ComparisonsKt.compareValues((Long) ((Triple) obj2).getThird(), (Long) ((Triple) obj).getThird());
                 return compareValues;
         }
     }

@@ -4,7 +4,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class JsonIdExtractor implements d9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class JsonIdExtractor implements Function1 {
     public final int caseIndex;
     public final Object source;
 
@@ -14,7 +17,7 @@ public final class JsonIdExtractor implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
         // Both branches unbox index, so a null value throws NullPointerException.
         Integer index = (Integer) value;
@@ -24,7 +27,7 @@ public final class JsonIdExtractor implements d9.c_2 {
             case 0: {
                 int intValue = index.intValue();
                 String optString = ((JSONObject) ((List) this.source).get(intValue)).optString("id");
-                e9.k_2.d(optString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 return optString;
             }
             default: {

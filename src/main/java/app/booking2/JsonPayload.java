@@ -2,6 +2,8 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a JSONObject as an ApiResult. Equality and hashing follow the wrapped object.
  */
@@ -9,13 +11,13 @@ public final class JsonPayload implements ApiResult {
    public final JSONObject json;
 
    public JsonPayload(JSONObject json) {
-      e9.k_2.e(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
    }
 
    @Override
    public final boolean equals(Object other) {
-      if(this == other || other instanceof JsonPayload && e9.k_2.a(this.json, ((JsonPayload)other).json)) {
+      if(this == other || other instanceof JsonPayload && Intrinsics.areEqual(this.json, ((JsonPayload)other).json)) {
          return true;
       } else {
          return false;
@@ -24,7 +26,7 @@ public final class JsonPayload implements ApiResult {
 
    @Override
    public final int hashCode() {
-      // Consistent with equals only if JSONObject.hashCode agrees with the comparison e9.k_2.a
+      // Consistent with equals only if JSONObject.hashCode agrees with the comparison Intrinsics.areEqual
       // makes.
       return this.json.hashCode();
    }

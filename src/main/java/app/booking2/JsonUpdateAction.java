@@ -2,18 +2,22 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an updated copy of a JSON draft and hands it to callback. Mode 0 sets the bedroom fields;
  * any other mode links a guest.
  */
-public final class JsonUpdateAction implements d9.a_2 {
+public final class JsonUpdateAction implements Function0 {
    public final int mode;
-   public final d9.a_2 source;
+   public final Function0 source;
    public final JSONObject base;
    public final JSONObject target;
-   public final d9.c_2 callback;
+   public final Function1 callback;
 
-   public JsonUpdateAction(d9.a_2 source, JSONObject base, JSONObject target, d9.c_2 callback, int mode) {
+   public JsonUpdateAction(Function0 source, JSONObject base, JSONObject target, Function1 callback, int mode) {
       this.mode = mode;
       this.source = source;
       this.base = base;
@@ -22,13 +26,13 @@ public final class JsonUpdateAction implements d9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       try {
          switch(this.mode) {
          case 0:
             // A null result from source falls back to base. The toString round trip means edits
             // land on a new object, never on the source result or base.
-            JSONObject withBedroom = (JSONObject)this.source.a();
+            JSONObject withBedroom = (JSONObject)this.source.invoke();
             if (withBedroom == null) {
                withBedroom = this.base;
             }
@@ -37,10 +41,10 @@ public final class JsonUpdateAction implements d9.a_2 {
             JSONObject bedroom = this.target;
             // optString yields an empty string when target lacks "id" or "name".
             withBedroom.put("bedroom_id", bedroom.optString("id")).put("bedroom_name", bedroom.optString("name"));
-            this.callback.e(withBedroom);
+            this.callback.invoke(withBedroom);
             break;
          default:
-            JSONObject current = (JSONObject)this.source.a();
+            JSONObject current = (JSONObject)this.source.invoke();
             if (current == null) {
                current = this.base;
             }
@@ -56,10 +60,10 @@ public final class JsonUpdateAction implements d9.a_2 {
             guest.remove("create_new");
             guest.put("guest_id", this.target.optString("id"));
             withGuest.put("guest", guest);
-            this.callback.e(withGuest);
+            this.callback.invoke(withGuest);
          }
 
-         return q8.o_2.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Rethrows any failure unchanged, including a JSONException from the copy or from put.
          throw sneakyThrow(thrown);

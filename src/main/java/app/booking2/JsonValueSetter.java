@@ -4,52 +4,57 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+
 /**
- * Every kind ends with the same target.setValue(json) and returns q8.o_2.a. Kind only decides
+ * Every kind ends with the same target.setValue(json) and returns Unit.INSTANCE. Kind only decides
  * whether a static field of another class is read first. Values outside 0 to 11 fall to default,
  * which behaves like kinds 6 to 11.
  */
-public final class JsonValueSetter implements d9.a_2 {
+public final class JsonValueSetter implements Function0 {
     public final int kind;
     public final JSONObject json;
-    public final y0.t0_2 target;
+    public final MutableState target;
 
-    public JsonValueSetter(JSONObject json, y0.t0_2 target, int kind) {
+    public JsonValueSetter(JSONObject json, MutableState target, int kind) {
         this.kind = kind;
         this.json = json;
         this.target = target;
     }
 
     @Override
-    public final Object a() {
-        q8.o_2 result = q8.o_2.a;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
         JSONObject json = this.json;
-        y0.t0_2 target = this.target;
+        MutableState target = this.target;
         switch (this.kind) {
             case 0: {
                 // Reading the static field makes sure SettingsScreens is initialized.
-                m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                Regex timeRegex = SettingsScreens.TIME_REGEX;
                 target.setValue(json);
                 return result;
             }
             case 1: {
                 // Kinds 1 to 4 repeat case 0: they touch SettingsScreens before storing json.
-                m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                Regex timeRegex = SettingsScreens.TIME_REGEX;
                 target.setValue(json);
                 return result;
             }
             case 2: {
-                m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                Regex timeRegex = SettingsScreens.TIME_REGEX;
                 target.setValue(json);
                 return result;
             }
             case 3: {
-                m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                Regex timeRegex = SettingsScreens.TIME_REGEX;
                 target.setValue(json);
                 return result;
             }
             case 4: {
-                m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                Regex timeRegex = SettingsScreens.TIME_REGEX;
                 target.setValue(json);
                 return result;
             }

@@ -1,9 +1,9 @@
 package app.booking2;
 
-import d9.Function0;
-import d9.Function1;
-import e9.Intrinsics;
-import q8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a no-argument action to a one-argument callback. The argument is only cast and

@@ -1,7 +1,12 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes a label with the captured arguments: kind 0 as a chip, kind 1 as a badge. */
-public final class LabelLambda implements d9.e_2
+public final class LabelLambda implements Function2
 {
     public final boolean highlighted;
     public final int kind;
@@ -33,20 +38,20 @@ public final class LabelLambda implements d9.e_2
     }
     
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Any kind other than 1 renders the chip, so kind 0 is handled through default.
         switch (this.kind) {
             default: {
-                final y0.p_2 composer = (y0.p_2)o;
+                final Composer composer = (Composer)o;
                 // Bit 0x1 is always set on the mask before it is passed on. A mask of 6 becomes 7,
                 // and 7 stays 7.
-                JsonUtils.labelChip(y0.q_2.G(this.mask | 0x1), this.tint, this.text, this.modifier, composer, this.highlighted);
-                return q8.o_2.a;
+                JsonUtils.labelChip(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer, this.highlighted);
+                return Unit.INSTANCE;
             }
             case 1: {
-                final y0.p_2 composer2 = (y0.p_2)o;
-                BookingComponents.labelBadge(y0.q_2.G(this.mask | 0x1), this.tint, this.text, this.modifier, composer2, this.highlighted);
-                return q8.o_2.a;
+                final Composer composer2 = (Composer)o;
+                BookingComponents.labelBadge(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer2, this.highlighted);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one captionText call and repeats it with the composer it receives.
  */
-public final class LabelText implements d9.e_2 {
+public final class LabelText implements Function2 {
     public final long $c;
     public final int $changed;
     public final int $maxLines;
@@ -19,13 +24,13 @@ public final class LabelText implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is set before passing it on, the same as in
         // ScreenContentFunction.
-        int updatedChanged = y0.q_2.G(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         StaffComposablesKt.captionText(this.$v, this.$c, this.$maxLines, this.$style, composer, updatedChanged);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

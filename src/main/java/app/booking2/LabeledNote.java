@@ -2,6 +2,10 @@ package app.booking2;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+
 public final class LabeledNote {
     public final boolean checked;
     public final String text;
@@ -9,7 +13,7 @@ public final class LabeledNote {
     public final String muted;
     public final String note;
     public final boolean visible;
-    public final y0.d1_2 counter;
+    public final MutableState counter;
 
     /**
      * Bits in defaults discard arguments. 4 gives the default list, 8 clears muted, 0x10 clears
@@ -17,7 +21,7 @@ public final class LabeledNote {
      * list.
      */
     public LabeledNote(boolean checked, String text, List list, String muted, String note, int defaults) {
-        List itemList = (defaults & 4) != 0 ? r8.t_2.e : list;
+        List itemList = (defaults & 4) != 0 ? CollectionsKt.emptyList() : list;
         String mutedText = (defaults & 8) != 0 ? null : muted;
         String noteText = (defaults & 0x10) != 0 ? null : note;
         boolean isVisible = (defaults & 0x20) == 0;
@@ -27,6 +31,6 @@ public final class LabeledNote {
         this.muted = mutedText;
         this.note = noteText;
         this.visible = isVisible;
-        this.counter = y0.q_2.x(0);
+        this.counter = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,23 +2,28 @@ package app.booking2;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both kinds launch the same list page, differing only in ListPageTask's last argument (0 or 1).
  * items must be a List, or the cast throws ClassCastException.
  */
-public final class ListActionLambda implements d9.a_2 {
+public final class ListActionLambda implements Function0 {
     // Selects which page task variant is launched.
     public final int kind;
     public final int position;
     /**
      * Holds the coroutineScope constructor argument.
      */
-    public final o9.u_2 sheetState;
-    public final y0.t0_2 stateOne;
-    public final y0.t0_2 stateTwo;
+    public final CoroutineScope sheetState;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
     public final Object items;
 
-    public ListActionLambda(List list, int position, o9.u_2 coroutineScope, y0.t0_2 mutableState, y0.t0_2 mutableState2, int i) {
+    public ListActionLambda(List list, int position, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.items = list;
         this.position = position;
@@ -28,14 +33,14 @@ public final class ListActionLambda implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 JSONField.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 0));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 JSONField.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 1));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an index to a lookup in items. The argument must be a Number: any other type throws
  * ClassCastException, and null throws NullPointerException.
  */
-public final class ListIndexAction implements d9.c_2 {
+public final class ListIndexAction implements Function1 {
     public final int variant;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class ListIndexAction implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // intValue truncates, so 2.9 looks up index 2.
         int index = ((Number) obj).intValue();
         // Every variant only reads the item at the given index.

@@ -2,11 +2,13 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every caseIndex, including default, runs the same lookup and returns null. A value that is not a
  * Number fails the cast. An index outside the list makes get throw.
  */
-public final class ListIndexCallback implements d9.c_2 {
+public final class ListIndexCallback implements Function1 {
     public final int caseIndex;
     public final Object items;
 
@@ -17,7 +19,7 @@ public final class ListIndexCallback implements d9.c_2 {
 
     // Looks up the item at the given index; the item itself is not used.
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         // caseIndex has no effect on behaviour. intValue truncates non-integer numbers, so a
         // Double 2.9 reads element 2.
         switch (caseIndex) {

@@ -5,8 +5,20 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable content for lazy list items and for navigation entries.
-public final class ListItemsContent implements d9.g_2 {
+public final class ListItemsContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,134 +36,134 @@ public final class ListItemsContent implements d9.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     int index = ((Number) keyArg).intValue();
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 2 and 4 are filled in only when the caller left them clear. The scope
                     // check gives 4 if f(itemScope) is true, else 2. Bits 16 and 32 do the same
                     // for the index.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // The mask 0x93 keeps bits 1, 2, 16 and 128, and 146 is 2|16|128. The row body
                     // runs unless exactly that pattern remains; otherwise the else branch calls
                     // V().
-                    if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The index must lie within the list bounds, or get throws
                         // IndexOutOfBoundsException.
                         JSONObject item = (JSONObject) ((List) this.first).get(index);
-                        composer.a0(1776706308);
+                        composer.startReplaceGroup(1776706308);
                         m1.r_2 modifier = BookingComponents.withItemState(BookingComponents.itemModifier(itemScope),
                                 (SelectionState) this.second, q.g1_2.c("yc", item.optString("id")),
                                 index + 4, composer, 0);
                         k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        y0.i1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.e_2 nodeFactory = m2.f_2.b;
-                        composer.d0();
+                        composer.startReusableNode();
                         // This branch creates the node with nodeFactory; the other branch reuses
                         // the current node. The D, v and z calls after it run on both paths.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                        y0.q_2.D(m2.f_2.e, localMap, composer);
-                        y0.q_2.v(composer, compositeKeyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materialized, composer);
-                        HotelScreensKt.showTaskCard(item, (d9.a_2) this.third, (s4.y_2) this.fourth, true,
+                        NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, localMap, m2.f_2.e);
+                        NodeUpdater.set(composer, compositeKeyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, materialized, m2.f_2.d);
+                        HotelScreensKt.showTaskCard(item, (Function0) this.third, (s4.y_2) this.fourth, true,
                                 ((UserProfile) this.fifth).hasPermission("request.read"), composer, 3072, 0);
                         // p(true) closes the node opened by d0, and p(false) closes the a0 group.
                         // Keep them paired and in this order.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     int index = ((Number) keyArg).intValue();
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    d9.a_2 onChanged = (d9.a_2) this.third;
-                    o9.u_2 coroutineScope = (o9.u_2) this.second;
+                    Function0 onChanged = (Function0) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         JSONObject item = (JSONObject) ((List) this.first).get(index);
-                        composer.a0(-1819133059);
+                        composer.startReplaceGroup(-1819133059);
                         boolean canSend = ((UserProfile) this.fifth).hasPermission("notice.send");
-                        boolean itemChanged = composer.h(item);
-                        Object selectAction = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object selectAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // A new JsonValueSetter is built only when the item is reported changed or
                         // the stored value is the empty marker. Otherwise the stored instance is
                         // reused.
                         if (itemChanged || selectAction == empty) {
-                            selectAction = new JsonValueSetter(item, (y0.t0_2) this.fourth, 12);
-                            composer.k0(selectAction);
+                            selectAction = new JsonValueSetter(item, (MutableState) this.fourth, 12);
+                            composer.updateRememberedValue(selectAction);
                         }
-                        d9.a_2 onSelect = (d9.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         // The single | keeps every h and f check running on each pass. With || the
                         // later checks would be skipped as soon as one returned true.
-                        boolean inputsChanged = composer.h(item) | composer.h(coroutineScope) | composer.f(onChanged);
-                        Object loadAction = composer.P();
+                        boolean inputsChanged = composer.changedInstance(item) | composer.changedInstance(coroutineScope) | composer.changed(onChanged);
+                        Object loadAction = composer.rememberedValue();
                         // LoadAction is rebuilt when the item, the coroutine scope or onChanged is
                         // reported changed, or when nothing is stored yet.
                         if (inputsChanged || loadAction == empty) {
                             loadAction = new LoadAction(item, coroutineScope, onChanged);
-                            composer.k0(loadAction);
+                            composer.updateRememberedValue(loadAction);
                         }
-                        HotelScreensKt.showAlertSummary(item, canSend, onSelect, (d9.a_2) loadAction, composer, 0);
-                        composer.p(false);
+                        HotelScreensKt.showAlertSummary(item, canSend, onSelect, (Function0) loadAction, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     n.n_2 contentScope = (n.n_2) scopeArg;
                     s4.j_2 entry = (s4.j_2) keyArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // isCurrent is true when the value held in first.c matches the entry in second
-                    // under e9.k_2.a.
-                    boolean isCurrent = e9.k_2.a(((o.a1_2) this.first).c.getValue(), (s4.j_2) this.second);
+                    // under Intrinsics.areEqual.
+                    boolean isCurrent = Intrinsics.areEqual(((o.a1_2) this.first).c.getValue(), (s4.j_2) this.second);
                     // Entry lookup happens only while the fourth flag is false and the entry is
                     // not current. If no visible entry matches, entry becomes null.
-                    if (!(Boolean) ((y0.t0_2) this.fourth).getValue() && !isCurrent) {
+                    if (!(Boolean) ((MutableState) this.fourth).getValue() && !isCurrent) {
                         // Use the last visible entry equal to the target entry, or none.
-                        List visibleEntries = (List) ((y0.p2) this.fifth).getValue();
+                        List visibleEntries = (List) ((State) this.fifth).getValue();
                         ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
                         while (true) {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!e9.k_2.a(entry, (s4.j_2) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (s4.j_2) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -164,14 +176,14 @@ public final class ListItemsContent implements d9.g_2 {
                     // A null entry draws nothing, but it still opens a group so that p(false)
                     // below stays balanced.
                     if (entry == null) {
-                        composer.a0(105930796);
+                        composer.startReplaceGroup(105930796);
                     } else {
-                        composer.a0(-1520603531);
+                        composer.startReplaceGroup(-1520603531);
                         r6.t7.a(entry, (j1.c_2) this.third,
-                                g1.m_2.c(-1263531443, new EntryContent(3, entry, contentScope), composer), composer, 384);
+                                ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new EntryContent(3, entry, contentScope), composer, 0), composer, 384);
                     }
-                    composer.p(false);
-                    return q8.o_2.a;
+                    composer.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -180,7 +192,7 @@ public final class ListItemsContent implements d9.g_2 {
      * Builds kind 1. Fields are stored where case 1 reads them: items in first, scope in second,
      * onChanged in third, selected in fourth, profile in fifth.
      */
-    public ListItemsContent(List items, UserProfile profile, o9.u_2 scope, d9.a_2 onChanged, y0.t0_2 selected) {
+    public ListItemsContent(List items, UserProfile profile, CoroutineScope scope, Function0 onChanged, MutableState selected) {
         kind = 1;
         this.first = items;
         this.fifth = profile;

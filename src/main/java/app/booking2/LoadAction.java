@@ -6,21 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.bedroom.ApiActionContinuation;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 launches ApiActionContinuation. Kind 1 passes the current is_active value to
  * ItemStatusUpdater. Other kinds show a confirm built from full_name and run ItemDeleteTask.
  */
 public final class LoadAction implements Function0 {
     public final int kind;
-    public final o9.u_2 scope;
+    public final CoroutineScope scope;
     public final JSONObject item;
     /**
-     * The type of extra depends on kind: Function0 for kinds 0 and 1, y0.a1_2 otherwise. A
+     * The type of extra depends on kind: Function0 for kinds 0 and 1, MutableIntState otherwise. A
      * mismatch fails with a ClassCastException in invoke.
      */
     public final Object extra;
 
-    public LoadAction(o9.u_2 scope, JSONObject item, Object extra, int kind) {
+    public LoadAction(CoroutineScope scope, JSONObject item, Object extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.item = item;
@@ -31,19 +37,19 @@ public final class LoadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                o9.w_2.s(this.scope, null, new ApiActionContinuation(this.item, (Function0) this.extra, null, 19), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiActionContinuation(this.item, (Function0) this.extra, null, 19));
                 break;
             case 1:
                 JSONObject item = this.item;
                 boolean active = JsonUtils.optBool(item, "is_active");
-                o9.w_2.s(this.scope, null, new ItemStatusUpdater(item, active, (Function0) this.extra, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemStatusUpdater(item, active, (Function0) this.extra, null, 0));
                 break;
             default:
                 JSONObject jsonItem = this.item;
                 Object[] args = new Object[1];
                 // A missing full_name passes null as the format argument.
                 args[0] = JsonUtils.optStringOrNull(jsonItem, "full_name");
-                JsonUtils.showConfirm(this.scope, StringFormatter.format("Đã dùng lại \"{0}\"", args), new ItemDeleteTask(jsonItem, (y0.a1_2) this.extra, null, 0));
+                JsonUtils.showConfirm(this.scope, StringFormatter.format("Đã dùng lại \"{0}\"", args), new ItemDeleteTask(jsonItem, (MutableIntState) this.extra, null, 0));
                 break;
         }
         return Unit.INSTANCE;
@@ -52,7 +58,7 @@ public final class LoadAction implements Function0 {
     /**
      * Fixes kind at 1, so invoke goes to the ItemStatusUpdater branch.
      */
-    public LoadAction(JSONObject item, o9.u_2 scope, Function0 extra) {
+    public LoadAction(JSONObject item, CoroutineScope scope, Function0 extra) {
         this.kind = 1;
         this.item = item;
         this.scope = scope;

@@ -2,27 +2,35 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Kind 0 takes a String param and an s4.y_2 owner, kind 1 a y0.t0_2 param and an s4.y_2 owner, and
- * kind 2 a JSONObject param and a d9.a_2 owner. a() casts by kind.
+ * Kind 0 takes a String param and an s4.y_2 owner, kind 1 a MutableState param and an s4.y_2 owner, and
+ * kind 2 a JSONObject param and a Function0 owner. a() casts by kind.
  */
-public final class LoadActionRunnable implements d9.a_2 {
+public final class LoadActionRunnable implements Function0 {
     // selects which body of a() runs
     public final int kind;
-    public final o9.u_2 scope;
-    public final y0.t0_2 loadingState;
-    public final y0.t0_2 resultState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState resultState;
     public final Object param;
     public final Object owner;
-    public final y0.t0_2 stateA;
-    public final y0.t0_2 stateB;
-    public final y0.t0_2 stateC;
-    public final y0.t0_2 stateD;
-    public final y0.t0_2 stateE;
-    public final y0.t0_2 stateF;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
 
     // kind 0 constructor
-    public LoadActionRunnable(o9.u_2 scope, y0.t0_2 loadingState, y0.t0_2 resultState, String param, y0.t0_2 stateA, y0.t0_2 stateB, y0.t0_2 stateC, y0.t0_2 stateD, y0.t0_2 stateE, y0.t0_2 stateF, s4.y_2 owner) {
+    public LoadActionRunnable(CoroutineScope scope, MutableState loadingState, MutableState resultState, String param, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, s4.y_2 owner) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -38,7 +46,7 @@ public final class LoadActionRunnable implements d9.a_2 {
     }
 
     // kind 1 constructor
-    public LoadActionRunnable(o9.u_2 scope, s4.y_2 owner, y0.t0_2 loadingState, y0.t0_2 resultState, y0.t0_2 stateA, y0.t0_2 stateB, y0.t0_2 stateC, y0.t0_2 stateD, y0.t0_2 stateE, y0.t0_2 stateF, y0.t0_2 param) {
+    public LoadActionRunnable(CoroutineScope scope, s4.y_2 owner, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState param) {
         this.kind = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -54,7 +62,7 @@ public final class LoadActionRunnable implements d9.a_2 {
     }
 
     // kind 2 constructor
-    public LoadActionRunnable(d9.a_2 callback, o9.u_2 scope, JSONObject param, y0.t0_2 loadingState, y0.t0_2 resultState, y0.t0_2 stateA, y0.t0_2 stateB, y0.t0_2 stateC, y0.t0_2 stateD, y0.t0_2 stateE, y0.t0_2 stateF) {
+    public LoadActionRunnable(Function0 callback, CoroutineScope scope, JSONObject param, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF) {
         this.kind = 2;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -70,7 +78,7 @@ public final class LoadActionRunnable implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             String text = (String) param;
@@ -81,11 +89,11 @@ public final class LoadActionRunnable implements d9.a_2 {
             this.resultState.setValue(null);
             ExpenseFormCoroutine coroutine = new ExpenseFormCoroutine(text, stateA, stateB, stateC, stateD, stateE, stateF, resultState, target, loadingState, null);
             // The coroutine is only launched in scope here; a() returns without waiting for it.
-            o9.w_2.s(scope, null, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             break;
         }
         case 1: {
-            y0.t0_2 paramState = (y0.t0_2) param;
+            MutableState paramState = (MutableState) param;
             s4.y_2 target = (s4.y_2) owner;
             // Kind 1 differs: loading becomes false, result becomes true, and stateA is cleared.
             this.loadingState.setValue(Boolean.FALSE);
@@ -94,20 +102,20 @@ public final class LoadActionRunnable implements d9.a_2 {
             // The job takes its arguments in a different order from the fields: stateA and
             // resultState come after the target.
             RoleNoticeJob job = new RoleNoticeJob(stateB, stateC, stateD, stateE, stateF, paramState, target, stateA, resultState, null);
-            o9.w_2.s(scope, null, job, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             break;
         }
         default: {
             JSONObject json = (JSONObject) param;
-            d9.a_2 callback = (d9.a_2) owner;
+            Function0 callback = (Function0) owner;
             this.loadingState.setValue(Boolean.TRUE);
             this.resultState.setValue(null);
             // Kind 2 passes the JSONObject and its callback first instead of a String.
             ExpenseFormCoroutine coroutine = new ExpenseFormCoroutine(json, callback, stateA, stateB, stateC, stateD, stateE, stateF, resultState, loadingState, null);
-            o9.w_2.s(scope, null, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             break;
         }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

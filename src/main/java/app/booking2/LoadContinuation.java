@@ -1,7 +1,7 @@
 package app.booking2;
 
-import continuations.ContinuationImpl;
-import sync.CoroutineScopeHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the progress of OrganizationLoader.loadOrganization across suspensions: label, request and
@@ -9,7 +9,7 @@ import sync.CoroutineScopeHolder;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public int label;
-    public CoroutineScopeHolder request;
+    public CoroutineScope request;
     public int position;
     public Object result;
     public final OrganizationLoader owner;

@@ -1,11 +1,14 @@
 package app.booking2;
 
-public final class LoadContinuation2 extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
     @Override
-    public final Object q(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Keeps the resumed value and sets the top bit of stateBits, then calls loadData again
         // with this object.
         this.result = o;
@@ -13,7 +16,7 @@ public final class LoadContinuation2 extends w8.c_2 {
         return JsonUtils.loadData(null, null, null, this);
     }
 
-    public LoadContinuation2(u8.c_2 continuation) {
+    public LoadContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

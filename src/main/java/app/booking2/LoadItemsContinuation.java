@@ -2,13 +2,17 @@ package app.booking2;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
 /**
  * These fields keep the locals of loadItems across suspension.
  */
-public final class LoadItemsContinuation extends w8.c_2 {
-    public e9.w_2 outerRef;
+public final class LoadItemsContinuation extends ContinuationImpl {
+    public Ref.ObjectRef outerRef;
     public Iterator iterator;
-    public e9.w_2 innerRef;
+    public Ref.ObjectRef innerRef;
     public int index;
     public int count;
     public int total;
@@ -17,7 +21,7 @@ public final class LoadItemsContinuation extends w8.c_2 {
     public int label;
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Bit 31 is set and the low bits are kept, so a label of 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
@@ -26,7 +30,7 @@ public final class LoadItemsContinuation extends w8.c_2 {
         return JsonUtils.loadItems(null, 0, 0, this);
     }
 
-    public LoadItemsContinuation(u8.c_2 continuation) {
+    public LoadItemsContinuation(Continuation continuation) {
         super(continuation);
     }
 }

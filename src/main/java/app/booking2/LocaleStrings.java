@@ -10,16 +10,26 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 /**
  * The active language is held as observable state and starts as "vi" before init runs.
  */
 public abstract class LocaleStrings {
     public static SharedPreferences prefs;
-    public static final y0.d1_2 language;
-    public static Object translations = r8.u_2.e;
+    public static final MutableState language;
+    public static Object translations = MapsKt.emptyMap();
 
     static {
-        y0.d1_2 mutableStateOf = y0.q_2.x("vi");
+        MutableState mutableStateOf = SnapshotStateKt.mutableStateOf("vi", SnapshotStateKt.structuralEqualityPolicy());
         language = mutableStateOf;
     }
 
@@ -29,14 +39,14 @@ public abstract class LocaleStrings {
      */
     public static String translate(String key) {
         Object value;
-        if (e9.k_2.a((String) language.getValue(), "en") && (value = ((Map) translations).get(key)) != null) {
+        if (Intrinsics.areEqual((String) language.getValue(), "en") && (value = ((Map) translations).get(key)) != null) {
             return (String) value;
         }
         return key;
     }
 
     public static void init(Context ctx) {
-        e9.k_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Only the first context's preferences are kept. Later calls reuse them.
         if (prefs == null) {
             prefs = ctx.getSharedPreferences("phien", 0);
@@ -49,18 +59,18 @@ public abstract class LocaleStrings {
                 InputStream stream = ctx.getAssets().open("i18n/en.json");
                 String text;
                 try {
-                    text = new String(r6.p_2.b(stream), m9.a_2.a);
+                    text = new String(ByteStreamsKt.readBytes(stream), Charsets.UTF_8);
                 } catch (Throwable th) {
-                    r6.q_2.a(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
                 JSONObject jSONObject = new JSONObject(text);
                 Iterator<String> keys = jSONObject.keys();
-                e9.k_2.d(keys, "keys(...)");
-                l9.g_2 sequence = l9.i_2.f(keys);
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
+                Sequence sequence = SequencesKt.asSequence(keys);
                 map = new LinkedHashMap<>();
-                for (Iterator iterator = ((l9.a_2) sequence).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     // optString turns non-string JSON values into text.
                     map.put(key, jSONObject.optString((String) key));
@@ -68,7 +78,7 @@ public abstract class LocaleStrings {
             } catch (Exception e) {
                 // Any read or parse failure falls back to the initial value that translations
                 // started with.
-                map = r8.u_2.e;
+                map = MapsKt.emptyMap();
             }
             translations = map;
         }

@@ -4,8 +4,11 @@ import android.location.LocationManager;
 
 import java.util.ArrayList;
 
-public final class LocationLoadContinuation extends w8.c_2 {
-    public LocationLoadContinuation(u8.c_2 cont) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LocationLoadContinuation extends ContinuationImpl {
+    public LocationLoadContinuation(Continuation cont) {
         super(cont);
     }
 
@@ -17,7 +20,7 @@ public final class LocationLoadContinuation extends w8.c_2 {
 
     public ArrayList items;
 
-    @Override public final Object q(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells fetchLocations that it is resuming with this
         // continuation rather than starting fresh.

@@ -12,17 +12,36 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Loads a picked image from a content Uri. Variant 0 validates and prepares it as a logo; any
  * other variant returns the raw bytes or null.
  */
-public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
+public final class LogoImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
 
     public final Uri uri;
 
-    public LogoImageLoader(Context context, Uri uri, u8.c_2 completion, int variant) {
+    public LogoImageLoader(Context context, Uri uri, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.context = context;
@@ -30,21 +49,21 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
     }
 
     /**
-     * Both branches build a fresh instance through l and run its body at once with q8.o_2.a, so a
+     * Both branches build a fresh instance through l and run its body at once with Unit.INSTANCE, so a
      * single loader object can be started more than once.
      */
     @Override
-    public final Object d(Object coroutineScope, Object param) {
+    public final Object invoke(Object coroutineScope, Object param) {
         int variant = this.variant;
-        u8.c_2 c = (u8.c_2) param;
-        o9.u_2 coroutineScope1 = (o9.u_2) coroutineScope;
+        Continuation c = (Continuation) param;
+        CoroutineScope coroutineScope1 = (CoroutineScope) coroutineScope;
         return switch (variant) {
             case 0 -> ((LogoImageLoader)
-                    l(coroutineScope1, c))
-                    .q(q8.o_2.a);
+                    create(coroutineScope1, c))
+                    .invokeSuspend(Unit.INSTANCE);
             default -> ((LogoImageLoader)
-                    l(coroutineScope1, c))
-                    .q(q8.o_2.a);
+                    create(coroutineScope1, c))
+                    .invokeSuspend(Unit.INSTANCE);
         };
     }
 
@@ -53,7 +72,7 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
      * into 1.
      */
     @Override
-    public final u8.c_2 l(Object obj, u8.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return switch (variant) {
             case 0 -> new LogoImageLoader(context, uri, completion, 0);
             default -> new LogoImageLoader(context, uri, completion, 1);
@@ -61,13 +80,13 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (variant) {
                 case 0 -> {
-                    v8.a_2 coroutineState = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(result);
-                    m9.g_2 timeRegex = SettingsScreens.TIME_REGEX;
+                    CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
+                    Regex timeRegex = SettingsScreens.TIME_REGEX;
                     // For variant 0, a null stream is a hard error, unlike the other variant,
                     // which returns null.
                     InputStream input = context.getContentResolver().openInputStream(uri);
@@ -77,17 +96,17 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                     }
                     byte[] data;
                     try {
-                        // On a read failure the stream and the error go to r6.q_2.a before
+                        // On a read failure the stream and the error go to CloseableKt.closeFinally before
                         // rethrowing; the success path closes the stream explicitly below.
-                        data = r6.p_2.b(input);
+                        data = ByteStreamsKt.readBytes(input);
                     } catch (Throwable e) {
-                        r6.q_2.a(input, e);
+                        CloseableKt.closeFinally(input, e);
                         throw e;
                     }
                     input.close();
                     // A content type reported as SVG skips every check and goes straight to the
                     // SVG rejection at the end of this branch.
-                    if (!e9.k_2.a(context.getContentResolver().getType(uri), "image/svg+xml")) {
+                    if (!Intrinsics.areEqual(context.getContentResolver().getType(uri), "image/svg+xml")) {
                         // Only the first 256 bytes are inspected for SVG markup
                         List head;
                         // At most the first 256 bytes are copied. A 10 000-byte file yields a
@@ -103,9 +122,9 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                                 }
                             }
                         } else if (data.length == 0) {
-                            head = r8.t_2.e;
+                            head = CollectionsKt.emptyList();
                         } else if (data.length == 1) {
-                            head = r6.k0_2.g(data[0]);
+                            head = CollectionsKt.listOf(data[0]);
                         } else {
                             ArrayList<Byte> bytes = new ArrayList<>(data.length);
                             head = bytes;
@@ -121,16 +140,16 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                             index++;
                         }
                         // The head is decoded only to look for markup. Leading characters are
-                        // dropped while r6.n8_2.d holds.
-                        String text = new String(headBytes, m9.a_2.a);
+                        // dropped while CharsKt.isWhitespace holds.
+                        String text = new String(headBytes, Charsets.UTF_8);
                         int start = 0;
-                        while (start < text.length() && r6.n8_2.d(text.charAt(start))) {
+                        while (start < text.length() && CharsKt.isWhitespace(text.charAt(start))) {
                             start++;
                         }
                         String trimmed = text.substring(start);
                         // A head that matches the "<" test falls through to the SVG rejection,
                         // whatever content type was reported.
-                        if (!m9.p_2.n(trimmed, "<", false)) {
+                        if (!StringsKt.startsWith(trimmed, "<", false)) {
                             // Detect the real format from the file signature
                             String mimeType;
                             // Format comes from the leading bytes, not the reported type. Any file
@@ -140,8 +159,8 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                             } else if (data.length >= 3 && data[0] == -1 && data[1] == -40 && data[2] == -1) {
                                 mimeType = "image/jpeg";
                             } else if (data.length >= 12
-                                    && new String(data, 0, 4, m9.a_2.b).equals("RIFF")
-                                    && new String(data, 8, 4, m9.a_2.b).equals("WEBP")) {
+                                    && new String(data, 0, 4, Charsets.US_ASCII).equals("RIFF")
+                                    && new String(data, 8, 4, Charsets.US_ASCII).equals("WEBP")) {
                                 mimeType = "image/webp";
                             } else {
                                 String message = StringFormatter.format("Chỉ nhận ảnh JPEG, PNG hoặc WebP.");
@@ -149,19 +168,19 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                             }
                             // Every mime type reaching this lookup is one of the three keys, so
                             // the extension is always found.
-                            String extension = (String) r8.x_2.e(new q8.g_2("image/png", "png"),
-                                    new q8.g_2("image/jpeg", "jpg"), new q8.g_2("image/webp", "webp")).get(mimeType);
-                            q8.m_2 logo;
+                            String extension = (String) MapsKt.mapOf(new Pair("image/png", "png"),
+                                    new Pair("image/jpeg", "jpg"), new Pair("image/webp", "webp")).get(mimeType);
+                            Triple logo;
                             // Files up to 122880 bytes (120 KiB) are kept byte for byte under
                             // their detected type.
                             if (data.length <= 122880) {
-                                logo = new q8.m_2(data, q.g1_2.c("logo.", extension), mimeType);
+                                logo = new Triple(data, q.g1_2.c("logo.", extension), mimeType);
                             } else {
                                 // If larger files cannot be decoded, they are kept unchanged
                                 // rather than rejected.
                                 Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                                 if (bitmap == null) {
-                                    logo = new q8.m_2(data, q.g1_2.c("logo.", extension), mimeType);
+                                    logo = new Triple(data, q.g1_2.c("logo.", extension), mimeType);
                                 } else {
                                     // Downscale so that the longer side is at most 512 px
                                     float scale = Math.min(1.0F,
@@ -177,16 +196,16 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                                         int height = (int) (bitmap.getHeight() * scale);
                                         bitmap = Bitmap.createScaledBitmap(bitmap, scaledWidth, height < 1 ? 1 : height, true);
                                     }
-                                    e9.k_2.b(bitmap);
+                                    Intrinsics.checkNotNull(bitmap);
                                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                                     byte[] arr = outputStream.toByteArray();
                                     // The PNG re-encode is used only when it is strictly smaller;
                                     // otherwise the original bytes and type stand.
                                     if (arr.length >= data.length) {
-                                        logo = new q8.m_2(data, q.g1_2.c("logo.", extension), mimeType);
+                                        logo = new Triple(data, q.g1_2.c("logo.", extension), mimeType);
                                     } else {
-                                        logo = new q8.m_2(arr, "logo.png", "image/png");
+                                        logo = new Triple(arr, "logo.png", "image/png");
                                     }
                                 }
                             }
@@ -197,8 +216,8 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                     throw new ServiceException(422, "UNSUPPORTED_IMAGE", message, null);
                 }
                 default -> {
-                    v8.a_2 coroutineState = v8.a_2.COROUTINE_SUSPENDED;
-                    r6.fa_2.b(result);
+                    CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultKt.throwOnFailure(result);
                     ZoneId zone = TravelFormKt.hoChiMinhZone;
                     try {
                         // Any Exception here, including a failed open, yields null instead of an
@@ -209,9 +228,9 @@ public final class LogoImageLoader extends w8.i_2 implements d9.e_2 {
                         }
                         byte[] data;
                         try {
-                            data = r6.p_2.b(input);
+                            data = ByteStreamsKt.readBytes(input);
                         } catch (Throwable e) {
-                            r6.q_2.a(input, e);
+                            CloseableKt.closeFinally(input, e);
                             throw e;
                         }
                         input.close();

@@ -9,7 +9,7 @@ suspend fun notifyLogoutSuspend(sheet: Int, onDone: () -> Unit) {
 suspend fun logoutSuspend(onDone: () -> Unit) {
     SessionStore.prepareLogout()
     try {
-        ApiClient.postWithEmptyBody("/api/auth/logout")
+        ApiClient.post("/api/auth/logout")
     } catch (e: ServiceException) {
         // A failed server logout does not stop the local sign-out
     }

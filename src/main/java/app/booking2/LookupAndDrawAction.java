@@ -1,8 +1,10 @@
 package app.booking2;
 
-import d9.Function1;
-import e9.Intrinsics;
-import q8.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,13 +17,13 @@ import org.json.JSONObject;
  */
 public final class LookupAndDrawAction implements Function1 {
     public final Object drawStyle;
-    public final y0.p2 fractionState;
-    public final y0.p2 itemsState;
-    public final y0.p2 colorState;
+    public final State fractionState;
+    public final State itemsState;
+    public final State colorState;
     public final int kind;
     public final Object paths;
-    public final y0.p2 scaleState;
-    public final y0.p2 startState;
+    public final State scaleState;
+    public final State startState;
     public final Object strokeStyle;
 
     /**
@@ -29,7 +31,7 @@ public final class LookupAndDrawAction implements Function1 {
      * colours. scaleState and fractionState hold the reveal and shape fractions, and paths holds
      * the cached path objects.
      */
-    public LookupAndDrawAction(y0.p2 itemsState, y0.p2 startState, v1.i_2 strokeStyle, y0.p2 colorState, o.r1_2 scaleState, o.r1_2 fractionState, v1.i_2 drawStyle, u0.a0_2 paths) {
+    public LookupAndDrawAction(State itemsState, State startState, v1.i_2 strokeStyle, State colorState, o.r1_2 scaleState, o.r1_2 fractionState, v1.i_2 drawStyle, u0.a0_2 paths) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.startState = startState;
@@ -45,14 +47,14 @@ public final class LookupAndDrawAction implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                y0.t0_2 items = (y0.t0_2) this.itemsState;
+                MutableState items = (MutableState) this.itemsState;
                 JSONObject template = (JSONObject) this.paths;
-                y0.t0_2 start = (y0.t0_2) this.startState;
-                y0.t0_2 stroke = (y0.t0_2) this.strokeStyle;
-                y0.t0_2 color = (y0.t0_2) this.colorState;
-                y0.t0_2 scale = (y0.t0_2) this.scaleState;
-                y0.t0_2 fraction = (y0.t0_2) this.fractionState;
-                y0.t0_2 draw = (y0.t0_2) this.drawStyle;
+                MutableState start = (MutableState) this.startState;
+                MutableState stroke = (MutableState) this.strokeStyle;
+                MutableState color = (MutableState) this.colorState;
+                MutableState scale = (MutableState) this.scaleState;
+                MutableState fraction = (MutableState) this.fractionState;
+                MutableState draw = (MutableState) this.drawStyle;
                 String key = (String) value;
                 Intrinsics.checkNotNullParameter(key, "k");
                 // Linear search where the first item whose "key" equals k wins, so later
@@ -149,7 +151,7 @@ public final class LookupAndDrawAction implements Function1 {
         }
     }
 
-    public LookupAndDrawAction(y0.t0_2 itemsState, JSONObject paths, y0.t0_2 startState, y0.t0_2 strokeStyle, y0.t0_2 colorState, y0.t0_2 scaleState, y0.t0_2 fractionState, y0.t0_2 drawStyle) {
+    public LookupAndDrawAction(MutableState itemsState, JSONObject paths, MutableState startState, MutableState strokeStyle, MutableState colorState, MutableState scaleState, MutableState fractionState, MutableState drawStyle) {
         this.kind = 0;
         this.itemsState = itemsState;
         this.paths = paths;

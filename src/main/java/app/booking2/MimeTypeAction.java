@@ -1,6 +1,9 @@
 package app.booking2;
 
-public final class MimeTypeAction implements d9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MimeTypeAction implements Function0 {
     public final int mode;
     public final d.n_2 callback;
 
@@ -10,20 +13,20 @@ public final class MimeTypeAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.callback.b(r6.y6_2.a());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.b(r6.y6_2.a());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.b(r6.y6_2.a());
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.b("application/pdf");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class MonthlySummaryItem implements d9.f_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MonthlySummaryItem implements Function3 {
     public final JSONObject summary;
     public final Object items;
     public final int itemLimit;
-    public final y0.t0_2 monthState;
+    public final MutableState monthState;
 
-    public MonthlySummaryItem(JSONObject summary, List items, int itemLimit, y0.t0_2 monthState) {
+    public MonthlySummaryItem(JSONObject summary, List items, int itemLimit, MutableState monthState) {
         this.summary = summary;
         this.items = items;
         this.itemLimit = itemLimit;
@@ -19,19 +25,19 @@ public final class MonthlySummaryItem implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         int intValue = ((Integer) changedObj).intValue();
-        y0.p_2 composer = (y0.p_2) composerObj;
-        e9.k_2.e((y.d_2) obj, "$this$item");
-        if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-            composer.V();
+        Composer composer = (Composer) composerObj;
+        Intrinsics.checkNotNullParameter((y.d_2) obj, "$this$item");
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             YearMonth yearMonth = (YearMonth) this.monthState.getValue();
-            e9.k_2.d(yearMonth, "ManTaiChinh$lambda$1(...)");
+            Intrinsics.checkNotNullExpressionValue(yearMonth, "ManTaiChinh$lambda$1(...)");
             // The flag is true once the list size reaches itemLimit; with a limit of 20, exactly
             // 20 items already give true. A missing sum_amount gives 0.
             ExpenseScreensKt.monthlySummary(yearMonth, this.summary.optLong("sum_amount"), (List) this.items, ((List) this.items).size() >= this.itemLimit, composer, 0);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MucDay {
 
     public final String route;
@@ -15,7 +17,7 @@ public final class MucDay {
     }
 
     /**
-     * Two values are equal only when route, label and icon each pass e9.k_2.a.
+     * Two values are equal only when route, label and icon each pass Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -26,13 +28,13 @@ public final class MucDay {
             return false;
         }
         MucDay that = (MucDay) other;
-        if (!e9.k_2.a(this.route, that.route)) {
+        if (!Intrinsics.areEqual(this.route, that.route)) {
             return false;
         }
-        if (!e9.k_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!e9.k_2.a(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

@@ -13,10 +13,25 @@ import app.actions.ComposeLambda;
 import app.booking.ActionLambda;
 import app.booking.SettingListLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the navigation routes, chosen by {@code caseId}.
  */
-public final class NavRouteBuilder implements d9.Function4 {
+public final class NavRouteBuilder implements Function4 {
     /**
      * caseId picks what invoke renders. 0 is a list, 1 is the settings screen, 2 to 23 are guarded
      * routes, and any other value (negative or above 23) is the inspection form. A caseId and
@@ -25,7 +40,7 @@ public final class NavRouteBuilder implements d9.Function4 {
     public final int caseId;
     /**
      * Typed Object because cases 0 to 23 cast it to UserProfile while the default case casts it to
-     * o9.u_2. A mismatch throws ClassCastException on the first invoke.
+     * CoroutineScope. A mismatch throws ClassCastException on the first invoke.
      */
     public final Object owner;
     public final s4.y_2 navController;
@@ -48,190 +63,190 @@ public final class NavRouteBuilder implements d9.Function4 {
     private final Object emailRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "email",
-                g1.m_2.c(802517275, new NavEntryRouteContent(entry, navController, 0), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(802517275, true, new NavEntryRouteContent(entry, navController, 0), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object luotCreateRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         // The Bundle is read from the entry once per invocation and handed to the content as a
         // value.
         Bundle bundle = entry.l.a();
         StaffComposablesKt.routeGuard(profile, "tao-luot",
-                g1.m_2.c(-318277791, new ComposeLambda(14, navController, bundle), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-318277791, true, new ComposeLambda(14, navController, bundle), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object guestRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "khach",
-                g1.m_2.c(1845024418, new ActionLambda2(navController, 9), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1845024418, true, new ActionLambda2(navController, 9), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object guestDetailRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         // The trailing int of ArgumentRouteContent differs per route: 1 here, 3 for luot/{id}, 4
         // for kiem/{id} and 0 for the home route. The chat route uses a constructor without one.
         StaffComposablesKt.routeGuard(profile, "khach/{id}",
-                g1.m_2.c(-286640669, new ArgumentRouteContent(entry, profile, navController, 1), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-286640669, true, new ArgumentRouteContent(entry, profile, navController, 1), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object notificationSettingsRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "thong-bao-ql",
-                g1.m_2.c(1876661540, new ScreenLambda2(profile, navController, 23, (byte) 0), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1876661540, true, new ScreenLambda2(profile, navController, 23, (byte) 0), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object notificationRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "gui-thong-bao",
-                g1.m_2.c(-255003547, new ActionLambda2(navController, 7), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-255003547, true, new ActionLambda2(navController, 7), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object luotDetailRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "luot/{id}",
-                g1.m_2.c(1908298662, new ArgumentRouteContent(entry, profile, navController, 3), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1908298662, true, new ArgumentRouteContent(entry, profile, navController, 3), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object taskListRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "viec-tong",
-                g1.m_2.c(1939935784, new ScreenLambda2(profile, navController, 22, (byte) 0), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1939935784, true, new ScreenLambda2(profile, navController, 22, (byte) 0), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object taskRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "viec",
-                g1.m_2.c(-1898616008, new ScreenLambda2(profile, navController, 25, (byte) 0), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-1898616008, true, new ScreenLambda2(profile, navController, 25, (byte) 0), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object inspectionRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "kiem",
-                g1.m_2.c(264686201, new ActionLambda2(navController, 6), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(264686201, true, new ActionLambda2(navController, 6), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object inspectionInviteRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "kiem-moi",
-                g1.m_2.c(-1866978886, new ActionLambda2(navController, 5), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-1866978886, true, new ActionLambda2(navController, 5), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object inspectionDetailRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "kiem/{id}",
-                g1.m_2.c(296323323, new ArgumentRouteContent(entry, profile, navController, 4), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(296323323, true, new ArgumentRouteContent(entry, profile, navController, 4), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object inspectionQrRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         // The only route string here with a query part ("?ma={ma}"). The entry is passed along so
         // the content can reach it.
         StaffComposablesKt.routeGuard(profile, "kiem-qr?ma={ma}",
-                g1.m_2.c(-1835341764, new NavEntryRouteContent(entry, navController, 1), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-1835341764, true, new NavEntryRouteContent(entry, navController, 1), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object calendarRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         // This ScreenLambda2 constructor takes navController first and has no trailing byte. The
         // other form takes profile first and ends in (byte) 0, so argument order must follow the
         // constructor being called.
         StaffComposablesKt.routeGuard(profile, "lich",
-                g1.m_2.c(359597567, new ScreenLambda2(navController, profile, 24), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(359597567, true, new ScreenLambda2(navController, profile, 24), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object departmentRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "khoa-phong",
-                g1.m_2.c(-1772067520, new ScreenLambda2(navController, profile, 21), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-1772067520, true, new ScreenLambda2(navController, profile, 21), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object reportRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "bao-cao",
-                g1.m_2.c(391234689, new ScreenLambda2(navController, profile, 27), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(391234689, true, new ScreenLambda2(navController, profile, 27), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object financeRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "tai-chinh",
-                g1.m_2.c(739243031, new ScreenLambda2(navController, profile, 19), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(739243031, true, new ScreenLambda2(navController, profile, 19), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object assistantRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "tro-ly",
-                g1.m_2.c(-1392422056, new ActionLambda2(navController, 8), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(-1392422056, true, new ActionLambda2(navController, 8), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object chatRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "chat",
-                g1.m_2.c(770880153, new ArgumentRouteContent(entry, navController, profile), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(770880153, true, new ArgumentRouteContent(entry, navController, profile), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object luotRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "luot",
-                g1.m_2.c(1813387296, new NavEntryRouteContent(navController, entry), composer), composer);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1813387296, true, new NavEntryRouteContent(navController, entry), composer, 0), composer);
+        return Unit.INSTANCE;
     }
 
     private final Object homeRoute(Object arg1, Object arg2, Object arg3, Object arg4) {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
-        y0.p_2 composer = (y0.p_2) arg3;
+        Composer composer = (Composer) arg3;
         // The only route not wrapped in routeGuard. The scaffold role is NhanVien when isStaff()
         // is true and LeTan otherwise.
         AppUi.roleHomeScaffold(profile.isStaff() ? Destination.NhanVien : Destination.LeTan,
-                g1.m_2.c(1554564021, new ArgumentRouteContent(entry, profile, navController, 0), composer), composer, 48);
-        return q8.Unit.INSTANCE;
+                ComposableLambdaKt.rememberComposableLambda(1554564021, true, new ArgumentRouteContent(entry, profile, navController, 0), composer, 0), composer, 48);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -240,9 +255,9 @@ public final class NavRouteBuilder implements d9.Function4 {
         // locals.
         int currentCase = this.caseId;
         m1.o_2 modifier = m1.o_2.a;
-        y0.e_2 emptyMarker = y0.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         s4.y_2 navController = this.navController;
-        q8.Unit unit = q8.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object localOwner = this.owner;
         // Case numbers don't follow the order of the private route methods. The mapping exists
         // only in this switch, so renumbering a case means updating every place that builds this
@@ -253,20 +268,20 @@ public final class NavRouteBuilder implements d9.Function4 {
                     UserProfile profile = (UserProfile) localOwner;
                     // Case 0 expects arg1 to be a List; any other type throws ClassCastException.
                     List items = (List) arg1;
-                    y0.p_2 composer = (y0.p_2) arg3;
+                    Composer composer = (Composer) arg3;
                     w.l1_2 padding = AppUi.contentPadding;
                     w.g_2 spacing = w.i_2.g(10);
                     // The non-short-circuit | makes all three h calls run on every invocation,
                     // even after one returns true.
-                    boolean changed = composer.h(items) | composer.h(navController) | composer.h(profile);
-                    Object content = composer.P();
+                    boolean changed = composer.changedInstance(items) | composer.changedInstance(navController) | composer.changedInstance(profile);
+                    Object content = composer.rememberedValue();
                     // A new ActionLambda is built only when a checked input changed or the stored
                     // value is emptyMarker. Otherwise the stored instance is passed on unchanged.
                     if (changed || content == emptyMarker) {
                         content = new ActionLambda(items, profile, navController, 12);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    r6.i9_2.a(null, null, padding, spacing, null, null, false, null, (d9.Function1) content, composer,
+                    r6.i9_2.a(null, null, padding, spacing, null, null, false, null, (Function1) content, composer,
                             24960, 491);
                     return unit;
                 }
@@ -275,16 +290,16 @@ public final class NavRouteBuilder implements d9.Function4 {
                     UserProfile profile = (UserProfile) localOwner;
                     // Case 1 expects arg1 to be the JSONObject holding "mode".
                     JSONObject org = (JSONObject) arg1;
-                    y0.p_2 composer = (y0.p_2) arg3;
+                    Composer composer = (Composer) arg3;
                     // True only when "mode" equals "homestay" exactly, since the comparison is a
                     // case-sensitive equals. Any other value, including different casing, hides
                     // the homestay-only item.
-                    boolean isHomestay = e9.Intrinsics.areEqual(JsonUtils.getString(org, "mode"), "homestay");
+                    boolean isHomestay = Intrinsics.areEqual(JsonUtils.getString(org, "mode"), "homestay");
                     // Read once and reused by every gate below that needs setting.read.
                     boolean canReadSettings = profile.hasPermission("setting.read");
-                    s8.b_2 groups = r6.k0_2.e();
+                    s8.b_2 groups = CollectionsKt.createListBuilder();
                     String houseTitle = Strings.get("Nh\u00e0 c\u00f4ng v\u1ee5");
-                    s8.b_2 houseItems = r6.k0_2.e();
+                    s8.b_2 houseItems = CollectionsKt.createListBuilder();
                     // Items are added in the order they appear in each group's list, so moving a
                     // block reorders the screen.
                     if (canReadSettings) {
@@ -396,10 +411,10 @@ public final class NavRouteBuilder implements d9.Function4 {
                     }
                     // The group is added even when houseItems is empty. The filter further down
                     // drops empty groups, so no extra check is needed here.
-                    s8.b_2 houseList = r6.k0_2.d(houseItems);
-                    groups.add(new q8.Pair(houseTitle, houseList));
+                    s8.b_2 houseList = CollectionsKt.build(houseItems);
+                    groups.add(new Pair(houseTitle, houseList));
                     String roomTitle = Strings.get("Ph\u00f2ng & d\u1ecbch v\u1ee5");
-                    s8.b_2 roomItems = r6.k0_2.e();
+                    s8.b_2 roomItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.ia.a();
                         String title = Strings.get("C\u0103n & ph\u00f2ng ng\u1ee7");
@@ -432,10 +447,10 @@ public final class NavRouteBuilder implements d9.Function4 {
                         String subtitle = Strings.get("Ph\u00e1t, \u0111\u1ed5i, g\u1ee1, in m\u00e3 ki\u1ec3m ph\u00f2ng");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/qr"));
                     }
-                    s8.b_2 roomList = r6.k0_2.d(roomItems);
-                    groups.add(new q8.Pair(roomTitle, roomList));
+                    s8.b_2 roomList = CollectionsKt.build(roomItems);
+                    groups.add(new Pair(roomTitle, roomList));
                     String staffTitle = Strings.get("Nh\u00e2n s\u1ef1 & quy\u1ec1n");
-                    s8.b_2 staffItems = r6.k0_2.e();
+                    s8.b_2 staffItems = CollectionsKt.createListBuilder();
                     // Both staff items need staff.read. Without it the staff group stays empty and
                     // is filtered out.
                     if (profile.hasPermission("staff.read")) {
@@ -504,10 +519,10 @@ public final class NavRouteBuilder implements d9.Function4 {
                         String subtitle = Strings.get("B\u1ed9 quy\u1ec1n c\u1ee7a t\u1eebng vai tr\u00f2");
                         staffItems.add(new SettingItem(icon, title, subtitle, "cai-dat/vai-tro"));
                     }
-                    s8.b_2 staffList = r6.k0_2.d(staffItems);
-                    groups.add(new q8.Pair(staffTitle, staffList));
+                    s8.b_2 staffList = CollectionsKt.build(staffItems);
+                    groups.add(new Pair(staffTitle, staffList));
                     String integrationTitle = Strings.get("T\u00edch h\u1ee3p");
-                    s8.b_2 integrationItems = r6.k0_2.e();
+                    s8.b_2 integrationItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.mb.a();
                         String title = Strings.get("M\u1eabu email");
@@ -664,22 +679,22 @@ public final class NavRouteBuilder implements d9.Function4 {
                         String subtitle = Strings.get("K\u1ebft n\u1ed1i k\u00eanh b\u00e1n ph\u00f2ng (homestay)");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/kenh"));
                     }
-                    s8.b_2 integrationList = r6.k0_2.d(integrationItems);
-                    groups.add(new q8.Pair(integrationTitle, integrationList));
-                    s8.b_2 allGroups = r6.k0_2.d(groups);
+                    s8.b_2 integrationList = CollectionsKt.build(integrationItems);
+                    groups.add(new Pair(integrationTitle, integrationList));
+                    s8.b_2 allGroups = CollectionsKt.build(groups);
                     // Only groups that contain at least one item are shown.
                     ArrayList nonEmptyGroups = new ArrayList<>();
                     // Group order is kept: house, room, staff, integration. Casting the iterator
-                    // to k1.a0_2 throws ClassCastException if allGroups hands back another
+                    // to ListIterator throws ClassCastException if allGroups hands back another
                     // iterator type.
                     ListIterator iterator = allGroups.listIterator(0);
                     while (true) {
-                        k1.a0_2 cursor = (k1.a0_2) iterator;
+                        ListIterator cursor = (ListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
                         Object group = cursor.next();
-                        if (!((Collection) ((q8.Pair) group).second).isEmpty()) {
+                        if (!((Collection) ((Pair) group).getSecond()).isEmpty()) {
                             nonEmptyGroups.add(group);
                         }
                     }
@@ -687,32 +702,32 @@ public final class NavRouteBuilder implements d9.Function4 {
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(10), m1.c_2.q, composer, 6);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    int columnHash = Long.hashCode(composer.T);
-                    y0.i1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 columnMaterialized = m1.a_2.c(columnModifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 columnFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, columnLocals, composer);
-                    y0.q_2.v(composer, columnHash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, columnMaterialized, composer);
+                    NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, columnLocals, m2.f_2.e);
+                    NodeUpdater.set(composer, columnHash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, columnMaterialized, m2.f_2.d);
                     // The value 14 is also passed as the icon argument further down. Changing it
                     // here changes both the card padding and that icon call.
                     float horizontalPadding = 14;
                     float verticalPadding = 12;
                     AppUi.card(null, null, 0L, null,
                             new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                            g1.m_2.c(1580758774, new HomestayLabelLambda(isHomestay, org, 0), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1580758774, true, new HomestayLabelLambda(isHomestay, org, 0), composer, 0), composer,
                             221184, 15);
                     // Opened before the group loop and closed by the p(false) right after it.
-                    composer.a0(-414226625);
+                    composer.startReplaceGroup(-414226625);
                     // The size is read once. The loop only reads nonEmptyGroups, so the count
                     // stays valid.
                     int size = nonEmptyGroups.size();
@@ -720,48 +735,48 @@ public final class NavRouteBuilder implements d9.Function4 {
                     while (index < size) {
                         Object element = nonEmptyGroups.get(index);
                         index++;
-                        q8.Pair group = (q8.Pair) element;
-                        String groupTitle = (String) group.first;
-                        List groupItems = (List) group.second;
+                        Pair group = (Pair) element;
+                        String groupTitle = (String) group.getFirst();
+                        List groupItems = (List) group.getSecond();
                         // Each non-empty group renders as a header followed by a card with zero
                         // padding around its items.
                         AppUi.sectionHeader(384, 2, groupTitle, null, composer, false);
                         float noPadding = 0;
                         AppUi.card(null, null, 0L, null, new w.l1_2(noPadding, noPadding, noPadding, noPadding),
-                                g1.m_2.c(-1347035699, new SettingListLambda(5, groupItems, navController), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1347035699, true, new SettingListLambda(5, groupItems, navController), composer, 0),
                                 composer, 221184, 15);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The notice appears only for users who have setting.read but lack
                     // setting.write, so users without setting.read get no notice. Each branch
                     // opens a different key, and both are closed by the same p(false) below.
                     if (!profile.hasPermission("setting.write") && canReadSettings) {
-                        composer.a0(-414215117);
+                        composer.startReplaceGroup(-414215117);
                         JsonUtils.readOnlyNotice(null, composer, 0, 1);
                     } else {
-                        composer.a0(32810941);
+                        composer.startReplaceGroup(32810941);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     float rowPadding = 4;
                     m1.r_2 rowModifier = w.c_2.A(modifier, rowPadding, rowPadding);
                     m1.i_2 centerVertically = m1.c_2.o;
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    y0.i1_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 rowFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, rowLocals, composer);
-                    y0.q_2.v(composer, rowHash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, rowMaterialized, composer);
+                    NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, rowLocals, m2.f_2.e);
+                    NodeUpdater.set(composer, rowHash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, rowMaterialized, m2.f_2.d);
                     // The same build-once pattern as the settings icons, stored in r6.x_2.a.
                     z1.f_2 translateIcon = r6.x_2.a;
                     if (translateIcon == null) {
@@ -820,18 +835,18 @@ public final class NavRouteBuilder implements d9.Function4 {
                             24960, 0, 262122);
                     // The two p(true) calls match the two d0 calls, the row's and then the
                     // column's. The row closes first, so the row sits inside the column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
             case 2:
                 {
                     UserProfile profile = (UserProfile) localOwner;
-                    y0.p_2 composer = (y0.p_2) arg3;
+                    Composer composer = (Composer) arg3;
                     // Case 2 is inlined rather than moved to its own method, but it follows the
                     // same routeGuard shape as the others.
                     StaffComposablesKt.routeGuard(profile, "tong-quan",
-                            g1.m_2.c(-246895767, new ScreenLambda2(navController, profile, 20), composer), composer);
+                            ComposableLambdaKt.rememberComposableLambda(-246895767, true, new ScreenLambda2(navController, profile, 20), composer, 0), composer);
                     return unit;
                 }
             case 3:
@@ -878,96 +893,96 @@ public final class NavRouteBuilder implements d9.Function4 {
                 return guestRoute(arg1, arg2, arg3, arg4);
             default:
                 {
-                    // The default case casts owner to o9.u_2 and arg1 to a JSONObject. Building
+                    // The default case casts owner to CoroutineScope and arg1 to a JSONObject. Building
                     // this class with a UserProfile owner and an unlisted caseId throws here.
-                    o9.u_2 scope = (o9.u_2) localOwner;
+                    CoroutineScope scope = (CoroutineScope) localOwner;
                     JSONObject data = (JSONObject) arg1;
-                    y0.p_2 composer = (y0.p_2) arg3;
+                    Composer composer = (Composer) arg3;
                     // Templates and units come from the "templates" and "units" arrays of arg1.
                     List templates = JsonUtils.getArray(data, "templates");
                     List units = JsonUtils.getArray(data, "units");
-                    Object rememberedTemplate = composer.P();
+                    Object rememberedTemplate = composer.rememberedValue();
                     if (rememberedTemplate == emptyMarker) {
                         // Only the template starts from a value derived from the templates list.
                         // Unit and bedroom start as null, the note as "", and submitting as FALSE.
-                        rememberedTemplate = y0.q_2.x(r8.m_2.x(templates));
-                        composer.k0(rememberedTemplate);
+                        rememberedTemplate = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableList(templates), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedTemplate);
                     }
-                    y0.t0_2 selectedTemplate = (y0.t0_2) rememberedTemplate;
-                    Object rememberedUnit = composer.P();
+                    MutableState selectedTemplate = (MutableState) rememberedTemplate;
+                    Object rememberedUnit = composer.rememberedValue();
                     if (rememberedUnit == emptyMarker) {
-                        rememberedUnit = y0.q_2.x(null);
-                        composer.k0(rememberedUnit);
+                        rememberedUnit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedUnit);
                     }
-                    y0.t0_2 selectedUnit = (y0.t0_2) rememberedUnit;
-                    Object rememberedBedroom = composer.P();
+                    MutableState selectedUnit = (MutableState) rememberedUnit;
+                    Object rememberedBedroom = composer.rememberedValue();
                     if (rememberedBedroom == emptyMarker) {
-                        rememberedBedroom = y0.q_2.x(null);
-                        composer.k0(rememberedBedroom);
+                        rememberedBedroom = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedBedroom);
                     }
-                    y0.t0_2 selectedBedroom = (y0.t0_2) rememberedBedroom;
-                    Object rememberedNote = composer.P();
+                    MutableState selectedBedroom = (MutableState) rememberedBedroom;
+                    Object rememberedNote = composer.rememberedValue();
                     if (rememberedNote == emptyMarker) {
-                        rememberedNote = y0.q_2.x("");
-                        composer.k0(rememberedNote);
+                        rememberedNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedNote);
                     }
-                    y0.t0_2 note = (y0.t0_2) rememberedNote;
-                    Object rememberedSubmitting = composer.P();
+                    MutableState note = (MutableState) rememberedNote;
+                    Object rememberedSubmitting = composer.rememberedValue();
                     if (rememberedSubmitting == emptyMarker) {
                         // canSubmit casts this value to Boolean and unboxes it, so a null stored
                         // here would throw NullPointerException.
-                        rememberedSubmitting = y0.q_2.x(Boolean.FALSE);
-                        composer.k0(rememberedSubmitting);
+                        rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(rememberedSubmitting);
                     }
-                    y0.t0_2 submitting = (y0.t0_2) rememberedSubmitting;
+                    MutableState submitting = (MutableState) rememberedSubmitting;
                     JSONObject template = (JSONObject) selectedTemplate.getValue();
                     // False when no template is selected or its "scope" is anything other than
                     // exactly "bedroom". In that case the bedroom selection is ignored by
                     // canSubmit.
-                    boolean bedroomScope = e9.Intrinsics.areEqual(
+                    boolean bedroomScope = Intrinsics.areEqual(
                             template != null ? JsonUtils.getString(template, "scope") : null, "bedroom");
                     m1.r_2 columnModifier = w.c_2.z(q.o_2.p(modifier, q.o_2.o(composer), true), 16);
                     float spacing = 12;
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    y0.i1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 columnMaterialized = m1.a_2.c(columnModifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 columnFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, columnLocals, composer);
-                    y0.q_2.v(composer, columnHash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, columnMaterialized, composer);
+                    NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, columnLocals, m2.f_2.e);
+                    NodeUpdater.set(composer, columnHash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, columnMaterialized, m2.f_2.d);
                     // Closed by one p(false) in each branch below. The empty branch closes it
                     // together with its own key, and the other branch closes it after the button.
-                    composer.a0(660767343);
+                    composer.startReplaceGroup(660767343);
                     long surfaceColor = AppUi.surfaceColor;
                     u0.h5_2.a(null, d0.e_2.b(spacing), surfaceColor, 0L, 0.0F, 0.0F, q.o_2.a(1, AppUi.borderColor),
                             JsonUtils.surfaceContent, composer, 14156160, 57);
                     // With no templates, only the empty-state message is shown: no form card and
                     // no submit button. The two p(false) calls close 661103816 and then 660767343.
                     if (templates.isEmpty()) {
-                        composer.a0(661103816);
+                        composer.startReplaceGroup(661103816);
                         AppUi.emptyState(Strings.get("B\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra n\u00e0o. Nh\u1edd qu\u1ea3n l\u00fd th\u00eam trong C\u00e0i \u0111\u1eb7t."),
                                 composer, 0);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
                         // This key is closed at once. The outer 660767343 key stays open until the
                         // p(false) after the button.
-                        composer.a0(648032108);
-                        composer.p(false);
+                        composer.startReplaceGroup(648032108);
+                        composer.endReplaceGroup();
                         float cardPadding = 14;
                         AppUi.card(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding),
-                                g1.m_2.c(743887047, new RoomFormContent2(templates, units, bedroomScope, selectedTemplate,
-                                        selectedBedroom, selectedUnit, note), composer), composer, 221184,
+                                ComposableLambdaKt.rememberComposableLambda(743887047, true, new RoomFormContent2(templates, units, bedroomScope, selectedTemplate,
+                                        selectedBedroom, selectedUnit, note), composer, 0), composer, 221184,
                                 15);
                         // A bedroom has to be picked as well when the template is scoped to bedrooms.
                         boolean canSubmit = !(Boolean) submitting.getValue() && (JSONObject) selectedTemplate.getValue() != null
@@ -977,30 +992,30 @@ public final class NavRouteBuilder implements d9.Function4 {
                         // onSubmit is rebuilt only when scope, bedroomScope or the controller
                         // changes. The state holders are passed as they are, so a rebuilt action
                         // reads their current values rather than copies.
-                        boolean scopeChanged = composer.h(scope) | composer.g(bedroomScope);
+                        boolean scopeChanged = composer.changedInstance(scope) | composer.changed(bedroomScope);
                         s4.y_2 controller = this.navController;
-                        boolean changed = scopeChanged | composer.h(controller);
-                        Object onSubmit = composer.P();
+                        boolean changed = scopeChanged | composer.changedInstance(controller);
+                        Object onSubmit = composer.rememberedValue();
                         if (changed || onSubmit == emptyMarker) {
                             onSubmit = new CreateInspectionAction(scope, submitting, bedroomScope, selectedTemplate,
                                     selectedUnit, selectedBedroom, note, controller);
-                            composer.k0(onSubmit);
+                            composer.updateRememberedValue(onSubmit);
                         }
                         // canSubmit goes in as the last argument, while onSubmit is passed even
                         // when submitting is blocked.
-                        AppUi.primaryButton(1572912, 56, (d9.Function0) onSubmit, JsonUtils.buttonContent, buttonModifier,
+                        AppUi.primaryButton(1572912, 56, (Function0) onSubmit, JsonUtils.buttonContent, buttonModifier,
                                 null, null, null, composer, canSubmit);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // Matches the d0 that opened the column in this case.
-                    composer.p(true);
+                    composer.endNode();
                     return unit;
                 }
         }
     }
 
     /**
-     * Typed to UserProfile, which fits cases 0 to 23. The default case casts owner to o9.u_2
+     * Typed to UserProfile, which fits cases 0 to 23. The default case casts owner to CoroutineScope
      * instead.
      */
     public NavRouteBuilder(s4.y_2 navController, UserProfile profile, int caseId) {

@@ -2,7 +2,12 @@ package app.booking2;
 
 import java.util.Iterator;
 
-public final class NavigateAction3 implements d9.a_2 {
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateAction3 implements Function0 {
 
     public final int kind;
 
@@ -14,53 +19,53 @@ public final class NavigateAction3 implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 1 to 6 and 8 all call c() alone. Kinds 0 and 9 to 12 pass a fixed route to
         // s4.y_2.b.
         switch (kind) {
             case 0:
                 s4.y_2.b(this.navController, "gui-thong-bao");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     NavOptionsAction options = new NavOptionsAction(14);
                     // Only kind 7 passes options with its route, and it adds the quet=true query.
                     this.navController.a("tao-luot?quet=true", options);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 this.navController.c();
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 s4.y_2.b(this.navController, "bao-cao");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 s4.y_2.b(this.navController, "tai-chinh");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s4.y_2.b(this.navController, "cai-dat");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s4.y_2.b(this.navController, "cai-dat/qr");
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     // The back callback is enabled only when more than one non-graph entry is on the back stack.
@@ -69,7 +74,7 @@ public final class NavigateAction3 implements d9.a_2 {
                     boolean enabled = false;
                     // When g is false, the callback is disabled without looking at the back stack.
                     if (controller.g) {
-                        r8.k_2 backStack = controller.b.f;
+                        ArrayDeque backStack = controller.b.f;
                         int count;
                         // An empty back stack gives a count of 0, which keeps the callback
                         // disabled.
@@ -83,7 +88,7 @@ public final class NavigateAction3 implements d9.a_2 {
                                 // happens only past Integer.MAX_VALUE entries. Entries whose f is
                                 // an s4.v_2 are not counted.
                                 if (!(((s4.j_2) iterator.next()).f instanceof s4.v_2) && ++count < 0) {
-                                    r6.k0_2.l();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -93,7 +98,7 @@ public final class NavigateAction3 implements d9.a_2 {
                         }
                     }
                     backCallback.d(enabled);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Unlike every other kind, an unknown kind returns a new s4.z_2 instead of the

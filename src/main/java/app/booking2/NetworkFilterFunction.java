@@ -2,11 +2,16 @@ package app.booking2;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two-argument transition factory. Variant 0 builds an n.w0_2 result and every other value builds
  * an n.x0_2 result; the two branches otherwise mirror each other, so change them together.
  */
-public final class NetworkFilterFunction implements d9.e_2 {
+public final class NetworkFilterFunction implements Function2 {
     public final int variant;
     public final Set names;
     public final int count;
@@ -21,7 +26,7 @@ public final class NetworkFilterFunction implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {
@@ -29,7 +34,7 @@ public final class NetworkFilterFunction implements d9.e_2 {
                     int count = this.count;
                     n.t_2 scope = (n.t_2) o1;
                     int offset = (Integer) o2;
-                    e9.k_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     o.s_2 easing = MotionTokens.standardEasing;
                     n.w0_2 transition;
                     // With reduceMotion set, the fixed value is returned and neither route is
@@ -40,13 +45,13 @@ public final class NetworkFilterFunction implements d9.e_2 {
                         s4.j_2 initialEntry = (s4.j_2) scope.b();
                         Iterable routes = (Iterable) names;
                         String initialRoute = (String) initialEntry.f.f.d;
-                        // Each route is passed through m9.i_2.L with "?" before the membership
+                        // Each route is passed through StringsKt.substringBefore with "?" before the membership
                         // test, and a null route is tested as null. The short transition needs
                         // both routes to match.
-                        if (r8.m_2.u(routes, initialRoute != null ? m9.i_2.L(initialRoute, "?") : null)) {
+                        if (CollectionsKt.contains(routes, initialRoute != null ? StringsKt.substringBefore(initialRoute, "?", initialRoute) : null)) {
                             String targetRoute = (String) ((s4.j_2) scope.c()).f.f.d;
                             // Both routes are in the set: use the short transition
-                            if (r8.m_2.u(routes, targetRoute != null ? m9.i_2.L(targetRoute, "?") : null)) {
+                            if (CollectionsKt.contains(routes, targetRoute != null ? StringsKt.substringBefore(targetRoute, "?", targetRoute) : null)) {
                                 // This returns early, so the slide is skipped. The short
                                 // transition uses 180 and 4 with shortEasing, against 220 and 6 in
                                 // the default path.
@@ -71,7 +76,7 @@ public final class NetworkFilterFunction implements d9.e_2 {
                     int count = this.count;
                     n.t_2 scope = (n.t_2) o1;
                     int offset = (Integer) o2;
-                    e9.k_2.e(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     o.s_2 easing = MotionTokens.standardEasing;
                     n.x0_2 transition;
                     if (MotionTokens.reduceMotion) {
@@ -80,10 +85,10 @@ public final class NetworkFilterFunction implements d9.e_2 {
                         s4.j_2 initialEntry = (s4.j_2) scope.b();
                         Iterable routes = (Iterable) names;
                         String initialRoute = (String) initialEntry.f.f.d;
-                        if (r8.m_2.u(routes, initialRoute != null ? m9.i_2.L(initialRoute, "?") : null)) {
+                        if (CollectionsKt.contains(routes, initialRoute != null ? StringsKt.substringBefore(initialRoute, "?", initialRoute) : null)) {
                             String targetRoute = (String) ((s4.j_2) scope.c()).f.f.d;
                             // Both routes are in the set: use the short transition
-                            if (r8.m_2.u(routes, targetRoute != null ? m9.i_2.L(targetRoute, "?") : null)) {
+                            if (CollectionsKt.contains(routes, targetRoute != null ? StringsKt.substringBefore(targetRoute, "?", targetRoute) : null)) {
                                 return n.r0.b(MotionTokens.tweenSpec(180, 4, MotionTokens.shortEasing), 2);
                             }
                         }

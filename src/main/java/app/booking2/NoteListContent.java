@@ -4,21 +4,27 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a LazyColumn scope in one of two layouts. The constructor used fixes switching_field, and
- * with it the type in $staffList$delegate: y0.t0_2 for tag 0, JSONObject for tag 1.
+ * with it the type in $staffList$delegate: MutableState for tag 0, JSONObject for tag 1.
  * $filteredCustomers must be a List for both.
  */
-public final class NoteListContent implements d9.c_2 {
+public final class NoteListContent implements Function1 {
     public final Object $filteredCustomers;
-    public final y0.t0_2 $isSearching;
-    public final y0.t0_2 $searchQuery;
+    public final MutableState $isSearching;
+    public final MutableState $searchQuery;
     public final boolean $showSearch;
     public final int $staffIndex;
     public final Object $staffList$delegate;
     public final int switching_field;
 
-    public NoteListContent(List items, JSONObject summary, int staffIndex, y0.t0_2 searchQuery, boolean showSearch, y0.t0_2 isSearching) {
+    public NoteListContent(List items, JSONObject summary, int staffIndex, MutableState searchQuery, boolean showSearch, MutableState isSearching) {
         this.switching_field = 1;
         this.$filteredCustomers = items;
         this.$staffList$delegate = summary;
@@ -29,18 +35,18 @@ public final class NoteListContent implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         int tag = this.switching_field;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int staffIndex = this.$staffIndex;
         boolean showSearch = this.$showSearch;
         switch (tag) {
             case 0: {
-                y0.t0_2 staffListState = (y0.t0_2) this.$staffList$delegate;
+                MutableState staffListState = (MutableState) this.$staffList$delegate;
                 y.h_2 scope = (y.h_2) scopeObj;
-                e9.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ListHeaderContent header = new ListHeaderContent(showSearch, staffIndex, this.$searchQuery, 1);
-                y.h_2.p(scope, null, new g1.g_2(header, true, -706419744), 3);
+                y.h_2.p(scope, null, new ComposableLambdaImpl(-706419744, true, header), 3);
                 ItemKeySelector keySelector = new ItemKeySelector(0);
                 Object items = this.$filteredCustomers;
                 // An empty list gives size 0, so no customer rows are added, but the header above
@@ -49,7 +55,7 @@ public final class NoteListContent implements d9.c_2 {
                 e0.m0_2 key = new e0.m0_2(12, keySelector, items);
                 ItemContentType contentType = new ItemContentType(3, (List) items);
                 CustomerItemContent itemContent = new CustomerItemContent((List) items, showSearch, this.$isSearching, staffListState, 1);
-                scope.q(size, key, contentType, new g1.g_2(itemContent, true, 802480018));
+                scope.q(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 // The divider is added only when search is hidden, after all customer rows.
                 if (!showSearch) {
                     y.h_2.p(scope, null, JsonUtils.divider, 3);
@@ -61,26 +67,26 @@ public final class NoteListContent implements d9.c_2 {
                 // one that sets tag 1.
                 JSONObject jSONObject = (JSONObject) this.$staffList$delegate;
                 y.h_2 scope = (y.h_2) scopeObj;
-                e9.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Object items = this.$filteredCustomers;
                 MonthlySummaryItem summaryItem = new MonthlySummaryItem(jSONObject, (List) items, staffIndex, this.$searchQuery);
-                y.h_2.p(scope, null, new g1.g_2(summaryItem, true, 483474848), 3);
+                y.h_2.p(scope, null, new ComposableLambdaImpl(483474848, true, summaryItem), 3);
                 StaffHeaderItem staffHeader = new StaffHeaderItem(staffIndex);
-                y.h_2.p(scope, null, new g1.g_2(staffHeader, true, 1734952457), 3);
+                y.h_2.p(scope, null, new ComposableLambdaImpl(1734952457, true, staffHeader), 3);
                 // Exactly one of emptyState and the entry list is added, always after the summary
                 // and the staff header.
                 if (((List) items).isEmpty()) {
                     y.h_2.p(scope, null, JsonUtils.emptyState, 3);
                 } else {
                     EntryListContent entries = new EntryListContent((List) items, showSearch, this.$isSearching, 1);
-                    y.h_2.p(scope, null, new g1.g_2(entries, true, 1585051772), 3);
+                    y.h_2.p(scope, null, new ComposableLambdaImpl(1585051772, true, entries), 3);
                 }
                 return unit;
             }
         }
     }
 
-    public NoteListContent(List items, boolean showSearch, int staffIndex, y0.t0_2 searchQuery, y0.t0_2 isSearching, y0.t0_2 staffListState) {
+    public NoteListContent(List items, boolean showSearch, int staffIndex, MutableState searchQuery, MutableState isSearching, MutableState staffListState) {
         this.switching_field = 0;
         this.$filteredCustomers = items;
         this.$showSearch = showSearch;

@@ -5,21 +5,31 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.booking.ComposeLambda2;
-import checks.Checks;
-import coroutines.TaskScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.runtime.NodeUpdater;
+import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import errors.Failures;
 import foundation.FoundationModifiers;
 import foundation.NodeHelpers;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.ValueCallback;
 import graphics.ColorPalette;
 import graphics.OutlineShape;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
 import labels.ColorLabelSemantics;
-import lambdas.ComposableLambdas;
 import layout.Boxes;
 import layout.ColumnBlockScope;
 import layout.ColumnPolicies;
@@ -43,23 +53,11 @@ import node.NodeKeys;
 import paths.IconPathBuilder;
 import resources.Dimens;
 import resources.PushPinHolder;
-import runtime.LocalValues;
-import runtime.NodeUpdates;
-import runtime.SlotMarker;
-import runtime.SlotMarkers;
-import runtime.StateHolder;
-import runtime.UiComposer;
 import semantics.RoleValue;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import snapshots.ObservableList;
-import snapshots.ObservableListIterator;
-import strings.StringChecks;
 import text.TextAlignment;
-import tuples.UnitResult;
-import tuples.ValuePair;
-import tuples.ValueTriple;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -68,17 +66,17 @@ import ui.UiModifier;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-public final class NotesContent implements ComposableFunction {
-    public final ObservableList notes;
-    public final StateHolder selectedNote;
-    public final StateHolder isEditing;
-    public final StateHolder draft;
-    public final TaskScope scope;
-    public final Callback onDone;
-    public final StateHolder selectedColor;
-    public final StateHolder isSaving;
+public final class NotesContent implements Function3 {
+    public final SnapshotStateList notes;
+    public final MutableState selectedNote;
+    public final MutableState isEditing;
+    public final MutableState draft;
+    public final CoroutineScope scope;
+    public final Function0 onDone;
+    public final MutableState selectedColor;
+    public final MutableState isSaving;
 
-    public NotesContent(ObservableList notes, StateHolder selectedNote, StateHolder isEditing, StateHolder draft, TaskScope scope, Callback onDone, StateHolder selectedColor, StateHolder isSaving) {
+    public NotesContent(SnapshotStateList notes, MutableState selectedNote, MutableState isEditing, MutableState draft, CoroutineScope scope, Function0 onDone, MutableState selectedColor, MutableState isSaving) {
         this.notes = notes;
         this.selectedNote = selectedNote;
         this.isEditing = isEditing;
@@ -92,15 +90,15 @@ public final class NotesContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnBlockScope columnScope = (ColumnBlockScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         HorizontalAlign horizontal = Alignments.start;
-        Checks.requireParameterNotNull(columnScope, "$this$The");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         // When composition can be skipped, return before any group or node is opened so the
         // composer's group nesting stays balanced.
-        if (!composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The push-pin icon is built once and cached.
         VectorIcon icon = PushPinHolder.icon;
@@ -143,22 +141,22 @@ public final class NotesContent implements ComposableFunction {
         UiModifier padded = Padding.symmetric(BaseModifier.INSTANCE, 12, 10);
         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8), horizontal, composer, 6);
         // compoundKeyHash is a long, folded to an int for the node's key hash.
-        int hash = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals = composer.currentLocals();
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
         NodeFactory nodeFactory = NodeKeys.factory;
         // The node must be started, and created or reused, before the updates below apply to it.
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdates.update(NodeKeys.setMeasurePolicy, columnPolicy, composer);
-        NodeUpdates.update(NodeKeys.setLocals, locals, composer);
-        NodeUpdates.updateKeyHash(composer, hash, NodeKeys.setKeyHash);
-        NodeUpdates.applyAction(composer, NodeKeys.keyHashAction);
-        NodeUpdates.update(NodeKeys.setModifier, materialized, composer);
+        NodeUpdater.set(composer, columnPolicy, NodeKeys.setMeasurePolicy);
+        NodeUpdater.set(composer, locals, NodeKeys.setLocals);
+        NodeUpdater.set(composer, hash, NodeKeys.setKeyHash);
+        NodeUpdater.init(composer, NodeKeys.keyHashAction);
+        NodeUpdater.set(composer, materialized, NodeKeys.setModifier);
         // The two branches use different group keys. Switching between an empty and a non-empty
         // list therefore replaces the group's contents rather than reusing the text slot.
         if (this.notes.isEmpty()) {
@@ -170,9 +168,9 @@ public final class NotesContent implements ComposableFunction {
             composer.startReplaceGroup(64048829);
         }
         // Closes whichever replace group was opened above.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1942142078);
-        ObservableListIterator noteIterator = (ObservableListIterator) this.notes.listIterator();
+        ListIterator noteIterator = (ListIterator) this.notes.listIterator();
         while (noteIterator.hasNext()) {
             // Every element of notes is expected to be a JSONObject; any other type makes this
             // cast throw.
@@ -189,7 +187,7 @@ public final class NotesContent implements ComposableFunction {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Checks.areEqual(((ValueTriple) next).first, colorKey)) {
+                    if (Intrinsics.areEqual(((Triple) next).getFirst(), colorKey)) {
                         match = next;
                         break;
                     }
@@ -197,39 +195,39 @@ public final class NotesContent implements ComposableFunction {
                     break;
                 }
             }
-            ValueTriple preset = (ValueTriple) match;
+            Triple preset = (Triple) match;
             if (preset == null) {
                 // colorPresets() must be non-empty here, or get(0) throws.
-                preset = (ValueTriple) HotelScreensKt.colorPresets().get(0);
+                preset = (Triple) HotelScreensKt.colorPresets().get(0);
             }
             // Cards take their background from the first color of the preset's pair; the editor
             // swatches use the second.
-            Surfaces.surface(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), RoundedShapes.rounded(12), ((ColorPalette) ((ValuePair) preset.third).first).value, 0L, 0.0f, 1, null, ComposableLambdas.create(48912944, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer), composer, 12779526, 88);
+            Surfaces.surface(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), RoundedShapes.rounded(12), ((ColorPalette) ((Pair) preset.getThird()).getFirst()).value, 0L, 0.0f, 1, null, ComposableLambdaKt.rememberComposableLambda(48912944, true, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer, 0), composer, 12779526, 88);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Closes the notes column node started above.
-        composer.endGroup(true);
+        composer.endNode();
         UiModifier divider = Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 1);
         long dividerColor = HotelComponents.dividerColor;
         OutlineShape rectangle = Shapes.rectangle;
         Boxes.emptyBox(FoundationModifiers.background(divider, dividerColor, rectangle), composer, 6);
         UiModifier boxPadding = Padding.all(BaseModifier.INSTANCE, 10);
         MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-        int hash2 = Long.hashCode(composer.compoundKeyHash);
-        LocalValues locals2 = composer.currentLocals();
+        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         UiModifier materialized2 = ModifierMaterializer.materialize(boxPadding, composer);
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdates.update(NodeKeys.setMeasurePolicy, boxPolicy, composer);
-        NodeUpdates.update(NodeKeys.setLocals, locals2, composer);
-        NodeUpdates.updateKeyHash(composer, Integer.valueOf(hash2), NodeKeys.setKeyHash);
-        NodeUpdates.applyAction(composer, NodeKeys.keyHashAction);
-        NodeUpdates.update(NodeKeys.setModifier, materialized2, composer);
-        SlotMarker companion = SlotMarkers.EMPTY;
+        NodeUpdater.set(composer, boxPolicy, NodeKeys.setMeasurePolicy);
+        NodeUpdater.set(composer, locals2, NodeKeys.setLocals);
+        NodeUpdater.set(composer, Integer.valueOf(hash2), NodeKeys.setKeyHash);
+        NodeUpdater.init(composer, NodeKeys.keyHashAction);
+        NodeUpdater.set(composer, materialized2, NodeKeys.setModifier);
+        Object companion = Composer.Companion.getEmpty();
         // Not editing shows a single button. Editing shows the text field, color swatches and
         // save/cancel actions.
         if (!((Boolean) this.isEditing.getValue()).booleanValue()) {
@@ -244,26 +242,26 @@ public final class NotesContent implements ComposableFunction {
                 startEditing = new StateUpdater2(this.isEditing, 20);
                 composer.updateRememberedValue(startEditing);
             }
-            HotelScreensKt.wideButton(format3, buttonColor, white, true, (Callback) startEditing, composer, 28080, 0);
+            HotelScreensKt.wideButton(format3, buttonColor, white, true, (Function0) startEditing, composer, 28080, 0);
             // Closes the replace group, then the padded box node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.startReplaceGroup(93584469);
             ColumnPolicy editorPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8), horizontal, composer, 6);
-            int hash3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals3 = composer.currentLocals();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(NodeKeys.setMeasurePolicy, editorPolicy, composer);
-            NodeUpdates.update(NodeKeys.setLocals, locals3, composer);
+            NodeUpdater.set(composer, editorPolicy, NodeKeys.setMeasurePolicy);
+            NodeUpdater.set(composer, locals3, NodeKeys.setLocals);
             NodeHelpers.applyKeyHash(hash3, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdates.update(NodeKeys.setModifier, materialized3, composer);
+            NodeUpdater.set(composer, materialized3, NodeKeys.setModifier);
             String str = (String) this.draft.getValue();
             RoundedShape fieldShape = RoundedShapes.rounded(12);
             long darkGray = ColorPalette.darkGray;
@@ -276,21 +274,21 @@ public final class NotesContent implements ComposableFunction {
                 onDraftChange = new StateSetter2(this.draft, 13);
                 composer.updateRememberedValue(onDraftChange);
             }
-            TextFields.outlinedTextField(str, (ValueCallback) onDraftChange, fieldModifier, false, false, null, null, JsonUtils.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
+            TextFields.outlinedTextField(str, (Function1) onDraftChange, fieldModifier, false, false, null, null, JsonUtils.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
             RowPolicy actionsPolicy = RowPolicies.measurePolicy(Spacing.start, Alignments.centerVertically, composer, 48);
-            int hash4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals4 = composer.currentLocals();
+            int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized4 = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(NodeKeys.setMeasurePolicy, actionsPolicy, composer);
-            NodeUpdates.update(NodeKeys.setLocals, locals4, composer);
+            NodeUpdater.set(composer, actionsPolicy, NodeKeys.setMeasurePolicy);
+            NodeUpdater.set(composer, locals4, NodeKeys.setLocals);
             NodeHelpers.applyKeyHash(hash4, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdates.update(NodeKeys.setModifier, materialized4, composer);
+            NodeUpdater.set(composer, materialized4, NodeKeys.setModifier);
             // Weights must be greater than zero; with the constant 1.0 this check never fails.
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -298,34 +296,34 @@ public final class NotesContent implements ComposableFunction {
             // Weight 1 with fill lets the swatch row take the width left over in the actions row
             // after the buttons are measured.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            StateHolder selectedColor = this.selectedColor;
+            MutableState selectedColor = this.selectedColor;
             RowPolicy swatchRowPolicy = RowPolicies.measurePolicy(Spacing.spacedBy(2), Alignments.top, composer, 6);
-            int hash5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals5 = composer.currentLocals();
+            int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             UiModifier materialized5 = ModifierMaterializer.materialize(weight, composer);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(NodeKeys.setMeasurePolicy, swatchRowPolicy, composer);
-            NodeUpdates.update(NodeKeys.setLocals, locals5, composer);
+            NodeUpdater.set(composer, swatchRowPolicy, NodeKeys.setMeasurePolicy);
+            NodeUpdater.set(composer, locals5, NodeKeys.setLocals);
             NodeHelpers.applyKeyHash(hash5, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdates.update(NodeKeys.setModifier, materialized5, composer);
+            NodeUpdater.set(composer, materialized5, NodeKeys.setModifier);
             // Groups the per-preset swatch nodes so a change in their number stays inside this
             // group.
             composer.startReplaceGroup(-1761968011);
             // One round swatch per color preset; the selected one gets a border.
             Iterator it2 = HotelScreensKt.colorPresets().iterator();
             while (it2.hasNext()) {
-                ValueTriple option = (ValueTriple) it2.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
-                ValuePair colors = (ValuePair) option.third;
+                Triple option = (Triple) it2.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
+                Pair colors = (Pair) option.getThird();
                 // A swatch is selected only when its key equals the current selectedColor value; a
                 // null selection marks none, unless a preset key is null.
-                boolean selected = Checks.areEqual(key, (String) selectedColor.getValue());
+                boolean selected = Intrinsics.areEqual(key, (String) selectedColor.getValue());
                 UiModifier sized = Sizing.size(BaseModifier.INSTANCE, 40);
                 RoundedShape circle = RoundedShapes.circle;
                 UiModifier clipped = Clipping.clip(sized, circle);
@@ -339,42 +337,42 @@ public final class NotesContent implements ComposableFunction {
                     onSelect = new ColorSelectAction(key, selectedColor, 4);
                     composer.updateRememberedValue(onSelect);
                 }
-                UiModifier clickable = FoundationModifiers.clickable(clipped, false, null, role, (Callback) onSelect, 11);
+                UiModifier clickable = FoundationModifiers.clickable(clipped, false, null, role, (Function0) onSelect, 11);
                 // The single | (not ||) makes both changed() calls run on every pass, so the
                 // composer records the label and the selected flag each time; with || a changed
                 // label would skip recording the selected flag.
-                boolean labelChanged = composer.changed(label) | composer.changedBoolean(selected);
+                boolean labelChanged = composer.changed(label) | composer.changed(selected);
                 Object describe = composer.rememberedValue();
                 if (labelChanged || describe == companion) {
                     describe = new ColorLabelSemantics(label, selected, 3);
                     composer.updateRememberedValue(describe);
                 }
-                UiModifier described = SemanticsModifiers.semantics(clickable, false, (ValueCallback) describe);
+                UiModifier described = SemanticsModifiers.semantics(clickable, false, (Function1) describe);
                 MeasureRule swatchPolicy = Boxes.measurePolicy(Alignments.center, false);
-                int hash6 = Long.hashCode(composer.compoundKeyHash);
-                LocalValues locals6 = composer.currentLocals();
+                int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized6 = ModifierMaterializer.materialize(described, composer);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.update(NodeKeys.setMeasurePolicy, swatchPolicy, composer);
-                NodeUpdates.update(NodeKeys.setLocals, locals6, composer);
-                NodeUpdates.updateKeyHash(composer, hash6, NodeKeys.setKeyHash);
-                NodeUpdates.applyAction(composer, NodeKeys.keyHashAction);
-                NodeUpdates.update(NodeKeys.setModifier, materialized6, composer);
+                NodeUpdater.set(composer, swatchPolicy, NodeKeys.setMeasurePolicy);
+                NodeUpdater.set(composer, locals6, NodeKeys.setLocals);
+                NodeUpdater.set(composer, hash6, NodeKeys.setKeyHash);
+                NodeUpdater.init(composer, NodeKeys.keyHashAction);
+                NodeUpdater.set(composer, materialized6, NodeKeys.setModifier);
                 // The border and its 3-unit padding are added only when selected. Because the
                 // padding follows the border, the fill sits inside a gap. Example: on the 22-unit
                 // circle the fill spans 22 - 2*3 = 16 units.
-                Boxes.emptyBox(FoundationModifiers.background(Clipping.clip(Clipping.clip(Sizing.size(BaseModifier.INSTANCE, 22), circle).then(selected ? Padding.all(FoundationModifiers.border(BaseModifier.INSTANCE, 2, HotelComponents.selectedBorderColor, circle), 3) : BaseModifier.INSTANCE), circle), ((ColorPalette) colors.second).value, rectangle), composer, 0);
+                Boxes.emptyBox(FoundationModifiers.background(Clipping.clip(Clipping.clip(Sizing.size(BaseModifier.INSTANCE, 22), circle).then(selected ? Padding.all(FoundationModifiers.border(BaseModifier.INSTANCE, 2, HotelComponents.selectedBorderColor, circle), 3) : BaseModifier.INSTANCE), circle), ((ColorPalette) colors.getSecond()).value, rectangle), composer, 0);
                 // Closes the 40-unit swatch node opened in this iteration.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Closes the swatch replace group, then the swatch row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The single | makes all three changed() calls run on every pass. Only scope, notes
             // and onDone are compared; the draft, isSaving, selectedColor and isEditing holders
             // are captured once, so passing a different holder instance later keeps the old
@@ -385,12 +383,12 @@ public final class NotesContent implements ComposableFunction {
                 saveAction = new ActionContinuation(this.scope, this.draft, this.isSaving, this.notes, this.onDone, selectedColor, this.isEditing);
                 composer.updateRememberedValue(saveAction);
             }
-            Callback callback = (Callback) saveAction;
+            Function0 callback = (Function0) saveAction;
             // Save is enabled only when the draft has non-whitespace text and no save is running.
             // Example: a draft of "   " disables it.
-            boolean z = !StringChecks.isBlank((String) this.draft.getValue()) && !((Boolean) this.isSaving.getValue()).booleanValue();
+            boolean z = !StringsKt.isBlank((String) this.draft.getValue()) && !((Boolean) this.isSaving.getValue()).booleanValue();
             PaddingSpec contentPadding = Padding.values(14, 2);
-            HotelComponents.primaryButton(1769472, 26, callback, ComposableLambdas.create(818426485, new TemplateScreenContent(this.isSaving, 25), composer), null, null, null, contentPadding, composer, z);
+            HotelComponents.primaryButton(1769472, 26, callback, ComposableLambdaKt.rememberComposableLambda(818426485, true, new TemplateScreenContent(this.isSaving, 25), composer, 0), null, null, null, contentPadding, composer, z);
             // Remembered without a change check, so the first isEditing and draft holders stay
             // bound to the cancel action.
             Object onCancel = composer.rememberedValue();
@@ -398,14 +396,14 @@ public final class NotesContent implements ComposableFunction {
                 onCancel = new ResetStateAction(this.isEditing, this.draft, 12);
                 composer.updateRememberedValue(onCancel);
             }
-            TextButtons.textButton((Callback) onCancel, null, false, null, null, JsonUtils.cancelText, composer, 1572870, 62);
+            TextButtons.textButton((Function0) onCancel, null, false, null, null, JsonUtils.cancelText, composer, 1572870, 62);
             // Closes the actions row, the editor column, the editing replace group and the padded
             // box node, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

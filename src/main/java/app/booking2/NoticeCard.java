@@ -4,22 +4,35 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Notice card: a header row (level dot, level tag, optional ended tag, code), then the title, the
  * body, a meta line, a read-count row, a progress bar and, when expanded, an outlined card.
  */
-public final class NoticeCard implements d9.f_2 {
+public final class NoticeCard implements Function3 {
    public final JSONObject data;
    public final int total;
    public final int read;
    public final boolean showAction;
    public final String iconKey;
    public final boolean expanded;
-   public final d9.a_2 onClick;
+   public final Function0 onClick;
    public final List counts;
-   public final d9.a_2 onDismiss;
+   public final Function0 onDismiss;
 
-   public NoticeCard(JSONObject data, int total, int read, boolean showAction, String iconKey, boolean expanded, d9.a_2 onClick, List counts, d9.a_2 onDismiss) {
+   public NoticeCard(JSONObject data, int total, int read, boolean showAction, String iconKey, boolean expanded, Function0 onClick, List counts, Function0 onDismiss) {
       this.data = data;
       this.total = total;
       this.read = read;
@@ -32,52 +45,52 @@ public final class NoticeCard implements d9.f_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       w.w_2 scope = (w.w_2)scopeArg;
-      y0.p_2 composer = (y0.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      e9.k_2.e(scope, "$this$The");
-      if (composer.S(changed & 1, (changed & 17) != 16)) {
+      Intrinsics.checkNotNullParameter(scope, "$this$The");
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          m1.i_2 centerVertically = m1.c_2.o;
          w.b_2 start = w.i_2.a;
          w.q1_2 headerPolicy = w.p1_2.a(start, centerVertically, composer, 48);
-         int headerHash = Long.hashCode(composer.T);
-         y0.i1_2 headerLocals = composer.l();
+         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          m1.o_2 base = m1.o_2.a;
          m1.r_2 headerModifier = m1.a_2.c(base, composer);
          m2.g_2.b.getClass();
          m2.e_2 nodeFactory = m2.f_2.b;
-         composer.d0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          m2.d_2 setMeasurePolicy = m2.f_2.f;
-         y0.q_2.D(setMeasurePolicy, headerPolicy, composer);
+         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
          m2.d_2 setLocals = m2.f_2.e;
-         y0.q_2.D(setLocals, headerLocals, composer);
+         NodeUpdater.set(composer, headerLocals, setLocals);
          Integer boxedHeaderHash = headerHash;
          m2.d_2 setHash = m2.f_2.g;
-         y0.q_2.v(composer, boxedHeaderHash, setHash);
+         NodeUpdater.set(composer, boxedHeaderHash, setHash);
          m2.c_2 hashUpdater = m2.f_2.h;
-         y0.q_2.z(composer, hashUpdater);
+         NodeUpdater.init(composer, hashUpdater);
          m2.d_2 setModifier = m2.f_2.d;
-         y0.q_2.D(setModifier, headerModifier, composer);
+         NodeUpdater.set(composer, headerModifier, setModifier);
          boolean showAction = this.showAction;
          String iconKey = this.iconKey;
          // showAction controls three things: the colored dot before the tag, whether the ended tag
          // is added after it, and the progress bar color.
          if (showAction) {
-            composer.a0(1203081050);
+            composer.startReplaceGroup(1203081050);
             w.o_2.a(q.o_2.g(q1.g_2.b(w.u1_2.n(base, 10), d0.e_2.a), BookingComponents.levelColor(iconKey), t1.z_2.b), composer, 0);
             w.c_2.h(w.u1_2.r(base, 8), composer);
          } else {
-            composer.a0(1195489522);
+            composer.startReplaceGroup(1195489522);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          JSONObject data = this.data;
          String levelLabel = JsonUtils.optStringOrNull(data, "level_label");
          // Missing JSON fields here and below render as an empty string rather than null.
@@ -88,21 +101,21 @@ public final class NoticeCard implements d9.f_2 {
          // ClassCastException.
          BookingComponents.Tag(levelText, ((t1.t_2)counts.get(3)).a, null, ((t1.t_2)counts.get(2)).a, null, composer, 0, 20);
          if (!showAction) {
-            composer.a0(1203325764);
+            composer.startReplaceGroup(1203325764);
             w.c_2.h(w.u1_2.r(base, 6), composer);
             BookingComponents.Tag(Strings.format("\u0110\u00e3 k\u1ebft th\u00fac"), BookingComponents.endedTextColor, null, BookingComponents.endedBackground, null, composer, 3120, 20);
          } else {
-            composer.a0(1195489522);
+            composer.startReplaceGroup(1195489522);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          w.c_2.h(w.r1_2.a(1.0F), composer);
          String code = JsonUtils.optStringOrNull(data, "code");
          String codeText = code == null ? "" : code;
          long codeFontSize = r6.o7_2.d(11);
          long mutedColor = BookingComponents.mutedText;
          u0.p5_2.b(codeText, null, mutedColor, codeFontSize, null, b3.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
-         composer.p(true);
+         composer.endNode();
          String title = JsonUtils.optStringOrNull(data, "title");
          String titleText = title == null ? "" : title;
          b3.t_2 titleWeight = b3.t_2.l;
@@ -120,35 +133,35 @@ public final class NoticeCard implements d9.f_2 {
          String audienceLabel = JsonUtils.optStringOrNull(data, "audience_label");
          List channels = JsonUtils.optList(data, "channels");
          // The LabelResolver is stored once and never rebuilt, because it captures no card input.
-         Object channelLabel = composer.P();
-         if (channelLabel == y0.l_2.a) {
+         Object channelLabel = composer.rememberedValue();
+         if (channelLabel == Composer.Companion.getEmpty()) {
             channelLabel = new LabelResolver(1);
-            composer.k0(channelLabel);
+            composer.updateRememberedValue(channelLabel);
          }
 
-         String channelText = r8.m_2.C(channels, null, null, null, (d9.c_2)channelLabel, 31);
+         String channelText = CollectionsKt.joinToString(channels, ", ", "", "", -1, "...", (Function1)channelLabel);
          // Meta line: audience, channels, creation time and author, skipping missing parts.
-         String metaText = r8.m_2.C(r8.l_2.q(new String[]{audienceLabel, m9.i_2.A(channelText) ? null : channelText, BookingComponents.formatDateTime(JsonUtils.optStringOrNull(data, "created_at")), JsonUtils.optStringOrNull(data, "created_by_name")}), " \u00b7 ", null, null, null, 62);
+         String metaText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{audienceLabel, StringsKt.isBlank(channelText) ? null : channelText, BookingComponents.formatDateTime(JsonUtils.optStringOrNull(data, "created_at")), JsonUtils.optStringOrNull(data, "created_by_name")}), " \u00b7 ", "", "", -1, "...", null);
          long metaFontSize = r6.o7_2.d(11);
          long metaLineHeight = r6.o7_2.d(15);
          float smallGap = 6;
          u0.p5_2.b(metaText, w.c_2.D(base, 0.0F, smallGap, 0.0F, 0.0F, 13), mutedColor, metaFontSize, null, null, 0L, null, null, metaLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
          w.c_2.h(w.u1_2.f(base, largeGap), composer);
          w.q1_2 readRowPolicy = w.p1_2.a(start, centerVertically, composer, 48);
-         int readRowHash = Long.hashCode(composer.T);
-         y0.i1_2 readRowLocals = composer.l();
+         int readRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap readRowLocals = composer.getCurrentCompositionLocalMap();
          m1.r_2 readRowModifier = m1.a_2.c(base, composer);
-         composer.d0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
-         y0.q_2.D(setMeasurePolicy, readRowPolicy, composer);
-         y0.q_2.D(setLocals, readRowLocals, composer);
+         NodeUpdater.set(composer, readRowPolicy, setMeasurePolicy);
+         NodeUpdater.set(composer, readRowLocals, setLocals);
          q.g1_2.k(readRowHash, composer, setHash, composer, hashUpdater);
-         y0.q_2.D(setModifier, readRowModifier, composer);
+         NodeUpdater.set(composer, readRowModifier, setModifier);
          Object[] readArgs = new Object[2];
          int read = this.read;
          readArgs[0] = read;
@@ -164,27 +177,27 @@ public final class NoticeCard implements d9.f_2 {
          k2.k_2 indication = u0.i3_2.a;
          // Tapping this text invokes onDismiss. onClick is used only by the expanded card below.
          u0.p5_2.b(readersText, w.c_2.A(q.o_2.k(q1.g_2.b(u0.r3_2.a, d0.e_2.b(smallGap)), false, null, new u2.j_2(0), this.onDismiss, 11), 8, smallGap), readersColor, readersFontSize, readersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
-         composer.p(true);
+         composer.endNode();
          // The ratio is read/total, for example 3/4 gives 0.75. A total of 0 gives 0 instead of
          // dividing, and read above total yields a ratio above 1.
          BookingComponents.ProgressBar(total > 0 ? (float)read / total : 0.0F, null, showAction ? BookingComponents.levelColor(iconKey) : mutedColor, BookingComponents.subtleBackground, 0.0F, composer, 3072, 18);
          // The outlined card, which invokes onClick, exists only while expanded is true.
          if (this.expanded) {
-            composer.a0(-380849992);
+            composer.startReplaceGroup(-380849992);
             w.c_2.h(w.u1_2.f(base, largeGap), composer);
             d0.d_2 shape = d0.e_2.b(largeGap);
             m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), Dimens.buttonHeight, 0.0F, 2);
-            g1.g_2 content = g1.m_2.c(-747492534, new StatusLabelContent(showAction, 2), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-747492534, true, new StatusLabelContent(showAction, 2), composer, 0);
             BookingComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
          } else {
-            composer.a0(-390292530);
+            composer.startReplaceGroup(-390292530);
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
-      return q8.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,21 +3,32 @@ package app.booking2;
 import app.ui5.QrTaskRunner;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one notice as a header row, the title, the body, then one footer chosen from
  * canAcknowledge and the cho_gui flag. Every input is fixed at construction, and collapsedState is
  * read again on each call.
  */
-public final class NoticeDetailContent implements d9.f_2 {
+public final class NoticeDetailContent implements Function3 {
     public final JSONObject notice;
     public final boolean canAcknowledge;
-    public final o9.u_2 scope;
-    public final d9.a_2 onAction;
+    public final CoroutineScope scope;
+    public final Function0 onAction;
     public final long primaryColor;
     public final long secondaryColor;
-    public final y0.t0_2 collapsedState;
+    public final MutableState collapsedState;
 
-    public NoticeDetailContent(JSONObject notice, boolean canAcknowledge, o9.u_2 scope, d9.a_2 onAction, long primaryColor, long secondaryColor, y0.t0_2 collapsedState) {
+    public NoticeDetailContent(JSONObject notice, boolean canAcknowledge, CoroutineScope scope, Function0 onAction, long primaryColor, long secondaryColor, MutableState collapsedState) {
         this.notice = notice;
         this.canAcknowledge = canAcknowledge;
         this.scope = scope;
@@ -28,42 +39,42 @@ public final class NoticeDetailContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y0.p_2 composer = (y0.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when the masked bits equal 16. For example, intValue
         // 16 gives 16 & 0x11 = 16, while 17 gives 17. When S returns false, only composer.V() runs
         // and nothing below is emitted.
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Header row: level label, optional code, creation date and author
             m1.i_2 verticalAlignment = m1.c_2.o;
             w.b_2 horizontalArrangement = w.i_2.a;
             w.q1_2 measurePolicy = w.p1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
             m2.e_2 nodeFactory = m2.f_2.b;
             // This opens the header row, which stays open until composer.p(true) after the meta
             // text, so everything up to there lands inside it. k(nodeFactory) runs when composer.S
             // is set and n0 runs otherwise. The four setters must come after either call.
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, measurePolicy, composer);
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             m2.d_2 setLocalMap = m2.f_2.e;
-            y0.q_2.D(setLocalMap, localMap, composer);
+            NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, keyHash, setKeyHash);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             m2.c_2 applyKeyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, rowModifier, composer);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             JSONObject jSONObject = this.notice;
             String stringOrNull = JsonUtils.getStringOrNull(jSONObject, "level_label");
             // A missing level_label is passed as an empty string, not null.
@@ -73,27 +84,27 @@ public final class NoticeDetailContent implements d9.f_2 {
             // no-code branch emits nothing in between, so neither the spacer nor the code text
             // appears.
             if (stringOrNull2 == null) {
-                composer.a0(900241210);
-                composer.p(false);
+                composer.startReplaceGroup(900241210);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(900241211);
+                composer.startReplaceGroup(900241211);
                 w.c_2.h(w.u1_2.r(modifier, 6), composer);
                 long codeFontSize = r6.o7_2.d(11);
                 u0.p5_2.b(stringOrNull2, null, HotelComponents.textColor, codeFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.c_2.h(new w.d1_2(1.0F, true), composer);
-            String metaText = r8.m_2.C(r8.l_2.q(new String[]{HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "created_at")),
-                    JsonUtils.getStringOrNull(jSONObject, "created_by_name")}), " \u00b7 ", null, null, null, 62);
+            String metaText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "created_at")),
+                    JsonUtils.getStringOrNull(jSONObject, "created_by_name")}), " \u00b7 ", "", "", -1, "...", null);
             long metaFontSize = r6.o7_2.d(11);
             u0.p5_2.b(metaText, null, HotelComponents.textColor, metaFontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960,
                     241642);
             // This closes the header row, so the title and body follow outside it.
-            composer.p(true);
+            composer.endNode();
             w.c_2.h(w.u1_2.f(modifier, 8), composer);
             String stringOrNull3 = JsonUtils.getStringOrNull(jSONObject, "title");
             String titleText = stringOrNull3 == null ? "" : stringOrNull3;
@@ -115,23 +126,23 @@ public final class NoticeDetailContent implements d9.f_2 {
             // and all three end with p(false). Keep these calls matched when changing a branch.
             if (canAcknowledge && jSONObject.optBoolean("cho_gui", false)) {
                 // Read time followed by the pending-send marker
-                composer.a0(-1415276198);
+                composer.startReplaceGroup(-1415276198);
                 w.q1_2 statusPolicy = w.p1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                int statusKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 statusLocalMap = composer.l();
+                int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 statusModifier = m1.a_2.c(modifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, statusPolicy, composer);
-                y0.q_2.D(setLocalMap, statusLocalMap, composer);
+                NodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, statusLocalMap, setLocalMap);
                 // The status row reuses the header row's setter objects, so it goes through the
                 // same measure, local map and key-hash steps.
                 q.g1_2.k(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y0.q_2.D(setModifier, statusModifier, composer);
+                NodeUpdater.set(composer, statusModifier, setModifier);
                 z1.f_2 icon = r6.bb.a();
                 long accentColor = HotelComponents.accentColor;
                 u0.f3_2.b(icon, null, w.u1_2.n(modifier, 14), accentColor, composer, 3504, 0);
@@ -141,67 +152,67 @@ public final class NoticeDetailContent implements d9.f_2 {
                 // separator.
                 String statusText = q.g1_2.d(Strings.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}",
                         HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at"))), " \u00b7 ", Strings.format("ch\u1edd g\u1eedi"));
-                x2.p0_2 labelStyle = ((u0.u6_2) composer.j(u0.v6.a)).l;
+                x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
                 u0.p5_2.b(statusText, null, accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0,
                         131002);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (canAcknowledge) {
                 // Read time only
-                composer.a0(-1414582635);
+                composer.startReplaceGroup(-1414582635);
                 w.q1_2 statusPolicy = w.p1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                int statusKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 statusLocalMap = composer.l();
+                int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 statusModifier = m1.a_2.c(modifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, statusPolicy, composer);
-                y0.q_2.D(setLocalMap, statusLocalMap, composer);
+                NodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, statusLocalMap, setLocalMap);
                 q.g1_2.k(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y0.q_2.D(setModifier, statusModifier, composer);
+                NodeUpdater.set(composer, statusModifier, setModifier);
                 long closeColor = HotelComponents.closeColor;
                 HotelComponents.checkIcon(closeColor, 14, null, composer, 54);
                 w.c_2.h(w.u1_2.r(modifier, smallSpacing), composer);
                 String statusText = Strings.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}", HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at")));
-                x2.p0_2 labelStyle = ((u0.u6_2) composer.j(u0.v6.a)).l;
+                x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
                 u0.p5_2.b(statusText, null, closeColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0,
                         131002);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Full-width action button, disabled while the state holds true
-                composer.a0(-1414194453);
+                composer.startReplaceGroup(-1414194453);
                 // The cast unboxes collapsedState, so a null value there throws instead of
                 // enabling the button.
-                y0.p2 state = this.collapsedState;
+                State state = this.collapsedState;
                 boolean enabled = !(Boolean) state.getValue();
                 m1.r_2 fillModifier = w.u1_2.d(modifier, 1.0F);
                 w.l1_2 buttonPadding = u0.t_2.a;
                 // Button color follows the current LocalStaffRole: Role.NhanVien gets staffColor
                 // and every other role gets defaultColor.
-                u0.s_2 buttonColors = u0.t_2.a(composer.j(HotelComponents.LocalStaffRole) == Role.NhanVien ? HotelComponents.staffColor : HotelComponents.defaultColor, 0L, 0L, 0L, composer, 14);
-                o9.u_2 scope = this.scope;
+                u0.s_2 buttonColors = u0.t_2.a(composer.consume(HotelComponents.LocalStaffRole) == Role.NhanVien ? HotelComponents.staffColor : HotelComponents.defaultColor, 0L, 0L, 0L, composer, 14);
+                CoroutineScope scope = this.scope;
                 // The runner is rebuilt only when scope, the notice or onAction changes, or when
-                // the slot still holds y0.l_2.a. collapsedState is not compared, so swapping in a
+                // the slot still holds Composer.Companion.getEmpty(). collapsedState is not compared, so swapping in a
                 // new state object alone keeps the old runner.
-                boolean changedInstance = composer.h(scope) | composer.h(jSONObject);
-                d9.a_2 callback = this.onAction;
-                boolean changed = changedInstance | composer.f(callback);
-                Object rememberedValue = composer.P();
-                if (changed || rememberedValue == y0.l_2.a) {
+                boolean changedInstance = composer.changedInstance(scope) | composer.changedInstance(jSONObject);
+                Function0 callback = this.onAction;
+                boolean changed = changedInstance | composer.changed(callback);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new QrTaskRunner(scope, state, jSONObject, callback, 11);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                HotelComponents.actionButton(1572912, 48, (d9.a_2) rememberedValue, JsonUtils.defaultContent, fillModifier, null, buttonColors, null, composer, enabled);
-                composer.p(false);
+                HotelComponents.actionButton(1572912, 48, (Function0) rememberedValue, JsonUtils.defaultContent, fillModifier, null, buttonColors, null, composer, enabled);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,25 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays showSection with the captured arguments in constructor order. obj2 is never read.
  */
-public final class NoticeSectionContent implements d9.e_2 {
-    public final d9.f_2 content;
+public final class NoticeSectionContent implements Function2 {
+    public final Function3 content;
     public final int defaultMask;
     public final String label;
-    public final g1.g_2 modifier;
+    public final ComposableLambda modifier;
     public final int changedFlags;
     public final s4.y_2 style;
     public final String value;
 
-    public NoticeSectionContent(String label, s4.y_2 style, String str, d9.f_2 content, g1.g_2 modifier, int changedFlags, int defaultMask) {
+    public NoticeSectionContent(String label, s4.y_2 style, String str, Function3 content, ComposableLambda modifier, int changedFlags, int defaultMask) {
         this.label = label;
         this.style = style;
         this.value = str;
@@ -23,18 +30,18 @@ public final class NoticeSectionContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Bit 0 is forced on before G, so changedFlags 4 goes in as 5. defaultMask passes through
         // untouched.
-        int i = y0.q_2.G(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.label;
         s4.y_2 apiService = this.style;
         String str2 = this.value;
-        d9.f_2 composableFunction = this.content;
-        g1.g_2 composableLambda = this.modifier;
+        Function3 composableFunction = this.content;
+        ComposableLambda composableLambda = this.modifier;
         int i2 = this.defaultMask;
         JsonUtils.showSection(str, apiService, str2, composableFunction, composableLambda, composer, i, i2);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

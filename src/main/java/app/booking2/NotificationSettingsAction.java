@@ -4,11 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kiểu 0 mở màn hình cài đặt thông báo của app; nếu không mở được thì mở trang
  * thông tin ứng dụng.
  */
-public final class NotificationSettingsAction implements d9.a_2 {
+public final class NotificationSettingsAction implements Function0 {
     public final int kind;
     public final Context action;
 
@@ -18,24 +22,24 @@ public final class NotificationSettingsAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 opens notification settings; every other kind delegates to r6.v7_2.b with the
         // context.
         switch (this.kind) {
             case 0:
                 Context ctx = this.action;
                 PushManager pushManager = PushManager.INSTANCE;
-                e9.k_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because ctx may not be an
                 // Activity.
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ctx.getPackageName()).addFlags(268435456);
-                e9.k_2.d(intent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     ctx.startActivity(intent);
                 } catch (Exception e) {
                     ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456));
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 return r6.v7_2.b(this.action);
         }

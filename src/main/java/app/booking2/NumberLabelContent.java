@@ -1,8 +1,9 @@
 package app.booking2;
 
-import d9.Function3;
-import e9.Intrinsics;
-import q8.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content that shows a number above a label, sized by fontSize.
@@ -22,12 +23,12 @@ public final class NumberLabelContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String str;
         w.w_2 columnScope = (w.w_2) receiver;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         // Same changed-flag test as elsewhere: the value 16 in bits 0 and 4 skips drawing.
-        if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // A null count shows the dash placeholder rather than the text "null".
             Integer num = this.count;
@@ -42,13 +43,13 @@ public final class NumberLabelContent implements Function3 {
             }
             x2.p0_2 numberStyle = BookingComponents.numberStyle;
             u0.p5_2.b(str, null, this.fontSize, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 12607488, 114682);
-            x2.p0_2 labelStyle = ((u0.u6_2) composer.j(u0.v6.a)).l;
+            x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
             long labelColor = BookingComponents.labelColor;
             // The label is drawn with the theme style read from the composer and the fixed label
             // colour.
             BookingComponents.labelText(this.label, labelStyle, null, labelColor, 2, null, 0.0f, composer, 27648, 100);
-            composer.a0(1345528509);
-            composer.p(false);
+            composer.startReplaceGroup(1345528509);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

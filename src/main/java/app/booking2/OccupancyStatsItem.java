@@ -5,10 +5,14 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-import checks.Checks;
-import collections.EmptyIterable;
-import core.UnitValue;
-import functions.Lambda3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -26,17 +30,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
-import text.StringUtils;
 import ui.Alignments;
 import ui.BaseModifier;
 import app.ui4.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import util.SharedHelpers;
 
 /**
  * Lazy-list item for the occupancy summary: an optional comparison caption, then two rows of two
@@ -44,7 +43,7 @@ import util.SharedHelpers;
  * endDate is read only when at least one delta exists, so it must be non-null whenever the
  * previous period yields a delta.
  */
-public final class OccupancyStatsItem implements Lambda3 {
+public final class OccupancyStatsItem implements Function3 {
     public final JSONObject currentReport;
     public final JSONObject currentRequests;
     public final JSONObject previousReport;
@@ -68,10 +67,10 @@ public final class OccupancyStatsItem implements Lambda3 {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the composer allows skipping, only skipToGroupEnd runs and none of the sums or
         // cards below are recomputed.
-        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             JSONObject currentReport = this.currentReport;
             JSONObject stats;
             // A missing report, or one without "stats", becomes an empty object. Every later
@@ -82,7 +81,7 @@ public final class OccupancyStatsItem implements Lambda3 {
             JSONObject currentRequests = this.currentRequests;
             // previousData starts as the shared empty iterable and is also currentData's fallback.
             // With no request objects, every sum loop runs zero times and stays 0.
-            Iterable previousData = EmptyIterable.INSTANCE;
+            Iterable previousData = CollectionsKt.emptyList();
             Iterable currentData;
             if (currentRequests != null) {
                 currentData = JsonUtils.optArray(currentRequests, "data");
@@ -175,7 +174,7 @@ public final class OccupancyStatsItem implements Lambda3 {
             // The same spacing is used for the column and both rows.
             float spacing = 10;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
             UiNode.COMPANION.getClass();
@@ -184,31 +183,31 @@ public final class OccupancyStatsItem implements Lambda3 {
             // policy, locals and key hash, apply, and set the modifier. This column node is closed
             // by the last end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
-            Updater.set(setLocals, columnLocals, composer);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             Integer keyHash = columnKeyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            Updater.setKeyHash(composer, keyHash, setKeyHash);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             NodeAction applyAction = UiNodeOps.APPLY_ACTION;
-            Updater.apply(composer, applyAction);
+            NodeUpdater.init(composer, applyAction);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            Updater.set(setModifier, columnModifier, composer);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             // The comparison caption is only shown when at least one delta exists
             if (occupancyDelta == null && assignmentsDelta == null && onTimeDelta == null) {
                 // Both branches open a replaceable group with a distinct key. Switching between
                 // them replaces the caption group instead of shifting the slots of the rows after
                 // it.
-                composer.startReplaceableGroup(-2047643335);
-                composer.end(false);
+                composer.startReplaceGroup(-2047643335);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-2038486214);
+                composer.startReplaceGroup(-2038486214);
                 Object[] captionArgs = new Object[3];
                 long dayCount = days;
                 Long boxedDays = dayCount;
@@ -225,7 +224,7 @@ public final class OccupancyStatsItem implements Lambda3 {
                 long fontSize = TextUnits.sp(11);
                 TextComponent.text(caption, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             IntrinsicSize minSize = IntrinsicSize.Min;
             // Each card gets weight 1 and full height, so the two cards in a row split the width
@@ -234,19 +233,20 @@ public final class OccupancyStatsItem implements Lambda3 {
             SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
-            int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowMaterialized = ModifierMaterializer.materialize(firstRowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, firstRowPolicy, composer);
-            Updater.set(setLocals, firstRowLocals, composer);
-            SharedHelpers.updateNode(firstRowKeyHash, composer, setKeyHash, composer, applyAction);
-            Updater.set(setModifier, firstRowMaterialized, composer);
+            NodeUpdater.set(composer, firstRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, firstRowLocals, setLocals);
+            NodeUpdater.set(composer, firstRowKeyHash, setKeyHash);
+            NodeUpdater.init(composer, applyAction);
+            NodeUpdater.set(composer, firstRowMaterialized, setModifier);
             String occupancyTitle = Texts.format("C\u00f4ng su\u1ea5t ph\u00f2ng");
             String occupancyValue = ReportScreens.formatPercent(JsonUtils.optNumber(stats, "occupancy_rate"));
             Integer nightsUsed = JsonUtils.optInt(stats, "room_nights_used");
@@ -271,22 +271,23 @@ public final class OccupancyStatsItem implements Lambda3 {
             ReportScreens.kpiCard(assignmentsTitle, assignmentsValue, Texts.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
                     SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
             // Closes the first row node.
-            composer.end(true);
+            composer.endNode();
             Modifier secondRowModifier = LayoutModifiers.rowModifier();
             RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
-            int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = ModifierMaterializer.materialize(secondRowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, secondRowPolicy, composer);
-            Updater.set(setLocals, secondRowLocals, composer);
-            SharedHelpers.updateNode(secondRowKeyHash, composer, setKeyHash, composer, applyAction);
-            Updater.set(setModifier, secondRowMaterialized, composer);
+            NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, secondRowLocals, setLocals);
+            NodeUpdater.set(composer, secondRowKeyHash, setKeyHash);
+            NodeUpdater.init(composer, applyAction);
+            NodeUpdater.set(composer, secondRowMaterialized, setModifier);
             // The percentage is shown only when there is at least one request. The colour argument
             // switches to the error colour as soon as one request is late.
             ReportScreens.kpiCard(Texts.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
@@ -300,8 +301,8 @@ public final class OccupancyStatsItem implements Lambda3 {
                 Number averageRating = JsonUtils.optNumber(ratings, "avg_rating");
                 if (averageRating != null) {
                     // One decimal, then any dot becomes a comma. Example: 4.67 becomes "4,7".
-                    ratingValue = StringUtils.replace(String.format("%.1f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(averageRating.doubleValue())}, 1)), '.', ',');
+                    ratingValue = StringsKt.replace(String.format("%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(averageRating.doubleValue())}, 1)), '.', ',', false);
                 }
             }
             Integer submitted;
@@ -315,12 +316,12 @@ public final class OccupancyStatsItem implements Lambda3 {
                     SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L,
                     (ratings != null ? JsonUtils.optNumber(ratings, "avg_rating") : null) != null ? " /5" : suffix, null, composer, 0, 80);
             // Closes the second row node.
-            composer.end(true);
+            composer.endNode();
             // Closes the column node opened at the top.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.booking2
 
-import y0.MutableState
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /** 'Routes a write through the outbox'. */

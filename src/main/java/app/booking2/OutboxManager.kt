@@ -30,12 +30,12 @@ import org.json.JSONObject
 
 object OutboxManager {
     var syncJob: Job? = null
-    var attachmentDir: File? = null
-    var queueFile: File? = null
-    var appContext: Context? = null
+    @JvmField var attachmentDir: File? = null
+    @JvmField var queueFile: File? = null
+    @JvmField var appContext: Context? = null
     // Attachment files being written that are not yet in the queue; cleanup must keep them
     val deletedFileNames = mutableSetOf<String>()
-    val pending = mutableStateListOf<PendingAction>()
+    @JvmField val pending = mutableStateListOf<PendingAction>()
     val history = mutableStateListOf<String>()
     var syncing by mutableStateOf(false)
     var attemptCount by mutableStateOf(0)
@@ -52,15 +52,15 @@ object OutboxManager {
 
     fun findById(id: String, list: List<JSONObject>): JSONObject? = list.find { it.optString("id") == id }
 
-    suspend fun enqueue(type: String, method: String, path: String, group: String, description: String, body: JSONObject? = null, formData: Map<String, String> = emptyMap(), bytes: ByteArray? = null, fileName: String? = null, fileType: String? = null, extras: JSONObject = JSONObject()): ApiResult<JSONObject> {
+    suspend fun enqueue(type: String, method: String, path: String, group: String, description: String, body: JSONObject? = null, formData: Map<String, String> = emptyMap(), bytes: ByteArray? = null, fileName: String? = null, fileType: String? = null, extras: JSONObject = JSONObject()): ApiResult {
         val action = PendingAction(
-            operationId = UUID.randomUUID().toString(),
-            type = type, method = method, path = path,
-            body = body?.toString(), formData = formData,
-            file = null, fileName = fileName, fileType = fileType,
-            group = group, description = description, user = userId.orEmpty(),
-            createdAt = System.currentTimeMillis(), extras = extras,
-            attemptNo = 0, retryAfter = 0L
+            UUID.randomUUID().toString(),
+            type, method, path,
+            body?.toString(), formData,
+            null, fileName, fileType,
+            group, description, userId.orEmpty(),
+            System.currentTimeMillis(), extras,
+            0, 0L
         )
 
         // Keep the order within a group: queue behind pending actions or when offline
@@ -72,8 +72,8 @@ object OutboxManager {
 
         try {
             val result = sendRequest(action, bytes)
-            return ApiSuccess(result as JSONObject)
-        } catch (e: ServiceException) {
+            return JsonPayload(result as JSONObject)
+        } catch (e: ApiException) {
             // Status 0 and 5xx, 401, 408 and 429 fall through and are queued. Any other status
             // goes to the caller and nothing is stored.
             if (e.statusCode != 0 && e.statusCode < 500 && e.statusCode != 401 && e.statusCode != 408 && e.statusCode != 429) throw e
@@ -121,10 +121,10 @@ object OutboxManager {
                     if (action.type == "dong_bien_ban") {
                         val failCount = result.nullableInt("item_failed") ?: 0
                         ChuEmitter.send(
-                            Texts.format("Đã gửi: {0}.", action.description) +
-                                if (failCount > 0) Texts.format(" {0} hạng mục không đạt.", failCount) else "")
+                            StringFormatter.format("Đã gửi: {0}.", action.description) +
+                                if (failCount > 0) StringFormatter.format(" {0} hạng mục không đạt.", failCount) else "")
                     }
-                } catch (e: ServiceException) {
+                } catch (e: ApiException) {
                     val code = e.statusCode
                     if (code == 0) {
                         networkDown = true
@@ -134,11 +134,11 @@ object OutboxManager {
                     val transient = code >= 500 || code == 401 || code == 408 || code == 429
                     if (transient) {
                         // Exponential backoff, capped at five minutes
-                        val updated = action.copy(
-                            attemptNo = action.attemptNo + 1,
-                            retryAfter = System.currentTimeMillis() +
-                                minOf(300_000L, 5_000L shl minOf(action.attemptNo, 6))
-                        )
+                        val updated = PendingAction.copy(action, null,
+                            action.attemptNo + 1,
+                            System.currentTimeMillis() +
+                                minOf(300_000L, 5_000L shl minOf(action.attemptNo, 6)),
+                            0x40)
                         val idx = pending.indexOfFirst { it.operationId == updated.operationId }
                         if (idx >= 0) pending[idx] = updated
                         persistQueue()
@@ -160,11 +160,11 @@ object OutboxManager {
                         // longer referenced.
                         pending.filter { it.group == action.group && it.type == "dong_bien_ban" }.forEach { dependent ->
                             pending.removeAll { it.operationId == dependent.operationId }
-                            history.add(Texts.format("{0}: chưa gửi vì một thao tác trước của biên bản bị từ chối — mở biên bản kiểm lại rồi đóng.", dependent.description))
+                            history.add(StringFormatter.format("{0}: chưa gửi vì một thao tác trước của biên bản bị từ chối — mở biên bản kiểm lại rồi đóng.", dependent.description))
                         }
                     }
                     persistQueue()
-                    ChuEmitter.send(Texts.format("Máy chủ từ chối: {0}", action.description))
+                    ChuEmitter.send(StringFormatter.format("Máy chủ từ chối: {0}", action.description))
                 }
             }
 
@@ -190,16 +190,16 @@ object OutboxManager {
         }
     }
 
-    fun removeById(operationId: String) {
+    @JvmStatic fun removeById(operationId: String) {
         val target = pending.find { it.operationId == operationId } ?: return
         pending.remove(target)
         deleteAttachment(target)
         persistQueue()
     }
 
-    fun countPendingForUser(): Int = pending.count { it.user == userId }
+    @JvmStatic fun countPendingForUser(): Int = pending.count { it.user == userId }
 
-    fun hasPendingGroup(nhom: String): Boolean = pending.any { it.group == nhom }
+    @JvmStatic fun hasPendingGroup(nhom: String): Boolean = pending.any { it.group == nhom }
 
     fun mergeOfflineData(data: JSONObject): JSONObject {
         val hasYc = pending.any { it.group.startsWith("viec:") || it.group.startsWith("tb:") }
@@ -232,7 +232,7 @@ object OutboxManager {
         return result
     }
 
-    fun applyPendingTasks(yc: JSONObject): JSONObject {
+    @JvmStatic fun applyPendingTasks(yc: JSONObject): JSONObject {
         val matchingTasks = pending.filter { it.group == "viec:" + yc.optString("id") }
         if (matchingTasks.isEmpty()) return yc
 
@@ -247,8 +247,8 @@ object OutboxManager {
             }
         }
         result.put("status_label",
-            if (result.optString("status") == "done") Texts.format("Đã xong · chờ gửi")
-            else Texts.format("Đang làm · chờ gửi"))
+            if (result.optString("status") == "done") StringFormatter.format("Đã xong · chờ gửi")
+            else StringFormatter.format("Đang làm · chờ gửi"))
         result.put("cho_gui", true)
         return result
     }
@@ -320,7 +320,7 @@ object OutboxManager {
             withContext(Dispatchers.IO) {
                 attachmentDir?.let { File(it, name).writeBytes(bytes) }
             }
-            stored = action.copy(file = name)
+            stored = PendingAction.copy(action, name, 0, 0L, 0xC000)
         }
         pending.add(stored)
         stored.file?.let { deletedFileNames.remove(it) }
@@ -329,7 +329,7 @@ object OutboxManager {
         // When online, sync starts at once. When offline, the next pass is scheduled after 20 s,
         // replacing any earlier timer.
         if (connectivityCheck()) {
-            scheduleRetry()
+            flush()
         } else {
             syncJob?.cancel()
             syncJob = scope.launch {
@@ -339,7 +339,7 @@ object OutboxManager {
         }
     }
 
-    fun scheduleRetry() {
+    @JvmStatic fun flush() {
         scope.launch {
             syncPending()
         }
@@ -352,7 +352,7 @@ object OutboxManager {
         val contentType: RequestBody?
         val fileType = action.fileName
         if (fileType != null) {
-            if (bytes == null) throw ServiceException(410, "FILE_MISSING", Texts.format("Tệp ảnh trên máy đã mất."), null)
+            if (bytes == null) throw ApiException(410, "FILE_MISSING", StringFormatter.format("Tệp ảnh trên máy đã mất."), null)
             val multipart = MultipartBody.Builder().setType(MultipartBody.FORM)
             for ((key, value) in action.formData) multipart.addFormDataPart(key, value)
             val mime = action.fileType ?: "image/jpeg"

@@ -3,6 +3,8 @@ package app.booking2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddedLayout implements Function3 {
     public final float padding;
 
@@ -29,6 +31,6 @@ public final class PaddedLayout implements Function3 {
         k2.e1_2 placeable = m.f(j3.a_2.a(constraints.a, childWidth, childWidth, 0, 0, 12));
         // The reported width is the original max, not the widened child width, so the extra width
         // extends past this node's bounds.
-        return layout.r(j3.a_2.h(packed), placeable.f, r8.u_2.e, new o.s1_2(placeable, padding, 1));
+        return layout.r(j3.a_2.h(packed), placeable.f, MapsKt.emptyMap(), new o.s1_2(placeable, padding, 1));
     }
 }

@@ -4,16 +4,21 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class PageStepAction implements d9.a_2 {
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PageStepAction implements Function0 {
 
     public final int kind;
     public final int position;
-    public final o9.u_2 scope;
+    public final CoroutineScope scope;
     public final JSONObject item;
     public final List items;
-    public final y0.a1_2 holder;
+    public final MutableIntState holder;
 
-    public PageStepAction(int position, o9.u_2 scope, JSONObject item, List items, y0.a1_2 holder, int kind) {
+    public PageStepAction(int position, CoroutineScope scope, JSONObject item, List items, MutableIntState holder, int kind) {
         this.kind = kind;
         this.position = position;
         this.scope = scope;
@@ -23,7 +28,7 @@ public final class PageStepAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 targets position - 1 and any other kind targets position + 1. There is no bounds
         // check here, so position 0 gives -1 and the last position gives items.size().
         switch (kind) {
@@ -46,6 +51,6 @@ public final class PageStepAction implements d9.a_2 {
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,49 @@
 package app.booking2;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the callback with the pair's e and f values, in that order.
  */
-public final class PairCallbackAction implements d9.a_2 {
+public final class PairCallbackAction implements Function0 {
     public final int variant;
-    public final d9.e_2 callback;
-    public final q8.g_2 pair;
+    public final Function2 callback;
+    public final Pair pair;
 
-    public PairCallbackAction(d9.e_2 callback, q8.g_2 pair, int variant) {
+    public PairCallbackAction(Function2 callback, Pair pair, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.pair = pair;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // All three branches do the same thing, so variant does not change which call is made or
         // its arguments.
         switch (this.variant) {
             case 0: {
-                q8.g_2 pair = this.pair;
-                Object first = pair.e;
-                Object second = pair.f;
-                this.callback.d(first, second);
-                return q8.o_2.a;
+                Pair pair = this.pair;
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
+                this.callback.invoke(first, second);
+                return Unit.INSTANCE;
             }
             case 1: {
-                q8.g_2 pair = this.pair;
-                Object first = pair.e;
-                Object second = pair.f;
-                this.callback.d(first, second);
-                return q8.o_2.a;
+                Pair pair = this.pair;
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
+                this.callback.invoke(first, second);
+                return Unit.INSTANCE;
             }
             default: {
-                q8.g_2 pair = this.pair;
-                Object first = pair.e;
-                Object second = pair.f;
-                this.callback.d(first, second);
-                return q8.o_2.a;
+                Pair pair = this.pair;
+                Object first = pair.getFirst();
+                Object second = pair.getSecond();
+                this.callback.invoke(first, second);
+                return Unit.INSTANCE;
             }
         }
     }

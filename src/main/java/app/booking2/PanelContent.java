@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Kind 0 calls datePickerField again, and kind 1 calls u0.j5_2.b. The fields first, second and
  * third hold different types for each kind.
@@ -35,16 +38,16 @@ public final class PanelContent implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 // Kind 0 passes a fixed value to G and hands changed on as the final argument.
                 // Kind 1 instead ORs 1 into changed, e.g. 6 becomes 7.
-                int changedFlags = y0.q_2.G(196609);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 TravelFormKt.datePickerField((String) this.first, (String) this.second, this.modifier, this.checked, this.enabled, (Function1) this.third, composer, changedFlags, this.changed);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                y0.p_2 composer2 = (y0.p_2) p1;
-                int changedFlags2 = y0.q_2.G(this.changed | 1);
+                Composer composer2 = (Composer) p1;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u0.j5_2.b(this.modifier, this.checked, this.enabled, (u0.i5_2) this.first, (u.k_2) this.second, (t1.o0_2) this.third, composer2, changedFlags2);
                 unit = Unit.INSTANCE;
                 break;

@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class ParamForwardingContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamForwardingContent implements Function2 {
     public final long color;
     public final float strokeWidth;
     public final m1.r_2 modifier;
@@ -15,11 +20,11 @@ public final class ParamForwardingContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        y0.p_2 composer2 = (y0.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = y0.q_2.G(55);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
         BookingComponents.divider(this.color, this.strokeWidth, this.modifier, composer2, updatedFlags);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

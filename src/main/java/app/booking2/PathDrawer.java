@@ -2,12 +2,18 @@ package app.booking2;
 
 import java.util.ListIterator;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 draws the strokes held in zoomState.tracker, and any other mode starts a new stroke.
  * Points are stored divided by scale and multiplied back when drawn, so strokes follow later scale
  * changes.
  */
-public final class PathDrawer implements d9.c_2 {
+public final class PathDrawer implements Function1 {
     public final ZoomState zoomState;
     public final float scale;
     public final int mode;
@@ -18,19 +24,19 @@ public final class PathDrawer implements d9.c_2 {
         this.scale = scale;
     }
 
-    @Override public final Object e(Object obj) {
+    @Override public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 // Draws every non-empty stroke as a polyline scaled to the canvas.
                 v1.e_2 drawScope = (v1.e_2) obj;
-                e9.k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ListIterator it = this.zoomState.tracker.listIterator();
                 while (true) {
-                    k1.a0_2 strokeIterator = (k1.a0_2) it;
+                    ListIterator strokeIterator = (ListIterator) it;
                     if (!strokeIterator.hasNext()) {
-                        return q8.o_2.a;
+                        return Unit.INSTANCE;
                     }
-                    k1.t_2 stroke = (k1.t_2) strokeIterator.next();
+                    SnapshotStateList stroke = (SnapshotStateList) strokeIterator.next();
                     // Empty strokes are skipped because moveTo needs a first point.
                     if (!stroke.isEmpty()) {
                         t1.i_2 path = t1.l_2.a();
@@ -50,17 +56,17 @@ public final class PathDrawer implements d9.c_2 {
                 // Starts a new stroke at the touched point, stored in unscaled coordinates.
                 s1.b_2[] points = new s1.b_2[1];
                 s1.b_2 point = (s1.b_2) obj;
-                k1.t_2 strokes = this.zoomState.tracker;
+                SnapshotStateList strokes = this.zoomState.tracker;
                 float x = Float.intBitsToFloat((int) (point.a >> 32));
                 float scale = this.scale;
                 float y = Float.intBitsToFloat((int) (point.a & 0xffffffffL)) / scale;
                 long packed = (long) Float.floatToRawIntBits(x / scale) << 32
                         | Float.floatToRawIntBits(y) & 0xffffffffL;
                 points[0] = new s1.b_2(packed);
-                k1.t_2 newStroke = new k1.t_2();
-                newStroke.addAll(r8.l_2.w(points));
+                SnapshotStateList newStroke = new SnapshotStateList();
+                newStroke.addAll(ArraysKt.asList(points));
                 strokes.add(newStroke);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * id is appended to the route as is, so any "/" or "?" inside it becomes part of the path or
  * query. Case 6 uses id as the whole route, and any index above 7 behaves like 0.
  */
-public final class PathRequest implements d9.a_2 {
+public final class PathRequest implements Function0 {
 
     public final int index;
 
@@ -19,7 +22,7 @@ public final class PathRequest implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s4.y_2 navigator = this.navigator;
         String str = this.id;
         switch (this.index) {
@@ -51,6 +54,6 @@ public final class PathRequest implements d9.a_2 {
                 s4.y_2.b(navigator, "luot/".concat(str));
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one queued action. equals and hashCode cover all sixteen fields, so two
  * actions that differ only in lanThu or thuLaiSau are not equal.
@@ -31,13 +33,13 @@ public final class PendingAction {
             int lanThu, long thuLaiSau) {
         // Only these seven fields are null-checked. id, than, tep, tenTep, kieuTep and nguoi may
         // be null.
-        e9.k_2.e(loai, "loai");
-        e9.k_2.e(phuongThuc, "phuongThuc");
-        e9.k_2.e(duong, "duong");
-        e9.k_2.e(form, "form");
-        e9.k_2.e(nhom, "nhom");
-        e9.k_2.e(moTa, "moTa");
-        e9.k_2.e(phu, "phu");
+        Intrinsics.checkNotNullParameter(loai, "loai");
+        Intrinsics.checkNotNullParameter(phuongThuc, "phuongThuc");
+        Intrinsics.checkNotNullParameter(duong, "duong");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(nhom, "nhom");
+        Intrinsics.checkNotNullParameter(moTa, "moTa");
+        Intrinsics.checkNotNullParameter(phu, "phu");
         this.id = id;
         this.loai = loai;
         this.phuongThuc = phuongThuc;
@@ -82,13 +84,13 @@ public final class PendingAction {
         // A null action has already failed at the first field read above. The checks below repeat
         // the constructor's checks on values taken from action.
         action.getClass();
-        e9.k_2.e(loai, "loai");
-        e9.k_2.e(phuongThuc, "phuongThuc");
-        e9.k_2.e(duong, "duong");
-        e9.k_2.e(form, "form");
-        e9.k_2.e(nhom, "nhom");
-        e9.k_2.e(moTa, "moTa");
-        e9.k_2.e(phu, "phu");
+        Intrinsics.checkNotNullParameter(loai, "loai");
+        Intrinsics.checkNotNullParameter(phuongThuc, "phuongThuc");
+        Intrinsics.checkNotNullParameter(duong, "duong");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(nhom, "nhom");
+        Intrinsics.checkNotNullParameter(moTa, "moTa");
+        Intrinsics.checkNotNullParameter(phu, "phu");
         return new PendingAction(id, loai, phuongThuc, duong, than, form, newTep, tenTep, kieuTep, nhom, moTa, nguoi,
                 taoLuc, phu, newLanThu, thuLaiSau);
     }
@@ -102,46 +104,46 @@ public final class PendingAction {
             return false;
         }
         PendingAction pendingAction = (PendingAction) obj;
-        if (!e9.k_2.a(this.id, pendingAction.id)) {
+        if (!Intrinsics.areEqual(this.id, pendingAction.id)) {
             return false;
         }
-        if (!e9.k_2.a(this.loai, pendingAction.loai)) {
+        if (!Intrinsics.areEqual(this.loai, pendingAction.loai)) {
             return false;
         }
-        if (!e9.k_2.a(this.phuongThuc, pendingAction.phuongThuc)) {
+        if (!Intrinsics.areEqual(this.phuongThuc, pendingAction.phuongThuc)) {
             return false;
         }
-        if (!e9.k_2.a(this.duong, pendingAction.duong)) {
+        if (!Intrinsics.areEqual(this.duong, pendingAction.duong)) {
             return false;
         }
-        if (!e9.k_2.a(this.than, pendingAction.than)) {
+        if (!Intrinsics.areEqual(this.than, pendingAction.than)) {
             return false;
         }
-        if (!e9.k_2.a(this.form, pendingAction.form)) {
+        if (!Intrinsics.areEqual(this.form, pendingAction.form)) {
             return false;
         }
-        if (!e9.k_2.a(this.tep, pendingAction.tep)) {
+        if (!Intrinsics.areEqual(this.tep, pendingAction.tep)) {
             return false;
         }
-        if (!e9.k_2.a(this.tenTep, pendingAction.tenTep)) {
+        if (!Intrinsics.areEqual(this.tenTep, pendingAction.tenTep)) {
             return false;
         }
-        if (!e9.k_2.a(this.kieuTep, pendingAction.kieuTep)) {
+        if (!Intrinsics.areEqual(this.kieuTep, pendingAction.kieuTep)) {
             return false;
         }
-        if (!e9.k_2.a(this.nhom, pendingAction.nhom)) {
+        if (!Intrinsics.areEqual(this.nhom, pendingAction.nhom)) {
             return false;
         }
-        if (!e9.k_2.a(this.moTa, pendingAction.moTa)) {
+        if (!Intrinsics.areEqual(this.moTa, pendingAction.moTa)) {
             return false;
         }
-        if (!e9.k_2.a(this.nguoi, pendingAction.nguoi)) {
+        if (!Intrinsics.areEqual(this.nguoi, pendingAction.nguoi)) {
             return false;
         }
         if (this.taoLuc != pendingAction.taoLuc) {
             return false;
         }
-        if (!e9.k_2.a(this.phu, pendingAction.phu)) {
+        if (!Intrinsics.areEqual(this.phu, pendingAction.phu)) {
             return false;
         }
         if (this.lanThu != pendingAction.lanThu) {

@@ -2,20 +2,31 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Person row with a code tag, the name and an optional stats line, then a status area whose
  * content depends on isDone and isEditable.
  */
-public final class PersonDetailCard implements d9.f_2 {
+public final class PersonDetailCard implements Function3 {
     public final boolean isDone;
     public final boolean isEditable;
-    public final o9.u_2 scope;
+    public final CoroutineScope scope;
     public final JSONObject profile;
     public final JSONObject stats;
-    public final y0.a1_2 onEdit;
-    public final y0.t0_2 expanded;
+    public final MutableIntState onEdit;
+    public final MutableState expanded;
 
-    public PersonDetailCard(boolean isDone, boolean isEditable, o9.u_2 scope, JSONObject profile, JSONObject stats, y0.a1_2 onEdit, y0.t0_2 expanded) {
+    public PersonDetailCard(boolean isDone, boolean isEditable, CoroutineScope scope, JSONObject profile, JSONObject stats, MutableIntState onEdit, MutableState expanded) {
         this.isDone = isDone;
         this.isEditable = isEditable;
         this.scope = scope;
@@ -26,82 +37,82 @@ public final class PersonDetailCard implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.w_2 columnScope = (w.w_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        e9.k_2.e(columnScope, "$this$The");
-        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             m1.i_2 centerVertically = m1.c_2.o;
             w.b_2 horizontal = w.i_2.a;
             w.q1_2 rowPolicy = w.p1_2.a(horizontal, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            y0.i1_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowMaterialized = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 scopeUpdateScope = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(scopeUpdateScope);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(scopeUpdateScope);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setPolicy = m2.f_2.f;
-            y0.q_2.D(setPolicy, rowPolicy, composer);
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, rowLocals, composer);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowHashKey = rowHash;
             m2.d_2 setHash = m2.f_2.g;
-            y0.q_2.v(composer, rowHashKey, setHash);
+            NodeUpdater.set(composer, rowHashKey, setHash);
             m2.c_2 applyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyHash);
+            NodeUpdater.init(composer, applyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, rowMaterialized, composer);
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d1_2 weightModifier = new w.d1_2(1.0F, true);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            y0.i1_2 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 columnMaterialized = m1.a_2.c(weightModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(scopeUpdateScope);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(scopeUpdateScope);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setPolicy, columnPolicy, composer);
-            y0.q_2.D(setLocals, columnLocals, composer);
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             q.g1_2.k(columnHash, composer, setHash, composer, applyHash);
-            y0.q_2.D(setModifier, columnMaterialized, composer);
+            NodeUpdater.set(composer, columnMaterialized, setModifier);
             w.q1_2 innerRowPolicy = w.p1_2.a(horizontal, centerVertically, composer, 48);
-            int innerRowHash = Long.hashCode(composer.T);
-            y0.i1_2 innerRowLocals = composer.l();
+            int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 innerRowMaterialized = m1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(scopeUpdateScope);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(scopeUpdateScope);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setPolicy, innerRowPolicy, composer);
-            y0.q_2.D(setLocals, innerRowLocals, composer);
+            NodeUpdater.set(composer, innerRowPolicy, setPolicy);
+            NodeUpdater.set(composer, innerRowLocals, setLocals);
             q.g1_2.k(innerRowHash, composer, setHash, composer, applyHash);
-            y0.q_2.D(setModifier, innerRowMaterialized, composer);
+            NodeUpdater.set(composer, innerRowMaterialized, setModifier);
             JSONObject profile = this.profile;
             // With no "code", both the tag and its 6-unit gap are skipped, so the name starts
             // flush.
             String code = JsonUtils.optStringOrNull(profile, "code");
             if (code == null) {
-                composer.a0(357191201);
-                composer.p(false);
+                composer.startReplaceGroup(357191201);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(357191202);
+                composer.startReplaceGroup(357191202);
                 BookingComponents.CodeTag(code, BookingComponents.codeBackground, BookingComponents.codeColor, null, true, composer, 25008, 8);
                 w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The name falls back from full_name to name, then to empty text.
             String name = JsonUtils.optStringOrNull(profile, "full_name");
@@ -116,11 +127,11 @@ public final class PersonDetailCard implements d9.f_2 {
             boolean isDone = this.isDone;
             // Done entries draw the name in textColor, others in titleColor.
             u0.p5_2.b(name, null, isDone ? BookingComponents.textColor : BookingComponents.titleColor, nameSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            composer.p(true);
+            composer.endNode();
             JSONObject stats = this.stats;
             // The stats line appears only when stats is given; each missing count shows as 0.
             if (stats != null) {
-                composer.a0(-607118378);
+                composer.startReplaceGroup(-607118378);
                 Integer guests = JsonUtils.optIntOrNull(stats, "guests");
                 Integer guestCount = guests != null ? guests.intValue() : 0;
                 Integer travelForms = JsonUtils.optIntOrNull(stats, "travel_forms");
@@ -130,59 +141,59 @@ public final class PersonDetailCard implements d9.f_2 {
                 long summarySize = r6.o7_2.d(12);
                 u0.p5_2.b(summary, null, BookingComponents.textColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
-                composer.a0(-626469446);
+                composer.startReplaceGroup(-626469446);
             }
-            composer.p(false);
-            composer.p(true);
-            y0.e_2 emptyComposerKey = y0.l_2.a;
+            composer.endReplaceGroup();
+            composer.endNode();
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             boolean isEditable = this.isEditable;
             // Done entries show the "Đã ẩn" chip and, if editable, an unhide button. Open entries
             // show only the delete button, and only if editable.
             if (isDone) {
-                composer.a0(1300161197);
+                composer.startReplaceGroup(1300161197);
                 BookingComponents.StatusChip(Strings.format("Đã ẩn"), BookingComponents.primaryColor, null, 0L, null, composer, 48, 28);
                 if (isEditable) {
-                    composer.a0(1427417319);
-                    o9.u_2 scope = this.scope;
+                    composer.startReplaceGroup(1427417319);
+                    CoroutineScope scope = this.scope;
                     // The LoadAction is rebuilt only when the scope or profile check reports a
                     // change or the slot still holds the empty marker; otherwise the stored one is
                     // reused.
-                    boolean changed = composer.h(scope) | composer.h(profile);
-                    Object remembered = composer.P();
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(profile);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptyComposerKey) {
                         remembered = new LoadAction(scope, profile, this.onEdit, 2);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306368, 510, (d9.a_2) remembered, JsonUtils.unhideButtonContent, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) remembered, JsonUtils.unhideButtonContent, null, null, null, null, composer, false);
                 } else {
-                    composer.a0(1280560176);
+                    composer.startReplaceGroup(1280560176);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (isEditable) {
-                    composer.a0(1427432520);
+                    composer.startReplaceGroup(1427432520);
                     z1.f_2 icon = r6.db.a();
                     String label = Strings.format("Xoá {0}", JsonUtils.optStringOrNull(profile, "full_name"));
                     long warnColor = BookingComponents.warnColor;
                     // Only profile is checked here, so the stored setter keeps the first expanded
                     // state it received while profile is unchanged.
-                    boolean changed2 = composer.h(profile);
-                    Object remembered2 = composer.P();
+                    boolean changed2 = composer.changedInstance(profile);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == emptyComposerKey) {
                         remembered2 = new JsonValueSetter(profile, this.expanded, 2);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    JsonUtils.IconLabelButton(icon, label, warnColor, false, (d9.a_2) remembered2, composer, 384, 8);
+                    JsonUtils.IconLabelButton(icon, label, warnColor, false, (Function0) remembered2, composer, 384, 8);
                 } else {
-                    composer.a0(1280560176);
+                    composer.startReplaceGroup(1280560176);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            return q8.o_2.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
-        composer.V();
-        return q8.o_2.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

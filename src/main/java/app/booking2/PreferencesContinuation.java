@@ -2,19 +2,21 @@ package app.booking2;
 
 import android.content.SharedPreferences;
 
-public final class PreferencesContinuation extends w8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreferencesContinuation extends ContinuationImpl {
     public SharedPreferences prefs;
     public Object result;
     public int flags;
     public final SsoLogin store;
 
-    public PreferencesContinuation(SsoLogin ssoLogin, w8.c_2 continuation) {
+    public PreferencesContinuation(SsoLogin ssoLogin, ContinuationImpl continuation) {
         super(continuation);
         this.store = ssoLogin;
     }
 
     @Override
-    public final Object q(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) throws ServiceException {
         this.result = obj;
         // Bit 31 is set and the low bits are kept, so flags of 1 become 0x80000001. A
         // ServiceException from exchangeSsoCode propagates to the caller.

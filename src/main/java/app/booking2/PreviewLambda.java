@@ -1,12 +1,19 @@
 package app.booking2;
 
-public final class PreviewLambda implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PreviewLambda implements Function2 {
     public final int variant;
     public final u0.h2_2 fieldState;
-    public final d9.c_2 onValueChange;
-    public final y0.t0_2 text;
+    public final Function1 onValueChange;
+    public final MutableState text;
 
-    public PreviewLambda(u0.h2_2 fieldState, d9.c_2 onValueChange, y0.t0_2 text, int variant) {
+    public PreviewLambda(u0.h2_2 fieldState, Function1 onValueChange, MutableState text, int variant) {
         this.variant = variant;
         this.fieldState = fieldState;
         this.onValueChange = onValueChange;
@@ -14,49 +21,49 @@ public final class PreviewLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
-        y0.p_2 $composer = (y0.p_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        Composer $composer = (Composer) p0;
         int $changed = (Integer) p1;
         switch (this.variant) {
             case 0:
                 // The low bit of $changed and whether its low two bits differ from 2 decide this;
                 // when false, V is called and no button is emitted.
-                if ($composer.S(1 & $changed, (3 & $changed) != 2)) {
+                if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
                     u0.h2_2 textState = this.fieldState;
-                    boolean changed = $composer.f(textState);
-                    d9.c_2 function1 = this.onValueChange;
-                    boolean changed2 = changed | $composer.f(function1);
-                    Object onClick = $composer.P();
+                    boolean changed = $composer.changed(textState);
+                    Function1 function1 = this.onValueChange;
+                    boolean changed2 = changed | $composer.changed(function1);
+                    Object onClick = $composer.rememberedValue();
                     // Rebuilt only when fieldState or onValueChange changes; a new text holder
                     // alone keeps the cached action.
-                    if (changed2 || onClick == y0.l_2.a) {
+                    if (changed2 || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DateResetAction(textState, function1, this.text, 0);
-                        $composer.k0(onClick);
+                        $composer.updateRememberedValue(onClick);
                     }
-                    u0.q4_2.i(805306368, 510, (d9.a_2) onClick, JsonUtils.dateConfirmLabel, null, null, null, null, $composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) onClick, JsonUtils.dateConfirmLabel, null, null, null, null, $composer, false);
                     break;
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ($composer.S(1 & $changed, (3 & $changed) != 2)) {
+                if ($composer.shouldExecute((3 & $changed) != 2, 1 & $changed)) {
                     u0.h2_2 textState2 = this.fieldState;
-                    boolean changed3 = $composer.f(textState2);
-                    d9.c_2 function12 = this.onValueChange;
-                    boolean changed4 = changed3 | $composer.f(function12);
-                    Object onClick2 = $composer.P();
-                    if (changed4 || onClick2 == y0.l_2.a) {
+                    boolean changed3 = $composer.changed(textState2);
+                    Function1 function12 = this.onValueChange;
+                    boolean changed4 = changed3 | $composer.changed(function12);
+                    Object onClick2 = $composer.rememberedValue();
+                    if (changed4 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new DateResetAction(textState2, function12, this.text, 1);
-                        $composer.k0(onClick2);
+                        $composer.updateRememberedValue(onClick2);
                     }
-                    u0.q4_2.i(805306368, 510, (d9.a_2) onClick2, JsonUtils.dateDismissLabel, null, null, null, null, $composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) onClick2, JsonUtils.dateDismissLabel, null, null, null, null, $composer, false);
                     break;
                 } else {
-                    $composer.V();
+                    $composer.skipToGroupEnd();
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ import org.json.JSONObject
  */
 object PushManager {
 
-    lateinit var context: Context
+    lateinit var appContext: Context
     /**
      * SupervisorJob keeps one failed launch from cancelling later ones.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // — Định danh kênh —
     private const val CH_VIEC        = "viec"         // Việc mới (HIGH)
@@ -34,22 +34,22 @@ object PushManager {
     private const val CH_CHAT        = "chat"         // Tin nhắn của khách (⇒ IMPORTANCE_HIGH)
 
     /** Firebase đã sẵn sàng chưa; chỉ lấy token khi có. */
-    private val onceGate: () -> Boolean = { runCatching { FirebaseApp.getInstance() }.isSuccess }
+    val onceGate: () -> Boolean = { runCatching { FirebaseApp.getInstance() }.isSuccess }
 
     /**
-     * [createChannels] — Tạo các kênh thông báo.
+     * [ensureChannel] — Tạo các kênh thông báo.
      * Mỗi kênh dựng qua builder (rung + đèn chỉ bật cho CH_KHAN_CAP) rồi NM.createNotificationChannels(list).
      */
-    fun createChannels(ctx: Context) {
-        getOrSetCommon(ctx)
+    @JvmStatic fun ensureChannel(ctx: Context) {
+        if (!::appContext.isInitialized) appContext = ctx.applicationContext
         val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Importance 4 and 3 match NotificationManager IMPORTANCE_HIGH and IMPORTANCE_DEFAULT.
         val metas = defaultChannels()
         val chList = ArrayList<NotificationChannelCompat>(metas.size)
         for (meta in metas) {
-            val spec = NotificationChannelCompat.Builder(meta.id, meta.importance)
-                .setName(meta.name)
-            spec.setDescription(meta.description)
+            val spec = NotificationChannelCompat.Builder(meta.id, meta.muc)
+                .setName(meta.ten)
+            spec.setDescription(meta.moTa)
             if (meta.id == CH_KHAN_CAP) {
                 spec.setVibrationEnabled(true)
                 // Starts at once, then three 500 ms pulses separated by 250 ms pauses, 2 s in
@@ -82,17 +82,17 @@ object PushManager {
     /**
      * Các kênh thông báo của ứng dụng: (mức ưu tiên, id, tên, mô tả).
      */
-    private fun defaultChannels(): List<ChannelInfo> = listOf(
-        ChannelInfo(4, CH_VIEC,        Strings.tr("Việc mới"),
-            Strings.tr("Yêu cầu dịch vụ mới của bộ phận, hoặc việc vừa được giao cho bạn.")),
-        ChannelInfo(4, CH_KIEM_PHONG,  Strings.tr("Kiểm phòng"),
-            Strings.tr("Lượt kiểm phòng mới cần làm, thường ngay sau khi khách trả phòng.")),
-        ChannelInfo(3, CH_THONG_BAO,   Strings.tr("Thông báo nội bộ"),
-            Strings.tr("Thông báo của quản lý / lễ tân gửi nhân viên.")),
-        ChannelInfo(4, CH_KHAN_CAP,    Strings.tr("Thông báo khẩn cấp"),
-            Strings.tr("Thông báo mức khẩn cấp (cắt điện nước, sự cố…): luôn kêu, rung và hiện nổi.")),
-        ChannelInfo(4, CH_CHAT,        Strings.tr("Tin nhắn của khách"),
-            Strings.tr("Khách nhắn từ cổng QR của lượt bố trí.")),
+    @JvmStatic fun defaultChannels(): List<ChannelInfo> = listOf(
+        ChannelInfo(4, CH_VIEC,        StringFormatter.format("Việc mới"),
+            StringFormatter.format("Yêu cầu dịch vụ mới của bộ phận, hoặc việc vừa được giao cho bạn.")),
+        ChannelInfo(4, CH_KIEM_PHONG,  StringFormatter.format("Kiểm phòng"),
+            StringFormatter.format("Lượt kiểm phòng mới cần làm, thường ngay sau khi khách trả phòng.")),
+        ChannelInfo(3, CH_THONG_BAO,   StringFormatter.format("Thông báo nội bộ"),
+            StringFormatter.format("Thông báo của quản lý / lễ tân gửi nhân viên.")),
+        ChannelInfo(4, CH_KHAN_CAP,    StringFormatter.format("Thông báo khẩn cấp"),
+            StringFormatter.format("Thông báo mức khẩn cấp (cắt điện nước, sự cố…): luôn kêu, rung và hiện nổi.")),
+        ChannelInfo(4, CH_CHAT,        StringFormatter.format("Tin nhắn của khách"),
+            StringFormatter.format("Khách nhắn từ cổng QR của lượt bố trí.")),
     )
 
     /** Lấy FCM token (chờ tối đa 10s); null nếu Firebase chưa sẵn sàng hoặc có lỗi. */
@@ -127,7 +127,7 @@ object PushManager {
      */
     @Throws(JSONException::class)
     suspend fun uploadToken(token: String?) {
-        if (!ApiClient.isLoggedIn()) return
+        if (!ApiClient.hasTokens()) return
         // With no token passed in and none obtainable from Firebase, nothing is sent.
         val t = token ?: tokenReader() ?: return
         try {

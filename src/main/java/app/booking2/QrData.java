@@ -2,14 +2,16 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrData {
     public final List canList;
     public final List maList;
     public final String houseName;
 
     public QrData(List can, List ma, String houseName) {
-        e9.k_2.e(can, "can");
-        e9.k_2.e(ma, "ma");
+        Intrinsics.checkNotNullParameter(can, "can");
+        Intrinsics.checkNotNullParameter(ma, "ma");
         this.canList = can;
         this.maList = ma;
         this.houseName = houseName;
@@ -24,7 +26,7 @@ public final class QrData {
             return false;
         }
         QrData qrData = (QrData) obj;
-        return e9.k_2.a(this.canList, qrData.canList) && e9.k_2.a(this.maList, qrData.maList) && e9.k_2.a(this.houseName, qrData.houseName);
+        return Intrinsics.areEqual(this.canList, qrData.canList) && Intrinsics.areEqual(this.maList, qrData.maList) && Intrinsics.areEqual(this.houseName, qrData.houseName);
     }
 
     @Override

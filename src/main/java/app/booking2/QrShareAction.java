@@ -12,11 +12,16 @@ import java.io.FileOutputStream;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Id 0 writes the bitmap to the cache and opens a share chooser. Any other id passes the same file
  * name to JsonUtils.saveQrImage.
  */
-public final class QrShareAction implements d9.a_2 {
+public final class QrShareAction implements Function0 {
     public final int id;
     public final Context context;
     public final Bitmap qrBitmap;
@@ -30,7 +35,7 @@ public final class QrShareAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 Context context = this.context;
@@ -45,7 +50,7 @@ public final class QrShareAction implements d9.a_2 {
                         this.qrBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable th) {
                         // close the stream while keeping the original failure
-                        r6.q_2.a(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
@@ -55,18 +60,18 @@ public final class QrShareAction implements d9.a_2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the cached file.
                     Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                    e9.k_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not
                     // an Activity.
                     context.startActivity(Intent.createChooser(intent, Strings.tr("Chia sẻ mã QR")).addFlags(268435456));
                 } catch (Exception e) {
                     Notifier.show(Strings.tr("Không chia sẻ được ảnh mã QR."));
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 JsonUtils.saveQrImage(this.context, this.qrBitmap, JsonUtils.qrFileName(this.payload));
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,25 +5,37 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class holds five composable bodies, picked by kind, which each constructor fixes (0 to 4).
  * The Object fields hold different types per kind. The casts at the top of each case must match
  * the constructor that set that kind.
  */
-public final class ReceiptComposables implements d9.e_2 {
+public final class ReceiptComposables implements Function2 {
     public final int kind;
     public final Object uiState;
     public final Object text;
     public final Object label;
     public final Object onClick;
-    public final y0.t0_2 enabledState;
+    public final MutableState enabledState;
     public final Object valueState;
     public final Object value;
 
     /**
      * kind 0: text, label and value are strings, and valueState is a state.
      */
-    public ReceiptComposables(o9.u_2 scope, String text, String label, String value, d9.a_2 onClick, y0.t0_2 enabledState, y0.t0_2 valueState) {
+    public ReceiptComposables(CoroutineScope scope, String text, String label, String value, Function0 onClick, MutableState enabledState, MutableState valueState) {
         this.kind = 0;
         this.uiState = scope;
         this.text = text;
@@ -35,9 +47,9 @@ public final class ReceiptComposables implements d9.e_2 {
     }
 
     /**
-     * kind 1: value is a JSONObject, and valueState is a d9.c_2 rather than a state.
+     * kind 1: value is a JSONObject, and valueState is a Function1 rather than a state.
      */
-    public ReceiptComposables(o9.u_2 scope, JSONObject value, String text, String label, d9.c_2 valueState, d9.a_2 onClick, y0.t0_2 enabledState) {
+    public ReceiptComposables(CoroutineScope scope, JSONObject value, String text, String label, Function1 valueState, Function0 onClick, MutableState enabledState) {
         this.kind = 1;
         this.uiState = scope;
         this.value = value;
@@ -51,7 +63,7 @@ public final class ReceiptComposables implements d9.e_2 {
     /**
      * kind 2: every field holds a state, including uiState, text, label, value and onClick.
      */
-    public ReceiptComposables(y0.t0_2 enabledState, y0.t0_2 valueState, y0.t0_2 uiState, y0.t0_2 text, y0.t0_2 label, y0.t0_2 value, y0.t0_2 onClick) {
+    public ReceiptComposables(MutableState enabledState, MutableState valueState, MutableState uiState, MutableState text, MutableState label, MutableState value, MutableState onClick) {
         this.kind = 2;
         this.enabledState = enabledState;
         this.valueState = valueState;
@@ -63,9 +75,9 @@ public final class ReceiptComposables implements d9.e_2 {
     }
 
     /**
-     * kind 3: uiState holds the scope, onClick a d9.a_2, and the rest are states.
+     * kind 3: uiState holds the scope, onClick a Function0, and the rest are states.
      */
-    public ReceiptComposables(d9.a_2 onClick, o9.u_2 scope, y0.t0_2 enabledState, y0.t0_2 valueState, y0.t0_2 text, y0.t0_2 label, y0.t0_2 value) {
+    public ReceiptComposables(Function0 onClick, CoroutineScope scope, MutableState enabledState, MutableState valueState, MutableState text, MutableState label, MutableState value) {
         this.kind = 3;
         this.uiState = scope;
         this.onClick = onClick;
@@ -79,7 +91,7 @@ public final class ReceiptComposables implements d9.e_2 {
     /**
      * kind 4: label carries a JSONObject, and value is a state.
      */
-    public ReceiptComposables(d9.a_2 onClick, String text, o9.u_2 scope, JSONObject label, y0.t0_2 enabledState, y0.t0_2 valueState, y0.t0_2 value) {
+    public ReceiptComposables(Function0 onClick, String text, CoroutineScope scope, JSONObject label, MutableState enabledState, MutableState valueState, MutableState value) {
         this.kind = 4;
         this.uiState = scope;
         this.text = text;
@@ -91,159 +103,159 @@ public final class ReceiptComposables implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    o9.u_2 scope = (o9.u_2) this.uiState;
+                    CoroutineScope scope = (CoroutineScope) this.uiState;
                     String text = (String) this.text;
                     String label = (String) this.label;
                     String value = (String) this.value;
-                    d9.a_2 onClick = (d9.a_2) this.onClick;
-                    y0.t0_2 valueState = (y0.t0_2) this.valueState;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Function0 onClick = (Function0) this.onClick;
+                    MutableState valueState = (MutableState) this.valueState;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The stored action is replaced when any of these five inputs changes or
                         // when the slot is empty. enabledState and valueState are not part of the
                         // comparison.
-                        boolean inputsChanged = composer.h(scope) | composer.f(text) | composer.f(label) | composer.f(value) | composer.f(onClick);
-                        Object action = composer.P();
-                        if (inputsChanged || action == y0.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(text) | composer.changed(label) | composer.changed(value) | composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
                             ScopedAction scopedAction = new ScopedAction(scope, this.enabledState, valueState, text, label, value, onClick, 4);
-                            composer.k0(scopedAction);
+                            composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 510, (d9.a_2) action, g1.m_2.c(-1855289536, new StatusMessageContent(1, label, value), composer), null, null,
+                        u0.q4_2.i(805306368, 510, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1855289536, true, new StatusMessageContent(1, label, value), composer, 0), null, null,
                                 null, null, composer, false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o9.u_2 scope = (o9.u_2) this.uiState;
+                    CoroutineScope scope = (CoroutineScope) this.uiState;
                     JSONObject value = (JSONObject) this.value;
                     String text = (String) this.text;
                     String label = (String) this.label;
-                    d9.c_2 valueState = (d9.c_2) this.valueState;
-                    d9.a_2 onClick = (d9.a_2) this.onClick;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Function1 valueState = (Function1) this.valueState;
+                    Function0 onClick = (Function0) this.onClick;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        y0.t0_2 enabledState = this.enabledState;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MutableState enabledState = this.enabledState;
                         // The flag is inverted: a true enabledState turns the last argument off,
                         // so the state means busy rather than enabled.
                         boolean enabled = !(Boolean) enabledState.getValue();
                         // The JSONObject value is compared with h, like scope, while the strings
                         // and callbacks go through f.
-                        boolean inputsChanged = composer.h(scope) | composer.h(value) | composer.f(text) | composer.f(label) | composer.f(valueState) | composer.f(onClick);
-                        Object action = composer.P();
-                        if (inputsChanged || action == y0.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(value) | composer.changed(text) | composer.changed(label) | composer.changed(valueState) | composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
                             ScopedAction scopedAction = new ScopedAction(scope, enabledState, value, text, label, valueState, onClick, 3);
-                            composer.k0(scopedAction);
+                            composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 506, (d9.a_2) action, g1.m_2.c(137835605, new ActionButtonContent(label, enabledState, 2), composer), null, null,
+                        u0.q4_2.i(805306368, 506, (Function0) action, ComposableLambdaKt.rememberComposableLambda(137835605, true, new ActionButtonContent(label, enabledState, 2), composer, 0), null, null,
                                 null, null, composer, enabled);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    y0.p2 valueState = (y0.t0_2) this.valueState;
-                    y0.p2 uiState = (y0.t0_2) this.uiState;
-                    y0.p2 text = (y0.t0_2) this.text;
-                    y0.p2 label = (y0.t0_2) this.label;
-                    y0.p2 value = (y0.t0_2) this.value;
-                    y0.t0_2 onClick = (y0.t0_2) this.onClick;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    State valueState = (MutableState) this.valueState;
+                    State uiState = (MutableState) this.uiState;
+                    State text = (MutableState) this.text;
+                    State label = (MutableState) this.label;
+                    State value = (MutableState) this.value;
+                    MutableState onClick = (MutableState) this.onClick;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Example for the last clause below: label "none" with value "card"
                         // passes, and the clause fails only when both are "none". An empty
                         // selection set fails regardless.
-                        y0.t0_2 enabledState = this.enabledState;
+                        MutableState enabledState = this.enabledState;
                         // Enabled when not busy, both texts are filled, a selection exists and not both options are "none"
-                        boolean enabled = !(Boolean) enabledState.getValue() && !m9.i_2.A((String) valueState.getValue())
-                                && !m9.i_2.A((String) uiState.getValue()) && !((Collection) (Set) text.getValue()).isEmpty()
-                                && (!e9.k_2.a((String) label.getValue(), "none") || !e9.k_2.a((String) value.getValue(), "none"));
+                        boolean enabled = !(Boolean) enabledState.getValue() && !StringsKt.isBlank((String) valueState.getValue())
+                                && !StringsKt.isBlank((String) uiState.getValue()) && !((Collection) (Set) text.getValue()).isEmpty()
+                                && (!Intrinsics.areEqual((String) label.getValue(), "none") || !Intrinsics.areEqual((String) value.getValue(), "none"));
                         m1.r_2 buttonModifier = w.u1_2.f(w.c_2.z(w.c_2.v(w.u1_2.d(m1.o_2.a, 1.0F)), 12), 52);
                         // The action is built from onClick only when the slot is empty. No input
                         // is compared, so passing a different onClick state later does not rebuild
                         // it.
-                        Object action = composer.P();
-                        if (action == y0.l_2.a) {
+                        Object action = composer.rememberedValue();
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new StateAction(onClick, 0);
-                            composer.k0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        BookingComponents.actionButton(1572870, 56, (d9.a_2) action, g1.m_2.c(-1315813012, new ReceiptItemLambda(enabledState, 22), composer), buttonModifier, null, null,
+                        BookingComponents.actionButton(1572870, 56, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1315813012, true, new ReceiptItemLambda(enabledState, 22), composer, 0), buttonModifier, null, null,
                                 null, composer, enabled);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o9.u_2 scope = (o9.u_2) this.uiState;
-                    d9.a_2 onClick = (d9.a_2) this.onClick;
-                    y0.t0_2 valueState = (y0.t0_2) this.valueState;
-                    y0.t0_2 text = (y0.t0_2) this.text;
-                    y0.t0_2 label = (y0.t0_2) this.label;
-                    y0.t0_2 value = (y0.t0_2) this.value;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    CoroutineScope scope = (CoroutineScope) this.uiState;
+                    Function0 onClick = (Function0) this.onClick;
+                    MutableState valueState = (MutableState) this.valueState;
+                    MutableState text = (MutableState) this.text;
+                    MutableState label = (MutableState) this.label;
+                    MutableState value = (MutableState) this.value;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Both values in the check below are dereferenced without a null check, so
                         // a null in either state throws. For example, a second text of 7
                         // characters yields false and one of 8 yields true.
-                        y0.t0_2 enabledState = this.enabledState;
+                        MutableState enabledState = this.enabledState;
                         // Enabled when not busy, the first text is non-empty and the second has at least 8 characters
                         boolean enabled = !(Boolean) enabledState.getValue() && ((String) valueState.getValue()).length() > 0
                                 && ((String) text.getValue()).length() >= 8;
                         // Only scope and onClick decide a rebuild. The states are handed to the
                         // action as objects and are not compared.
-                        boolean inputsChanged = composer.h(scope) | composer.f(onClick);
-                        Object action = composer.P();
-                        if (inputsChanged || action == y0.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
                             ScopedAction scopedAction = new ScopedAction(onClick, scope, text, label, value, enabledState, valueState);
-                            composer.k0(scopedAction);
+                            composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 506, (d9.a_2) action, JsonUtils.primaryIcon, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) action, JsonUtils.primaryIcon, null, null, null, null, composer, enabled);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o9.u_2 scope = (o9.u_2) this.uiState;
+                    CoroutineScope scope = (CoroutineScope) this.uiState;
                     String text = (String) this.text;
                     JSONObject label = (JSONObject) this.label;
-                    d9.a_2 onClick = (d9.a_2) this.onClick;
-                    y0.t0_2 valueState = (y0.t0_2) this.valueState;
-                    y0.t0_2 value = (y0.t0_2) this.value;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Function0 onClick = (Function0) this.onClick;
+                    MutableState valueState = (MutableState) this.valueState;
+                    MutableState value = (MutableState) this.value;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // label is the JSONObject here and is compared with h, like scope.
-                        boolean inputsChanged = composer.h(scope) | composer.f(text) | composer.h(label) | composer.f(onClick);
-                        Object action = composer.P();
-                        if (inputsChanged || action == y0.l_2.a) {
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changed(text) | composer.changedInstance(label) | composer.changed(onClick);
+                        Object action = composer.rememberedValue();
+                        if (inputsChanged || action == Composer.Companion.getEmpty()) {
                             ScopedAction scopedAction = new ScopedAction(onClick, text, scope, label, this.enabledState, valueState, value);
-                            composer.k0(scopedAction);
+                            composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 510, (d9.a_2) action, JsonUtils.secondaryIcon, null, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 510, (Function0) action, JsonUtils.secondaryIcon, null, null, null, null, composer, false);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,68 +2,74 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One callback class shared by many input fields. The selector picks a case, and every case writes
  * the received value into the same captured state holder.
  */
-public final class ReceiptStateLambda implements d9.c_2 {
+public final class ReceiptStateLambda implements Function1 {
     /**
      * Selector values 0 to 28 have their own cases. Any other value falls to default, which stores
      * a plain String like most cases.
      */
     public final int $switching_field;
-    public final y0.t0_2 $this_receiptTextValue;
+    public final MutableState $this_receiptTextValue;
 
-    public ReceiptStateLambda(y0.t0_2 state, int switchingField) {
+    public ReceiptStateLambda(MutableState state, int switchingField) {
         this.$switching_field = switchingField;
         this.$this_receiptTextValue = state;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int i = this.$switching_field;
-            y0.t0_2 state = this.$this_receiptTextValue;
+            MutableState state = this.$this_receiptTextValue;
             switch (i) {
                 case 0: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 1: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 2: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 3: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 4: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 5: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 6: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
@@ -73,79 +79,79 @@ public final class ReceiptStateLambda implements d9.c_2 {
                     break;
                 case 8: {
                     JSONObject json = (JSONObject) obj;
-                    e9.k_2.e(json, "it");
+                    Intrinsics.checkNotNullParameter(json, "it");
                     state.setValue(json);
                     break;
                 }
                 case 9: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 10: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 11: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 12: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 13: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 14: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 15: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 16: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 17: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 18: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 19: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 20: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Keep only the digits, at most 13 of them.
                     StringBuilder sb = new StringBuilder();
                     int length = value.length();
@@ -160,66 +166,66 @@ public final class ReceiptStateLambda implements d9.c_2 {
                             ((Appendable) sb).append(charAt);
                         }
                     }
-                    String digits = m9.i_2.M(sb.toString(), 13);
+                    String digits = StringsKt.take(sb.toString(), 13);
                     state.setValue(digits);
                     break;
                 }
                 case 21: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 22: {
                     JSONObject json = (JSONObject) obj;
-                    e9.k_2.e(json, "it");
+                    Intrinsics.checkNotNullParameter(json, "it");
                     state.setValue(json);
                     break;
                 }
                 case 23: {
                     JSONObject json = (JSONObject) obj;
-                    e9.k_2.e(json, "it");
+                    Intrinsics.checkNotNullParameter(json, "it");
                     state.setValue(json);
                     break;
                 }
                 case 24: {
                     JSONObject json = (JSONObject) obj;
-                    e9.k_2.e(json, "it");
+                    Intrinsics.checkNotNullParameter(json, "it");
                     state.setValue(json);
                     break;
                 }
                 case 25: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 26: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 27: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 case 28: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
                 default: {
                     String value = (String) obj;
-                    e9.k_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
             }
-            return q8.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Rethrowing instead of wrapping keeps the original exception type for callers,
             // checked exceptions included.

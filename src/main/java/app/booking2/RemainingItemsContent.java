@@ -2,12 +2,18 @@ package app.booking2;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant 0 is a list item showing the names joined by ", ". Variant 1 is a row with an icon and
  * the name count. Any other variant is text-button content with an accent-coloured icon and the
  * count.
  */
-public final class RemainingItemsContent implements d9.f_2 {
+public final class RemainingItemsContent implements Function3 {
     public final int variant;
     public final ArrayList $names;
 
@@ -17,31 +23,31 @@ public final class RemainingItemsContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 {
                     y.d_2 item = (y.d_2) obj;
-                    y0.p_2 pVar = (y0.p_2) obj2;
+                    Composer pVar = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    e9.k_2.e(item, "$this$item");
-                    if (pVar.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (pVar.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // An empty list yields an empty join, and the message still shows.
                         JsonUtils.showText(0, 6,
                                 StringFormatter.format("Gi\u1eef nguy\u00ean c\u00e1c quy\u1ec1n ngo\u00e0i danh m\u1ee5c: {0}",
-                                r8.m_2.C(this.$names, ", ", null, null, null, 62)), null, pVar, false);
+                                CollectionsKt.joinToString(this.$names, ", ", "", "", -1, "...", null)), null, pVar, false);
                     } else {
-                        pVar.V();
+                        pVar.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.r1_2 row = (w.r1_2) obj;
-                    y0.p_2 pVar2 = (y0.p_2) obj2;
+                    Composer pVar2 = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    e9.k_2.e(row, "$this$NutVien");
-                    if (pVar2.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(row, "$this$NutVien");
+                    if (pVar2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         z1.f_2 icon = r6.ha_2.a();
                         m1.o_2 modifier = m1.o_2.a;
                         u0.f3_2.b(icon, null, w.u1_2.n(modifier, 16), 0L, pVar2, 432, 8);
@@ -50,17 +56,17 @@ public final class RemainingItemsContent implements d9.f_2 {
                         u0.p5_2.b(StringFormatter.format("T\u1ea1o m\u00e3 cho {0} ch\u1ed7 ch\u01b0a c\u00f3", this.$names.size()), null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVar2, 0, 0, 262142);
                     } else {
-                        pVar2.V();
+                        pVar2.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.r1_2 row = (w.r1_2) obj;
-                    y0.p_2 pVar3 = (y0.p_2) obj2;
+                    Composer pVar3 = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    e9.k_2.e(row, "$this$TextButton");
-                    if (pVar3.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(row, "$this$TextButton");
+                    if (pVar3.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         z1.f_2 icon = r6.l_2.b();
                         m1.o_2 modifier = m1.o_2.a;
                         m1.r_2 iconModifier = w.u1_2.n(modifier, 16);
@@ -74,9 +80,9 @@ public final class RemainingItemsContent implements d9.f_2 {
                         u0.p5_2.b(StringFormatter.format("In c\u1ea3 c\u0103n ({0})", this.$names.size()), null, color, r6.o7_2.d(12), b3.t_2.k, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, pVar3, 1597824, 0, 262058);
                     } else {
-                        pVar3.V();
+                        pVar3.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.LayoutKeys;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import widgets.FormSection;
 
 /**
@@ -75,15 +74,15 @@ public final class ReportContent implements Function4 {
 				if ((JSONObject) iterator.next() == null) {
 					continue;
 				}
-				composer.startGroup(1525518766);
-				composer.endGroup(false);
+				composer.startReplaceGroup(1525518766);
+				composer.endReplaceGroup();
 				LayoutKeys localLayoutPaddingData = BookingComponents.layoutKeys;
 				Arrangement.Spacing spacing = Arrangement.spacedBy(12);
 				boolean changed = composer.changed(occParent) | composer.changed(occAccess) | composer.changed(lbsParent) | composer.changed(lbsAccess) | composer.changed(userId) | composer.changed(selectedDate) | composer.changed(loAccess) | composer.changed(units) | composer.changed(loParent) | composer.changed(movParent) | composer.changed(movAccess) | composer.changed(hkAccess) | composer.changed(hkParent) | composer.changed(booksParent);
 				Object obj = composer.rememberedValue();
 				// The builder is rebuilt when a compared input changed or nothing has been
 				// remembered yet. Otherwise the remembered one is reused.
-				if (changed || obj == ComposerEmpty.INSTANCE) {
+				if (changed || obj == Composer.Companion.getEmpty()) {
 					obj = new CustomerLazyListBuilder(occParent, occAccess, lbsParent, lbsAccess, userId, selectedDate, loAccess, dateState, loParent, movParent, movAccess, hkAccess, hkParent, booksParent, units);
 					composer.updateRememberedValue(obj);
 				}
@@ -93,9 +92,9 @@ public final class ReportContent implements Function4 {
 		}
 		// Reached when all of the first eight entries are null. It shows the no-permission message
 		// instead of the report.
-		composer.startGroup(1533162715);
+		composer.startReplaceGroup(1533162715);
 		BookingComponents.primaryColor(Strings.get("Tài khoản của bạn không có quyền xem báo cáo."), composer, 0);
-		composer.endGroup(false);
+		composer.endReplaceGroup();
 		return Unit.INSTANCE;
 	}
 }

@@ -2,26 +2,34 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts a report load. All the states are handed on to BedroomBlockSaver, which also receives the
  * loading and error states.
  */
-public final class ReportLoader implements d9.a_2 {
-    public final o9.u_2 scope;
-    public final y0.t0_2 loadingState;
-    public final y0.t0_2 errorState;
+public final class ReportLoader implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final JSONObject payload;
-    public final d9.a_2 content;
-    public final y0.t0_2 dataState;
-    public final y0.t0_2 filterState;
-    public final y0.t0_2 pageState;
-    public final y0.t0_2 sortState;
-    public final y0.t0_2 selectionState;
-    public final y0.t0_2 refreshState;
-    public final y0.t0_2 searchState;
-    public final y0.t0_2 visibleState;
+    public final Function0 content;
+    public final MutableState dataState;
+    public final MutableState filterState;
+    public final MutableState pageState;
+    public final MutableState sortState;
+    public final MutableState selectionState;
+    public final MutableState refreshState;
+    public final MutableState searchState;
+    public final MutableState visibleState;
 
-    public ReportLoader(d9.a_2 cb, o9.u_2 coroutineScope, JSONObject jSONObject, y0.t0_2 mutableState, y0.t0_2 mutableState2, y0.t0_2 mutableState3, y0.t0_2 mutableState4, y0.t0_2 mutableState5, y0.t0_2 mutableState6, y0.t0_2 mutableState7, y0.t0_2 mutableState8, y0.t0_2 mutableState9, y0.t0_2 mutableState10) {
+    public ReportLoader(Function0 cb, CoroutineScope coroutineScope, JSONObject jSONObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.errorState = mutableState2;
@@ -39,7 +47,7 @@ public final class ReportLoader implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean loading = Boolean.TRUE;
         // Loading is set and any earlier error is cleared before BedroomBlockSaver is created, so
         // neither value is left stale while it works.
@@ -47,7 +55,7 @@ public final class ReportLoader implements d9.a_2 {
         errorState.setValue(null);
         // a() returns without waiting on BedroomBlockSaver; the outcome reaches the caller only
         // through the states passed to it.
-        o9.w_2.s(scope, null, new BedroomBlockSaver(payload, content, dataState, filterState, pageState, sortState, selectionState, refreshState, searchState, visibleState, errorState, loadingState, null), 3);
-        return q8.o_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BedroomBlockSaver(payload, content, dataState, filterState, pageState, sortState, selectionState, refreshState, searchState, visibleState, errorState, loadingState, null));
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,20 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the report section named by currentSection, switching to the new section's content
  * whenever that value changes.
  */
-public final class ReportSection2 implements d9.f_2 {
-    public final y0.t0_2 currentSection;
+public final class ReportSection2 implements Function3 {
+    public final MutableState currentSection;
     public final JSONObject firstJson;
     public final JSONObject secondJson;
     public final JSONObject thirdJson;
@@ -24,7 +32,7 @@ public final class ReportSection2 implements d9.f_2 {
      */
     public final Object items;
 
-    public ReportSection2(y0.t0_2 currentSection, JSONObject firstJson, JSONObject secondJson, JSONObject thirdJson,
+    public ReportSection2(MutableState currentSection, JSONObject firstJson, JSONObject secondJson, JSONObject thirdJson,
             JSONObject fourthJson, JSONObject fifthJson, JSONObject sixthJson, JSONObject seventhJson,
             JSONObject eighthJson, JSONObject ninthJson, List items) {
         this.currentSection = currentSection;
@@ -41,29 +49,29 @@ public final class ReportSection2 implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final y.d_2 itemScope = (y.d_2) obj;
-        final y0.p_2 composer = (y0.p_2) obj2;
+        final Composer composer = (Composer) obj2;
         final int intValue = (Integer) obj3;
-        e9.k_2.e(itemScope, "$this$item");
-        if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final String str = (String) currentSection.getValue();
             // The transition spec is created once, when nothing has been stored yet, and is reused
             // on every later pass.
-            Object transitionSpec = composer.P();
-            if (transitionSpec == y0.l_2.a) {
+            Object transitionSpec = composer.rememberedValue();
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new o.c2_2(16);
-                composer.k0(transitionSpec);
+                composer.updateRememberedValue(transitionSpec);
             }
             // The section string is the target state. Every section's content receives all nine
             // JSON objects and the same items list.
-            n.k_2.a(str, null, (d9.c_2) transitionSpec, null, "muc-bao-cao", null,
-                    g1.m_2.c(1605276638, new ReportPage(firstJson, secondJson, thirdJson, fourthJson, fifthJson,
-                            sixthJson, seventhJson, eighthJson, ninthJson, (List) items), composer),
+            n.k_2.a(str, null, (Function1) transitionSpec, null, "muc-bao-cao", null,
+                    ComposableLambdaKt.rememberComposableLambda(1605276638, true, new ReportPage(firstJson, secondJson, thirdJson, fourthJson, fifthJson,
+                            sixthJson, seventhJson, eighthJson, ninthJson, (List) items), composer, 0),
                     composer, 1597824, 42);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

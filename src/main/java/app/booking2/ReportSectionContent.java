@@ -5,13 +5,22 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of several report sections, chosen by variant. Variants 0, 1, 3 and 10 draw one row
  * per element of items, and each element must be a JSONObject. The remaining variants draw only a
  * header or a wrapper, using the list size. Variants 3 and 10 are created by cases 5 and 9 from
  * the same list, so one list feeds both the wrapper and its rows.
  */
-public final class ReportSectionContent implements d9.f_2 {
+public final class ReportSectionContent implements Function3 {
     public final int variant;
     public final Object items;
 
@@ -21,22 +30,22 @@ public final class ReportSectionContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 // Occupancy rows with a ratio bar under each entry
                 w.w_2 scope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$TheBaoCao");
+                Intrinsics.checkNotNullParameter(scope, "$this$TheBaoCao");
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When the call returns false,
                 // the else branch calls composer.V() and nothing is drawn.
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     JsonFieldComparator comparator = new JsonFieldComparator(1);
                     // Rows are drawn in the order produced by JsonFieldComparator(1), not in list
                     // order. Index therefore counts positions in the sorted sequence.
-                    Iterator iterator = r8.m_2.J((Iterable) this.items, comparator).iterator();
+                    Iterator iterator = CollectionsKt.sortedWith((Iterable) this.items, comparator).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -44,7 +53,7 @@ public final class ReportSectionContent implements d9.f_2 {
                         // Index can only go negative after int overflow past Integer.MAX_VALUE
                         // elements. The loop then stops by throwing.
                         if (index < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject = (JSONObject) next;
@@ -54,12 +63,12 @@ public final class ReportSectionContent implements d9.f_2 {
                         // composer.p(false) that follows. Adding a call to only one branch breaks
                         // that pairing.
                         if (index > 0) {
-                            composer.a0(2119011034);
+                            composer.startReplaceGroup(2119011034);
                             w.c_2.h(w.u1_2.f(modifier, 8), composer);
                         } else {
-                            composer.a0(1251592485);
+                            composer.startReplaceGroup(1251592485);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Integer num = JsonUtils.optIntOrNull(jSONObject, "bedroom_total");
                         // A missing or non-integer field counts as 0, so an entry without data
                         // still renders as zero rooms.
@@ -70,27 +79,26 @@ public final class ReportSectionContent implements d9.f_2 {
                         int blocked = num3 != null ? num3 : 0;
                         m1.i_2 centerVertically = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                        // The steps from here to the last y0.q_2 setter open the row and must keep
+                        // The steps from here to the last NodeUpdater setter open the row and must keep
                         // this order. The composer.p(true) after the occupancy text closes this
                         // row. The rate bar is placed after that, outside the row.
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 factory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                        y0.q_2.D(m2.f_2.e, locals, composer);
-                        y0.q_2.v(composer, keyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materialized, composer);
-                        String title = r8.m_2.C(r8.l_2.q(new String[]{JsonUtils.optStringOrNull(jSONObject, "code"), JsonUtils.optStringOrNull(jSONObject, "name")}),
-                                " · ", null, null, null, 62);
+                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, materialized, m2.f_2.d);
+                        String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.optStringOrNull(jSONObject, "code"), JsonUtils.optStringOrNull(jSONObject, "name")}), " · ", "", "", -1, "...", null);
                         long fontSize = r6.o7_2.d(13);
                         b3.t_2 k = b3.t_2.k;
                         double ratio = 0.0;
@@ -106,7 +114,7 @@ public final class ReportSectionContent implements d9.f_2 {
                         long fontSize2 = r6.o7_2.d(13);
                         u0.p5_2.b(occupancy, null, HotelComponents.subtitleColor, fontSize2, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 262058);
-                        composer.p(true);
+                        composer.endNode();
                         // Ratio stays 0.0 when total is 0. Without this guard, double division
                         // would give NaN for 0/0 or Infinity for n/0. For example, 7 occupied of
                         // 20 gives 0.35. Ratio is not clamped, so more occupied than total yields
@@ -118,52 +126,52 @@ public final class ReportSectionContent implements d9.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Request rows: label, counts, average time and on-time rate
                 w.w_2 scope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$TheBaoCao");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TheBaoCao");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object list = this.items;
                     // The empty message is drawn above the loop. The loop still runs and simply
                     // draws no rows for an empty list.
                     if (((List) list).isEmpty()) {
-                        composer.a0(-397131021);
+                        composer.startReplaceGroup(-397131021);
                         u0.p5_2.b(Messages.format("Chưa có yêu cầu nào trong khoảng này."),
                                 null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
                     } else {
-                        composer.a0(558854498);
+                        composer.startReplaceGroup(558854498);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Iterator iterator = ((Iterable) list).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject = (JSONObject) next;
                         m1.o_2 modifier = m1.o_2.a;
                         if (index > 0) {
-                            composer.a0(755629729);
+                            composer.startReplaceGroup(755629729);
                             long dividerColor = HotelComponents.dividerColor;
                             u0.q4_2.c(w.c_2.B(modifier, 0.0F, 8, 1), 0.0F, dividerColor, composer, 390, 2);
                         } else {
-                            composer.a0(740438706);
+                            composer.startReplaceGroup(740438706);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         m1.i_2 centerVertically = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 factory = m2.f_2.b;
@@ -171,42 +179,42 @@ public final class ReportSectionContent implements d9.f_2 {
                         // the rate text. The weighted column opened below is closed by the
                         // composer.p(true) after the detail text. Keep both pairs matched when
                         // moving content.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setPolicy = m2.f_2.f;
-                        y0.q_2.D(setPolicy, rowPolicy, composer);
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
                         m2.d_2 setLocals = m2.f_2.e;
-                        y0.q_2.D(setLocals, locals, composer);
+                        NodeUpdater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
                         m2.d_2 setKeyHash = m2.f_2.g;
-                        y0.q_2.v(composer, keyHashValue, setKeyHash);
+                        NodeUpdater.set(composer, keyHashValue, setKeyHash);
                         m2.c_2 reuse = m2.f_2.h;
-                        y0.q_2.z(composer, reuse);
+                        NodeUpdater.init(composer, reuse);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, materialized, composer);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         double ratio = 0.0;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.d1_2 weightModifier = new w.d1_2(1.0F, true);
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-                        int keyHash1 = Long.hashCode(composer.T);
-                        y0.i1_2 locals1 = composer.l();
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized1 = m1.a_2.c(weightModifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, columnPolicy, composer);
-                        y0.q_2.D(setLocals, locals1, composer);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, locals1, setLocals);
                         q.g1_2.k(keyHash1, composer, setKeyHash, composer, reuse);
-                        y0.q_2.D(setModifier, materialized1, composer);
+                        NodeUpdater.set(composer, materialized1, setModifier);
                         String label = JsonUtils.optStringOrNull(jSONObject, "label");
                         String suffix = "";
                         if (label == null) {
@@ -235,7 +243,7 @@ public final class ReportSectionContent implements d9.f_2 {
                         long smallSize = r6.o7_2.d(12);
                         u0.p5_2.b(detail, null, HotelComponents.mutedTextColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                         // A missing rate counts as 0.0 and therefore gets the bad colour. The
                         // thresholds read the rate as a fraction. For example, 0.95 is good, 0.85
                         // is warning and 0.5 is bad. A percentage such as 85 would be treated as
@@ -246,7 +254,7 @@ public final class ReportSectionContent implements d9.f_2 {
                         b3.t_2 l = b3.t_2.l;
                         u0.p5_2.b(rateText, null, rate >= 0.9 ? HotelComponents.goodColor : rate >= 0.7 ? HotelComponents.warningColor : HotelComponents.badColor,
                                 0L, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        composer.p(true);
+                        composer.endNode();
                         // The rate is read again for the bar. A missing value leaves ratio at 0.0,
                         // matching the 0.0 used for the text.
                         Double rateValue2 = JsonUtils.optDoubleOrNull(jSONObject, "ontime_rate");
@@ -257,30 +265,30 @@ public final class ReportSectionContent implements d9.f_2 {
                         index = nextIndex;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The count in the header is the size of the whole list.
                     HotelComponents.SectionHeader(0, 6, Messages.format("Hạng mục · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Timeline: dot and connecting line, then description and actor/time
                 w.w_2 scope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$The");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$The");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object list = this.items;
                     Iterator iterator = ((Iterable) list).iterator();
                     int index = 0;
@@ -288,7 +296,7 @@ public final class ReportSectionContent implements d9.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject = (JSONObject) next;
@@ -297,55 +305,55 @@ public final class ReportSectionContent implements d9.f_2 {
                         // text column is closed by the first composer.p(true) after the meta text,
                         // and the row by the second.
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.o_2 modifier = m1.o_2.a;
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 factory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setPolicy = m2.f_2.f;
-                        y0.q_2.D(setPolicy, rowPolicy, composer);
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
                         m2.d_2 setLocals = m2.f_2.e;
-                        y0.q_2.D(setLocals, locals, composer);
+                        NodeUpdater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
                         m2.d_2 setKeyHash = m2.f_2.g;
-                        y0.q_2.v(composer, keyHashValue, setKeyHash);
+                        NodeUpdater.set(composer, keyHashValue, setKeyHash);
                         m2.c_2 reuse = m2.f_2.h;
-                        y0.q_2.z(composer, reuse);
+                        NodeUpdater.init(composer, reuse);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, materialized, composer);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         m1.h_2 centerHorizontally = m1.c_2.r;
                         w.d_2 topArrangement = w.i_2.c;
                         w.v_2 columnPolicy = w.u_2.a(topArrangement, centerHorizontally, composer, 48);
-                        int keyHash1 = Long.hashCode(composer.T);
-                        y0.i1_2 locals1 = composer.l();
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, columnPolicy, composer);
-                        y0.q_2.D(setLocals, locals1, composer);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
+                        NodeUpdater.set(composer, locals1, setLocals);
                         q.g1_2.k(keyHash1, composer, setKeyHash, composer, reuse);
-                        y0.q_2.D(setModifier, materialized1, composer);
+                        NodeUpdater.set(composer, materialized1, setModifier);
                         m1.r_2 dotModifier = q1.g_2.b(w.u1_2.n(w.c_2.D(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 8), d0.e_2.a);
                         long dotColor;
                         // The last entry is highlighted
                         if (index == ((List) list).size() - 1) {
-                            composer.a0(1268070490);
+                            composer.startReplaceGroup(1268070490);
                             dotColor = HotelComponents.primaryColor(composer);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(1268070967);
-                            composer.p(false);
+                            composer.startReplaceGroup(1268070967);
+                            composer.endReplaceGroup();
                             dotColor = HotelComponents.lineColor;
                         }
                         t1.k0_2 rectangle = t1.z_2.b;
@@ -354,29 +362,29 @@ public final class ReportSectionContent implements d9.f_2 {
                         // so the last dot has no trailing line. For three entries, indexes 0 and 1
                         // get a line and index 2 does not.
                         if (index < ((List) list).size() - 1) {
-                            composer.a0(1268073323);
+                            composer.startReplaceGroup(1268073323);
                             w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.r(modifier, 1), 34), HotelComponents.lineColor, rectangle), composer, 6);
                         } else {
-                            composer.a0(642273745);
+                            composer.startReplaceGroup(642273745);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         w.c_2.h(w.u1_2.r(modifier, 10), composer);
                         m1.r_2 textModifier = w.c_2.D(modifier, 0.0F, 0.0F, 0.0F, 6, 7);
                         w.v_2 textColumnPolicy = w.u_2.a(topArrangement, m1.c_2.q, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.T);
-                        y0.i1_2 locals2 = composer.l();
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized2 = m1.a_2.c(textModifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, textColumnPolicy, composer);
-                        y0.q_2.D(setLocals, locals2, composer);
+                        NodeUpdater.set(composer, textColumnPolicy, setPolicy);
+                        NodeUpdater.set(composer, locals2, setLocals);
                         q.g1_2.k(keyHash2, composer, setKeyHash, composer, reuse);
-                        y0.q_2.D(setModifier, materialized2, composer);
+                        NodeUpdater.set(composer, materialized2, setModifier);
                         String description = JsonUtils.optStringOrNull(jSONObject, "description");
                         String actor = "";
                         // Description falls back to action, then to an empty string. The text call
@@ -398,108 +406,108 @@ public final class ReportSectionContent implements d9.f_2 {
                         long smallSize = r6.o7_2.d(12);
                         u0.p5_2.b(meta, null, HotelComponents.mutedTextColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         index = nextIndex;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(0, 6, Messages.format("Diễn biến · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Object list = this.items;
                     // An empty list shows the empty state instead of an empty card. A non-empty
                     // list is wrapped in a card whose content is variant 3 over the same list.
                     if (((List) list).isEmpty()) {
-                        composer.a0(405787081);
+                        composer.startReplaceGroup(405787081);
                         HotelComponents.EmptyState(Messages.format("Chưa có diễn biến."), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(405790172);
+                        composer.startReplaceGroup(405790172);
                         // The new instance gets this same list reference. The card and its rows
                         // therefore always agree on the elements and the count.
-                        HotelComponents.Card(null, null, 0L, null, null, g1.m_2.c(-45891493, new ReportSectionContent(3, (List) list), composer), composer,
+                        HotelComponents.Card(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-45891493, true, new ReportSectionContent(3, (List) list), composer, 0), composer,
                                 196608, 31);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(384, 2, Messages.format("Lịch sử lưu trú · {0}", ((List) this.items).size()), null,
                             composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(0, 6, Messages.format("Kiểm tra phòng · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(48, 4,
                             Messages.format("Cần làm · yêu cầu đang mở ({0})", ((List) this.items).size()),
                             w.c_2.D(m1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The card content is padded 16 horizontally and 6 vertically, passed as
                     // start, top, end, bottom.
                     float horizontal = 16;
                     float vertical = 6;
                     HotelComponents.Card(null, null, 0L, null, new w.l1_2(horizontal, vertical, horizontal, vertical),
-                            g1.m_2.c(-1834369413, new ReportSectionContent(10, (List) this.items), composer), composer, 221184, 15);
+                            ComposableLambdaKt.rememberComposableLambda(-1834369413, true, new ReportSectionContent(10, (List) this.items), composer, 0), composer, 221184, 15);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Each entry has four nested containers. The outer padded column is closed by the last
             // composer.p(true) in the loop. The row is closed by the composer.p(true) after the
@@ -508,17 +516,17 @@ public final class ReportSectionContent implements d9.f_2 {
             case 10: {
                 // Per-entry rows: title, guests, blocked chip, room count and progress bar
                 w.w_2 scope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(scope, "$this$The");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(scope, "$this$The");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Iterator iterator = ((Iterable) this.items).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JSONObject jSONObject = (JSONObject) next;
@@ -526,12 +534,12 @@ public final class ReportSectionContent implements d9.f_2 {
                         // The divider goes only between entries, never above the first. The two
                         // distinct keys share the following composer.p(false).
                         if (index > 0) {
-                            composer.a0(-1047145335);
+                            composer.startReplaceGroup(-1047145335);
                             w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.dividerColor, t1.z_2.b), composer, 6);
                         } else {
-                            composer.a0(1885989783);
+                            composer.startReplaceGroup(1885989783);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Integer num = JsonUtils.optIntOrNull(jSONObject, "bedroom_total");
                         // Missing room counts become 0, which also keeps the progress fraction
                         // below at 0.
@@ -542,61 +550,61 @@ public final class ReportSectionContent implements d9.f_2 {
                         w.d_2 topArrangement = w.i_2.c;
                         m1.h_2 startAlignment = m1.c_2.q;
                         w.v_2 columnPolicy = w.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(paddedModifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 factory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setPolicy = m2.f_2.f;
-                        y0.q_2.D(setPolicy, columnPolicy, composer);
+                        NodeUpdater.set(composer, columnPolicy, setPolicy);
                         m2.d_2 setLocals = m2.f_2.e;
-                        y0.q_2.D(setLocals, locals, composer);
+                        NodeUpdater.set(composer, locals, setLocals);
                         Integer keyHashValue = keyHash;
                         m2.d_2 setKeyHash = m2.f_2.g;
-                        y0.q_2.v(composer, keyHashValue, setKeyHash);
+                        NodeUpdater.set(composer, keyHashValue, setKeyHash);
                         m2.c_2 reuse = m2.f_2.h;
-                        y0.q_2.z(composer, reuse);
+                        NodeUpdater.init(composer, reuse);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, materialized, composer);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         m1.i_2 centerVertically = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                        int keyHash1 = Long.hashCode(composer.T);
-                        y0.i1_2 locals1 = composer.l();
+                        int keyHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized1 = m1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, rowPolicy, composer);
-                        y0.q_2.D(setLocals, locals1, composer);
+                        NodeUpdater.set(composer, rowPolicy, setPolicy);
+                        NodeUpdater.set(composer, locals1, setLocals);
                         q.g1_2.k(keyHash1, composer, setKeyHash, composer, reuse);
-                        y0.q_2.D(setModifier, materialized1, composer);
+                        NodeUpdater.set(composer, materialized1, setModifier);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.d1_2 weightModifier = new w.d1_2(1.0F, true);
                         w.v_2 columnPolicy1 = w.u_2.a(topArrangement, startAlignment, composer, 0);
-                        int keyHash2 = Long.hashCode(composer.T);
-                        y0.i1_2 locals2 = composer.l();
+                        int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized2 = m1.a_2.c(weightModifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setPolicy, columnPolicy1, composer);
-                        y0.q_2.D(setLocals, locals2, composer);
+                        NodeUpdater.set(composer, columnPolicy1, setPolicy);
+                        NodeUpdater.set(composer, locals2, setLocals);
                         q.g1_2.k(keyHash2, composer, setKeyHash, composer, reuse);
-                        y0.q_2.D(setModifier, materialized2, composer);
+                        NodeUpdater.set(composer, materialized2, setModifier);
                         String code = JsonUtils.optStringOrNull(jSONObject, "code");
                         String name = "";
                         // Missing code or name become empty strings, so the title is always built
@@ -620,52 +628,52 @@ public final class ReportSectionContent implements d9.f_2 {
                         long smallSize = r6.o7_2.d(12);
                         u0.p5_2.b(guestsText, null, HotelComponents.mutedTextColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                         Integer num5 = JsonUtils.optIntOrNull(jSONObject, "bedroom_blocked");
                         int blocked = num5 != null ? num5 : 0;
                         // The chip and its trailing spacer appear only when at least one room is
                         // blocked. Zero or a missing value shows neither.
                         if (blocked > 0) {
-                            composer.a0(-813571647);
+                            composer.startReplaceGroup(-813571647);
                             HotelComponents.Chip(Messages.format("Khoá {0}", blocked), HotelComponents.blockedColor, null, HotelComponents.lineColor, null, composer, 3120, 20);
                             w.c_2.h(w.u1_2.n(modifier, 6), composer);
                         } else {
-                            composer.a0(-826740943);
+                            composer.startReplaceGroup(-826740943);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String rooms = Messages.formatPlural("{0}/{1} phòng", occupied, total);
                         b3.t_2 l = b3.t_2.l;
                         long fontSize = r6.o7_2.d(13);
                         u0.p5_2.b(rooms, null, HotelComponents.valueColor, fontSize, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 262058);
-                        composer.p(true);
+                        composer.endNode();
                         w.c_2.h(w.u1_2.f(modifier, 6), composer);
                         // When total is 0, the fraction is forced to 0 instead of dividing by
                         // zero. For example, 7 of 20 gives 0.35. The fraction is not clamped, so
                         // occupied above total gives a value over 1.
                         HotelComponents.ProgressBar(total == 0 ? 0.0F : (float) occupied / total, null, HotelComponents.barColor, 0L, 4, composer, 24960, 10);
-                        composer.p(true);
+                        composer.endNode();
                         index = nextIndex;
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant not matched above ends here, so an unexpected variant draws this
             // header instead of failing.
             default: {
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(0, 6,
                             Messages.format("Lượt kiểm đang mở ở đây · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

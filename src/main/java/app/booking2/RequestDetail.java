@@ -2,11 +2,21 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one task's JSON and draws it in one of two ways. Mode 0 draws the detail rows directly.
  * Any other mode draws a card whose body is a new mode-0 RequestDetail built from the same fields.
  */
-public final class RequestDetail implements d9.f_2 {
+public final class RequestDetail implements Function3 {
     public final int mode;
     public final JSONObject task;
     public final UserProfile permissions;
@@ -22,21 +32,21 @@ public final class RequestDetail implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only 0 is matched; every other mode value falls to default, so no mode is ever rejected.
         switch (this.mode) {
             case 0:
                 w.w_2 columnScope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
-                e9.k_2.e(columnScope, "$this$The");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$The");
                 // (n & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, n = 16 or 18 gives false, while n = 17 or 0 gives true. Only the else
                 // branch calls V().
-                if (composer.S(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
                     // The unit and bedroom names go in as one array with " · " as the separator
                     // argument, so both share a single row.
-                    HotelComponents.infoRow(StringFormatter.format("Căn \u00B7 phòng"), r8.m_2.C(r8.l_2.q(new String[]{JsonUtils.getString(this.task, "unit_name"), JsonUtils.getString(this.task, "bedroom_name")}), " \u00B7 ", null, null, null, 62), composer, 0);
+                    HotelComponents.infoRow(StringFormatter.format("Căn \u00B7 phòng"), CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.getString(this.task, "unit_name"), JsonUtils.getString(this.task, "bedroom_name")}), " \u00B7 ", "", "", -1, "...", null), composer, 0);
                     HotelComponents.infoRow(StringFormatter.format("Khách"), JsonUtils.getString(this.task, "guest_name"), composer, 0);
                     String departmentLabel = StringFormatter.format("Bộ phận");
                     String department = JsonUtils.getString(this.task, "department_name");
@@ -76,39 +86,39 @@ public final class RequestDetail implements d9.f_2 {
                     // p(false) after the if closes the pair, so both branches leave the calls
                     // balanced.
                     if (creator == null) {
-                        composer.a0(-1484026173);
+                        composer.startReplaceGroup(-1484026173);
                     } else {
-                        composer.a0(-1484026172);
+                        composer.startReplaceGroup(-1484026172);
                         HotelComponents.infoRow(StringFormatter.format("Người tạo"), creator, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The created_at and due_at rows are always drawn, even when the JSON lacks
                     // them, so formatDateTime can receive null here.
                     HotelComponents.infoRow(StringFormatter.format("Tạo lúc"), HotelComponents.formatDateTime(JsonUtils.getString(this.task, "created_at"), true), composer, 0);
                     HotelComponents.infoRow(StringFormatter.format("Hạn xử lý"), HotelComponents.formatDateTime(JsonUtils.getString(this.task, "due_at"), true), composer, 0);
                     String startedAt = JsonUtils.getString(this.task, "started_at");
                     if (startedAt == null) {
-                        composer.a0(-1483737873);
+                        composer.startReplaceGroup(-1483737873);
                     } else {
-                        composer.a0(-1483737872);
+                        composer.startReplaceGroup(-1483737872);
                         HotelComponents.infoRow(StringFormatter.format("Bắt đầu"), HotelComponents.formatDateTime(startedAt, true), composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String doneAt = JsonUtils.getString(this.task, "done_at");
                     if (doneAt == null) {
-                        composer.a0(-1483628381);
+                        composer.startReplaceGroup(-1483628381);
                     } else {
-                        composer.a0(-1483628380);
+                        composer.startReplaceGroup(-1483628380);
                         // The same done_at time is labelled as a closing time when status is
                         // "cancelled", and as a completion time for any other status.
-                        HotelComponents.infoRow(e9.k_2.a(this.status, "cancelled") ? StringFormatter.format("Đóng lúc") : StringFormatter.format("Xong lúc"), HotelComponents.formatDateTime(doneAt, true), composer, 0);
+                        HotelComponents.infoRow(Intrinsics.areEqual(this.status, "cancelled") ? StringFormatter.format("Đóng lúc") : StringFormatter.format("Xong lúc"), HotelComponents.formatDateTime(doneAt, true), composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String bookingId = JsonUtils.getString(this.task, "booking_id");
                     // The booking link needs both a booking_id and the booking.read permission. If
                     // either is missing, the whole link row and its divider are skipped.
                     if (bookingId != null && this.permissions.hasPermission("booking.read") == true) {
-                        composer.a0(-1483370088);
+                        composer.startReplaceGroup(-1483370088);
                         m1.o_2 modifier = m1.o_2.a;
                         w.c_2.h(w.u1_2.f(modifier, 6), composer);
                         w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0f), 1), HotelComponents.mutedColor, t1.z_2.b), composer, 6);
@@ -116,33 +126,33 @@ public final class RequestDetail implements d9.f_2 {
                         u2.j_2 role = new u2.j_2(0);
                         s4.y_2 navigator = this.navigator;
                         // A new PathRequest is built only when h or f returns true for navigator
-                        // or bookingId, or when P() returns y0.l_2.a. Otherwise the object
+                        // or bookingId, or when P() returns Composer.Companion.getEmpty(). Otherwise the object
                         // returned by P() is reused as the click action.
-                        boolean flagH = composer.h(navigator) | composer.f(bookingId);
-                        Object objP = composer.P();
-                        if (flagH || objP == y0.l_2.a) {
+                        boolean flagH = composer.changedInstance(navigator) | composer.changed(bookingId);
+                        Object objP = composer.rememberedValue();
+                        if (flagH || objP == Composer.Companion.getEmpty()) {
                             objP = new PathRequest(navigator, bookingId, 0);
-                            composer.k0(objP);
+                            composer.updateRememberedValue(objP);
                         }
-                        m1.r_2 clickableModifier = q.o_2.k(rowModifier, false, null, role, (d9.a_2) objP, 11);
+                        m1.r_2 clickableModifier = q.o_2.k(rowModifier, false, null, role, (Function0) objP, 11);
                         m1.i_2 vBox = m1.c_2.o;
                         w.q1_2 measurePolicy = w.p1_2.a(w.i_2.a, vBox, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        y0.i1_2 locals = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materializedModifier = m1.a_2.c(clickableModifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 factory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                        y0.q_2.D(m2.f_2.e, locals, composer);
-                        y0.q_2.v(composer, compositeKeyHash, m2.f_2.g);
-                        y0.q_2.z(composer, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materializedModifier, composer);
+                        NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, compositeKeyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, materializedModifier, m2.f_2.d);
                         String bookingCode = JsonUtils.getString(this.task, "booking_code");
                         // A missing booking_code fills {0} with an empty string, so the label
                         // still renders.
@@ -155,28 +165,28 @@ public final class RequestDetail implements d9.f_2 {
                         }
                         u0.p5_2.b(s, new w.d1_2(1.0f, true), contentColor, fontSize, buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         u0.f3_2.b(r6.t9_2.b(), null, null, HotelComponents.contentColor(composer), composer, 48, 4);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.a0(-1494975155);
+                        composer.startReplaceGroup(-1494975155);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.d_2 item = (y.d_2) obj;
-                y0.p_2 composer5 = (y0.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                e9.k_2.e(item, "$this$item");
-                if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer5.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
                     // Padding is 16 horizontally and 12 vertically. The card body gets the same
                     // task, permissions, navigator and status as this object.
-                    HotelComponents.card(null, null, 0L, null, new w.l1_2(16, 12, 16, 12), g1.m_2.c(-1856958923, new RequestDetail(this.task, this.permissions, this.navigator, this.status, 0), composer5), composer5, 221184, 15);
+                    HotelComponents.card(null, null, 0L, null, new w.l1_2(16, 12, 16, 12), ComposableLambdaKt.rememberComposableLambda(-1856958923, true, new RequestDetail(this.task, this.permissions, this.navigator, this.status, 0), composer5, 0), composer5, 221184, 15);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,22 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two renderings share this class, chosen by kind_: 1 draws the outer card and nests a kind 0
  * instance as its content, 0 draws the rows inside it. The two constructors differ only in
  * parameter order, and that order alone picks the kind.
  */
-public final class RequestDetailContent implements d9.f_2 {
+public final class RequestDetailContent implements Function3 {
     public final int kind_;
     public final TaskStyle style;
     public final JSONObject request;
@@ -29,45 +39,45 @@ public final class RequestDetailContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0 takes the default branch.
         switch (kind_) {
             case 0: {
                 w.w_2 columnScope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                e9.k_2.e(columnScope, "$this$The");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$The");
                 // When composer.S returns false, nothing is drawn and composer.V() runs instead.
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Header row: service name chip on the left, SLA badge on the right
                     m1.i_2 centerVertically = m1.c_2.o;
                     w.b_2 horizontalArrangement = w.i_2.a;
                     w.q1_2 rowPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
                     m2.e_2 constructor = m2.f_2.b;
                     // Every node opened with d0 here is closed by a matching p(true): this row at
                     // 89, the chip box at 81, the translated row at 144 and the status row at 221.
                     // Dropping or moving one of these calls misaligns all the nodes after it.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m2.d_2 setMeasurePolicy = m2.f_2.f;
-                    y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+                    NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     m2.d_2 setLocalMap = m2.f_2.e;
-                    y0.q_2.D(setLocalMap, localMap, composer);
+                    NodeUpdater.set(composer, localMap, setLocalMap);
                     Integer keyHashBoxed = keyHash;
                     m2.d_2 setKeyHash = m2.f_2.g;
-                    y0.q_2.v(composer, keyHashBoxed, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
                     m2.c_2 initialize = m2.f_2.h;
-                    y0.q_2.z(composer, initialize);
+                    NodeUpdater.init(composer, initialize);
                     m2.d_2 setModifier = m2.f_2.d;
-                    y0.q_2.D(setModifier, rowModifier, composer);
+                    NodeUpdater.set(composer, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -75,26 +85,26 @@ public final class RequestDetailContent implements d9.f_2 {
                     // leftover row width.
                     w.d1_2 weightModifier = new w.d1_2(1.0F, true);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 boxModifier = m1.a_2.c(weightModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, boxPolicy, composer);
-                    y0.q_2.D(setLocalMap, boxLocalMap, composer);
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, boxLocalMap, setLocalMap);
                     q.g1_2.k(boxKeyHash, composer, setKeyHash, composer, initialize);
-                    y0.q_2.D(setModifier, boxModifier, composer);
+                    NodeUpdater.set(composer, boxModifier, setModifier);
                     JSONObject request = this.request;
                     String serviceName = JsonUtils.optString(request, "service_name");
                     // A missing service name falls back to a fixed localized label.
                     String label = serviceName == null ? Strings.localize("Y\u00eau c\u1ea7u") : serviceName;
                     TaskStyle style = this.style;
                     BookingComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
-                    composer.p(true);
+                    composer.endNode();
                     float gap = 8;
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
                     // An explicit slaLabel wins. The request's "sla_label" is read only when that
@@ -104,14 +114,14 @@ public final class RequestDetailContent implements d9.f_2 {
                         sla = JsonUtils.optString(request, "sla_label");
                     }
                     BookingComponents.slaBadge(this.dueText, sla, null, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     float spacing = 10;
                     w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                     // Body text, falling back to the service name when the body is blank
                     String body = JsonUtils.optString(request, "body");
                     // A blank body is set to null here, so the check at 115 compares against null.
                     // With a blank body, any non-blank translation is shown.
-                    if (body == null || m9.i_2.A(body)) {
+                    if (body == null || StringsKt.isBlank(body)) {
                         body = null;
                     }
                     String label2;
@@ -134,60 +144,60 @@ public final class RequestDetailContent implements d9.f_2 {
                     String bodyTranslated = JsonUtils.optString(request, "body_translated");
                     // The translation is skipped when it is missing, blank or identical to the
                     // body.
-                    if (bodyTranslated != null && !m9.i_2.A(bodyTranslated) && !bodyTranslated.equals(body)) {
+                    if (bodyTranslated != null && !StringsKt.isBlank(bodyTranslated) && !bodyTranslated.equals(body)) {
                         translated = bodyTranslated;
                     }
                     // Both branches open a group with a different key and close it, so the
                     // with-translation and without-translation shapes never share slots.
                     if (translated == null) {
-                        composer.a0(1042478482);
-                        composer.p(false);
+                        composer.startReplaceGroup(1042478482);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1042478483);
+                        composer.startReplaceGroup(1042478483);
                         m1.r_2 translatedPadding = w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                         w.q1_2 translatedPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
-                        int translatedKeyHash = Long.hashCode(composer.T);
-                        y0.i1_2 translatedLocalMap = composer.l();
+                        int translatedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap translatedLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 translatedModifier = m1.a_2.c(translatedPadding, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setMeasurePolicy, translatedPolicy, composer);
-                        y0.q_2.D(setLocalMap, translatedLocalMap, composer);
+                        NodeUpdater.set(composer, translatedPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, translatedLocalMap, setLocalMap);
                         q.g1_2.k(translatedKeyHash, composer, setKeyHash, composer, initialize);
-                        y0.q_2.D(setModifier, translatedModifier, composer);
+                        NodeUpdater.set(composer, translatedModifier, setModifier);
                         BookingComponents.chip("AI", BookingComponents.aiChipColor, BookingComponents.aiChipBackground, null,
                                 false, composer, 438, 24);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
                         long translatedSize = r6.o7_2.d(13);
                         u0.p5_2.b(translated, null, BookingComponents.textSecondary, translatedSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        composer.p(true);
+                        composer.endNode();
                         // Closes the group opened at 122, after the row node was closed at 144.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                     // Status row: status pill and assignee
                     w.q1_2 statusPolicy = w.p1_2.a(horizontalArrangement, centerVertically, composer, 48);
-                    int statusKeyHash = Long.hashCode(composer.T);
-                    y0.i1_2 statusLocalMap = composer.l();
+                    int statusKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 statusModifier = m1.a_2.c(modifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, statusPolicy, composer);
-                    y0.q_2.D(setLocalMap, statusLocalMap, composer);
+                    NodeUpdater.set(composer, statusPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, statusLocalMap, setLocalMap);
                     q.g1_2.k(statusKeyHash, composer, setKeyHash, composer, initialize);
-                    y0.q_2.D(setModifier, statusModifier, composer);
+                    NodeUpdater.set(composer, statusModifier, setModifier);
                     String statusValue = status;
                     // Pair of (content color, background color) for the status pill
-                    q8.g_2 statusColors;
+                    Pair statusColors;
                     // The hash comparison is only a fast path, and equals decides. Null, "pending"
                     // and any unknown value fall through to the pending colors at 190.
                     pick: {
@@ -198,30 +208,30 @@ public final class RequestDetailContent implements d9.f_2 {
                                     if (statusHash == 476588369 && statusValue.equals("cancelled")) {
                                         t1.t_2 content = new t1.t_2(BookingComponents.statusCancelled);
                                         t1.t_2 background = new t1.t_2(BookingComponents.statusCancelledBackground);
-                                        statusColors = new q8.g_2(content, background);
+                                        statusColors = new Pair(content, background);
                                         break pick;
                                     }
                                 } else if (statusValue.equals("doing")) {
                                     t1.t_2 content = new t1.t_2(BookingComponents.statusDoing);
                                     t1.t_2 background = new t1.t_2(t1.z_2.d(4292932350L));
-                                    statusColors = new q8.g_2(content, background);
+                                    statusColors = new Pair(content, background);
                                     break pick;
                                 }
                             } else if (statusValue.equals("done")) {
                                 t1.t_2 content = new t1.t_2(BookingComponents.statusDone);
                                 t1.t_2 background = new t1.t_2(t1.z_2.d(4291951333L));
-                                statusColors = new q8.g_2(content, background);
+                                statusColors = new Pair(content, background);
                                 break pick;
                             }
                         }
                         t1.t_2 content = new t1.t_2(BookingComponents.statusPending);
                         t1.t_2 background = new t1.t_2(t1.z_2.d(4294898631L));
-                        statusColors = new q8.g_2(content, background);
+                        statusColors = new Pair(content, background);
                     }
                     // e holds the content color and f holds the background, in the order built
                     // above.
-                    long statusColor = ((t1.t_2) statusColors.e).a;
-                    long statusBackground = ((t1.t_2) statusColors.f).a;
+                    long statusColor = ((t1.t_2) statusColors.getFirst()).a;
+                    long statusBackground = ((t1.t_2) statusColors.getSecond()).a;
                     String statusLabel = JsonUtils.optString(request, "status_label");
                     // The assignee text stays empty when there is no assignee and the status is
                     // not "pending".
@@ -233,53 +243,52 @@ public final class RequestDetailContent implements d9.f_2 {
                     if (assignee != null) {
                         // "doing" selects a different phrase. The assignee name is passed for the
                         // {0} placeholder in either template.
-                        assigneeText = e9.k_2.a(statusValue, "doing") ? Strings.localize("{0} \u0111ang l\u00e0m", assignee)
+                        assigneeText = Intrinsics.areEqual(statusValue, "doing") ? Strings.localize("{0} \u0111ang l\u00e0m", assignee)
                                 : Strings.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
-                    } else if (e9.k_2.a(statusValue, "pending")) {
+                    } else if (Intrinsics.areEqual(statusValue, "pending")) {
                         assigneeText = Strings.localize("Ch\u01b0a ai nh\u1eadn");
                     }
                     long assigneeSize = r6.o7_2.d(12);
                     long assigneeColor;
                     // Both branches open and close a group with distinct keys. Only the "doing"
                     // branch reads the accent color through the composer.
-                    if (e9.k_2.a(statusValue, "doing")) {
-                        composer.a0(1807783692);
+                    if (Intrinsics.areEqual(statusValue, "doing")) {
+                        composer.startReplaceGroup(1807783692);
                         assigneeColor = BookingComponents.accentColor(composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1807784169);
-                        composer.p(false);
+                        composer.startReplaceGroup(1807784169);
+                        composer.endReplaceGroup();
                         assigneeColor = BookingComponents.textSecondary;
                     }
                     u0.p5_2.b(assigneeText, null, assigneeColor, assigneeSize, fontWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, composer, 1597440, 24960, 241578);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 puts a kind 0 instance inside a card padded 16 on every side, using the
                 // style's container and border colors.
                 y.d_2 itemScope = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                e9.k_2.e(itemScope, "$this$item");
-                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     TaskStyle style = this.style;
                     long containerColor = style.containerColor;
                     long borderColor = style.borderColor;
                     t1.t_2 border = new t1.t_2(borderColor);
                     float padding = 16;
                     BookingComponents.card(null, null, containerColor, border, new w.l1_2(padding, padding, padding, padding),
-                            g1.m_2.c(787635454, new RequestDetailContent(this.request, this.dueText, slaLabel, style, status),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(787635454, true, new RequestDetailContent(this.request, this.dueText, slaLabel, style, status), composer, 0),
                             composer, 221184, 3);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,24 @@ package app.booking2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two bodies, chosen by id: 0 draws the overlay card and any other value draws
  * the service form. Each branch casts the five Object slots to different types, so the constructor
  * arguments must match the id.
  */
-public final class RequestDetailLambda implements d9.f_2 {
+public final class RequestDetailLambda implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -25,48 +37,48 @@ public final class RequestDetailLambda implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.id) {
             case 0: {
-                d9.a_2 callback = (d9.a_2) this.first;
+                Function0 callback = (Function0) this.first;
                 String str = (String) this.second;
-                g1.g_2 composableLambda = (g1.g_2) this.third;
-                g1.g_2 composableLambda2 = (g1.g_2) this.fourth;
-                g1.g_2 composableLambda3 = (g1.g_2) this.fifth;
+                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.fourth;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.fifth;
                 n.b0_2 animatedVisibilityScope = (n.b0_2) p0;
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                e9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 w.d0_2 fillModifier = w.u1_2.c;
                 k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
-                int hashCode = Long.hashCode(composer.T);
-                y0.i1_2 localMap = composer.l();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 modifier = m1.a_2.c(fillModifier, composer);
                 m2.g_2.b.getClass();
                 m2.e_2 constructor = m2.f_2.b;
-                composer.d0();
+                composer.startReusableNode();
                 // The node is built from constructor when S is true; otherwise n0 is called. The
                 // setter calls that follow run in both cases.
-                if (composer.S) {
-                    composer.k(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m2.d_2 setMeasurePolicy = m2.f_2.f;
-                y0.q_2.D(setMeasurePolicy, measurePolicy, composer);
+                NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
                 m2.d_2 setLocalMap = m2.f_2.e;
-                y0.q_2.D(setLocalMap, localMap, composer);
+                NodeUpdater.set(composer, localMap, setLocalMap);
                 Integer hashCodeValue = hashCode;
                 m2.d_2 setHash = m2.f_2.g;
-                y0.q_2.v(composer, hashCodeValue, setHash);
+                NodeUpdater.set(composer, hashCodeValue, setHash);
                 m2.c_2 setHashIfChanged = m2.f_2.h;
-                y0.q_2.z(composer, setHashIfChanged);
+                NodeUpdater.init(composer, setHashIfChanged);
                 m2.d_2 setModifier = m2.f_2.d;
-                y0.q_2.D(setModifier, modifier, composer);
+                NodeUpdater.set(composer, modifier, setModifier);
                 // dimmed backdrop that closes the overlay when clicked
                 m1.r_2 scrimModifier = q.o_2.g(fillModifier, t1.t_2.b(0.45F, t1.t_2.b), t1.z_2.b);
-                Object interactionSource = composer.P();
-                y0.e_2 empty = y0.l_2.a;
+                Object interactionSource = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The interaction source is built only when the read-back slot holds the empty
                 // marker, so the same object is kept across passes. Clicking the backdrop runs
                 // callback.
@@ -78,111 +90,111 @@ public final class RequestDetailLambda implements d9.f_2 {
                 float spacing = 24;
                 m1.r_2 boxModifier = w.c_2.A(paddedModifier, 20, spacing);
                 k2.q0 measurePolicy2 = w.o_2.d(m1.c_2.i, false);
-                int hashCode2 = Long.hashCode(composer.T);
-                y0.i1_2 localMap2 = composer.l();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 m1.r_2 modifier2 = m1.a_2.c(boxModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, measurePolicy2, composer);
-                y0.q_2.D(setLocalMap, localMap2, composer);
-                y0.q_2.v(composer, hashCode2, setHash);
-                y0.q_2.z(composer, setHashIfChanged);
-                y0.q_2.D(setModifier, modifier2, composer);
+                NodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+                NodeUpdater.set(composer, localMap2, setLocalMap);
+                NodeUpdater.set(composer, hashCode2, setHash);
+                NodeUpdater.init(composer, setHashIfChanged);
+                NodeUpdater.set(composer, modifier2, setModifier);
                 d0.d_2 shape = d0.e_2.b(spacing);
                 long color = t1.t_2.c;
                 float elevation = 8;
                 m1.r_2 surfaceModifier = w.u1_2.s(w.u1_2.d(m1.o_2.a, 1.0F), 0.0F, 560, 1);
                 // The semantics object captures str, so it is rebuilt when str changes or the slot
                 // is empty. Otherwise the stored one is reused.
-                boolean changed = composer.f(str);
-                Object semantics = composer.P();
+                boolean changed = composer.changed(str);
+                Object semantics = composer.rememberedValue();
                 if (changed || semantics == empty) {
                     semantics = new n7.h_2(str, 1);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                u0.h5_2.a(u2.p_2.b(surfaceModifier, false, (d9.c_2) semantics), shape, color, 0L, 0.0F, elevation, null,
-                        g1.m_2.c(1879427599, new l0.d_2(str, composableLambda, composableLambda2, composableLambda3, 1, false), composer), composer, 12779904, 88);
+                u0.h5_2.a(u2.p_2.b(surfaceModifier, false, (Function1) semantics), shape, color, 0L, 0.0F, elevation, null,
+                        ComposableLambdaKt.rememberComposableLambda(1879427599, true, new l0.d_2(str, composableLambda, composableLambda2, composableLambda3, 1, false), composer, 0), composer, 12779904, 88);
                 // These two calls close the card box and then the outer box, in reverse order of
                 // opening. Removing either one leaves a group open.
-                composer.p(true);
-                composer.p(true);
-                return q8.o_2.a;
+                composer.endNode();
+                composer.endNode();
+                return Unit.INSTANCE;
             }
             default: {
                 // In this branch first is a nullable Integer compared against 5 below. The four
                 // states hold the name, department, deadline text and guest flag.
                 Integer num = (Integer) this.first;
-                y0.t0_2 mutableState = (y0.t0_2) this.second;
-                y0.t0_2 mutableState2 = (y0.t0_2) this.third;
-                y0.t0_2 mutableState3 = (y0.t0_2) this.fourth;
-                y0.t0_2 mutableState4 = (y0.t0_2) this.fifth;
+                MutableState mutableState = (MutableState) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
+                MutableState mutableState3 = (MutableState) this.fourth;
+                MutableState mutableState4 = (MutableState) this.fifth;
                 w.w_2 columnScope = (w.w_2) p0;
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                e9.k_2.e(columnScope, "$this$HopBieuMau");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$HopBieuMau");
                 // The second argument is false only when changed & 17 equals 16. For example,
                 // changed = 16 gives false, while 0 or 17 gives true.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String nameLabel = Strings.tr("Tên dịch vụ *");
                     String name = (String) mutableState.getValue();
-                    Object onNameChange = composer.P();
-                    y0.e_2 empty = y0.l_2.a;
+                    Object onNameChange = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (onNameChange == empty) {
                         // Each handler captures only its state holder, so it is created once and
                         // then read back. The ids 11 to 14 pick the StateUpdateAction branch.
                         onNameChange = new StateUpdateAction(mutableState, 11);
-                        composer.k0(onNameChange);
+                        composer.updateRememberedValue(onNameChange);
                     }
-                    FormFields.textField(nameLabel, name, (d9.c_2) onNameChange, false, 0, false, composer, 384, 56);
+                    FormFields.textField(nameLabel, name, (Function1) onNameChange, false, 0, false, composer, 384, 56);
                     HotelScreensKt.showSectionTitle(Strings.tr("Bộ phận xử lý (việc chuyển tới tổ này)"), composer, 0);
                     List departments = JsonUtils.departmentOptions();
                     String department = (String) mutableState2.getValue();
-                    Object onDepartmentChange = composer.P();
+                    Object onDepartmentChange = composer.rememberedValue();
                     if (onDepartmentChange == empty) {
                         onDepartmentChange = new StateUpdateAction(mutableState2, 12);
-                        composer.k0(onDepartmentChange);
+                        composer.updateRememberedValue(onDepartmentChange);
                     }
-                    HotelScreensKt.showChoiceList(departments, department, (d9.c_2) onDepartmentChange, composer, 384);
+                    HotelScreensKt.showChoiceList(departments, department, (Function1) onDepartmentChange, composer, 384);
                     String deadlineLabel = Strings.tr("Hạn xử lý (phút, tối thiểu 5)");
                     String deadline = (String) mutableState3.getValue();
-                    Object onDeadlineChange = composer.P();
+                    Object onDeadlineChange = composer.rememberedValue();
                     if (onDeadlineChange == empty) {
                         onDeadlineChange = new StateUpdateAction(mutableState3, 13);
-                        composer.k0(onDeadlineChange);
+                        composer.updateRememberedValue(onDeadlineChange);
                     }
-                    FormFields.textField(deadlineLabel, deadline, (d9.c_2) onDeadlineChange, false, 3, false, composer, 24960, 40);
+                    FormFields.textField(deadlineLabel, deadline, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
                     // The note appears only for a value of at least 5; null or smaller values show
                     // nothing. Each side opens a group with its own key, and the p(false) below
                     // closes either one.
                     if (num != null && num.intValue() >= 5) {
-                        composer.a0(1342078871);
+                        composer.startReplaceGroup(1342078871);
                         String note = Strings.tr("Tương đương {0}. Đổi hạn không dời hạn của yêu cầu đã tạo.",
                                 HotelComponents.formatMinutes(num));
                         long fontSize = r6.o7_2.d(12);
                         u0.p5_2.b(note, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
                     } else {
-                        composer.a0(1317739345);
+                        composer.startReplaceGroup(1317739345);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String guestLabel = Strings.tr("Khách gọi được ở Cổng khách");
                     // The unboxing throws if mutableState4 holds null, so that state must always
                     // hold a Boolean.
                     boolean guestCallable = (Boolean) mutableState4.getValue();
-                    Object onGuestCallableChange = composer.P();
+                    Object onGuestCallableChange = composer.rememberedValue();
                     if (onGuestCallableChange == empty) {
                         onGuestCallableChange = new StateUpdateAction(mutableState4, 14);
-                        composer.k0(onGuestCallableChange);
+                        composer.updateRememberedValue(onGuestCallableChange);
                     }
-                    JsonUtils.switchRow(guestLabel, guestCallable, null, false, (d9.c_2) onGuestCallableChange, composer, 24576, 12);
+                    JsonUtils.switchRow(guestLabel, guestCallable, null, false, (Function1) onGuestCallableChange, composer, 24576, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,17 +3,20 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets two states and the counter. Kind 1 sets both states to "" and uses resetCounter. Every
  * other kind sets false and null and calls c.m_2.x.
  */
 public final class ResetAction3 implements Function0 {
     public final int kind;
-    public final y0.t0_2 firstState;
-    public final y0.t0_2 secondState;
-    public final y0.a1_2 counter;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableIntState counter;
 
-    public ResetAction3(y0.t0_2 firstState, y0.t0_2 secondState, y0.a1_2 counter, int kind) {
+    public ResetAction3(MutableState firstState, MutableState secondState, MutableIntState counter, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -1,13 +1,17 @@
 package app.booking2;
 
-public final class ResetFieldsAction2 implements d9.a_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFieldsAction2 implements Function0 {
     public final int caseIndex;
     public final String text;
-    public final y0.t0_2 textState;
-    public final y0.t0_2 flagState;
+    public final MutableState textState;
+    public final MutableState flagState;
 
-    public ResetFieldsAction2(String text, y0.t0_2 textState,
-                              y0.t0_2 flagState, int caseIndex) {
+    public ResetFieldsAction2(String text, MutableState textState,
+                              MutableState flagState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
         this.textState = textState;
@@ -15,7 +19,7 @@ public final class ResetFieldsAction2 implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both cases write text first. Case 0 then sets flagState to false and the default sets it
         // to null, so readers of flagState must accept null.
         switch (caseIndex) {
@@ -30,6 +34,6 @@ public final class ResetFieldsAction2 implements d9.a_2 {
                 break;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

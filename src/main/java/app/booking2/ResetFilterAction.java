@@ -3,7 +3,7 @@ package app.booking2;
 import input.SearchField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFilterAction implements Function0 {
 

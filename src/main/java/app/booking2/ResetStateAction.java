@@ -1,25 +1,31 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 /**
  * Resets two state holders according to the selector. Most selectors set primary to false and
  * secondary to null, but the value types each case writes differ, so the holders passed in must
  * accept them.
  */
-public final class ResetStateAction implements d9.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int $switching_field;
-    public final y0.t0_2 primaryState;
-    public final y0.t0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ResetStateAction(y0.t0_2 primaryState, y0.t0_2 secondaryState, int switchingField) {
+    public ResetStateAction(MutableState primaryState, MutableState secondaryState, int switchingField) {
         this.$switching_field = switchingField;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
     }
 
     @Override
-    public final Object a() {
-        y0.t0_2 secondary = this.secondaryState;
-        y0.t0_2 primary = this.primaryState;
+    public final Object invoke() {
+        MutableState secondary = this.secondaryState;
+        MutableState primary = this.primaryState;
         switch (this.$switching_field) {
             case 0:
                 primary.setValue(Boolean.FALSE);
@@ -56,7 +62,7 @@ public final class ResetStateAction implements d9.a_2 {
             case 8:
                 // Case 8 writes only secondary, using primary's current value. A primary holding a
                 // non-String value makes the cast throw.
-                secondary.setValue(m9.i_2.N((String) this.primaryState.getValue()).toString());
+                secondary.setValue(StringsKt.trim((String) this.primaryState.getValue()).toString());
                 break;
             case 9:
                 primary.setValue(Boolean.FALSE);
@@ -67,7 +73,7 @@ public final class ResetStateAction implements d9.a_2 {
                 String label = Strings.localize("Hu\u1ef7 l\u01b0\u1ee3t");
                 // The fixed code "cancelled" stays untranslated; only the label goes through
                 // localize.
-                secondary.setValue(new q8.g_2("cancelled", label));
+                secondary.setValue(new Pair("cancelled", label));
                 break;
             case 11:
                 primary.setValue(Boolean.FALSE);
@@ -99,6 +105,6 @@ public final class ResetStateAction implements d9.a_2 {
                 OrganizationLoader.cachedOrganization = null;
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

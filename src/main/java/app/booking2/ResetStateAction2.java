@@ -1,23 +1,27 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gán cho state một giá trị cố định (false, true, null hoặc "mo") tuỳ theo loại.
  */
-public final class ResetStateAction2 implements d9.a_2 {
+public final class ResetStateAction2 implements Function0 {
     public final int kind;
-    public final y0.t0_2 action;
+    public final MutableState action;
 
-    public ResetStateAction2(y0.t0_2 mS, int callable) {
+    public ResetStateAction2(MutableState mS, int callable) {
         this.kind = callable;
         this.action = mS;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 2, 6, 8, 10, 11, 14-16, 26 and 28 set null. Kinds 7, 9, 12, 19, 21, 24 and 27 set
         // true. The remaining kinds from 0 to 28 set false.
         int i = this.kind;
-        y0.t0_2 state = this.action;
+        MutableState state = this.action;
         switch (i) {
             case 0: state.setValue(Boolean.FALSE); break;
             case 1: state.setValue(Boolean.FALSE); break;
@@ -52,6 +56,6 @@ public final class ResetStateAction2 implements d9.a_2 {
             // state must accept a String.
             default: state.setValue("mo"); break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

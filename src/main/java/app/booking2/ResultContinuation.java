@@ -2,7 +2,9 @@ package app.booking2;
 
 import org.json.JSONException;
 
-public final class ResultContinuation extends w8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public w9.a_2 scope;
     public String guestCode;
     public String guestId;
@@ -11,13 +13,13 @@ public final class ResultContinuation extends w8.c_2 {
     public int state;
     public final ApiClient owner;
 
-    public ResultContinuation(ApiClient owner, w8.c_2 continuationImpl) {
+    public ResultContinuation(ApiClient owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         this.result = result;
         // Sets the sign bit of state and keeps the lower bits. It then calls refreshAccessToken
         // again with this object as its last argument.

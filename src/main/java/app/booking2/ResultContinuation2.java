@@ -1,11 +1,14 @@
 package app.booking2;
 
-public final class ResultContinuation2 extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int stateFlags;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of stateFlags before re-entering testIntegration with this
         // continuation.
@@ -13,7 +16,7 @@ public final class ResultContinuation2 extends w8.c_2 {
         return SettingsScreens.testIntegration(null, this);
     }
 
-    public ResultContinuation2(u8.c_2 completion) {
+    public ResultContinuation2(Continuation completion) {
         super(completion);
     }
 }

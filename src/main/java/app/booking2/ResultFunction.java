@@ -11,11 +11,25 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * Picks a two-argument body by kind. Kinds 0 to 28 have their own case, and any other value uses
  * the default.
  */
-public final class ResultFunction implements d9.e_2 {
+public final class ResultFunction implements Function2 {
 
     public final int kind;
 
@@ -24,39 +38,39 @@ public final class ResultFunction implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result = first;
         switch (this.kind) {
             case 0:
                 {
                     // The cast and getClass() on second throw when it is null or not an Integer,
                     // even though its value is never used.
-                    y0.p_2 composer = (y0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.mainScreen(y0.q_2.G(1), composer);
-                    return q8.o_2.a;
+                    StaffComposablesKt.mainScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y0.p_2 composer = (y0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.secondaryScreen(y0.q_2.G(1), composer);
-                    return q8.o_2.a;
+                    StaffComposablesKt.secondaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
                 }
             // Same body as case 1; both kinds call secondaryScreen.
             case 2:
                 {
-                    y0.p_2 composer = (y0.p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.secondaryScreen(y0.q_2.G(1), composer);
-                    return q8.o_2.a;
+                    StaffComposablesKt.secondaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Integer) first).intValue();
                     JSONObject json = (JSONObject) second;
                     String id = json.optString("id");
-                    e9.k_2.d(id, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     // An id of "42" gives "tb42", while case 4 gives "yc42". Keys from the two
                     // kinds never collide, even for the same id.
                     return "tb" + id;
@@ -66,18 +80,18 @@ public final class ResultFunction implements d9.e_2 {
                     ((Integer) first).intValue();
                     JSONObject json = (JSONObject) second;
                     String id = json.optString("id");
-                    e9.k_2.d(id, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     return "yc" + id;
                 }
             case 5:
-                return ((u8.h_2) first).w((u8.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 6:
-                return ((u8.h_2) first).w((u8.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 7:
                 {
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    u8.f_2 element = (u8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return value;
                 }
             case 8:
@@ -89,7 +103,7 @@ public final class ResultFunction implements d9.e_2 {
                 {
                     // Adds one per call, so starting from 0, three elements give 3.
                     int count = (Integer) first;
-                    u8.f_2 element = (u8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return count + 1;
                 }
             case 10:
@@ -99,11 +113,11 @@ public final class ResultFunction implements d9.e_2 {
                     s4.y_2 controller = (s4.y_2) second;
                     v4.e_2 impl = controller.b;
                     LinkedHashMap backStackStates = impl.m;
-                    r8.k_2 backQueue = impl.f;
+                    ArrayDeque backQueue = impl.f;
                     LinkedHashMap backStackMap = impl.l;
                     ArrayList navigatorNames = new ArrayList<>();
-                    Bundle navigatorState = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) r8.x_2.g(impl.s.a).entrySet()) {
+                    Bundle navigatorState = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
+                    for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.s.a).entrySet()) {
                         String name = (String) entry.getKey();
                         ((s4.k0_2) entry.getValue()).getClass();
                     }
@@ -111,7 +125,7 @@ public final class ResultFunction implements d9.e_2 {
                     // creates it on first use. A controller with nothing to save returns null.
                     Bundle state;
                     if (!navigatorNames.isEmpty()) {
-                        state = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                        state = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                         g9.a_2.e(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                         g9.a_2.c(state, "android-support-nav:controller:navigatorState", navigatorState);
                     } else {
@@ -119,24 +133,24 @@ public final class ResultFunction implements d9.e_2 {
                     }
                     if (!backQueue.isEmpty()) {
                         if (state == null) {
-                            state = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            state = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
                         ArrayList backStack = new ArrayList<>();
                         for (s4.j_2 entry : (Iterable<s4.j_2>) backQueue) {
-                            e9.k_2.e(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             int destinationId = entry.f.f.a;
                             String id = entry.j;
                             v4.c_2 entryImpl = entry.l;
                             Bundle args = entryImpl.a();
-                            Bundle savedState = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            Bundle savedState = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                             entryImpl.h.s(savedState);
-                            Bundle entryState = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            Bundle entryState = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                             g9.a_2.d(entryState, "nav-entry-state:id", id);
                             entryState.putInt("nav-entry-state:destination-id", destinationId);
                             // A null args bundle is replaced by an empty one, so every entry
                             // carries the args key.
                             if (args == null) {
-                                args = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                                args = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                             }
                             g9.a_2.c(entryState, "nav-entry-state:args", args);
                             g9.a_2.c(entryState, "nav-entry-state:saved-state", savedState);
@@ -146,7 +160,7 @@ public final class ResultFunction implements d9.e_2 {
                     }
                     if (!backStackMap.isEmpty()) {
                         if (state == null) {
-                            state = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            state = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
                         // destIds and ids are parallel: position i in each comes from the same
                         // backStackMap entry. The array is sized to the map, so every slot is
@@ -172,23 +186,23 @@ public final class ResultFunction implements d9.e_2 {
                     }
                     if (!backStackStates.isEmpty()) {
                         if (state == null) {
-                            state = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            state = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
                         ArrayList stateIds = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                             String key = (String) entry.getKey();
-                            AbstractList value = (r8.k_2) entry.getValue();
+                            AbstractList value = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
                             ArrayList entryStates = new ArrayList<>();
                             for (s4.k_2 saved : (AbstractList<s4.k_2>) value) {
                                 z5.n_2 savedEntry = saved.a;
                                 savedEntry.getClass();
-                                Bundle entryState = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                                Bundle entryState = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                                 g9.a_2.d(entryState, "nav-entry-state:id", (String) savedEntry.b);
                                 entryState.putInt("nav-entry-state:destination-id", savedEntry.a);
                                 Bundle args = (Bundle) savedEntry.c;
                                 if (args == null) {
-                                    args = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                                    args = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 g9.a_2.c(entryState, "nav-entry-state:args", args);
                                 g9.a_2.c(entryState, "nav-entry-state:saved-state", (Bundle) savedEntry.d);
@@ -197,7 +211,7 @@ public final class ResultFunction implements d9.e_2 {
                             // Each key's entries go under their own prefixed key, and the plain
                             // list of keys is written after the loop.
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            e9.k_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             state.putParcelableArrayList(stateKey, entryStates);
                         }
                         g9.a_2.e(state, "android-support-nav:controller:backStackStates", stateIds);
@@ -206,7 +220,7 @@ public final class ResultFunction implements d9.e_2 {
                     // bundle.
                     if (controller.e) {
                         if (state == null) {
-                            state = r6.g8_2.a(Arrays.copyOf(new q8.g_2[0], 0));
+                            state = r6.g8_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
                         state.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                     }
@@ -214,8 +228,8 @@ public final class ResultFunction implements d9.e_2 {
                 }
             case 11:
                 {
-                    u8.f_2 element = (u8.f_2) second;
-                    if (element instanceof o9.p1_2) {
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -237,12 +251,12 @@ public final class ResultFunction implements d9.e_2 {
                 }
             case 12:
                 {
-                    o9.p1_2 found = (o9.p1_2) first;
-                    u8.f_2 element = (u8.f_2) second;
-                    // The first o9.p1_2 found is kept, and later elements never replace it.
+                    ThreadContextElement found = (ThreadContextElement) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    // The first ThreadContextElement found is kept, and later elements never replace it.
                     if (found == null) {
-                        if (element instanceof o9.p1_2) {
-                            found = (o9.p1_2) element;
+                        if (element instanceof ThreadContextElement) {
+                            found = (ThreadContextElement) element;
                         } else {
                             found = null;
                         }
@@ -251,8 +265,8 @@ public final class ResultFunction implements d9.e_2 {
                 }
             case 13:
                 {
-                    t9.w_2 threadState = (t9.w_2) first;
-                    u8.f_2 element = (u8.f_2) second;
+                    Object threadState = first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return threadState;
                 }
             case 14:
@@ -264,11 +278,11 @@ public final class ResultFunction implements d9.e_2 {
                     u0.h2_2 pickerState = (u0.h2_2) second;
                     values[0] = pickerState.b();
                     values[1] = ((v0.m_2) pickerState.e.getValue()).e;
-                    j9.b_2 range = pickerState.a;
-                    values[2] = range.e;
-                    values[3] = range.f;
+                    IntProgression range = pickerState.a;
+                    values[2] = range.getFirst();
+                    values[3] = range.getLast();
                     values[4] = pickerState.a();
-                    return r6.k0_2.h(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 15:
                 return ((k2.p0_2) first).e0((Integer) second);
@@ -286,45 +300,26 @@ public final class ResultFunction implements d9.e_2 {
                     values[0] = pickerState.c.h();
                     values[1] = pickerState.d.h();
                     values[2] = pickerState.a;
-                    return r6.k0_2.h(values);
+                    return CollectionsKt.listOf(values);
                 }
             case 20:
                 {
                     String acc = (String) first;
-                    u8.f_2 element = (u8.f_2) second;
-                    e9.k_2.e(acc, "acc");
-                    e9.k_2.e(element, "element");
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", ": an empty acc and A give "A", then "A" and B give "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 21:
                 {
                     // Adds the element to the context, keeping the interceptor last.
-                    u8.h_2 acc = (u8.h_2) first;
-                    u8.f_2 element = (u8.f_2) second;
-                    u8.h_2 combined = element;
-                    e9.k_2.e(acc, "acc");
-                    e9.k_2.e(combined, "element");
-                    // The element's key is removed from acc, and if that leaves u8.i_2.e the
-                    // element alone is returned. Otherwise any entry under u8.d_2.e is lifted out
-                    // and placed first, ahead of the element and the rest.
-                    u8.h_2 removed = acc.l(element.getKey());
-                    u8.i_2 empty = u8.i_2.e;
-                    if (removed != empty) {
-                        u8.d_2 interceptorKey = u8.d_2.e;
-                        u8.e_2 interceptor = (u8.e_2) removed.g(interceptorKey);
-                        if (interceptor == null) {
-                            combined = new u8.b_2(element, removed);
-                        } else {
-                            u8.h_2 left = removed.l(interceptorKey);
-                            if (left == empty) {
-                                combined = new u8.b_2(interceptor, combined);
-                            } else {
-                                combined = new u8.b_2(interceptor, new u8.b_2(element, left));
-                            }
-                        }
-                    }
-                    return combined;
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext combined = element;
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(combined, "element");
+                    return acc.plus(combined);
                 }
             case 22:
                 {
@@ -352,7 +347,7 @@ public final class ResultFunction implements d9.e_2 {
                     x2.g_2 style = (x2.g_2) second;
                     values[0] = style.f;
                     values[1] = x2.d0_2.a(style.e, x2.d0_2.b, scope);
-                    return r6.k0_2.b(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 26:
                 {
@@ -366,7 +361,7 @@ public final class ResultFunction implements d9.e_2 {
                     i3.p_2 pair = (i3.p_2) second;
                     values[0] = pair.a;
                     values[1] = pair.b;
-                    return r6.k0_2.b(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             case 28:
                 {
@@ -380,7 +375,7 @@ public final class ResultFunction implements d9.e_2 {
                     values[0] = x2.d0_2.a(firstUnit, saver, scope);
                     long secondValue = pair.b;
                     values[1] = x2.d0_2.a(new j3.o_2(secondValue), saver, scope);
-                    return r6.k0_2.b(values);
+                    return CollectionsKt.arrayListOf(values);
                 }
             default:
                 {

@@ -1,7 +1,9 @@
 package app.booking2;
 
-public final class ResumeContinuation extends w8.c_2 {
-    public ResumeContinuation(PushManager owner, w8.c_2 cont) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public ResumeContinuation(PushManager owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }
@@ -12,7 +14,7 @@ public final class ResumeContinuation extends w8.c_2 {
 
     public int label;
 
-    @Override public final Object q(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so loadStoredToken continues from its saved label.
         this.label |= Integer.MIN_VALUE;

@@ -1,13 +1,16 @@
 package app.booking2;
 
-public final class ResumeState extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
 
     public Object result;
 
     public int label;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the sign bit is set, so the lower bits of label stay unchanged for pollToken.
         this.label |= 0x80000000;
@@ -15,7 +18,7 @@ public final class ResumeState extends w8.c_2 {
         return TokenPoller.pollToken(this);
     }
 
-    public ResumeState(u8.c_2 continuation) {
+    public ResumeState(Continuation continuation) {
         super(continuation);
     }
 }

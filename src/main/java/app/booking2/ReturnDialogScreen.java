@@ -2,18 +2,27 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 draws a column with a switch, plus a time field and note while the switch is on. Any
- * other mode draws a delete button in a row. In that mode isOverdueState must hold a q8.g_2, and
+ * other mode draws a delete button in a row. In that mode isOverdueState must hold a Pair, and
  * returnTimeState is only handed to the delete action.
  */
-public final class ReturnDialogScreen implements d9.f_2 {
+public final class ReturnDialogScreen implements Function3 {
     public final int mode;
     public final boolean isEnabled;
-    public final y0.t0_2 isOverdueState;
-    public final y0.t0_2 returnTimeState;
+    public final MutableState isOverdueState;
+    public final MutableState returnTimeState;
 
-    public ReturnDialogScreen(boolean isEnabled, y0.t0_2 isOverdueState, y0.t0_2 returnTimeState, int mode) {
+    public ReturnDialogScreen(boolean isEnabled, MutableState isOverdueState, MutableState returnTimeState, int mode) {
         this.mode = mode;
         this.isEnabled = isEnabled;
         this.isOverdueState = isOverdueState;
@@ -21,50 +30,50 @@ public final class ReturnDialogScreen implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     w.w_2 columnScope = (w.w_2) receiverArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    e9.k_2.e(columnScope, "$this$The");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = Strings.localize("T\u1ef1 \u0111\u00f3ng l\u01b0\u1ee3t qu\u00e1 h\u1ea1n");
-                        y0.t0_2 overdueState = this.isOverdueState;
+                        MutableState overdueState = this.isOverdueState;
                         boolean checked = (Boolean) overdueState.getValue();
                         // The subtitle is null while the switch is on and is set only while it is
                         // off.
                         String subtitle = ((Boolean) overdueState.getValue()).booleanValue() ? null
                                 : Strings.localize("\u0110ang t\u1eaft \u2014 ch\u1ec9 tr\u1ea3 ph\u00f2ng khi l\u1ec5 t\u00e2n b\u1ea5m n\u00fat.");
-                        boolean stateChanged = composer.f(overdueState);
-                        Object onToggle = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        boolean stateChanged = composer.changed(overdueState);
+                        Object onToggle = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (stateChanged || onToggle == empty) {
                             // The toggle action is rebuilt when the overdueState object changes or
                             // when the stored value is still the empty marker.
                             onToggle = new e0.s1_2(overdueState, 8);
-                            composer.k0(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        d9.c_2 onCheckedChange = (d9.c_2) onToggle;
+                        Function1 onCheckedChange = (Function1) onToggle;
                         boolean enabled = this.isEnabled;
                         JsonUtils.switchRow(title, checked, subtitle, enabled, onCheckedChange, composer, 0, 0);
                         // The time field and note appear only while the state is true, and they
                         // share isEnabled with the switch.
                         if ((Boolean) overdueState.getValue()) {
-                            composer.a0(878182832);
+                            composer.startReplaceGroup(878182832);
                             String timeLabel = Strings.localize("Gi\u1edd t\u1ef1 tr\u1ea3 ph\u00f2ng");
-                            y0.t0_2 timeState = this.returnTimeState;
+                            MutableState timeState = this.returnTimeState;
                             String time = (String) timeState.getValue();
                             // The time action is rebuilt only when the timeState object changes,
                             // not when its text changes.
-                            boolean timeChanged = composer.f(timeState);
-                            Object onTimeChange = composer.P();
+                            boolean timeChanged = composer.changed(timeState);
+                            Object onTimeChange = composer.rememberedValue();
                             if (timeChanged || onTimeChange == empty) {
                                 onTimeChange = new e0.s1_2(timeState, 9);
-                                composer.k0(onTimeChange);
+                                composer.updateRememberedValue(onTimeChange);
                             }
-                            JsonUtils.textFieldRow(timeLabel, time, enabled, null, (d9.c_2) onTimeChange, composer, 0,
+                            JsonUtils.textFieldRow(timeLabel, time, enabled, null, (Function1) onTimeChange, composer, 0,
                                     8);
                             String note = Strings.localize("L\u01b0\u1ee3t qu\u00e1 h\u1ea1n m\u00e0 l\u1ec5 t\u00e2n ch\u01b0a b\u1ea5m tr\u1ea3 ph\u00f2ng s\u1ebd \u0111\u01b0\u1ee3c h\u1ec7 th\u1ed1ng t\u1ef1 \u0111\u00f3ng, k\u00e8m th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1 v\u00e0 vi\u1ec7c d\u1ecdn ph\u00f2ng. B\u1ed9 qu\u00e9t ch\u1ea1y m\u1ed7i \u0111\u00eam kho\u1ea3ng 23:00 \u2014 gi\u1edd \u0111\u1eb7t mu\u1ed9n h\u01a1n m\u1ed1c \u0111\u00f3 s\u1ebd x\u1eed l\u00fd v\u00e0o \u0111\u00eam h\u00f4m sau.");
                             long fontSize = r6.o7_2.d(12);
@@ -74,48 +83,48 @@ public final class ReturnDialogScreen implements d9.f_2 {
                                     null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 25008, 48,
                                     260072);
                         } else {
-                            composer.a0(865784847);
+                            composer.startReplaceGroup(865784847);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.r1_2 rowScope = (w.r1_2) receiverArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    e9.k_2.e(rowScope, "$this$KhungCaiDat");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // A non-null value that is not a q8.g_2 makes this cast throw.
-                        q8.g_2 selected = (q8.g_2) this.isOverdueState.getValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$KhungCaiDat");
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // A non-null value that is not a Pair makes this cast throw.
+                        Pair selected = (Pair) this.isOverdueState.getValue();
                         // System roles cannot be deleted
                         if (this.isEnabled && selected != null
-                                && !JsonUtils.optBoolean((JSONObject) selected.e, "is_system")) {
-                            composer.a0(900278596);
+                                && !JsonUtils.optBoolean((JSONObject) selected.getFirst(), "is_system")) {
+                            composer.startReplaceGroup(900278596);
                             z1.f_2 icon = r6.db.a();
                             String label = Strings.localize("Xo\u00e1 vai tr\u00f2");
                             long warnColor = BookingComponents.warnColor;
                             // The delete action is rebuilt when the selected pair changes, not
                             // when returnTimeState changes.
-                            boolean selectedChanged = composer.h(selected);
-                            Object onDelete = composer.P();
-                            if (selectedChanged || onDelete == y0.l_2.a) {
+                            boolean selectedChanged = composer.changedInstance(selected);
+                            Object onDelete = composer.rememberedValue();
+                            if (selectedChanged || onDelete == Composer.Companion.getEmpty()) {
                                 onDelete = new a0.b2_2(12, selected, this.returnTimeState);
-                                composer.k0(onDelete);
+                                composer.updateRememberedValue(onDelete);
                             }
-                            JsonUtils.iconTextButton(icon, label, warnColor, false, (d9.a_2) onDelete, composer, 384,
+                            JsonUtils.iconTextButton(icon, label, warnColor, false, (Function0) onDelete, composer, 384,
                                     8);
                         } else {
-                            composer.a0(2118226692);
+                            composer.startReplaceGroup(2118226692);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

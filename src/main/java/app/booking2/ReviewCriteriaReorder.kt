@@ -1,7 +1,7 @@
 package app.booking2
 
 import app.common.TextFormat
-import app.support.CounterHolder
+import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
 
 // Reorder tiêu chí đánh giá bằng cách đổi sort_order giữa 2 slot.
@@ -10,7 +10,7 @@ class ReviewCriteriaReorder(
     private val idx: Int,
     private val criteria: List<Any>,
     private val newIndex: Int,
-    private val sheet: CounterHolder
+    private val sheet: MutableIntState
 ) {
     suspend fun reorder() {
         // A missing sort_order falls back to the list index.
@@ -23,9 +23,9 @@ class ReviewCriteriaReorder(
         if (draggedSort == targetSort) { a = newIndex + 1; b = idx + 1 }
 
         val code = dragged.optString("code")
-        ApiClient.put2("/api/v1/settings/review-criteria/$code", JSONObject().put("sort_order", a))
+        ApiClient.put("/api/v1/settings/review-criteria/$code", JSONObject().put("sort_order", a))
         val code2 = criteria[newIndex].let { it as JSONObject }.optString("code")
-        ApiClient.put2("/api/v1/settings/review-criteria/$code2", JSONObject().put("sort_order", b))
+        ApiClient.put("/api/v1/settings/review-criteria/$code2", JSONObject().put("sort_order", b))
         TextFormat.increment(sheet, 1)
     }
 }

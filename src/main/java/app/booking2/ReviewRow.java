@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Function2 that redraws one row through reviewRow with the stored arguments.
  */
@@ -11,11 +15,11 @@ public final class ReviewRow implements Function2 {
     public final Object value;
     public final int count;
     public final Function1 onClick;
-    public final g1.g_2 style;
+    public final ComposableLambda style;
     public final int flags;
     public final int changedBits;
 
-    public ReviewRow(Object value, int count, Function1 onClick, g1.g_2 style, int flags, int changedBits) {
+    public ReviewRow(Object value, int count, Function1 onClick, ComposableLambda style, int flags, int changedBits) {
         this.value = value;
         this.count = count;
         this.onClick = onClick;
@@ -26,11 +30,11 @@ public final class ReviewRow implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The integer argument is ignored. flags goes through G with bit 0 set, and changedBits is
         // passed unchanged.
-        HotelComponents.reviewRow(this.value, this.count, this.onClick, this.style, composer, y0.q_2.G(this.flags | 1), this.changedBits);
+        HotelComponents.reviewRow(this.value, this.count, this.onClick, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Composable body chosen by kind. Kind 0 wraps kind 1 in a surface, kind 1 is the role name
  * editor, and any other kind (2 from the first constructor) is the task header and details.
@@ -20,12 +29,12 @@ public final class RoleDetailContent implements Function3 {
     public final JSONObject role;
     public final boolean isDone;
     public final String roleCode;
-    public final y0.t0_2 nameState;
+    public final MutableState nameState;
 
     /**
      * Always builds kind 2, so nameState must hold a Boolean here, not the name string.
      */
-    public RoleDetailContent(JSONObject role, boolean isDone, String roleCode, y0.t0_2 nameState) {
+    public RoleDetailContent(JSONObject role, boolean isDone, String roleCode, MutableState nameState) {
         kind = 2;
         this.role = role;
         this.isDone = isDone;
@@ -39,44 +48,44 @@ public final class RoleDetailContent implements Function3 {
             case 0:
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) p1;
-                    y0.p_2 composer = (y0.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The second argument is false only when bit 0 is clear and bit 4 is set, that
                     // is (intValue & 0x11) == 16. For example, 16 gives false and 17 gives true.
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The inner content reuses the same four fields as kind 1. The second
                         // constructor takes its arguments in a different order from the first.
                         HotelComponents.surface(null, null, 0L, null, null,
-                                g1.m_2.c(91220479, new RoleDetailContent(isDone, nameState, roleCode, role, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(91220479, true, new RoleDetailContent(isDone, nameState, roleCode, role, 1), composer, 0),
                                 composer, 196608, 31);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.w_2 contentScope = (w.w_2) p1;
-                    y0.p_2 composer2 = (y0.p_2) p2;
+                    Composer composer2 = (Composer) p2;
                     int intValue2 = (Integer) p3;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$The");
-                    if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                         String format = StringFormatter.format("Tên vai trò *");
-                        y0.t0_2 mutableState = nameState;
+                        MutableState mutableState = nameState;
                         String str = (String) mutableState.getValue();
                         boolean z = isDone;
                         // The setter is remembered and rebuilt only when isDone or the state
                         // object changes, so it always captures the current isDone.
-                        boolean changed = composer2.g(z) | composer2.f(mutableState);
-                        Object rememberedValue = composer2.P();
-                        if (changed || rememberedValue == y0.l_2.a) {
+                        boolean changed = composer2.changed(z) | composer2.changed(mutableState);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TextStateSetter(z, mutableState, 9);
-                            composer2.k0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         TravelFormKt.labeledTextField(format, str, (Function1) rememberedValue, false, 0, false, composer2, 0, 56);
                         String str2 = roleCode;
-                        String format2 = StringFormatter.format("Mã vai trò: {0}", m9.i_2.A(str2) ? "—" : str2);
+                        String format2 = StringFormatter.format("Mã vai trò: {0}", StringsKt.isBlank(str2) ? "—" : str2);
                         JSONObject jSONObject = role;
                         // The suffix has three cases: a role with is_system true, any other
                         // non-null role, and a null role, whose code is inferred from the name. A
@@ -90,44 +99,44 @@ public final class RoleDetailContent implements Function3 {
                         u0.p5_2.b(m, w.c_2.D(m1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), j, sp, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer2, 25008, 0, 262120);
                     } else {
-                        composer2.V();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     w.w_2 contentScope = (w.w_2) p1;
-                    y0.p_2 composer3 = (y0.p_2) p2;
+                    Composer composer3 = (Composer) p2;
                     int intValue3 = (Integer) p3;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$The");
-                    if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    if (composer3.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
                         m1.i_2 alignment2 = m1.c_2.o;
                         w.b_2 verticalArrangement = w.i_2.a;
                         w.q1_2 measure = w.p1_2.a(verticalArrangement, alignment2, composer3, 48);
-                        int hashCode = Long.hashCode(composer3.T);
-                        y0.i1_2 currentCompositionLocalMap = composer3.l();
+                        int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         m1.o_2 companion = m1.o_2.a;
                         m1.r_2 materialize = m1.a_2.c(companion, composer3);
                         m2.g_2.b.getClass();
                         m2.e_2 applier = m2.f_2.b;
                         // Header row node: status chip, SLA or closing info, and the expand toggle.
-                        composer3.d0();
-                        if (composer3.S) {
-                            composer3.k(applier);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(applier);
                         } else {
-                            composer3.n0();
+                            composer3.useNode();
                         }
                         m2.d_2 measurePolicySetter = m2.f_2.f;
-                        y0.q_2.D(measurePolicySetter, measure, composer3);
+                        NodeUpdater.set(composer3, measure, measurePolicySetter);
                         m2.d_2 localMapSetter = m2.f_2.e;
-                        y0.q_2.D(localMapSetter, currentCompositionLocalMap, composer3);
+                        NodeUpdater.set(composer3, currentCompositionLocalMap, localMapSetter);
                         Integer valueOf = hashCode;
                         m2.d_2 nodeSetter = m2.f_2.g;
-                        y0.q_2.v(composer3, valueOf, nodeSetter);
+                        NodeUpdater.set(composer3, valueOf, nodeSetter);
                         m2.c_2 nodeSetterInt = m2.f_2.h;
-                        y0.q_2.z(composer3, nodeSetterInt);
+                        NodeUpdater.init(composer3, nodeSetterInt);
                         m2.d_2 nodeSetter2 = m2.f_2.d;
-                        y0.q_2.D(nodeSetter2, materialize, composer3);
+                        NodeUpdater.set(composer3, materialize, nodeSetter2);
                         JSONObject jSONObject2 = role;
                         // A missing status_label still draws the chip, with empty text.
                         String optStringOrNull = JsonUtils.optStringOrNull(jSONObject2, "status_label");
@@ -142,7 +151,7 @@ public final class RoleDetailContent implements Function3 {
                         // its own key and is closed by a matching p(false). The done branch first
                         // closes its nested node with p(true).
                         if (!z2) {
-                            composer3.a0(536872732);
+                            composer3.startReplaceGroup(536872732);
                             Integer minutesRemaining = JsonUtils.optIntOrNull(jSONObject2, "minutes_remaining");
                             String code = roleCode;
                             // In this kind roleCode is the first argument to formatRemaining and
@@ -162,23 +171,23 @@ public final class RoleDetailContent implements Function3 {
                                 slaText = JsonUtils.optStringOrNull(jSONObject2, "sla_label");
                             }
                             HotelComponents.slaBadge(code, slaText, null, composer3, 0);
-                            composer3.p(false);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.a0(536877312);
+                            composer3.startReplaceGroup(536877312);
                             w.q1_2 measure2 = w.p1_2.a(verticalArrangement, alignment2, composer3, 48);
-                            int hashCode2 = Long.hashCode(composer3.T);
-                            y0.i1_2 currentCompositionLocalMap2 = composer3.l();
+                            int hashCode2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                            CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                             m1.r_2 materialize2 = m1.a_2.c(companion, composer3);
-                            composer3.d0();
-                            if (composer3.S) {
-                                composer3.k(applier);
+                            composer3.startReusableNode();
+                            if (composer3.getInserting()) {
+                                composer3.createNode(applier);
                             } else {
-                                composer3.n0();
+                                composer3.useNode();
                             }
-                            y0.q_2.D(measurePolicySetter, measure2, composer3);
-                            y0.q_2.D(localMapSetter, currentCompositionLocalMap2, composer3);
+                            NodeUpdater.set(composer3, measure2, measurePolicySetter);
+                            NodeUpdater.set(composer3, currentCompositionLocalMap2, localMapSetter);
                             q.g1_2.k(hashCode2, composer3, nodeSetter, composer3, nodeSetterInt);
-                            y0.q_2.D(nodeSetter2, materialize2, composer3);
+                            NodeUpdater.set(composer3, materialize2, nodeSetter2);
                             long j3 = HotelComponents.closeColor;
                             HotelComponents.divider(j3, 16, null, composer3, 54);
                             w.c_2.h(w.u1_2.r(companion, 4), composer3);
@@ -186,8 +195,8 @@ public final class RoleDetailContent implements Function3 {
                                     HotelComponents.formatDate(JsonUtils.optStringOrNull(jSONObject2, "done_at"))), null, j3,
                                     r6.o7_2.d(12), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
                                     1597824, 0, 262058);
-                            composer3.p(true);
-                            composer3.p(false);
+                            composer3.endNode();
+                            composer3.endReplaceGroup();
                         }
                         // The constant weight 1 always passes this check. The weighted element
                         // takes the free width of the row, which pushes the toggle text to the
@@ -196,7 +205,7 @@ public final class RoleDetailContent implements Function3 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.c_2.h(new w.d1_2(1.0F, true), composer3);
-                        y0.p2 mutableState2 = nameState;
+                        State mutableState2 = nameState;
                         // nameState is read as a Boolean. True shows the collapse label and the
                         // expanded rows below; false shows the details label.
                         String toggleText = ((Boolean) mutableState2.getValue()).booleanValue()
@@ -206,7 +215,7 @@ public final class RoleDetailContent implements Function3 {
                         b3.t_2 fontWeight = b3.t_2.k;
                         u0.p5_2.b(toggleText, null, HotelComponents.overdueColor, sp, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
-                        composer3.p(true);
+                        composer3.endNode();
                         w.c_2.h(w.u1_2.f(companion, spacing), composer3);
                         String optStringOrNull2 = JsonUtils.optStringOrNull(jSONObject2, "assignee_name");
                         String format3;
@@ -238,9 +247,8 @@ public final class RoleDetailContent implements Function3 {
                         String optStringOrNull4 = JsonUtils.optStringOrNull(jSONObject2, "guest_name");
                         // The guest part is null when guest_name is absent; the parts are joined
                         // with " · ".
-                        String summary = r8.m_2.C(r8.l_2.q(new String[]{format3, format4,
-                                optStringOrNull4 != null ? StringFormatter.format("khách vừa trả: {0}", optStringOrNull4) : null}),
-                                " · ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{format3, format4,
+                                optStringOrNull4 != null ? StringFormatter.format("khách vừa trả: {0}", optStringOrNull4) : null}), " · ", "", "", -1, "...", null);
                         long sp2 = r6.o7_2.d(12);
                         long sp3 = r6.o7_2.d(17);
                         long j4 = HotelComponents.textColor;
@@ -249,7 +257,7 @@ public final class RoleDetailContent implements Function3 {
                         // The expanded section reads the same Boolean state as the toggle text, so
                         // the toggle label and the visible rows always agree.
                         if ((Boolean) mutableState2.getValue()) {
-                            composer3.a0(366330005);
+                            composer3.startReplaceGroup(366330005);
                             w.c_2.h(w.u1_2.f(companion, spacing), composer3);
                             HotelComponents.detailRow(StringFormatter.format("Mẫu"),
                                     JsonUtils.optStringOrNull(jSONObject2, "template_name"), composer3, 0);
@@ -264,14 +272,14 @@ public final class RoleDetailContent implements Function3 {
                             // still opens a group under its own key, so the p(false) after the if
                             // always has a match.
                             if (z2) {
-                                composer3.a0(150374180);
+                                composer3.startReplaceGroup(150374180);
                                 HotelComponents.detailRow(StringFormatter.format("Đóng lúc"),
                                         HotelComponents.formatDateTime(JsonUtils.optStringOrNull(jSONObject2, "done_at"), true),
                                         composer3, 0);
                             } else {
-                                composer3.a0(327048386);
+                                composer3.startReplaceGroup(327048386);
                             }
-                            composer3.p(false);
+                            composer3.endReplaceGroup();
                             JSONObject optObjectOrNull2 = JsonUtils.optObjectOrNull(jSONObject2, "location");
                             String format5 = StringFormatter.format("Vị trí");
                             String locationText;
@@ -302,25 +310,25 @@ public final class RoleDetailContent implements Function3 {
                             }
                             HotelComponents.detailRow(format5, locationText, composer3, 0);
                         } else {
-                            composer3.a0(327048386);
+                            composer3.startReplaceGroup(327048386);
                         }
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                         String optStringOrNull5 = JsonUtils.optStringOrNull(jSONObject2, "note");
                         // The note line is drawn only when a note is present. Both branches open a
                         // group under a different key and share the p(false) below.
                         if (optStringOrNull5 == null) {
-                            composer3.a0(367138546);
+                            composer3.startReplaceGroup(367138546);
                         } else {
-                            composer3.a0(367138547);
+                            composer3.startReplaceGroup(367138547);
                             String noteText = StringFormatter.format("Ghi chú: {0}", optStringOrNull5);
                             long sp4 = r6.o7_2.d(13);
                             long noteColor = HotelComponents.noteColor;
                             u0.p5_2.b(noteText, w.c_2.D(companion, 0.0F, 4, 0.0F, 0.0F, 13), noteColor, sp4, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
                         }
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.V();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -331,7 +339,7 @@ public final class RoleDetailContent implements Function3 {
      * Used by kind 0 to build its kind 1 content. It takes the same fields in a different order
      * from the public constructor.
      */
-    public RoleDetailContent(boolean isDone, y0.t0_2 nameState, String roleCode, JSONObject role, int kind) {
+    public RoleDetailContent(boolean isDone, MutableState nameState, String roleCode, JSONObject role, int kind) {
         this.kind = kind;
         this.isDone = isDone;
         this.nameState = nameState;

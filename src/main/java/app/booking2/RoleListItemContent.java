@@ -10,11 +10,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lazy list item content with one layout per kind: 0 role cards with staff count and permissions,
  * 1 room cards, 2 selectable permission groups, 3 surfaces coloured by level, and any other kind
  * selectable alert items. owner and handler are cast per kind (StaffRoleData, CanData,
- * SelectionState, o9.u_2 with Function0, SelectionState with Function0). A wrong pairing fails
+ * SelectionState, CoroutineScope with Function0, SelectionState with Function0). A wrong pairing fails
  * with ClassCastException when the item is composed.
  */
 public final class RoleListItemContent implements Function4 {
@@ -37,26 +44,26 @@ public final class RoleListItemContent implements Function4 {
                 {
                     LazyItemScope lazyItemScope = (LazyItemScope) lazyItems;
                     int intValue2 = ((Number) intValue).intValue();
-                    y0.p_2 composer2 = (y0.p_2) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue3 = ((Number) content).intValue();
                     s4.y_2 navigator = (s4.y_2) handler;
                     // Bits 1–2 record whether the item scope changed (4) or not (2). Bits 4–5 do
                     // the same for the index (32 changed, 16 unchanged). They are computed only
                     // when the caller left them at zero.
                     if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer2.f(lazyItemScope) ? 4 : 2;
+                        intValue3 |= composer2.changed(lazyItemScope) ? 4 : 2;
                     }
                     if ((intValue3 & 0x30) == 0) {
-                        intValue3 |= composer2.d(intValue2) ? 32 : 16;
+                        intValue3 |= composer2.changed(intValue2) ? 32 : 16;
                     }
                     // The second argument is false only when (flags & 0x93) == 146, i.e. 2 | 16 |
                     // 128 set and bit 0 clear. For example, 146 gives false, and 162 (index
                     // changed) gives true.
-                    if (composer2.S(intValue3 & 1, (intValue3 & 0x93) != 146)) {
+                    if (composer2.shouldExecute((intValue3 & 0x93) != 146, intValue3 & 1)) {
                         // The index must be within items, and every entry must be a JSONObject;
                         // otherwise get or the cast throws.
                         JSONObject jSONObject = (JSONObject) ((List) items).get(intValue2);
-                        composer2.a0(-828686848);
+                        composer2.startReplaceGroup(-828686848);
                         List staff = ((StaffRoleData) owner).staff;
                         // Number of staff members holding this role.
                         int i2;
@@ -70,7 +77,7 @@ public final class RoleListItemContent implements Function4 {
                             while (iterator.hasNext()) {
                                 if (Intrinsics.areEqual(JsonUtils.optStringOrNull((JSONObject) iterator.next(), "role_id"),
                                         JsonUtils.optStringOrNull(jSONObject, "id")) && ++i2 < 0) {
-                                    r6.k0_2.l();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -80,18 +87,18 @@ public final class RoleListItemContent implements Function4 {
                         // either changes, so it always targets the current item. The last
                         // SettingsNavAction argument selects the action: 1 here, 2 for rooms, 6
                         // for permission groups.
-                        boolean changed = composer2.h(navigator) | composer2.h(jSONObject);
-                        Object rememberedValue = composer2.P();
-                        if (changed || rememberedValue == y0.l_2.a) {
+                        boolean changed = composer2.changedInstance(navigator) | composer2.changedInstance(jSONObject);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SettingsNavAction(navigator, jSONObject, 1);
-                            composer2.k0(rememberedValue);
+                            composer2.updateRememberedValue(rememberedValue);
                         }
                         HotelComponents.surface(null, (Function0) rememberedValue, 0L, null, null,
-                                g1.m_2.c(895251670, new EmployeeCard(jSONObject, i2, optArrayList), composer2), composer2,
+                                ComposableLambdaKt.rememberComposableLambda(895251670, true, new EmployeeCard(jSONObject, i2, optArrayList), composer2, 0), composer2,
                                 196608, 29);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,37 +106,36 @@ public final class RoleListItemContent implements Function4 {
                 {
                     LazyItemScope lazyItemScope2 = (LazyItemScope) lazyItems;
                     int intValue4 = ((Number) intValue).intValue();
-                    y0.p_2 composer3 = (y0.p_2) composer;
+                    Composer composer3 = (Composer) composer;
                     int intValue5 = ((Number) content).intValue();
                     s4.y_2 navigator2 = (s4.y_2) handler;
 
                     if ((intValue5 & 6) == 0) {
-                        intValue5 |= composer3.f(lazyItemScope2) ? 4 : 2;
+                        intValue5 |= composer3.changed(lazyItemScope2) ? 4 : 2;
                     }
 
                     if ((intValue5 & 0x30) == 0) {
-                        intValue5 |= composer3.d(intValue4) ? 32 : 16;
+                        intValue5 |= composer3.changed(intValue4) ? 32 : 16;
                     }
 
-                    if (composer3.S(intValue5 & 1, (intValue5 & 0x93) != 146)) {
+                    if (composer3.shouldExecute((intValue5 & 0x93) != 146, intValue5 & 1)) {
                         JSONObject jSONObject2 = (JSONObject) ((List) items).get(intValue4);
-                        composer3.a0(-572614824);
+                        composer3.startReplaceGroup(-572614824);
                         List optObjectList = JsonUtils.optObjectList(jSONObject2, "bedrooms");
 
-                        boolean changed = composer3.h(navigator2) | composer3.h(jSONObject2);
-                        Object rememberedValue = composer3.P();
+                        boolean changed = composer3.changedInstance(navigator2) | composer3.changedInstance(jSONObject2);
+                        Object rememberedValue = composer3.rememberedValue();
 
-                        if (changed || rememberedValue == y0.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SettingsNavAction(navigator2, jSONObject2, 2);
-                            composer3.k0(rememberedValue);
+                            composer3.updateRememberedValue(rememberedValue);
                         }
 
                         HotelComponents.surface(null, (Function0) rememberedValue, 0L, null, null,
-                                g1.m_2.c(-711391108, new RoomDetailLambda(jSONObject2, optObjectList, (CanData) owner, 0),
-                                        composer3), composer3, 196608, 29);
-                        composer3.p(false);
+                                ComposableLambdaKt.rememberComposableLambda(-711391108, true, new RoomDetailLambda(jSONObject2, optObjectList, (CanData) owner, 0), composer3, 0), composer3, 196608, 29);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.V();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -137,21 +143,21 @@ public final class RoleListItemContent implements Function4 {
                 {
                     LazyItemScope lazyItems2 = (LazyItemScope) lazyItems;
                     int intValue6 = ((Number) intValue).intValue();
-                    y0.p_2 composer4 = (y0.p_2) composer;
+                    Composer composer4 = (Composer) composer;
                     int intValue7 = ((Number) content).intValue();
                     s4.y_2 navigator3 = (s4.y_2) handler;
 
                     if ((intValue7 & 6) == 0) {
-                        intValue7 |= composer4.f(lazyItems2) ? 4 : 2;
+                        intValue7 |= composer4.changed(lazyItems2) ? 4 : 2;
                     }
 
                     if ((intValue7 & 0x30) == 0) {
-                        intValue7 |= composer4.d(intValue6) ? 32 : 16;
+                        intValue7 |= composer4.changed(intValue6) ? 32 : 16;
                     }
 
-                    if (composer4.S(intValue7 & 1, (intValue7 & 0x93) != 146)) {
+                    if (composer4.shouldExecute((intValue7 & 0x93) != 146, intValue7 & 1)) {
                         JSONObject jSONObject3 = (JSONObject) ((List) items).get(intValue6);
-                        composer4.a0(959966122);
+                        composer4.startReplaceGroup(959966122);
                         SelectionState selectionState = (SelectionState) owner;
                         // (flags & 0x7e) << 6 & 0x1c00 moves the index's bits 4–6 to bits 10–12,
                         // the slot of the fourth argument. For example, 0x20 becomes 0x800.
@@ -161,41 +167,41 @@ public final class RoleListItemContent implements Function4 {
 
                         // Box node wrapping the selectable item.
                         k2.q0 measurePolicy2 = w.o_2.d(m1.c_2.e, false);
-                        int hashCode = Long.hashCode(composer4.T);
-                        y0.i1_2 currentCompositionLocalMap2 = composer4.l();
+                        int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                         m1.r_2 materialize2 = m1.a_2.c(selectableModifier, composer4);
                         m2.g_2.b.getClass();
                         m2.e_2 applier2 = m2.f_2.b;
 
-                        composer4.d0();
+                        composer4.startReusableNode();
 
-                        if (composer4.S) {
-                            composer4.k(applier2);
+                        if (composer4.getInserting()) {
+                            composer4.createNode(applier2);
                         } else {
-                            composer4.n0();
+                            composer4.useNode();
                         }
 
-                        y0.q_2.D(m2.f_2.f, measurePolicy2, composer4);
-                        y0.q_2.D(m2.f_2.e, currentCompositionLocalMap2, composer4);
-                        y0.q_2.v(composer4, hashCode, m2.f_2.g);
-                        y0.q_2.z(composer4, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materialize2, composer4);
+                        NodeUpdater.set(composer4, measurePolicy2, m2.f_2.f);
+                        NodeUpdater.set(composer4, currentCompositionLocalMap2, m2.f_2.e);
+                        NodeUpdater.set(composer4, hashCode, m2.f_2.g);
+                        NodeUpdater.init(composer4, m2.f_2.h);
+                        NodeUpdater.set(composer4, materialize2, m2.f_2.d);
 
-                        boolean changed2 = composer4.h(navigator3) | composer4.h(jSONObject3);
-                        Object rememberedValue3 = composer4.P();
+                        boolean changed2 = composer4.changedInstance(navigator3) | composer4.changedInstance(jSONObject3);
+                        Object rememberedValue3 = composer4.rememberedValue();
 
-                        if (changed2 || rememberedValue3 == y0.l_2.a) {
+                        if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new SettingsNavAction(navigator3, jSONObject3, 6);
-                            composer4.k0(rememberedValue3);
+                            composer4.updateRememberedValue(rememberedValue3);
                         }
 
                         JsonUtils.permissionGroup(jSONObject3, (Function0) rememberedValue3, composer4, 0);
                         // p(true) closes the box node, then p(false) closes the group opened by a0
                         // above.
-                        composer4.p(true);
-                        composer4.p(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.V();
+                        composer4.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,27 +209,26 @@ public final class RoleListItemContent implements Function4 {
                 {
                     LazyItemScope lazyItemScope3 = (LazyItemScope) lazyItems;
                     int intValue8 = ((Number) intValue).intValue();
-                    y0.p_2 composer5 = (y0.p_2) composer;
+                    Composer composer5 = (Composer) composer;
                     int intValue9 = ((Number) content).intValue();
                     if ((intValue9 & 6) == 0) {
-                        intValue9 |= composer5.f(lazyItemScope3) ? 4 : 2;
+                        intValue9 |= composer5.changed(lazyItemScope3) ? 4 : 2;
                     }
                     if ((intValue9 & 0x30) == 0) {
-                        intValue9 |= composer5.d(intValue8) ? 32 : 16;
+                        intValue9 |= composer5.changed(intValue8) ? 32 : 16;
                     }
-                    if (composer5.S(intValue9 & 1, (intValue9 & 0x93) != 146)) {
+                    if (composer5.shouldExecute((intValue9 & 0x93) != 146, intValue9 & 1)) {
                         JSONObject jSONObject4 = (JSONObject) ((List) items).get(intValue8);
-                        composer5.a0(-1861306397);
+                        composer5.startReplaceGroup(-1861306397);
                         // levelColors is called twice and must return at least two entries.
                         // Element 0 supplies the colour value and element 1 is passed whole.
                         HotelComponents.surface(null, null,
                                 ((t1.t_2) HotelComponents.levelColors(JsonUtils.optStringOrNull(jSONObject4, "level")).get(0)).a,
                                 (t1.t_2) HotelComponents.levelColors(JsonUtils.optStringOrNull(jSONObject4, "level")).get(1), null,
-                                g1.m_2.c(-645937134, new RoomDetailLambda(jSONObject4, (o9.u_2) owner, (Function0) handler, 1),
-                                        composer5), composer5, 196608, 19);
-                        composer5.p(false);
+                                ComposableLambdaKt.rememberComposableLambda(-645937134, true, new RoomDetailLambda(jSONObject4, (CoroutineScope) owner, (Function0) handler, 1), composer5, 0), composer5, 196608, 19);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.V();
+                        composer5.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -231,45 +236,45 @@ public final class RoleListItemContent implements Function4 {
                 {
                     LazyItemScope lazyItemScope4 = (LazyItemScope) lazyItems;
                     int intValue10 = ((Number) intValue).intValue();
-                    y0.p_2 composer6 = (y0.p_2) composer;
+                    Composer composer6 = (Composer) composer;
                     int intValue11 = ((Number) content).intValue();
                     if ((intValue11 & 6) == 0) {
-                        intValue11 |= composer6.f(lazyItemScope4) ? 4 : 2;
+                        intValue11 |= composer6.changed(lazyItemScope4) ? 4 : 2;
                     }
                     if ((intValue11 & 0x30) == 0) {
-                        intValue11 |= composer6.d(intValue10) ? 32 : 16;
+                        intValue11 |= composer6.changed(intValue10) ? 32 : 16;
                     }
-                    if (composer6.S(intValue11 & 1, (intValue11 & 0x93) != 146)) {
+                    if (composer6.shouldExecute((intValue11 & 0x93) != 146, intValue11 & 1)) {
                         JSONObject jSONObject5 = (JSONObject) ((List) items).get(intValue10);
-                        composer6.a0(1424551510);
+                        composer6.startReplaceGroup(1424551510);
                         SelectionState selectionState2 = (SelectionState) owner;
                         m1.r_2 selectableModifier2 = HotelComponents.selectableModifier(
                                 HotelComponents.lazyItemModifier(lazyItemScope4), selectionState2, jSONObject5.optString("id"),
                                 intValue10, composer6, (intValue11 & 0x7e) << 6 & 0x1c00);
                         k2.q0 measurePolicy3 = w.o_2.d(m1.c_2.e, false);
-                        int i9 = Long.hashCode(composer6.T);
-                        y0.i1_2 currentCompositionLocalMap3 = composer6.l();
+                        int i9 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
                         m1.r_2 materialize3 = m1.a_2.c(selectableModifier2, composer6);
                         m2.g_2.b.getClass();
                         m2.e_2 applier3 = m2.f_2.b;
-                        composer6.d0();
-                        if (composer6.S) {
-                            composer6.k(applier3);
+                        composer6.startReusableNode();
+                        if (composer6.getInserting()) {
+                            composer6.createNode(applier3);
                         } else {
-                            composer6.n0();
+                            composer6.useNode();
                         }
-                        y0.q_2.D(m2.f_2.f, measurePolicy3, composer6);
-                        y0.q_2.D(m2.f_2.e, currentCompositionLocalMap3, composer6);
-                        y0.q_2.v(composer6, i9, m2.f_2.g);
-                        y0.q_2.z(composer6, m2.f_2.h);
-                        y0.q_2.D(m2.f_2.d, materialize3, composer6);
+                        NodeUpdater.set(composer6, measurePolicy3, m2.f_2.f);
+                        NodeUpdater.set(composer6, currentCompositionLocalMap3, m2.f_2.e);
+                        NodeUpdater.set(composer6, i9, m2.f_2.g);
+                        NodeUpdater.init(composer6, m2.f_2.h);
+                        NodeUpdater.set(composer6, materialize3, m2.f_2.d);
                         // In this kind handler is one action shared by all items, not remembered
                         // per item as in kinds 0–2.
                         HotelScreensKt.showAlertItem(jSONObject5, (Function0) handler, composer6, 0);
-                        composer6.p(true);
-                        composer6.p(false);
+                        composer6.endNode();
+                        composer6.endReplaceGroup();
                     } else {
-                        composer6.V();
+                        composer6.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

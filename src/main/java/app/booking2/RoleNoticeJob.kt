@@ -1,12 +1,12 @@
 package app.booking2
 
-import o9.CoroutineScope
-import o9.Job
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
 import q.ActiveJob
 import q.JobContext
 import q.MutexHolder
 import s4.ApiService
-import y0.MutableState
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -30,7 +30,7 @@ suspend fun saveRole(
                 .put("code", code).put("name", name.value.trim()).put("permissions", arr))
             ChuEmitter.send(fmt("Đã tạo vai trò {0}", name.value.trim()))
         } else {
-            ApiClient.put2("/api/v1/settings/roles/${editing.optString("id")}", JSONObject()
+            ApiClient.put("/api/v1/settings/roles/${editing.optString("id")}", JSONObject()
                 .put("name", name.value.trim()).put("permissions", arr))
             ChuEmitter.send(fmt("Đã cập nhật vai trò {0}", name.value.trim()))
         }

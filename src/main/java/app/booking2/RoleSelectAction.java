@@ -4,6 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click handler for one role. Both kinds do the same work and differ only in the variant number
  * given to ResetPendingSuspend: kind 0 passes 0, and every other kind passes 1.
@@ -11,11 +19,11 @@ import org.json.JSONObject;
 public final class RoleSelectAction implements Function0 {
     public final int kind;
     public final JSONObject role;
-    public final o9.u_2 scope;
-    public final y0.t0_2 selectedRoleId;
-    public final y0.a1_2 navigator;
+    public final CoroutineScope scope;
+    public final MutableState selectedRoleId;
+    public final MutableIntState navigator;
 
-    public RoleSelectAction(JSONObject role, o9.u_2 scope, y0.t0_2 selectedRoleId, y0.a1_2 navigator, int kind) {
+    public RoleSelectAction(JSONObject role, CoroutineScope scope, MutableState selectedRoleId, MutableIntState navigator, int kind) {
         this.kind = kind;
         this.role = role;
         this.scope = scope;
@@ -27,7 +35,7 @@ public final class RoleSelectAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        o9.u_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 {
@@ -35,22 +43,22 @@ public final class RoleSelectAction implements Function0 {
                     // optString returns "" when the role has no id, so the selection then becomes
                     // the empty string, not null.
                     String roleId = role.optString("id");
-                    m9.g_2 helper = SettingsScreens.TIME_REGEX;
-                    y0.t0_2 mutableState = this.selectedRoleId;
+                    Regex helper = SettingsScreens.TIME_REGEX;
+                    MutableState mutableState = this.selectedRoleId;
                     // The selection is written before the launch call, so it is already set when
                     // ResetPendingSuspend is built.
                     mutableState.setValue(roleId);
-                    o9.w_2.s(scope, null, new ResetPendingSuspend(role, mutableState, this.navigator, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPendingSuspend(role, mutableState, this.navigator, null, 0));
                     return unit;
                 }
             default:
                 {
                     JSONObject role = this.role;
                     String roleId = role.optString("id");
-                    m9.g_2 helper = SettingsScreens.TIME_REGEX;
-                    y0.t0_2 mutableState = this.selectedRoleId;
+                    Regex helper = SettingsScreens.TIME_REGEX;
+                    MutableState mutableState = this.selectedRoleId;
                     mutableState.setValue(roleId);
-                    o9.w_2.s(scope, null, new ResetPendingSuspend(role, mutableState, this.navigator, null, 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPendingSuspend(role, mutableState, this.navigator, null, 1));
                     return unit;
                 }
         }

@@ -8,9 +8,21 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import org.json.JSONObject;
-import d9.Function4;
-import e9.Intrinsics;
-import q8.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s4.ApiService;
 
 /**
@@ -25,7 +37,7 @@ public final class RoomBookingContent implements Function4 {
     public final Object items;
     public final Object extra;
     public final Object params;
-    public final y0.t0_2 selected;
+    public final MutableState selected;
     public final Object extraState;
 
     /**
@@ -33,7 +45,7 @@ public final class RoomBookingContent implements Function4 {
      * holds the apartments, params holds the bedroom status map, selected holds the chosen bedroom
      * and extraState holds the chosen apartment.
      */
-    public RoomBookingContent(d9.e_2 onSubmit, String startDate, String endDate, List apartments, Map bedroomStatus, y0.t0_2 selectedBedroom, y0.t0_2 selectedApartment) {
+    public RoomBookingContent(Function2 onSubmit, String startDate, String endDate, List apartments, Map bedroomStatus, MutableState selectedBedroom, MutableState selectedApartment) {
         this.kind = 2;
         this.first = onSubmit;
         this.key = startDate;
@@ -48,13 +60,13 @@ public final class RoomBookingContent implements Function4 {
      * Arguments are the receiver scope, the close callback dongCo, the composer and the change
      * flags. Every branch returns Unit.
      */
-    @Override // d9.Function4
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object closeArg, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         String group = this.key;
         Object firstValue = this.first;
         Unit unit = Unit.INSTANCE;
-        y0.e_2 empty = y0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object extraStateValue = this.extraState;
         Object paramsValue = this.params;
         Object extraValue = this.extra;
@@ -63,25 +75,25 @@ public final class RoomBookingContent implements Function4 {
         // out.
         switch (kindValue) {
             case 0: {
-                o9.u_2 coroutineScope = (o9.u_2) paramsValue;
+                CoroutineScope coroutineScope = (CoroutineScope) paramsValue;
                 String listState = (String) itemsValue;
                 String text = (String) firstValue;
-                y0.t0_2 showEmpStudents = (y0.t0_2) extraStateValue;
-                y0.t0_2 showOverlap = (y0.t0_2) extraValue;
+                MutableState showEmpStudents = (MutableState) extraStateValue;
+                MutableState showOverlap = (MutableState) extraValue;
                 w.w_2 TamDay = (w.w_2) scopeArg;
-                d9.a_2 dongCo = (d9.a_2) closeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Function0 dongCo = (Function0) closeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                Intrinsics.e(TamDay, "$this$TamDay");
-                Intrinsics.e(dongCo, "dongCo");
+                Intrinsics.checkNotNullParameter(TamDay, "$this$TamDay");
+                Intrinsics.checkNotNullParameter(dongCo, "dongCo");
                 // When the caller left bits 48 clear, this derives them: 32 if dongCo differs from
                 // the previous call, 16 if it is the same.
                 if ((changed & 48) == 0) {
-                    changed |= composer.h(dongCo) ? 32 : 16;
+                    changed |= composer.changedInstance(dongCo) ? 32 : 16;
                 }
                 // With mask 145, the second argument is false only when the masked flags equal
                 // 144. When composer.S returns false, composer.V() runs and nothing is emitted.
-                if (composer.S(changed & 1, (changed & 145) != 144)) {
+                if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
                     u0.p5_2.b(StringFormatter.format("Sau khi đóng sẽ không sửa kết quả, ảnh hay chữ ký được nữa."), null, HotelComponents.bodyTextColor, r6.o7_2.d(14), null, null, 0L, null, null, r6.o7_2.d(20), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     OutboxManager outboxManager = OutboxManager.INSTANCE;
                     // The warning row appears only when the outbox still holds actions for this
@@ -92,15 +104,15 @@ public final class RoomBookingContent implements Function4 {
                         // Both branches open a group with their own key, and the shared
                         // composer.p(false) below closes whichever one was opened. Dropping either
                         // call leaves the groups unbalanced.
-                        composer.a0(1021476269);
+                        composer.startReplaceGroup(1021476269);
                         // Count the pending outbox actions that belong to this group.
-                        k1.t_2 pendingList = OutboxManager.pending;
+                        SnapshotStateList pendingList = OutboxManager.pending;
                         int pendingCount;
                         if (pendingList == null || !pendingList.isEmpty()) {
                             ListIterator iterator = pendingList.listIterator();
                             pendingCount = 0;
                             while (true) {
-                                k1.a0_2 pendingIterator = (k1.a0_2) iterator;
+                                ListIterator pendingIterator = (ListIterator) iterator;
                                 if (!pendingIterator.hasNext()) {
                                     break;
                                 }
@@ -108,7 +120,7 @@ public final class RoomBookingContent implements Function4 {
                                 // In that case the loop ends by throwing, never by returning a bad
                                 // count.
                                 if (Intrinsics.areEqual(((PendingAction) pendingIterator.next()).group, group) && ++pendingCount < 0) {
-                                    r6.k0_2.l();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -123,44 +135,44 @@ public final class RoomBookingContent implements Function4 {
                         long textSize18 = r6.o7_2.d(18);
                         u0.p5_2.b(strFormatPlural, w.c_2.D(companion, 0.0F, 6, 0.0F, 0.0F, 13), warningColor, textSize13, null, null, 0L, null, null, textSize18, 0, false, 0, 0, null, composer, 25008, 48, 260072);
                     } else {
-                        composer.a0(990593046);
+                        composer.startReplaceGroup(990593046);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     float spacing = 10;
                     w.c_2.h(w.u1_2.f(companion, spacing), composer);
-                    y0.t0_2 noteState = this.selected;
+                    MutableState noteState = this.selected;
                     String noteText = (String) noteState.getValue();
                     m1.r_2 fillWidth = w.u1_2.d(companion, 1.0F);
                     // composer.P() returns the stored slot. Only the first composition, when the
                     // slot holds the empty sentinel, builds the setter and stores it with
                     // composer.k0.
-                    Object onNoteChange = composer.P();
+                    Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == empty) {
                         onNoteChange = new StateValueSetter(noteState, 6);
-                        composer.k0(onNoteChange);
+                        composer.updateRememberedValue(onNoteChange);
                     }
-                    u0.i4_2.b(noteText, (d9.c_2) onNoteChange, fillWidth, false, false, null, JsonUtils.noteFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    u0.i4_2.b(noteText, (Function1) onNoteChange, fillWidth, false, false, null, JsonUtils.noteFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     w.c_2.h(w.u1_2.f(companion, 12), composer);
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(spacing), m1.c_2.n, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(companion, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
                     // Node emission: composer.S decides between creating a node with the factory
                     // and reusing the current one. Measure policy, locals, hash and modifier are
                     // then pushed in this order, and a later composer.p(true) ends the node.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, localMap, composer);
-                    y0.q_2.v(composer, hash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materialized, composer);
+                    NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer, hash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materialized, m2.f_2.d);
                     m1.r_2 weighted = w.r1_2.a(1.0F);
                     float buttonHeight = 48;
                     // The shift moves dongCo's bits 16/32 down to 2/4, where the callee expects
@@ -174,156 +186,156 @@ public final class RoomBookingContent implements Function4 {
                     boolean closeChanged = (changed & 112) == 32;
                     // The confirm action is rebuilt only when the scope, dongCo, listState or text
                     // changes. Otherwise the stored instance is reused.
-                    boolean invalid = composer.h(coroutineScope) | closeChanged | composer.f(listState) | composer.f(text);
-                    Object onConfirm = composer.P();
+                    boolean invalid = composer.changedInstance(coroutineScope) | closeChanged | composer.changed(listState) | composer.changed(text);
+                    Object onConfirm = composer.rememberedValue();
                     if (invalid || onConfirm == empty) {
                         ActionContinuation action = new ActionContinuation(dongCo, coroutineScope, showEmpStudents, listState, text, noteState, showOverlap);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                         onConfirm = action;
                     }
-                    HotelComponents.primaryButton(1572864, 52, (d9.a_2) onConfirm, JsonUtils.confirmButtonLabel, confirmModifier, null, colors, null, composer, false);
+                    HotelComponents.primaryButton(1572864, 52, (Function0) onConfirm, JsonUtils.confirmButtonLabel, confirmModifier, null, colors, null, composer, false);
                     // Ends the row node that holds both buttons.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                o9.u_2 coroutineScope = (o9.u_2) paramsValue;
+                CoroutineScope coroutineScope = (CoroutineScope) paramsValue;
                 ApiService apiService = (ApiService) extraStateValue;
                 JSONObject blockItem = (JSONObject) extraValue;
                 w.w_2 TamDay = (w.w_2) scopeArg;
-                d9.a_2 dongCo = (d9.a_2) closeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Function0 dongCo = (Function0) closeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                Intrinsics.e(TamDay, "$this$TamDay");
-                Intrinsics.e(dongCo, "dongCo");
+                Intrinsics.checkNotNullParameter(TamDay, "$this$TamDay");
+                Intrinsics.checkNotNullParameter(dongCo, "dongCo");
                 int changed;
                 // Same derivation as for dongCo, applied to the receiver scope: 4 if it changed, 2
                 // if not, and only when the caller left bits 6 clear.
                 if ((flags & 6) == 0) {
-                    changed = flags | (composer.f(TamDay) ? 4 : 2);
+                    changed = flags | (composer.changed(TamDay) ? 4 : 2);
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= composer.h(dongCo) ? 32 : 16;
+                    changed |= composer.changedInstance(dongCo) ? 32 : 16;
                 }
                 // Mask 147 adds the receiver bits to the check, so the body is skipped only when
                 // both arguments are flagged unchanged.
-                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     // An empty room list still renders the column and the close button. Only the
                     // notice that the apartment has no bedroom in use is added.
                     if (((List) itemsValue).isEmpty()) {
-                        composer.a0(-1682444432);
+                        composer.startReplaceGroup(-1682444432);
                         u0.p5_2.b(StringFormatter.format("Căn này chưa có phòng ngủ nào đang dùng."), null, HotelComponents.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
-                        composer.a0(-627263498);
+                        composer.startReplaceGroup(-627263498);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
-                    int hash = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.o_2 companion = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(companion, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-                    y0.q_2.D(m2.f_2.e, localMap, composer);
-                    y0.q_2.v(composer, hash, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materialized, composer);
-                    composer.a0(-883557310);
+                    NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer, hash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materialized, m2.f_2.d);
+                    composer.startReplaceGroup(-883557310);
                     // This group wraps the whole loop, so the number of cards can change between
                     // compositions without disturbing the groups around it.
                     for (Iterator roomIterator = ((Iterable) itemsValue).iterator(); roomIterator.hasNext();) {
                         JSONObject room = (JSONObject) roomIterator.next();
-                        boolean closeOrScopeChanged = ((changed & 112) == 32) | composer.h(coroutineScope);
+                        boolean closeOrScopeChanged = ((changed & 112) == 32) | composer.changedInstance(coroutineScope);
                         String roomKey = this.key;
-                        boolean keyChanged = closeOrScopeChanged | composer.f(roomKey);
+                        boolean keyChanged = closeOrScopeChanged | composer.changed(roomKey);
                         Object bookings = this.first;
                         // Each card's handler is rebuilt when any captured value changes,
                         // including its own room object. Otherwise the stored one is reused.
-                        boolean invalid = keyChanged | composer.h(bookings) | composer.h(apiService) | composer.h(blockItem) | composer.h(room);
-                        Object onRoomClick = composer.P();
+                        boolean invalid = keyChanged | composer.changedInstance(bookings) | composer.changedInstance(apiService) | composer.changedInstance(blockItem) | composer.changedInstance(room);
+                        Object onRoomClick = composer.rememberedValue();
                         if (invalid || onRoomClick == empty) {
                             onRoomClick = new BookingLoadTask(dongCo, blockItem, room, coroutineScope, this.selected, roomKey, (List) bookings, apiService);
-                            composer.k0(onRoomClick);
+                            composer.updateRememberedValue(onRoomClick);
                         }
-                        d9.a_2 callback = (d9.a_2) onRoomClick;
+                        Function0 callback = (Function0) onRoomClick;
                         float cardPadding = 14;
-                        HotelComponents.clickableCard(null, callback, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), g1.m_2.c(384208193, new SectionLambda(room, 15), composer), composer, 221184, 13);
+                        HotelComponents.clickableCard(null, callback, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaKt.rememberComposableLambda(384208193, true, new SectionLambda(room, 15), composer, 0), composer, 221184, 13);
                     }
                     // First the loop group closes, then the column node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     w.c_2.h(w.u1_2.f(companion, 6), composer);
                     // The close button is aligned inside the receiver scope rather than the
                     // column.
                     m1.r_2 closeModifier = TamDay.a(companion, m1.c_2.r);
                     u0.q4_2.i(((changed >> 3) & 14) | 0x30000000, 508, dongCo, JsonUtils.closeTextButtonLabel, closeModifier, null, null, null, composer, false);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Kind 2, and any unexpected kind: the bedroom picker laid out from the top row down
             // to the submit button.
             default: {
-                d9.e_2 onSubmit = (d9.e_2) firstValue;
+                Function2 onSubmit = (Function2) firstValue;
                 String endDate = (String) itemsValue;
                 List apartments = (List) extraValue;
                 Map bedroomStatus = (Map) paramsValue;
-                y0.p2 selectedApartment = (y0.t0_2) extraStateValue;
+                State selectedApartment = (MutableState) extraStateValue;
                 w.w_2 TamDay = (w.w_2) scopeArg;
-                d9.a_2 dongCo = (d9.a_2) closeArg;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Function0 dongCo = (Function0) closeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 m1.h_2 horizontalAlignment = m1.c_2.q;
                 m1.i_2 verticalAlignment = m1.c_2.n;
-                Intrinsics.e(TamDay, "$this$TamDay");
-                Intrinsics.e(dongCo, "dongCo");
+                Intrinsics.checkNotNullParameter(TamDay, "$this$TamDay");
+                Intrinsics.checkNotNullParameter(dongCo, "dongCo");
                 int changed;
                 if ((flags & 6) == 0) {
-                    changed = flags | (composer.f(TamDay) ? 4 : 2);
+                    changed = flags | (composer.changed(TamDay) ? 4 : 2);
                 } else {
                     changed = flags;
                 }
                 if ((flags & 48) == 0) {
-                    changed |= composer.h(dongCo) ? 32 : 16;
+                    changed |= composer.changedInstance(dongCo) ? 32 : 16;
                 }
-                if (composer.S(changed & 1, (changed & 147) != 146)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     w.q1_2 topRowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int hash = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.o_2 companion = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(companion, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m2.d_2 setMeasurePolicy = m2.f_2.f;
-                    y0.q_2.D(setMeasurePolicy, topRowPolicy, composer);
+                    NodeUpdater.set(composer, topRowPolicy, setMeasurePolicy);
                     m2.d_2 setLocalMap = m2.f_2.e;
-                    y0.q_2.D(setLocalMap, localMap, composer);
+                    NodeUpdater.set(composer, localMap, setLocalMap);
                     Integer hashValue = hash;
                     m2.d_2 setHash = m2.f_2.g;
-                    y0.q_2.v(composer, hashValue, setHash);
+                    NodeUpdater.set(composer, hashValue, setHash);
                     m2.c_2 applyHash = m2.f_2.h;
-                    y0.q_2.z(composer, applyHash);
+                    NodeUpdater.init(composer, applyHash);
                     m2.d_2 setModifier = m2.f_2.d;
-                    y0.q_2.D(setModifier, materialized, composer);
+                    NodeUpdater.set(composer, materialized, setModifier);
                     // weight is the constant 1.0, so weightSign is always 1 and neither guard here
                     // nor the one inside the apartment loop calls x.a_2.a.
                     double weight = 1.0F;
@@ -335,19 +347,19 @@ public final class RoomBookingContent implements Function4 {
                     float startPadding = 4;
                     m1.r_2 titleModifier = w.c_2.D(titleWeight, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     w.v_2 titlePolicy = w.u_2.a(w.i_2.c, horizontalAlignment, composer, 0);
-                    int titleHash = Long.hashCode(composer.T);
-                    y0.i1_2 titleLocalMap = composer.l();
+                    int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 titleMaterialized = m1.a_2.c(titleModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, titlePolicy, composer);
-                    y0.q_2.D(setLocalMap, titleLocalMap, composer);
+                    NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, titleLocalMap, setLocalMap);
                     q.g1_2.k(titleHash, composer, setHash, composer, applyHash);
-                    y0.q_2.D(setModifier, titleMaterialized, composer);
+                    NodeUpdater.set(composer, titleMaterialized, setModifier);
                     String strFormat = StringFormatter.format("Chọn phòng");
                     long textSize17 = r6.o7_2.d(17);
                     b3.t_2 bold = b3.t_2.l;
@@ -357,7 +369,7 @@ public final class RoomBookingContent implements Function4 {
                     long textSize12 = r6.o7_2.d(12);
                     long textColor = HotelComponents.mutedTextColor;
                     u0.p5_2.b(strFormat2, null, textColor, textSize12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.p(true);
+                    composer.endNode();
                     m1.r_2 closeSize = w.u1_2.n(companion, 40);
                     float gap = 10;
                     m1.r_2 clipped = q1.g_2.b(closeSize, d0.e_2.b(gap));
@@ -366,48 +378,48 @@ public final class RoomBookingContent implements Function4 {
                     // The 40-unit close box is clipped to corner radius gap and calls dongCo when
                     // tapped. Its click label is the close text.
                     m1.r_2 clickable = q.o_2.k(q.o_2.g(clipped, lineColor, rectangle), false, StringFormatter.format("Đóng"), new u2.j_2(0), dongCo, 9);
-                    Object semanticsBlock = composer.P();
+                    Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no captures, so it is built once and never rebuilt.
                     if (semanticsBlock == empty) {
                         semanticsBlock = new LabelResolver(13);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
-                    m1.r_2 closeModifier = u2.p_2.b(clickable, false, (d9.c_2) semanticsBlock);
+                    m1.r_2 closeModifier = u2.p_2.b(clickable, false, (Function1) semanticsBlock);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    y0.i1_2 boxLocalMap = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 boxMaterialized = m1.a_2.c(closeModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, boxPolicy, composer);
-                    y0.q_2.D(setLocalMap, boxLocalMap, composer);
+                    NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, boxLocalMap, setLocalMap);
                     q.g1_2.k(boxHash, composer, setHash, composer, applyHash);
-                    y0.q_2.D(setModifier, boxMaterialized, composer);
+                    NodeUpdater.set(composer, boxMaterialized, setModifier);
                     u0.f3_2.b(r6.ab.a(), null, w.u1_2.n(companion, 18), textColor, composer, 3504, 0);
                     // Two node ends: the close box first, then the top row.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     w.c_2.h(w.u1_2.f(companion, gap), composer);
                     m1.r_2 legendModifier = w.c_2.D(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     float legendGap = 14;
                     w.q1_2 legendPolicy = w.p1_2.a(w.i_2.g(legendGap), verticalAlignment, composer, 6);
-                    int legendHash = Long.hashCode(composer.T);
-                    y0.i1_2 legendLocalMap = composer.l();
+                    int legendHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 legendMaterialized = m1.a_2.c(legendModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, legendPolicy, composer);
-                    y0.q_2.D(setLocalMap, legendLocalMap, composer);
+                    NodeUpdater.set(composer, legendPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, legendLocalMap, setLocalMap);
                     q.g1_2.k(legendHash, composer, setHash, composer, applyHash);
-                    y0.q_2.D(setModifier, legendMaterialized, composer);
+                    NodeUpdater.set(composer, legendMaterialized, setModifier);
                     String freeLabel = StringFormatter.format("Trống");
                     long freeColor = t1.z_2.d(4293721589L);
                     long freeAccent = t1.z_2.d(4279286145L);
@@ -417,36 +429,36 @@ public final class RoomBookingContent implements Function4 {
                     long lockedColor = t1.z_2.d(4294898631L);
                     long lockedAccent = t1.z_2.d(4292441862L);
                     TravelFormKt.legendChip(lockedLabel, lockedColor, new t1.t_2(lockedAccent), true, composer, 3504);
-                    composer.p(true);
+                    composer.endNode();
                     float sectionGap = 12;
                     w.c_2.h(w.u1_2.f(companion, sectionGap), composer);
                     m1.r_2 listModifier = q.o_2.p(TamDay.b(), q.o_2.o(composer), true);
                     w.v_2 listPolicy = w.u_2.a(w.i_2.g(gap), horizontalAlignment, composer, 6);
-                    int listHash = Long.hashCode(composer.T);
-                    y0.i1_2 listLocalMap = composer.l();
+                    int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 listMaterialized = m1.a_2.c(listModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(setMeasurePolicy, listPolicy, composer);
-                    y0.q_2.D(setLocalMap, listLocalMap, composer);
+                    NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
+                    NodeUpdater.set(composer, listLocalMap, setLocalMap);
                     q.g1_2.k(listHash, composer, setHash, composer, applyHash);
-                    y0.q_2.D(setModifier, listMaterialized, composer);
+                    NodeUpdater.set(composer, listMaterialized, setModifier);
                     // With no apartments, only the empty notice shows. The loop below then emits
                     // nothing, but its group is still opened and closed.
                     if (apartments.isEmpty()) {
-                        composer.a0(1036294832);
+                        composer.startReplaceGroup(1036294832);
                         HotelComponents.emptyText(StringFormatter.format("Chưa có căn hộ nào."), composer, 0);
                     } else {
-                        composer.a0(2019581526);
+                        composer.startReplaceGroup(2019581526);
                     }
-                    composer.p(false);
-                    composer.a0(1036298140);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1036298140);
                     Iterator apartmentIterator = apartments.iterator();
-                    y0.p2 selectedBedroom;
+                    State selectedBedroom;
                     // selectedBedroom is assigned before the hasNext check, so it is set even when
                     // the list is empty. The submit section after the loop reads it.
                     while (true) {
@@ -461,43 +473,43 @@ public final class RoomBookingContent implements Function4 {
                         float cardRadius = 16;
                         m1.r_2 cardModifier = w.c_2.z(q.o_2.h(q.o_2.g(q1.g_2.b(cardWidth, d0.e_2.b(cardRadius)), HotelComponents.cardColor, rectangle), 1, HotelComponents.lineColor, d0.e_2.b(cardRadius)), legendGap);
                         w.v_2 cardPolicy = w.u_2.a(w.i_2.g(gap), horizontalAlignment, composer, 6);
-                        int cardHash = Long.hashCode(composer.T);
-                        y0.i1_2 cardLocalMap = composer.l();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 cardMaterialized = m1.a_2.c(cardModifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 cardFactory = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(cardFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cardFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 cardSetMeasurePolicy = m2.f_2.f;
-                        y0.q_2.D(cardSetMeasurePolicy, cardPolicy, composer);
+                        NodeUpdater.set(composer, cardPolicy, cardSetMeasurePolicy);
                         m2.d_2 cardSetLocalMap = m2.f_2.e;
-                        y0.q_2.D(cardSetLocalMap, cardLocalMap, composer);
+                        NodeUpdater.set(composer, cardLocalMap, cardSetLocalMap);
                         Integer cardHashValue = cardHash;
                         m2.d_2 cardSetHash = m2.f_2.g;
-                        y0.q_2.v(composer, cardHashValue, cardSetHash);
+                        NodeUpdater.set(composer, cardHashValue, cardSetHash);
                         m2.c_2 cardApplyHash = m2.f_2.h;
-                        y0.q_2.z(composer, cardApplyHash);
+                        NodeUpdater.init(composer, cardApplyHash);
                         m2.d_2 cardSetModifier = m2.f_2.d;
-                        y0.q_2.D(cardSetModifier, cardMaterialized, composer);
+                        NodeUpdater.set(composer, cardMaterialized, cardSetModifier);
                         m1.i_2 rowAlignment = m1.c_2.o;
                         w.q1_2 headerPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
-                        y0.i1_2 headerLocalMap = composer.l();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 headerMaterialized = m1.a_2.c(companion, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(cardFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cardFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(cardSetMeasurePolicy, headerPolicy, composer);
-                        y0.q_2.D(cardSetLocalMap, headerLocalMap, composer);
+                        NodeUpdater.set(composer, headerPolicy, cardSetMeasurePolicy);
+                        NodeUpdater.set(composer, headerLocalMap, cardSetLocalMap);
                         q.g1_2.k(headerHash, composer, cardSetHash, composer, cardApplyHash);
-                        y0.q_2.D(cardSetModifier, headerMaterialized, composer);
+                        NodeUpdater.set(composer, headerMaterialized, cardSetModifier);
                         // The header falls back from name to code. If both are missing, it shows
                         // an empty title.
                         String name = JsonUtils.optStringOrNull(apartment, "name");
@@ -516,13 +528,13 @@ public final class RoomBookingContent implements Function4 {
                         String floor = JsonUtils.optStringOrNull(apartment, "floor");
                         // The floor part is null when the apartment has no floor, and the bedroom
                         // count always appears. The parts are joined with " · ".
-                        String details = r8.m_2.C(r8.l_2.q(new String[]{floor != null ? StringFormatter.format("Tầng {0}", floor) : null, StringFormatter.formatPlural("{0} phòng ngủ", bedrooms.size())}), " · ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{floor != null ? StringFormatter.format("Tầng {0}", floor) : null, StringFormatter.formatPlural("{0} phòng ngủ", bedrooms.size())}), " · ", "", "", -1, "...", null);
                         long size12 = r6.o7_2.d(12);
                         u0.p5_2.b(details, null, HotelComponents.mutedTextColor, size12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        composer.p(true);
-                        composer.a0(-1651058887);
+                        composer.endNode();
+                        composer.startReplaceGroup(-1651058887);
                         // Bedrooms are laid out in rows of at most four, one row node each.
-                        ArrayList rows = r8.m_2.t(4, bedrooms);
+                        ArrayList rows = (ArrayList) CollectionsKt.chunked(bedrooms, 4);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -530,23 +542,23 @@ public final class RoomBookingContent implements Function4 {
                             rowIndex++;
                             List row = (List) rowObject;
                             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(8), verticalAlignment, composer, 6);
-                            int rowHash = Long.hashCode(composer.T);
-                            y0.i1_2 rowLocalMap = composer.l();
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             m1.r_2 rowMaterialized = m1.a_2.c(companion, composer);
                             m2.g_2.b.getClass();
                             m2.e_2 rowFactory = m2.f_2.b;
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                            y0.q_2.D(m2.f_2.e, rowLocalMap, composer);
-                            y0.q_2.v(composer, rowHash, m2.f_2.g);
-                            y0.q_2.z(composer, m2.f_2.h);
-                            y0.q_2.D(m2.f_2.d, rowMaterialized, composer);
-                            composer.a0(1532544569);
+                            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                            NodeUpdater.set(composer, rowLocalMap, m2.f_2.e);
+                            NodeUpdater.set(composer, rowHash, m2.f_2.g);
+                            NodeUpdater.init(composer, m2.f_2.h);
+                            NodeUpdater.set(composer, rowMaterialized, m2.f_2.d);
+                            composer.startReplaceGroup(1532544569);
                             for (JSONObject bedroom : (List<JSONObject>) row) {
                                 String bedroomId = bedroom.optString("id");
                                 // A bedroom with no entry in bedroomStatus passes a null status to
@@ -568,18 +580,18 @@ public final class RoomBookingContent implements Function4 {
                                     isSelected = false;
                                 }
                                 m1.r_2 cellModifier = w.r1_2.a(1.0F);
-                                boolean invalid = composer.h(apartment) | composer.h(bedroom);
-                                Object onBedroomClick = composer.P();
+                                boolean invalid = composer.changedInstance(apartment) | composer.changedInstance(bedroom);
+                                Object onBedroomClick = composer.rememberedValue();
                                 // Each cell's click handler captures its own apartment and
                                 // bedroom, and is rebuilt when either object changes.
                                 if (invalid || onBedroomClick == empty) {
                                     onBedroomClick = new QrTaskRunner(apartment, bedroom, selectedApartment, selectedBedroom, 9);
-                                    composer.k0(onBedroomClick);
+                                    composer.updateRememberedValue(onBedroomClick);
                                 }
-                                TravelFormKt.bedroomCell(bedroom, status, apartment, isSelected, cellModifier, (d9.a_2) onBedroomClick, composer, 0);
+                                TravelFormKt.bedroomCell(bedroom, status, apartment, isSelected, cellModifier, (Function0) onBedroomClick, composer, 0);
                             }
-                            composer.p(false);
-                            composer.a0(1532558136);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1532558136);
                             // Pad a short last row up to four cells.
                             int missingCells = 4 - row.size();
                             // For a row of 2 bedrooms, 4 - 2 = 2 weighted spacers are added so
@@ -588,34 +600,34 @@ public final class RoomBookingContent implements Function4 {
                             for (int cell = 0; cell < missingCells; cell++) {
                                 w.c_2.h(w.r1_2.a(1.0F), composer);
                             }
-                            composer.p(false);
-                            composer.p(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
                         // The row-loop group closes, then the apartment card.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     // The apartment-loop group closes, then the list column.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     w.c_2.h(w.u1_2.f(companion, sectionGap), composer);
                     JSONObject apartmentValue = (JSONObject) selectedApartment.getValue();
                     JSONObject bedroomValue = (JSONObject) selectedBedroom.getValue();
                     // Submit stays disabled until both an apartment and a bedroom are selected.
                     boolean enabled = apartmentValue != null && bedroomValue != null;
                     m1.r_2 submitModifier = w.u1_2.h(w.u1_2.d(companion, 1.0F), 50, 0.0F, 2);
-                    boolean invalid = composer.h(apartmentValue) | composer.h(bedroomValue) | composer.f(onSubmit);
-                    Object onConfirm = composer.P();
+                    boolean invalid = composer.changedInstance(apartmentValue) | composer.changedInstance(bedroomValue) | composer.changed(onSubmit);
+                    Object onConfirm = composer.rememberedValue();
                     // The handler captures the selections read in this composition. It is rebuilt
                     // whenever either selection or onSubmit changes, so a stale pair is never
                     // submitted.
                     if (invalid || onConfirm == empty) {
                         onConfirm = new BackgroundTask(apartmentValue, bedroomValue, onSubmit, 11);
-                        composer.k0(onConfirm);
+                        composer.updateRememberedValue(onConfirm);
                     }
-                    HotelComponents.primaryButton(1572912, 56, (d9.a_2) onConfirm, g1.m_2.c(-896483158, new IntegrationSection(apartmentValue, bedroomValue, 5), composer), submitModifier, null, null, null, composer, enabled);
+                    HotelComponents.primaryButton(1572912, 56, (Function0) onConfirm, ComposableLambdaKt.rememberComposableLambda(-896483158, true, new IntegrationSection(apartmentValue, bedroomValue, 5), composer, 0), submitModifier, null, null, null, composer, enabled);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -627,7 +639,7 @@ public final class RoomBookingContent implements Function4 {
      * the note text, params the coroutine scope, items and first are strings passed to the confirm
      * action, and extraState and extra are two more states it receives.
      */
-    public RoomBookingContent(String key, y0.t0_2 noteState, o9.u_2 coroutineScope, String listState, String text, y0.t0_2 showEmpStudents, y0.t0_2 showOverlap) {
+    public RoomBookingContent(String key, MutableState noteState, CoroutineScope coroutineScope, String listState, String text, MutableState showEmpStudents, MutableState showOverlap) {
         this.kind = 0;
         this.key = key;
         this.selected = noteState;
@@ -642,7 +654,7 @@ public final class RoomBookingContent implements Function4 {
      * Kind 1, the room list: items holds the rooms, first holds the bookings passed to each card's
      * task, extraState the ApiService and extra the block item.
      */
-    public RoomBookingContent(List rooms, o9.u_2 coroutineScope, String key, List bookings, ApiService apiService, JSONObject blockItem, y0.t0_2 selected) {
+    public RoomBookingContent(List rooms, CoroutineScope coroutineScope, String key, List bookings, ApiService apiService, JSONObject blockItem, MutableState selected) {
         this.kind = 1;
         this.items = rooms;
         this.params = coroutineScope;

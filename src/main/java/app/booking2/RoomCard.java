@@ -4,11 +4,21 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Room card with bedroom chips and an expandable list of each bedroom's occupant.
-public final class RoomCard implements d9.f_2 {
+public final class RoomCard implements Function3 {
     public final long backgroundColor;
     public final long textColor;
-    public final y0.t0_2 expanded;
+    public final MutableState expanded;
     public final JSONObject room;
 
     /**
@@ -16,7 +26,7 @@ public final class RoomCard implements d9.f_2 {
      * per-bedroom list. Every room field is optional and falls back to a default instead of
      * failing.
      */
-    public RoomCard(JSONObject room, long backgroundColor, long textColor, y0.t0_2 expanded) {
+    public RoomCard(JSONObject room, long backgroundColor, long textColor, MutableState expanded) {
         this.room = room;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
@@ -28,40 +38,40 @@ public final class RoomCard implements d9.f_2 {
      * block lines, bedroom chips) and a status chip. When expanded, a divider and one line per
      * bedroom follow. obj is the scope, obj2 the composer and obj3 the change flags.
      */
-    @Override public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.w_2 scope = (w.w_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         m1.h_2 columnAlignment = m1.c_2.q;
         m1.i_2 rowAlignment = m1.c_2.o;
-        e9.k_2.e(scope, "$this$The");
+        Intrinsics.checkNotNullParameter(scope, "$this$The");
         // changed & 17 keeps bits 0 and 4, and only the value 16 makes the second argument false.
         // For example, 16 gives false and 17 gives true.
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            y0.i1_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setPolicy = m2.f_2.f;
-            y0.q_2.D(setPolicy, rowPolicy, composer);
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, rowLocals, composer);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer boxedRowHash = rowHash;
             m2.d_2 setHash = m2.f_2.g;
-            y0.q_2.v(composer, boxedRowHash, setHash);
+            NodeUpdater.set(composer, boxedRowHash, setHash);
             m2.c_2 setCompositeHash = m2.f_2.h;
-            y0.q_2.z(composer, setCompositeHash);
+            NodeUpdater.init(composer, setCompositeHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, rowModifier, composer);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             // The dot and the spacer after it share this size, so changing only one of them shifts
             // the text column.
             float dotSize = 10;
@@ -78,19 +88,19 @@ public final class RoomCard implements d9.f_2 {
             }
             w.d1_2 weightModifier = new w.d1_2(1.0F, true);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, columnAlignment, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            y0.i1_2 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(weightModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setPolicy, columnPolicy, composer);
-            y0.q_2.D(setLocals, columnLocals, composer);
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
             q.g1_2.k(columnHash, composer, setHash, composer, setCompositeHash);
-            y0.q_2.D(setModifier, columnModifier, composer);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             JSONObject room = this.room;
             String code = JsonUtils.getString(room, "code");
             // A missing code or name is passed on as an empty string before the two are joined
@@ -104,21 +114,21 @@ public final class RoomCard implements d9.f_2 {
             if (building == null) {
                 // Both branches open a group with their own key, and the single p(false) after the
                 // if/else closes whichever group ran. Keep these calls balanced.
-                composer.a0(1967007515);
+                composer.startReplaceGroup(1967007515);
             } else {
-                composer.a0(1967007516);
+                composer.startReplaceGroup(1967007516);
                 u0.p5_2.b(building, null, BookingComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the weighted column, so the status chip below goes into the outer row after
             // it.
-            composer.p(true);
+            composer.endNode();
             String stateLabel = JsonUtils.getString(room, "state_label");
             // A missing state_label gives an empty chip. The chip uses the same background color
             // as the dot.
             BookingComponents.StatusChip(stateLabel == null ? "" : stateLabel, color, null, this.textColor, null, composer, 0, 20);
             // Closes the outer row opened at the top.
-            composer.p(true);
+            composer.endNode();
             float gap = 6;
             w.c_2.h(w.u1_2.f(modifier, gap), composer);
             // Missing counts are shown as 0.
@@ -136,29 +146,29 @@ public final class RoomCard implements d9.f_2 {
             Number num2 = JsonUtils.getInt(room, "blocked_bedrooms");
             String blockedText = num2 != null ? num2.intValue() > 0 ? Strings.formatPlural("{0} phòng đang khoá", num2.intValue()) : null : null;
             // Joins the non-null summary parts.
-            String summary = r8.m_2.C(r8.l_2.q(new String[]{bedroomsText, guestsText, openRunsText, blockedText}), " · ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedroomsText, guestsText, openRunsText, blockedText}), " · ", "", "", -1, "...", null);
             u0.p5_2.b(summary, null, BookingComponents.secondaryTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             JSONObject arriving = JsonUtils.getObject(room, "arriving");
             if (arriving == null) {
                 // Without an arriving object, the group is opened and closed at once to keep the
                 // calls balanced.
-                composer.a0(-461439839);
-                composer.p(false);
+                composer.startReplaceGroup(-461439839);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-461439838);
+                composer.startReplaceGroup(-461439838);
                 String checkinDate = BookingComponents.formatDate(JsonUtils.getString(arriving, "checkin_date"), false);
                 String guestName = JsonUtils.getString(arriving, "guest_name");
                 String str5 = guestName == null ? "" : guestName;
                 String bookingCode = JsonUtils.getString(arriving, "booking_code");
                 u0.p5_2.b(Strings.format("Khách đến {0}: {1} ({2})", checkinDate, str5, bookingCode == null ? "" : bookingCode), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.arrivingColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             JSONObject block = JsonUtils.getObject(room, "block");
             if (block == null) {
-                composer.a0(-461178819);
-                composer.p(false);
+                composer.startReplaceGroup(-461178819);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-461178818);
+                composer.startReplaceGroup(-461178818);
                 String closeType = JsonUtils.getString(block, "close_type_label");
                 if (closeType == null) {
                     // A missing close_type_label falls back to the generic closed label.
@@ -173,51 +183,51 @@ public final class RoomCard implements d9.f_2 {
                 }
                 String reason = JsonUtils.getString(block, "reason");
                 u0.p5_2.b(Strings.format("{0}{1}: {2} — mở lại {3}", closeType, bedroomSuffix, reason == null ? "" : reason, BookingComponents.formatDate(JsonUtils.getString(block, "release_on"), false)), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.blockedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The list is used without a null check, so getObjectList must return a list, possibly
             // empty. An empty list skips the chip row and its spacer, but the expanded section
             // still draws its divider.
             List bedrooms = JsonUtils.getObjectList(room, "bedrooms");
             if (!bedrooms.isEmpty()) {
-                composer.a0(-460764224);
+                composer.startReplaceGroup(-460764224);
                 float chipPadding = 8;
                 w.c_2.h(w.u1_2.f(modifier, chipPadding), composer);
                 w.q1_2 chipRowPolicy = w.p1_2.a(w.i_2.g(gap), m1.c_2.n, composer, 6);
-                int chipRowHash = Long.hashCode(composer.T);
-                y0.i1_2 chipRowLocals = composer.l();
+                int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 chipRowModifier = m1.a_2.c(modifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setPolicy, chipRowPolicy, composer);
-                y0.q_2.D(setLocals, chipRowLocals, composer);
+                NodeUpdater.set(composer, chipRowPolicy, setPolicy);
+                NodeUpdater.set(composer, chipRowLocals, setLocals);
                 q.g1_2.k(chipRowHash, composer, setHash, composer, setCompositeHash);
-                y0.q_2.D(setModifier, chipRowModifier, composer);
-                composer.a0(1082433350);
+                NodeUpdater.set(composer, chipRowModifier, setModifier);
+                composer.startReplaceGroup(1082433350);
                 // At most five bedroom chips, colored by blocked / occupied / vacant.
-                for (JSONObject bedroom : (List<JSONObject>) r8.m_2.K(bedrooms, 5)) {
-                    q8.g_2 chipColors;
+                for (JSONObject bedroom : (List<JSONObject>) CollectionsKt.take(bedrooms, 5)) {
+                    Pair chipColors;
                     // blocked_until takes precedence over occupant. The expanded status lines
                     // check in the same order, so chip color and status text agree.
                     if (JsonUtils.getString(bedroom, "blocked_until") != null) {
                         t1.t_2 chipBackground = new t1.t_2(BookingComponents.blockedBackgroundColor);
                         t1.t_2 chipText = new t1.t_2(BookingComponents.blockedColor);
-                        chipColors = new q8.g_2(chipBackground, chipText);
+                        chipColors = new Pair(chipBackground, chipText);
                     } else if (JsonUtils.getObject(bedroom, "occupant") != null) {
                         t1.t_2 chipBackground = new t1.t_2(t1.z_2.d(4292932350L));
                         t1.t_2 chipText = new t1.t_2(t1.z_2.d(4278671749L));
-                        chipColors = new q8.g_2(chipBackground, chipText);
+                        chipColors = new Pair(chipBackground, chipText);
                     } else {
                         t1.t_2 chipBackground = new t1.t_2(t1.z_2.d(4293721589L));
                         t1.t_2 chipText = new t1.t_2(BookingComponents.vacantTextColor);
-                        chipColors = new q8.g_2(chipBackground, chipText);
+                        chipColors = new Pair(chipBackground, chipText);
                     }
-                    long chipBackgroundColor = ((t1.t_2) chipColors.e).a;
-                    long chipTextColor = ((t1.t_2) chipColors.f).a;
+                    long chipBackgroundColor = ((t1.t_2) chipColors.getFirst()).a;
+                    long chipTextColor = ((t1.t_2) chipColors.getSecond()).a;
                     String chipName = JsonUtils.getString(bedroom, "name");
                     if (chipName == null) {
                         chipName = "";
@@ -226,62 +236,62 @@ public final class RoomCard implements d9.f_2 {
                     b3.t_2 chipWeight = b3.t_2.k;
                     u0.p5_2.b(chipName, w.c_2.A(q.o_2.g(q1.g_2.b(modifier, d0.e_2.b(chipPadding)), chipBackgroundColor, shape), chipPadding, 3), chipTextColor, chipTextSize, chipWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245672);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Closes the loop's group, then the chip row.
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.a0(-536405464);
+                composer.startReplaceGroup(-536405464);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The expanded list covers every bedroom, not only the first five shown as chips.
             if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                composer.a0(-459905090);
+                composer.startReplaceGroup(-459905090);
                 w.c_2.h(w.u1_2.f(modifier, 8), composer);
                 // A full-width divider one unit high.
                 w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0f), 1), BookingComponents.dividerColor, shape), composer, 6);
                 for (JSONObject bedroom : (Iterable<JSONObject>) bedrooms) {
                     m1.r_2 itemPadding = w.c_2.B(modifier, 0.0f, gap, 1);
                     w.q1_2 itemRowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
-                    int itemRowHash = Long.hashCode(composer.T);
-                    y0.i1_2 itemRowLocals = composer.l();
+                    int itemRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 itemRowModifier = m1.a_2.c(itemPadding, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 itemNodeFactory = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(itemNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     m2.d_2 itemSetPolicy = m2.f_2.f;
-                    y0.q_2.D(itemSetPolicy, itemRowPolicy, composer);
+                    NodeUpdater.set(composer, itemRowPolicy, itemSetPolicy);
                     m2.d_2 itemSetLocals = m2.f_2.e;
-                    y0.q_2.D(itemSetLocals, itemRowLocals, composer);
+                    NodeUpdater.set(composer, itemRowLocals, itemSetLocals);
                     Integer boxedItemRowHash = itemRowHash;
                     m2.d_2 itemSetHash = m2.f_2.g;
-                    y0.q_2.v(composer, boxedItemRowHash, itemSetHash);
+                    NodeUpdater.set(composer, boxedItemRowHash, itemSetHash);
                     m2.c_2 itemSetCompositeHash = m2.f_2.h;
-                    y0.q_2.z(composer, itemSetCompositeHash);
+                    NodeUpdater.init(composer, itemSetCompositeHash);
                     m2.d_2 itemSetModifier = m2.f_2.d;
-                    y0.q_2.D(itemSetModifier, itemRowModifier, composer);
+                    NodeUpdater.set(composer, itemRowModifier, itemSetModifier);
                     if (!(weight > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.d1_2 itemWeightModifier = new w.d1_2(1.0f, true);
                     w.v_2 itemColumnPolicy = w.u_2.a(w.i_2.c, columnAlignment, composer, 0);
-                    int itemColumnHash = Long.hashCode(composer.T);
-                    y0.i1_2 itemColumnLocals = composer.l();
+                    int itemColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 itemColumnModifier = m1.a_2.c(itemWeightModifier, composer);
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(itemNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(itemSetPolicy, itemColumnPolicy, composer);
-                    y0.q_2.D(itemSetLocals, itemColumnLocals, composer);
+                    NodeUpdater.set(composer, itemColumnPolicy, itemSetPolicy);
+                    NodeUpdater.set(composer, itemColumnLocals, itemSetLocals);
                     q.g1_2.k(itemColumnHash, composer, itemSetHash, composer, itemSetCompositeHash);
-                    y0.q_2.D(itemSetModifier, itemColumnModifier, composer);
+                    NodeUpdater.set(composer, itemColumnModifier, itemSetModifier);
                     String bedroomName = JsonUtils.getString(bedroom, "name");
                     if (bedroomName == null) {
                         bedroomName = "";
@@ -310,21 +320,21 @@ public final class RoomCard implements d9.f_2 {
                     u0.p5_2.b(status, null, secondaryColor, statusTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the bedroom's name/status column, so the capacity text goes into the
                     // row after it.
-                    composer.p(true);
+                    composer.endNode();
                     Integer capacity = JsonUtils.getInt(bedroom, "capacity");
                     // Capacity defaults to 1 when missing, unlike the counts above, which default
                     // to 0.
                     u0.p5_2.b(Strings.formatPlural("{0} chỗ", capacity != null ? capacity.intValue() : 1), null, secondaryColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes this bedroom's row before the next one starts.
-                    composer.p(true);
+                    composer.endNode();
                 }
             } else {
-                composer.a0(-536405464);
+                composer.startReplaceGroup(-536405464);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,36 @@ import org.json.JSONObject;
 
 import app.ui3.ComposeContentLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 draws an AppCard whose content is a copy of this object in mode 1. Mode 1 draws one
  * CodeRow per entry in rooms. All fields are passed through unchanged, so both levels see the same
  * rooms, session and states.
  */
-public final class RoomCodeItems implements d9.f_2 {
+public final class RoomCodeItems implements Function3 {
     public final int mode;
     public final ArrayList rooms;
     public final boolean allowEdit;
     public final QrData session;
-    public final o9.u_2 modifier;
+    public final CoroutineScope modifier;
     public final JSONObject guestData;
-    public final y0.a1_2 selection;
-    public final y0.t0_2 dataState;
+    public final MutableIntState selection;
+    public final MutableState dataState;
 
-    public RoomCodeItems(ArrayList rooms, boolean allowEdit, QrData session, o9.u_2 modifier,
-                         JSONObject guestData, y0.a1_2 selection,
-                         y0.t0_2 dataState, int mode) {
+    public RoomCodeItems(ArrayList rooms, boolean allowEdit, QrData session, CoroutineScope modifier,
+                         JSONObject guestData, MutableIntState selection,
+                         MutableState dataState, int mode) {
         this.mode = mode;
         this.rooms = rooms;
         this.allowEdit = allowEdit;
@@ -35,34 +47,32 @@ public final class RoomCodeItems implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object flagsObj) {
+    public final Object invoke(Object scope, Object composer, Object flagsObj) {
         switch (mode) {
             case 0:
                 y.d_2 lazyScope = (y.d_2) scope;
-                y0.p_2 composerInstance = (y0.p_2) composer;
+                Composer composerInstance = (Composer) composer;
                 int flags = ((Integer) flagsObj).intValue();
-                e9.k_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear,
                 // e.g. for flags 16. Any other combination, such as 17 or 0, gives true.
-                if (composerInstance.S(flags & 1, (flags & 0x11) != 16)) {
+                if (composerInstance.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     float padding = 0;
                     HotelComponents.AppCard(null, null, 0L, null,
                             new w.l1_2(padding, padding, padding, padding),
-                            g1.m_2.c(1422546227,
-                                    new RoomCodeItems(this.rooms, allowEdit, this.session, this.modifier, guestData, selection, dataState, 1),
-                                    composerInstance),
+                            ComposableLambdaKt.rememberComposableLambda(1422546227, true, new RoomCodeItems(this.rooms, allowEdit, this.session, this.modifier, guestData, selection, dataState, 1), composerInstance, 0),
                             composerInstance, 221184, 15);
                 } else {
-                    composerInstance.V();
+                    composerInstance.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 w.w_2 columnScope = (w.w_2) scope;
-                y0.p_2 composerInstance2 = (y0.p_2) composer;
+                Composer composerInstance2 = (Composer) composer;
                 int flags2 = ((Integer) flagsObj).intValue();
-                e9.k_2.e(columnScope, "$this$The");
-                if (composerInstance2.S(flags2 & 1, (flags2 & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+                if (composerInstance2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     ArrayList list = this.rooms;
                     int size = list.size();
                     int index = 0;
@@ -73,7 +83,7 @@ public final class RoomCodeItems implements d9.f_2 {
                         newIndex++;
                         int currentIndex = index + 1;
                         if (index < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChoDan chodan = (ChoDan) element;
@@ -90,54 +100,51 @@ public final class RoomCodeItems implements d9.f_2 {
                             String created = HotelComponents.formatDateTime(JsonUtils.optStringOrNull(issueData, "created_at"), false);
                             String createdBy = JsonUtils.optStringOrNull(issueData, "created_by_name");
                             String[] parts = new String[]{StringFormatter.format("Đã có mã · {0}", created), createdBy};
-                            subtitle = r8.m_2.C(
-                                    r8.l_2.q(parts), " · ", null, null, null, 62);
+                            subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " · ", "", "", -1, "...", null);
                         } else if (chodan.roomId != null) {
                             subtitle = StringFormatter.format("Chưa có mã — dán trong phòng, kiểm theo phòng ngủ");
                         } else {
                             subtitle = StringFormatter.format("Chưa có mã — dán ở cửa, kiểm cả căn hoặc chọn phòng khi quét");
                         }
 
-                        boolean isLast = index == r6.k0_2.f(list);
+                        boolean isLast = index == CollectionsKt.getLastIndex(list);
 
-                        g1.g_2 lambda = null;
+                        ComposableLambda lambda = null;
 
                         // Edit content is built only when no code is issued and editing is
                         // allowed. Otherwise lambda stays null.
                         if (issueData != null || !allowEdit) {
                             // Each branch calls a0 with its own constant and then p(false). Keep
                             // every a0 paired with a p(false) in the same branch.
-                            composerInstance2.a0(1352126394);
-                            composerInstance2.p(false);
+                            composerInstance2.startReplaceGroup(1352126394);
+                            composerInstance2.endReplaceGroup();
                         } else {
-                            composerInstance2.a0(-1480417851);
-                            g1.g_2 lambda2 = g1.m_2.c(1683077223,
-                                    new ComposeContentLambda(this.modifier, guestData, chodan, selection, 3),
-                                    composerInstance2);
-                            composerInstance2.p(false);
+                            composerInstance2.startReplaceGroup(-1480417851);
+                            ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(1683077223, true, new ComposeContentLambda(this.modifier, guestData, chodan, selection, 3), composerInstance2, 0);
+                            composerInstance2.endReplaceGroup();
                             lambda = lambda2;
                         }
 
-                        d9.a_2 callback = null;
+                        Function0 callback = null;
 
                         // The cached action is rebuilt only when h reports issueData changed or
-                        // P() yields y0.l_2.a. Otherwise the stored instance is reused. Rows
+                        // P() yields Composer.Companion.getEmpty(). Otherwise the stored instance is reused. Rows
                         // without an issued code pass a null callback.
                         if (issueData != null) {
-                            composerInstance2.a0(1352191123);
-                            boolean hasChanged = composerInstance2.h(issueData);
-                            Object feedback = composerInstance2.P();
+                            composerInstance2.startReplaceGroup(1352191123);
+                            boolean hasChanged = composerInstance2.changedInstance(issueData);
+                            Object feedback = composerInstance2.rememberedValue();
 
-                            if (hasChanged || feedback == y0.l_2.a) {
+                            if (hasChanged || feedback == Composer.Companion.getEmpty()) {
                                 feedback = new FeedbackSelectAction(issueData, this.dataState, 5);
-                                composerInstance2.k0(feedback);
+                                composerInstance2.updateRememberedValue(feedback);
                             }
 
-                            callback = (d9.a_2) feedback;
-                            composerInstance2.p(false);
+                            callback = (Function0) feedback;
+                            composerInstance2.endReplaceGroup();
                         } else {
-                            composerInstance2.a0(1352209722);
-                            composerInstance2.p(false);
+                            composerInstance2.startReplaceGroup(1352209722);
+                            composerInstance2.endReplaceGroup();
                         }
 
                         JsonUtils.CodeRow(
@@ -149,9 +156,9 @@ public final class RoomCodeItems implements d9.f_2 {
                         index = currentIndex;
                     }
                 } else {
-                    composerInstance2.V();
+                    composerInstance2.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

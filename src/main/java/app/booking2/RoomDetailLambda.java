@@ -5,8 +5,19 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 // One class for two composable bodies; kind selects which one runs.
-public final class RoomDetailLambda implements d9.f_2 {
+public final class RoomDetailLambda implements Function3 {
     /**
      * 0 selects the room summary body. Any other value runs the default branch.
      */
@@ -14,42 +25,42 @@ public final class RoomDetailLambda implements d9.f_2 {
     public final JSONObject data;
     /**
      * In kind 0 this is a List of JSONObject rooms and flagsOrAction is a CanData. Otherwise this
-     * is an o9.u_2 and flagsOrAction is a d9.a_2.
+     * is an CoroutineScope and flagsOrAction is a Function0.
      */
     public final Object listOrScope;
     public final Object flagsOrAction;
 
     @Override
-    public final Object c(Object receiver, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 w.w_2 guestTypeFrequencies = (w.w_2) receiver;
-                y0.p_2 chipScrollState = (y0.p_2) composer;
+                Composer chipScrollState = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                e9.k_2.e(guestTypeFrequencies, "$this$The");
+                Intrinsics.checkNotNullParameter(guestTypeFrequencies, "$this$The");
                 // For example, changed = 0x10 makes (changed & 0x11) equal 16, so false is passed.
                 // changed = 0x11 or 0 passes true. When S returns false, V runs instead of the
                 // body.
-                if (chipScrollState.S(changed & 1, (changed & 0x11) != 16)) {
+                if (chipScrollState.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, chipScrollState, 48);
-                    int compositeKey = Long.hashCode(chipScrollState.T);
-                    y0.i1_2 localMap = chipScrollState.l();
+                    int compositeKey = Long.hashCode(chipScrollState.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = chipScrollState.getCurrentCompositionLocalMap();
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 rowModifier = m1.a_2.c(modifier, chipScrollState);
                     m2.g_2.b.getClass();
                     m2.e_2 nodeFactory = m2.f_2.b;
-                    chipScrollState.d0();
-                    if (chipScrollState.S) {
-                        chipScrollState.k(nodeFactory);
+                    chipScrollState.startReusableNode();
+                    if (chipScrollState.getInserting()) {
+                        chipScrollState.createNode(nodeFactory);
                     } else {
-                        chipScrollState.n0();
+                        chipScrollState.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, rowPolicy, chipScrollState);
-                    y0.q_2.D(m2.f_2.e, localMap, chipScrollState);
-                    y0.q_2.v(chipScrollState, compositeKey, m2.f_2.g);
-                    y0.q_2.z(chipScrollState, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, rowModifier, chipScrollState);
+                    NodeUpdater.set(chipScrollState, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set(chipScrollState, localMap, m2.f_2.e);
+                    NodeUpdater.set(chipScrollState, compositeKey, m2.f_2.g);
+                    NodeUpdater.init(chipScrollState, m2.f_2.h);
+                    NodeUpdater.set(chipScrollState, rowModifier, m2.f_2.d);
                     JSONObject room = this.data;
                     String id = JsonUtils.optStringOrNull(room, "code");
                     BookingComponents.CodeBadge(id == null ? "" : id, BookingComponents.badgeBackground, BookingComponents.badgeContent, null, true, chipScrollState, 25008, 8);
@@ -65,13 +76,12 @@ public final class RoomDetailLambda implements d9.f_2 {
                         chipScrollState, 1597440, 0, 262060);
                     // Ends what d0 started above, so the address and summary texts that follow sit
                     // outside the code badge and name.
-                    chipScrollState.p(true);
+                    chipScrollState.endNode();
                     String totalStaff = JsonUtils.optStringOrNull(room, "building");
                     String floor = JsonUtils.optStringOrNull(room, "floor");
-                    String address = r8.m_2.C(r8.l_2.q(new String[]{totalStaff, floor != null ? StringFormatter.format("T\u1ea7ng {0}", floor) : null}),
-                        " \u00b7 ", null, null, null, 62);
-                    // When m9.i_2.A holds for the joined text, an em dash is shown instead.
-                    if (m9.i_2.A(address)) address = "\u2014";
+                    String address = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{totalStaff, floor != null ? StringFormatter.format("T\u1ea7ng {0}", floor) : null}), " \u00b7 ", "", "", -1, "...", null);
+                    // When StringsKt.isBlank holds for the joined text, an em dash is shown instead.
+                    if (StringsKt.isBlank(address)) address = "\u2014";
                     long busType = r6.o7_2.d(12);
                     long facilityRes = BookingComponents.secondaryTextColor;
                     u0.p5_2.b(address, w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), facilityRes, busType, null, null, 0L, null, null, 0L, 0,
@@ -99,20 +109,20 @@ public final class RoomDetailLambda implements d9.f_2 {
                     u0.p5_2.b(tags, w.c_2.D(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, priceSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, chipScrollState, 25008, 0, 262120);
                 } else {
-                    chipScrollState.V();
+                    chipScrollState.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.w_2 uriHandler = (w.w_2) receiver;
-                y0.p_2 dateRangeState = (y0.p_2) composer;
+                Composer dateRangeState = (Composer) composer;
                 int changed = ((Number) flags).intValue();
                 // These casts run before the S check, so a wrong type throws even on passes that
                 // skip the body.
-                d9.a_2 loading = (d9.a_2) this.flagsOrAction;
-                o9.u_2 toDate = (o9.u_2) this.listOrScope;
-                e9.k_2.e(uriHandler, "$this$The");
-                if (dateRangeState.S(changed & 1, (changed & 0x11) != 16)) {
+                Function0 loading = (Function0) this.flagsOrAction;
+                CoroutineScope toDate = (CoroutineScope) this.listOrScope;
+                Intrinsics.checkNotNullParameter(uriHandler, "$this$The");
+                if (dateRangeState.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     JSONObject facilityName = this.data;
                     String mimeType = JsonUtils.optStringOrNull(facilityName, "title");
                     // A missing title is shown as an empty line, and a missing body is handled the
@@ -124,24 +134,24 @@ public final class RoomDetailLambda implements d9.f_2 {
                         false, 0, 0, null, dateRangeState, 24576, 0, 262126);
                     // LoadAction captures the scope, the data and loading, and is rebuilt when any
                     // of them changes.
-                    boolean result = dateRangeState.h(toDate) | dateRangeState.h(facilityName) | dateRangeState.f(loading);
-                    Object errorMessage = dateRangeState.P();
-                    if (result || errorMessage == y0.l_2.a) {
+                    boolean result = dateRangeState.changedInstance(toDate) | dateRangeState.changedInstance(facilityName) | dateRangeState.changed(loading);
+                    Object errorMessage = dateRangeState.rememberedValue();
+                    if (result || errorMessage == Composer.Companion.getEmpty()) {
                         errorMessage = new LoadAction(toDate, facilityName, loading, 0);
-                        dateRangeState.k0(errorMessage);
+                        dateRangeState.updateRememberedValue(errorMessage);
                     }
-                    u0.q4_2.i(805306368, 510, (d9.a_2) errorMessage, JsonUtils.actionButtonLabel, null, null, null, null, dateRangeState, false);
+                    u0.q4_2.i(805306368, 510, (Function0) errorMessage, JsonUtils.actionButtonLabel, null, null, null, null, dateRangeState, false);
                 } else {
-                    dateRangeState.V();
+                    dateRangeState.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
      * The caller chooses kind. Kind 0 requires a List and a CanData, and any other kind requires
-     * an o9.u_2 and a d9.a_2.
+     * an CoroutineScope and a Function0.
      */
     public RoomDetailLambda(JSONObject data, Object listOrScope, Object flagsOrAction, int kind) {
         this.kind = kind;

@@ -5,6 +5,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals and hashCode cover all four fields.
  */
@@ -16,12 +18,12 @@ public final class RoomDetails {
     public final List amenities;
 
     /**
-     * room and amenities are checked by e9.k_2.e under the parameter names. The set is not checked
+     * room and amenities are checked by Intrinsics.checkNotNullParameter under the parameter names. The set is not checked
      * here, but hashCode dereferences assigned.
      */
     public RoomDetails(JSONObject can, boolean z, List tienIch, Set set) {
-        e9.k_2.e(can, "can");
-        e9.k_2.e(tienIch, "tienIch");
+        Intrinsics.checkNotNullParameter(can, "can");
+        Intrinsics.checkNotNullParameter(tienIch, "tienIch");
         this.room = can;
         this.homestay = z;
         this.amenities = tienIch;
@@ -37,7 +39,7 @@ public final class RoomDetails {
             return false;
         }
         RoomDetails roomDetails = (RoomDetails) obj;
-        if (!e9.k_2.a(this.room, roomDetails.room) || this.homestay != roomDetails.homestay || !e9.k_2.a(this.amenities, roomDetails.amenities) || !e9.k_2.a(this.assigned, roomDetails.assigned)) {
+        if (!Intrinsics.areEqual(this.room, roomDetails.room) || this.homestay != roomDetails.homestay || !Intrinsics.areEqual(this.amenities, roomDetails.amenities) || !Intrinsics.areEqual(this.assigned, roomDetails.assigned)) {
             return false;
         }
         return true;

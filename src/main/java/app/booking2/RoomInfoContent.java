@@ -2,18 +2,26 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 fills the card's column. Any other variant draws a Card whose content is a fresh
  * variant-0 instance with the same fields, so the default branch never nests a second card.
  */
-public final class RoomInfoContent implements d9.f_2 {
+public final class RoomInfoContent implements Function3 {
     public final int variant;
     public final JSONObject room;
     public final RoomDetails details;
     public final boolean editable;
-    public final y0.t0_2 dialogState;
+    public final MutableState dialogState;
 
-    public RoomInfoContent(JSONObject jSONObject, RoomDetails roomDetails, boolean z, y0.t0_2 dialogState, int i) {
+    public RoomInfoContent(JSONObject jSONObject, RoomDetails roomDetails, boolean z, MutableState dialogState, int i) {
         this.variant = i;
         this.room = jSONObject;
         this.details = roomDetails;
@@ -22,14 +30,14 @@ public final class RoomInfoContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 w.w_2 columnScope = (w.w_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(columnScope, "$this$The");
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$The");
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     JSONObject jSONObject = this.room;
                     HotelComponents.InfoRow(StringFormatter.format("Mã căn"), JsonUtils.optStringOrNull(jSONObject, "code"), composer, 0);
                     HotelComponents.InfoRow(StringFormatter.format("Tên"), JsonUtils.optStringOrNull(jSONObject, "name"), composer, 0);
@@ -40,42 +48,42 @@ public final class RoomInfoContent implements d9.f_2 {
                     if (this.details.homestay) {
                         // Each branch calls a0 with its own key, and both share the p(false)
                         // below. Add or remove branches only in matched pairs.
-                        composer.a0(-53936850);
+                        composer.startReplaceGroup(-53936850);
                         HotelComponents.InfoRow(StringFormatter.format("Giá cơ bản / đêm"), ReportScreens.formatCurrency(JsonUtils.optNumber(jSONObject, "base_price")), composer, 0);
                     } else {
-                        composer.a0(-1703532396);
+                        composer.startReplaceGroup(-1703532396);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (this.editable) {
-                        composer.a0(-53933500);
-                        Object remembered = composer.P();
-                        // The click action is built only when the slot returns the y0.l_2.a
+                        composer.startReplaceGroup(-53933500);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is built only when the slot returns the Composer.Companion.getEmpty()
                         // marker, then stored with k0. Later passes reuse that first instance.
-                        if (remembered == y0.l_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new a0.v0_2(this.dialogState, 26);
-                            composer.k0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        HotelComponents.BorderButton((d9.a_2) remembered, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, JsonUtils.roomButtonLabel, composer, 12582966, 124);
+                        HotelComponents.BorderButton((Function0) remembered, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, JsonUtils.roomButtonLabel, composer, 12582966, 124);
                     } else {
-                        composer.a0(-1703532396);
+                        composer.startReplaceGroup(-1703532396);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.d_2 lazyItemScope = (y.d_2) obj;
-                y0.p_2 composer2 = (y0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                e9.k_2.e(lazyItemScope, "$this$item");
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    HotelComponents.Card(null, null, 0L, null, null, g1.m_2.c(53575086, new RoomInfoContent(this.room, this.details, this.editable, this.dialogState, 0), composer2), composer2, 196608, 31);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    HotelComponents.Card(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(53575086, true, new RoomInfoContent(this.room, this.details, this.editable, this.dialogState, 0), composer2, 0), composer2, 196608, 31);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Function2 that redraws one text input row through textInputField, using the arguments it was
  * built with.
@@ -31,11 +34,11 @@ public final class RoomRuleRow implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The integer argument is read and ignored. flags is passed with bit 0 set through G, so
         // flags 6 becomes G(7); changedBits goes through unchanged.
-        MessageScreens.textInputField(this.title, this.hint, this.onChange, this.value, this.minValue, this.enabled, composer, y0.q_2.G(this.flags | 1), this.changedBits);
+        MessageScreens.textInputField(this.title, this.hint, this.onChange, this.value, this.minValue, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

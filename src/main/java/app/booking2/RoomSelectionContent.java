@@ -4,19 +4,29 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the room section: a summary card when both a hotel and a room are selected, otherwise a
  * placeholder card, then the guest-count field underneath.
  */
-public final class RoomSelectionContent implements d9.f_2 {
-    public final y0.t0_2 $guestCount;
-    public final y0.t0_2 $onRoomCountChange;
-    public final y0.t0_2 $roomsById;
-    public final y0.t0_2 $selectedHotel;
-    public final y0.t0_2 $selectedRoom;
+public final class RoomSelectionContent implements Function3 {
+    public final MutableState $guestCount;
+    public final MutableState $onRoomCountChange;
+    public final MutableState $roomsById;
+    public final MutableState $selectedHotel;
+    public final MutableState $selectedRoom;
     public final int value;
 
-    public RoomSelectionContent(y0.t0_2 $selectedHotel, y0.t0_2 $selectedRoom, y0.t0_2 $roomsById, y0.t0_2 $onRoomCountChange, int i, y0.t0_2 $guestCount) {
+    public RoomSelectionContent(MutableState $selectedHotel, MutableState $selectedRoom, MutableState $roomsById, MutableState $onRoomCountChange, int i, MutableState $guestCount) {
         this.$selectedHotel = $selectedHotel;
         this.$selectedRoom = $selectedRoom;
         this.$roomsById = $roomsById;
@@ -26,13 +36,13 @@ public final class RoomSelectionContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         w.w_2 p0 = (w.w_2) p1;
-        y0.p_2 composer = (y0.p_2) p2;
+        Composer composer = (Composer) p2;
         int val = (Integer) p3;
         m1.i_2 centerVertically = m1.c_2.o;
-        e9.k_2.e(p0, "$this$The");
-        if (composer.S(val & 1, (val & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(p0, "$this$The");
+        if (composer.shouldExecute((val & 0x11) != 16, val & 1)) {
             TravelFormKt.caption(StringFormatter.format("Ph\u00f2ng"), null, composer, 0, 2);
             // 10 is used as the gap both above and below the card, so the card sits evenly between
             // the caption and the guest field.
@@ -41,13 +51,13 @@ public final class RoomSelectionContent implements d9.f_2 {
             w.c_2.h(w.u1_2.f(modifier, f), composer);
             JSONObject hotel = (JSONObject) this.$selectedHotel.getValue();
             JSONObject room = (JSONObject) this.$selectedRoom.getValue();
-            y0.t0_2 $onRoomCountChange = this.$onRoomCountChange;
-            y0.e_2 emptyKey = y0.l_2.a;
+            MutableState $onRoomCountChange = this.$onRoomCountChange;
+            Object emptyKey = Composer.Companion.getEmpty();
             // Both values must be non-null for the summary card. If either is missing, the
             // placeholder card is shown instead.
             if (hotel != null && room != null) {
                 // Summary card of the chosen hotel and room
-                composer.a0(104621951);
+                composer.startReplaceGroup(104621951);
                 // str is null when the room's id has no entry in the map. That choice decides both
                 // the status text and its colour below.
                 String str = (String) ((Map) this.$roomsById.getValue()).get(room.optString("id"));
@@ -59,37 +69,37 @@ public final class RoomSelectionContent implements d9.f_2 {
                         (float) 1.5, BookingComponents.cardBorder, d0.e_2.b(f3));
                 String label = StringFormatter.format("\u0110\u1ed5i ph\u00f2ng");
                 u2.j_2 role = new u2.j_2(0);
-                Object next = composer.P();
+                Object next = composer.rememberedValue();
                 // The callback is built only when the stored value equals emptyKey, so later
                 // passes reuse the same object instead of allocating a new one.
                 if (next == emptyKey) {
                     next = new StateUpdater2($onRoomCountChange, 13);
-                    composer.k0(next);
+                    composer.updateRememberedValue(next);
                 }
-                m1.r_2 clickableCard = w.c_2.A(w.u1_2.h(q.o_2.k(card, false, label, role, (d9.a_2) next, 9), 52, 0.0F, 2), f3, f);
+                m1.r_2 clickableCard = w.c_2.A(w.u1_2.h(q.o_2.k(card, false, label, role, (Function0) next, 9), 52, 0.0F, 2), f3, f);
                 w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                y0.i1_2 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 rowModifier = m1.a_2.c(clickableCard, composer);
                 m2.g_2.b.getClass();
                 m2.e_2 constructor = m2.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 m2.d_2 setMeasurePolicy = m2.f_2.f;
-                y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 m2.d_2 setLocals = m2.f_2.e;
-                y0.q_2.D(setLocals, rowLocals, composer);
+                NodeUpdater.set(composer, rowLocals, setLocals);
                 Integer rowHashValue = rowHash;
                 m2.d_2 setHash = m2.f_2.g;
-                y0.q_2.v(composer, rowHashValue, setHash);
+                NodeUpdater.set(composer, rowHashValue, setHash);
                 m2.c_2 setHashIfNeeded = m2.f_2.h;
-                y0.q_2.z(composer, setHashIfNeeded);
+                NodeUpdater.init(composer, setHashIfNeeded);
                 m2.d_2 setModifier = m2.f_2.d;
-                y0.q_2.D(setModifier, rowModifier, composer);
+                NodeUpdater.set(composer, rowModifier, setModifier);
                 z1.f_2 icon = r6.ia.a();
                 long accent = BookingComponents.accent;
                 u0.f3_2.b(icon, null, w.u1_2.n(modifier, 18), accent, composer, 3504, 0);
@@ -99,19 +109,19 @@ public final class RoomSelectionContent implements d9.f_2 {
                 }
                 w.d1_2 weight = new w.d1_2(1.0F, true);
                 w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-                int columnHash = Long.hashCode(composer.T);
-                y0.i1_2 columnLocals = composer.l();
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 columnModifier = m1.a_2.c(weight, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
-                y0.q_2.D(setLocals, columnLocals, composer);
+                NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, columnLocals, setLocals);
                 q.g1_2.k(columnHash, composer, setHash, composer, setHashIfNeeded);
-                y0.q_2.D(setModifier, columnModifier, composer);
+                NodeUpdater.set(composer, columnModifier, setModifier);
                 String hotelName = BookingHelpers.optStringOrNull(hotel, "name");
                 // The hotel name falls back to its code. For example, a hotel with no name and
                 // code "H1", plus a room named "Deluxe", gives "H1 · Deluxe".
@@ -131,53 +141,53 @@ public final class RoomSelectionContent implements d9.f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // Two p(true) calls match the two d0() calls in this branch, and p(false) matches
                 // a0(). Keep these counts paired when nesting another row or column.
-                composer.p(true);
+                composer.endNode();
                 u0.p5_2.b(StringFormatter.format("\u0110\u1ed5i"), null, accent, r6.o7_2.d(13), k, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Placeholder card asking to pick a unit and room
-                composer.a0(106032265);
+                composer.startReplaceGroup(106032265);
                 long borderColor = t1.z_2.d(4289306367L);
                 m1.r_2 fillWidth = w.u1_2.d(modifier, 1.0F);
                 float f3 = 12;
                 m1.r_2 clipped = q1.g_2.b(fillWidth, d0.e_2.b(f3));
-                Object next = composer.P();
+                Object next = composer.rememberedValue();
                 if (next == emptyKey) {
                     // borderColor is a constant, so caching this lambda on the first pass cannot
                     // leave it with a stale colour.
                     next = new app.booking.RenderLambda(5, borderColor);
-                    composer.k0(next);
+                    composer.updateRememberedValue(next);
                 }
-                m1.r_2 bordered = q1.g_2.d(clipped, (d9.c_2) next);
+                m1.r_2 bordered = q1.g_2.d(clipped, (Function1) next);
                 u2.j_2 role = new u2.j_2(0);
-                Object next2 = composer.P();
+                Object next2 = composer.rememberedValue();
                 if (next2 == emptyKey) {
                     // This uses the same $onRoomCountChange as the summary card but with code 14
                     // rather than 13, so the two cards get distinct callbacks.
                     next2 = new StateUpdater2($onRoomCountChange, 14);
-                    composer.k0(next2);
+                    composer.updateRememberedValue(next2);
                 }
-                m1.r_2 clickableCard = w.c_2.B(w.u1_2.h(q.o_2.k(bordered, false, null, role, (d9.a_2) next2, 11), 52, 0.0F, 2),
+                m1.r_2 clickableCard = w.c_2.B(w.u1_2.h(q.o_2.k(bordered, false, null, role, (Function0) next2, 11), 52, 0.0F, 2),
                         f3, 0.0F, 2);
                 w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                y0.i1_2 rowLocals = composer.l();
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 rowModifier = m1.a_2.c(clickableCard, composer);
                 m2.g_2.b.getClass();
                 m2.e_2 constructor = m2.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-                y0.q_2.D(m2.f_2.e, rowLocals, composer);
-                y0.q_2.v(composer, rowHash, m2.f_2.g);
-                y0.q_2.z(composer, m2.f_2.h);
-                y0.q_2.D(m2.f_2.d, rowModifier, composer);
+                NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, rowLocals, m2.f_2.e);
+                NodeUpdater.set(composer, rowHash, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, rowModifier, m2.f_2.d);
                 z1.f_2 icon = r6.ia.a();
                 long accent = BookingComponents.accent;
                 u0.f3_2.b(icon, null, w.u1_2.n(modifier, 18), accent, composer, 3504, 0);
@@ -196,24 +206,24 @@ public final class RoomSelectionContent implements d9.f_2 {
                 long availableSize = r6.o7_2.d(12);
                 u0.p5_2.b(available, null, BookingComponents.textSecondary, availableSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             w.c_2.h(w.u1_2.f(modifier, f), composer);
             String guestsLabel = StringFormatter.format("S\u1ed1 kh\u00e1ch");
-            y0.t0_2 $guestCount = this.$guestCount;
+            MutableState $guestCount = this.$guestCount;
             String guests = (String) $guestCount.getValue();
-            Object next4 = composer.P();
+            Object next4 = composer.rememberedValue();
             if (next4 == emptyKey) {
                 // The setter is cached the same way as the card callbacks. The field shows the
                 // stored String unchanged.
                 next4 = new StateSetter2($guestCount, 6);
-                composer.k0(next4);
+                composer.updateRememberedValue(next4);
             }
-            TravelFormKt.labeledTextField(guestsLabel, guests, (d9.c_2) next4, false, 3, false, composer, 24960, 40);
+            TravelFormKt.labeledTextField(guestsLabel, guests, (Function1) next4, false, 3, false, composer, 24960, 40);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.booking2;
 
 import app.components.ButtonLayout;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
 import app.layout.Arrangement;
 import app.layout.ButtonScope;
 import app.layout.ColumnScope;
@@ -12,11 +15,6 @@ import app.lazy.LazyItemScope;
 import app.network.ApiService;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
 import app.ui4.Alignment;
 import app.ui4.LayoutModifiers;
 import app.ui4.Modifier;
@@ -50,7 +48,7 @@ public final class RoomStats implements Function3 {
                 Composer composer = (Composer) o2;
                 int $dirty = (Integer) o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
+                if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     ApiService navigator = this.navigator;
                     // The click action is rebuilt whenever navigator or stats differs from the
                     // last composition. A cached action therefore always refers to the current
@@ -59,13 +57,13 @@ public final class RoomStats implements Function3 {
                     JSONObject stats = this.stats;
                     boolean anyChanged = navigatorChanged | composer.changed(stats);
                     Object rememberedValue = composer.rememberedValue();
-                    if (anyChanged || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new BookingActionTask(navigator, stats, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonLayout.layout(805306368, 510, (Function0) rememberedValue, ComposableLambdas.composableLambda(1440426524, new SectionLambda(stats, 8), composer), null, null, null, null, composer, false);
+                    ButtonLayout.layout(805306368, 510, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1440426524, true, new SectionLambda(stats, 8), composer, 0), null, null, null, null, composer, false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,26 +72,26 @@ public final class RoomStats implements Function3 {
                 Composer composer2 = (Composer) o2;
                 int $changed = (Integer) o3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$The");
-                if (composer2.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if (composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The row fills the full width. Each stat below gets weight 1, so the four
                     // tiles share the width equally.
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifiers.materialize(fillModifier, composer2);
                     NodeFactory factory = ComposeNodeKeys.Constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setValue(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, composer2);
-                    ComposerKt.setValue(ComposeNodeKeys.SetLocalMap, localMap, composer2);
-                    ComposerKt.setIntFromKey(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    ComposerKt.initBlock(composer2, ComposeNodeKeys.SetUpdater);
-                    ComposerKt.setValue(ComposeNodeKeys.SetModifier, materialized, composer2);
+                    NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+                    NodeUpdater.set(composer2, localMap, ComposeNodeKeys.SetLocalMap);
+                    NodeUpdater.set(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.init(composer2, ComposeNodeKeys.SetUpdater);
+                    NodeUpdater.set(composer2, materialized, ComposeNodeKeys.SetModifier);
                     String format$default = StringFormatter.format("Nhận phòng hôm nay");
                     JSONObject jSONObject = this.stats;
                     // When the field gives null, statRow receives null, not "0". A missing count
@@ -105,7 +103,7 @@ public final class RoomStats implements Function3 {
                     ApiService navigator = this.navigator;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each tile action is rebuilt only when navigator changes. Stats is not part
                     // of this key, unlike kind 0.
                     if (changed || rememberedValue2 == empty) {
@@ -146,9 +144,9 @@ public final class RoomStats implements Function3 {
                         composer2.updateRememberedValue(obj7);
                     }
                     JsonUtils.statRow(format$default7, str8, close, weight5, totalLabel, (Function0) obj7, composer2, 384, 0);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

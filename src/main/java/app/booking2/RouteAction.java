@@ -1,10 +1,13 @@
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant picks one action. Most variants just call navController.c(), and the listed ones
  * navigate to a fixed route instead.
  */
-public final class RouteAction implements d9.a_2 {
+public final class RouteAction implements Function0 {
     public final int variant;
     public final s4.y_2 navController;
 
@@ -14,7 +17,7 @@ public final class RouteAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 navController.c();
@@ -112,6 +115,6 @@ public final class RouteAction implements d9.a_2 {
                 navController.c();
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

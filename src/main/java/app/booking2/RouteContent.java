@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks a screen by number and passes key, user and navigator to it unchanged.
  */
-public final class RouteContent implements d9.e_2 {
+public final class RouteContent implements Function2 {
     public final String key;
     public final s4.y_2 navigator;
     public final int screen;
@@ -17,39 +22,39 @@ public final class RouteContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Screens 0 to 7 map one-to-one; 8 and any other value, including negatives, open
         // RecordSummaryScreen.
         switch (this.screen) {
             case 0:
-                SettingsScreens.EmailTemplateEditor(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                SettingsScreens.EmailTemplateEditor(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 1:
-                StaffRoleScreens.RoleDialog(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                StaffRoleScreens.RoleDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 2:
-                JsonUtils.RecordDetailScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordDetailScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 3:
-                JsonUtils.RecordEditScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordEditScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 4:
-                MessageScreens.chatScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                MessageScreens.chatScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 5:
-                JsonUtils.RecordHistoryScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordHistoryScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 6:
-                JsonUtils.RecordFormScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordFormScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             case 7:
-                JsonUtils.RecordReviewScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordReviewScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
             default:
-                JsonUtils.RecordSummaryScreen(y0.q_2.G(1), this.key, this.user, this.navigator, composer);
-                return q8.o_2.a;
+                JsonUtils.RecordSummaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                return Unit.INSTANCE;
         }
     }
 

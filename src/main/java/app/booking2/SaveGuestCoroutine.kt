@@ -29,9 +29,9 @@ suspend fun saveGuest(
             .put("id_card", textOrNull(idCardState.value))
             .put("notes", textOrNull(notesState.value))
             .put("is_vip", vipState.value)
-        ApiClient.put2(path, body)
+        ApiClient.put(path, body)
         ChuEmitter.send(StringFormatter.format("Đã lưu hồ sơ khách."))
-        // onDone runs only after put2 returns without throwing.
+        // onDone runs only after put returns without throwing.
         onDone.run()
     } catch (exception: ServiceException) {
         errorState.value = exception.message

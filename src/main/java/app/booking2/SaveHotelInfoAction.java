@@ -7,28 +7,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Sends only the fields that differ from $existing. When nothing differs, it shows a message and
  * sends nothing.
  */
 public final class SaveHotelInfoAction implements Function0 {
-    public final o9.u_2 $scope;
+    public final CoroutineScope $scope;
     public final JSONObject $existing;
-    public final y0.t0_2 $displayName;
-    public final y0.t0_2 $address;
-    public final y0.t0_2 $phone;
-    public final y0.t0_2 $email;
-    public final y0.t0_2 $checkinTime;
-    public final y0.t0_2 $checkoutTime;
-    public final y0.t0_2 $autoCheckoutEnabled;
-    public final y0.t0_2 $autoCheckoutTime;
-    public final y0.t0_2 $sla;
-    public final y0.t0_2 $portalBaseUrl;
-    public final y0.t0_2 $saving;
-    public final y0.t0_2 $saveError;
+    public final MutableState $displayName;
+    public final MutableState $address;
+    public final MutableState $phone;
+    public final MutableState $email;
+    public final MutableState $checkinTime;
+    public final MutableState $checkoutTime;
+    public final MutableState $autoCheckoutEnabled;
+    public final MutableState $autoCheckoutTime;
+    public final MutableState $sla;
+    public final MutableState $portalBaseUrl;
+    public final MutableState $saving;
+    public final MutableState $saveError;
     public final Function0 $onSaved;
 
-    public SaveHotelInfoAction(o9.u_2 scope, JSONObject jSONObject, y0.t0_2 mutableState, y0.t0_2 mutableState2, y0.t0_2 mutableState3, y0.t0_2 mutableState4, y0.t0_2 mutableState5, y0.t0_2 mutableState6, y0.t0_2 mutableState7, y0.t0_2 mutableState8, y0.t0_2 mutableState9, y0.t0_2 mutableState10, y0.t0_2 mutableState11, y0.t0_2 mutableState12, Function0 callback) {
+    public SaveHotelInfoAction(CoroutineScope scope, JSONObject jSONObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Function0 callback) {
         this.$scope = scope;
         this.$existing = jSONObject;
         this.$displayName = mutableState;
@@ -58,16 +65,16 @@ public final class SaveHotelInfoAction implements Function0 {
             JSONObject code = new JSONObject();
             // The input's N result is compared with the stored value, and a missing stored value
             // counts as "". So an empty input against an absent key is not a change.
-            if (!Intrinsics.areEqual(m9.i_2.N((String) this.$displayName.getValue()).toString(), (optStringOrNull = JsonUtils.optStringOrNull(this.$existing, "display_name")) != null ? optStringOrNull : "")) {
-                code.put("display_name", m9.i_2.N((String) this.$displayName.getValue()).toString());
+            if (!Intrinsics.areEqual(StringsKt.trim((String) this.$displayName.getValue()).toString(), (optStringOrNull = JsonUtils.optStringOrNull(this.$existing, "display_name")) != null ? optStringOrNull : "")) {
+                code.put("display_name", StringsKt.trim((String) this.$displayName.getValue()).toString());
             }
-            if (!Intrinsics.areEqual(m9.i_2.N((String) this.$address.getValue()).toString(), (optStringOrNull2 = JsonUtils.optStringOrNull(this.$existing, "address")) != null ? optStringOrNull2 : "")) {
+            if (!Intrinsics.areEqual(StringsKt.trim((String) this.$address.getValue()).toString(), (optStringOrNull2 = JsonUtils.optStringOrNull(this.$existing, "address")) != null ? optStringOrNull2 : "")) {
                 code.put("address", JsonUtils.toJsonValue((String) this.$address.getValue()));
             }
-            if (!Intrinsics.areEqual(m9.i_2.N((String) this.$phone.getValue()).toString(), (optStringOrNull3 = JsonUtils.optStringOrNull(this.$existing, "phone")) != null ? optStringOrNull3 : "")) {
+            if (!Intrinsics.areEqual(StringsKt.trim((String) this.$phone.getValue()).toString(), (optStringOrNull3 = JsonUtils.optStringOrNull(this.$existing, "phone")) != null ? optStringOrNull3 : "")) {
                 code.put("phone", JsonUtils.toJsonValue((String) this.$phone.getValue()));
             }
-            if (!Intrinsics.areEqual(m9.i_2.N((String) this.$email.getValue()).toString(), (optStringOrNull4 = JsonUtils.optStringOrNull(this.$existing, "email")) != null ? optStringOrNull4 : "")) {
+            if (!Intrinsics.areEqual(StringsKt.trim((String) this.$email.getValue()).toString(), (optStringOrNull4 = JsonUtils.optStringOrNull(this.$existing, "email")) != null ? optStringOrNull4 : "")) {
                 code.put("email", JsonUtils.toJsonValue((String) this.$email.getValue()));
             }
             // Check-in and check-out have no "" fallback. An absent stored time counts as changed
@@ -86,7 +93,7 @@ public final class SaveHotelInfoAction implements Function0 {
             }
             // SLA is sent only when o yields a number, and other text leaves the field out. The
             // number is cut to int, and a missing stored value counts as a change.
-            Number slaInt = m9.p_2.o((String) this.$sla.getValue());
+            Number slaInt = StringsKt.toIntOrNull((String) this.$sla.getValue());
             if (slaInt != null) {
                 int i = slaInt.intValue();
                 Integer rName = JsonUtils.optInteger(this.$existing, "sla_warn_minutes");
@@ -94,10 +101,10 @@ public final class SaveHotelInfoAction implements Function0 {
                     code.put("sla_warn_minutes", i);
                 }
             }
-            // The portal URL must both differ and make m9.i_2.A return false on the raw value.
+            // The portal URL must both differ and make StringsKt.isBlank return false on the raw value.
             // Otherwise it is left out.
-            if (!Intrinsics.areEqual(m9.i_2.N((String) this.$portalBaseUrl.getValue()).toString(), (optStringOrNull5 = JsonUtils.optStringOrNull(this.$existing, "portal_base_url")) != null ? optStringOrNull5 : "") && !m9.i_2.A((String) this.$portalBaseUrl.getValue())) {
-                code.put("portal_base_url", m9.i_2.N((String) this.$portalBaseUrl.getValue()).toString());
+            if (!Intrinsics.areEqual(StringsKt.trim((String) this.$portalBaseUrl.getValue()).toString(), (optStringOrNull5 = JsonUtils.optStringOrNull(this.$existing, "portal_base_url")) != null ? optStringOrNull5 : "") && !StringsKt.isBlank((String) this.$portalBaseUrl.getValue())) {
+                code.put("portal_base_url", StringsKt.trim((String) this.$portalBaseUrl.getValue()).toString());
             }
             // With an empty patch, $saving and $saveError are left untouched.
             if (code.length() == 0) {
@@ -107,7 +114,7 @@ public final class SaveHotelInfoAction implements Function0 {
                 // on. The lambda also receives both states.
                 this.$saving.setValue(Boolean.TRUE);
                 this.$saveError.setValue(null);
-                o9.w_2.s(this.$scope, null, new ActionSuspendLambda(code, this.$onSaved, this.$saveError, this.$saving, null, 4), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(code, this.$onSaved, this.$saveError, this.$saving, null, 4));
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ suspend fun saveUnit(
     floorState: MutableState<String>,
     priceState: MutableState<String>
 ) {
-    // No try here, so a failed put2 skips both the message and onSaved.
+    // No try here, so a failed put skips both the message and onSaved.
     val body = JSONObject()
         .put("name", StringUtils.trim(nameState.value).toString())
         .put("code", StringUtils.trim(codeState.value).toString())
@@ -24,7 +24,7 @@ suspend fun saveUnit(
         TextRepeater.toNumberOrNull(priceState.value)?.let { body.put("base_price", it.toInt()) }
     }
     val path = "/api/v1/settings/units/" + unit.optString("id")
-    ApiClient.put2(path, body)
+    ApiClient.put(path, body)
     ChuEmitter.send(StringFormatter.format("Đã lưu căn {0}", StringUtils.trim(codeState.value).toString()))
     onSaved.run()
 }

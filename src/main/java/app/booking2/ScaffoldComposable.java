@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind changes nothing: both branches make the same labelText call with the same arguments.
  */
-public final class ScaffoldComposable implements d9.e_2 {
+public final class ScaffoldComposable implements Function2 {
     // selects which body of d() runs
     public final int kind;
     public final String label;
@@ -26,22 +31,22 @@ public final class ScaffoldComposable implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            y0.p_2 composer = (y0.p_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
             // maxLines is forced odd before G(), so 4 becomes 5. minLines is passed as given.
-            HotelComponents.labelText(label, size, modifier, padding, style, composer, y0.q_2.G(maxLines | 1), minLines);
+            HotelComponents.labelText(label, size, modifier, padding, style, composer, RecomposeScopeImplKt.updateChangedFlags(maxLines | 1), minLines);
             break;
         }
         default: {
-            y0.p_2 composer = (y0.p_2) p1;
+            Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            HotelComponents.labelText(label, size, modifier, padding, style, composer, y0.q_2.G(maxLines | 1), minLines);
+            HotelComponents.labelText(label, size, modifier, padding, style, composer, RecomposeScopeImplKt.updateChangedFlags(maxLines | 1), minLines);
             break;
         }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

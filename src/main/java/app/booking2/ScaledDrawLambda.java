@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays drawRatioIndicator with the captured scale and duration on each call.
  */
-public final class ScaledDrawLambda implements d9.e_2 {
+public final class ScaledDrawLambda implements Function2 {
     public final double scale;
     public final long durationMillis;
 
@@ -13,8 +18,8 @@ public final class ScaledDrawLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        ReportScreens.drawRatioIndicator(this.scale, this.durationMillis, (y0.p_2) composer, y0.q_2.G(49));
-        return q8.o_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        ReportScreens.drawRatioIndicator(this.scale, this.durationMillis, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
+        return Unit.INSTANCE;
     }
 }

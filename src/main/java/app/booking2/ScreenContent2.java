@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one of two composable calls so the call can be made again later, with
  * kind selecting which call. The fields first to sixth change type by kind, so the casts in invoke
@@ -47,15 +50,15 @@ public final class ScreenContent2 implements Function2 {
         Unit unit;
         switch (this.kind) {
             case 0:
-                y0.p_2 composer = (y0.p_2) p1;
+                Composer composer = (Composer) p1;
                 // The low bit is forced on before G, e.g. changed 4 becomes 5.
-                int changedFlags = y0.q_2.G(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BookingCalendar.drawUnitRow((JSONObject) this.first, (ArrayList) this.second, (LocalDate) this.third, (List) this.fourth, this.flag, (Function1) this.fifth, (Function2) this.sixth, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                y0.p_2 composer2 = (y0.p_2) p1;
-                int changedFlags2 = y0.q_2.G(this.changed | 1);
+                Composer composer2 = (Composer) p1;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 u0.d0_2.c((w2.a_2) this.first, (Function0) this.second, (v1.i_2) this.third, (v1.i_2) this.fourth, (m1.r_2) this.fifth, this.flag, (u0.b0_2) this.sixth, composer2, changedFlags2);
                 unit = Unit.INSTANCE;
                 break;

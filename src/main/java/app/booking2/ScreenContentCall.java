@@ -1,18 +1,21 @@
 package app.booking2;
 
-import d9.Function2;
-import q8.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a section title and any other kind draws a section card. Both take the same title
  * and controller.
  */
 public final class ScreenContentCall implements Function2 {
-    public final g1.g_2 controller;
+    public final ComposableLambda controller;
     public final int kind;
     public final String title;
 
-    public ScreenContentCall(String title, g1.g_2 controller, int flags, int kind) {
+    public ScreenContentCall(String title, ComposableLambda controller, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.controller = controller;
@@ -22,15 +25,15 @@ public final class ScreenContentCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         String title = this.title;
-        g1.g_2 controller = this.controller;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        ComposableLambda controller = this.controller;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
-                ReportScreens.drawSectionTitle(title, controller, composer, y0.q_2.G(49));
+                ReportScreens.drawSectionTitle(title, controller, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
-                TravelFormKt.sectionCard(title, controller, composer, y0.q_2.G(49));
+                TravelFormKt.sectionCard(title, controller, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.INSTANCE;

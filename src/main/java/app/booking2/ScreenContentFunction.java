@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one screenContent call and repeats that call with the composer it
  * receives.
  */
-public final class ScreenContentFunction implements d9.e_2 {
+public final class ScreenContentFunction implements Function2 {
     public final String $contentDescription;
     public final boolean $enabled;
     public final boolean $highlighted;
@@ -28,13 +33,13 @@ public final class ScreenContentFunction implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the changed mask is always set before the mask is passed on. The default mask
         // goes through as stored.
         int i = this.$$changed | 1;
-        JsonUtils.screenContent(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, y0.q_2.G(i), this.$$default);
-        return q8.o_2.a;
+        JsonUtils.screenContent(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.booking2;
 
-import d9.Function0;
-import d9.Function2;
-import q8.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenDelegateContent implements Function2 {
     public final int changed;
@@ -27,18 +29,18 @@ public final class ScreenDelegateContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 0 always passes 49 and forwards changed as a separate last argument.
-                int changedFlags = y0.q_2.G(49);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 BookingComponents.actionButton(this.text, this.onClick, this.icon, composer, changedFlags, this.changed);
                 break;
             }
             default: {
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 sets bit 0 of changed before passing it. For example, 6 becomes 7.
-                int changedFlags = y0.q_2.G(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 JsonUtils.iconActionRow(this.icon, this.text, this.onClick, composer, changedFlags);
                 break;
             }

@@ -2,25 +2,33 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The same fields hold different things per branch. Each constructor fixes branch to 0, 1 or 2,
  * and d casts the fields back to the types that constructor accepted.
  */
-public final class ScreenLambda implements d9.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int branch;
     public final Object amount;
     public final boolean checked;
     public final boolean enabled;
     public final Object label;
     public final Object model;
-    public final q8.c_2 onClick;
+    public final Function onClick;
     public final Object title;
 
     /**
      * The trailing int is ignored. This constructor sets branch 2, which d handles in its default
      * case.
      */
-    public ScreenLambda(String label, m1.r_2 model, boolean enabled, boolean checked, d9.a_2 onClick, String title, u0.x0_2 amount, int i) {
+    public ScreenLambda(String label, m1.r_2 model, boolean enabled, boolean checked, Function0 onClick, String title, u0.x0_2 amount, int i) {
         this.branch = 2;
         this.label = label;
         this.model = model;
@@ -31,7 +39,7 @@ public final class ScreenLambda implements d9.e_2 {
         this.amount = amount;
     }
 
-    public ScreenLambda(String label, z1.f_2 amount, String title, boolean enabled, boolean checked, m1.r_2 model, d9.a_2 onClick, int i) {
+    public ScreenLambda(String label, z1.f_2 amount, String title, boolean enabled, boolean checked, m1.r_2 model, Function0 onClick, int i) {
         this.branch = 0;
         this.label = label;
         this.amount = amount;
@@ -43,10 +51,10 @@ public final class ScreenLambda implements d9.e_2 {
     }
 
     /**
-     * The trailing int is ignored. label holds the record JSONObject here, and the four d9.c_2
+     * The trailing int is ignored. label holds the record JSONObject here, and the four Function1
      * fields carry the labels and callbacks for RecordCard.
      */
-    public ScreenLambda(JSONObject label, boolean enabled, boolean checked, d9.c_2 title, d9.c_2 amount, d9.c_2 model, d9.c_2 onClick, int i) {
+    public ScreenLambda(JSONObject label, boolean enabled, boolean checked, Function1 title, Function1 amount, Function1 model, Function1 onClick, int i) {
         this.branch = 1;
         this.label = label;
         this.enabled = enabled;
@@ -58,9 +66,9 @@ public final class ScreenLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        q8.o_2 unit = q8.o_2.a;
-        y0.p_2 composer2;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer2;
         int changedFlags;
         switch (this.branch) {
             case 0:
@@ -68,32 +76,32 @@ public final class ScreenLambda implements d9.e_2 {
                 z1.f_2 value = (z1.f_2) this.amount;
                 String hint = (String) this.title;
                 m1.r_2 textStyle = (m1.r_2) this.model;
-                d9.a_2 onChange = (d9.a_2) this.onClick;
-                composer2 = (y0.p_2) obj;
+                Function0 onChange = (Function0) this.onClick;
+                composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = y0.q_2.G(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 JsonUtils.IconLabelField(label, value, hint, this.enabled, this.checked, textStyle, onChange, composer2, changedFlags);
                 break;
             case 1:
                 JSONObject s = (JSONObject) this.label;
-                d9.c_2 negativeLabel = (d9.c_2) this.title;
-                d9.c_2 neutralLabel = (d9.c_2) this.amount;
-                d9.c_2 onNegative = (d9.c_2) this.model;
-                d9.c_2 onCancel = (d9.c_2) this.onClick;
-                composer2 = (y0.p_2) obj;
+                Function1 negativeLabel = (Function1) this.title;
+                Function1 neutralLabel = (Function1) this.amount;
+                Function1 onNegative = (Function1) this.model;
+                Function1 onCancel = (Function1) this.onClick;
+                composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = y0.q_2.G(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 JsonUtils.RecordCard(s, this.enabled, this.checked, negativeLabel, neutralLabel, onNegative, onCancel, composer2, changedFlags);
                 break;
             default:
                 String text = (String) this.label;
                 m1.r_2 listener = (m1.r_2) this.model;
-                d9.a_2 onTextChange = (d9.a_2) this.onClick;
+                Function0 onTextChange = (Function0) this.onClick;
                 String neutralLabel2 = (String) this.title;
                 u0.x0_2 contentDescription = (u0.x0_2) this.amount;
-                composer2 = (y0.p_2) obj;
+                composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = y0.q_2.G(49);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 u0.g2_2.m(text, listener, this.enabled, this.checked, onTextChange, neutralLabel2, contentDescription, composer2, changedFlags);
                 break;
         }

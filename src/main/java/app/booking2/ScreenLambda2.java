@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one screen picked by tag, passing context and state unchanged to the screen function that
  * tag selects.
  */
-public final class ScreenLambda2 implements d9.e_2 {
+public final class ScreenLambda2 implements Function2 {
 
     public final int tag;
     public final UserProfile context;
@@ -21,8 +26,8 @@ public final class ScreenLambda2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Each tag renders another screen; tags 19 to 25 and the default may skip when nothing changed.
         switch (tag) {
@@ -30,164 +35,164 @@ public final class ScreenLambda2 implements d9.e_2 {
                 // num.getClass() throws only when num is null. The ungated tags never read the
                 // value and always draw.
                 num.getClass();
-                ReportScreens.drawReportScreen(y0.q_2.G(1), context, state, composer);
+                ReportScreens.drawReportScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 1:
                 num.getClass();
-                SettingsScreens.PropertyModeScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.PropertyModeScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 2:
                 num.getClass();
-                SettingsScreens.OtaChannelScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.OtaChannelScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 3:
                 num.getClass();
-                SettingsScreens.RoomsScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.RoomsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 4:
                 num.getClass();
-                SettingsScreens.EmailTemplateScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.EmailTemplateScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 5:
                 num.getClass();
-                SettingsScreens.CriteriaScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.CriteriaScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 6:
                 num.getClass();
-                SettingsScreens.IntegrationsScreen(y0.q_2.G(1), context, state, composer);
+                SettingsScreens.IntegrationsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 7:
                 num.getClass();
-                JsonUtils.UnitMappingScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.UnitMappingScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 8:
                 num.getClass();
-                StaffRoleScreens.RolesScreen(y0.q_2.G(1), context, state, composer);
+                StaffRoleScreens.RolesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 9:
                 num.getClass();
-                StaffRoleScreens.StaffScreen(y0.q_2.G(1), context, state, composer);
+                StaffRoleScreens.StaffScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 10:
                 num.getClass();
-                JsonUtils.ImagesScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.ImagesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 11:
                 num.getClass();
-                JsonUtils.RoomDetailsScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.RoomDetailsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 12:
                 num.getClass();
-                JsonUtils.RoomListScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.RoomListScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 13:
                 num.getClass();
-                JsonUtils.ConciergePhotoScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.ConciergePhotoScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 14:
                 num.getClass();
-                JsonUtils.RoomInfoScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.RoomInfoScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 15:
                 num.getClass();
-                JsonUtils.FloorPlanScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.FloorPlanScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 16:
                 num.getClass();
-                JsonUtils.AmenitiesScreen(y0.q_2.G(1), context, state, composer);
+                JsonUtils.AmenitiesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 17:
                 num.getClass();
-                BookingCalendar.drawCalendarScreen(y0.q_2.G(1), context, state, composer);
+                BookingCalendar.drawCalendarScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 18:
                 num.getClass();
-                ExpenseScreensKt.expenseMonthScreen(y0.q_2.G(1), context, state, composer);
+                ExpenseScreensKt.expenseMonthScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 19: {
                 int intValue = num;
                 // With num 2 this calls S(0, false), and V() runs instead of the screen. With num
                 // 3 it calls S(1, true). Only the low two bits matter, so num 6 behaves like 2.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ExpenseScreensKt.expenseMonthScreen(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     JsonUtils.AmenitiesScreen(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     JsonUtils.FloorPlanScreen(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     StaffComposablesKt.servicesSection(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike the other gated cases, this panel takes true and 384 rather than a
                     // leading 0, and takes context and state first.
                     HotelScreensKt.showAnnouncementPanel(context, state, true, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     BookingCalendar.drawCalendarScreen(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     HotelScreensKt.showMyTasksPanel(context, state, true, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26:
                 num.getClass();
-                StaffComposablesKt.servicesSection(y0.q_2.G(1), context, state, composer);
+                StaffComposablesKt.servicesSection(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             // Any tag outside 0 to 26, including negative ones, lands here and draws the report
             // screen behind the same gate.
             default: {
                 int intValue = num;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ReportScreens.drawReportScreen(0, this.context, this.state, composer);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,17 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two destinations, chosen by routeIndex: 0 guards "can-ho" with
  * apartmentContent. Every other value, negatives included, guards "thong-bao" with
  * notificationContent.
  */
-public final class ScreenRoute implements d9.g_2 {
+public final class ScreenRoute implements Function4 {
     public final int routeIndex;
     public final UserProfile navigator;
 
@@ -15,29 +21,29 @@ public final class ScreenRoute implements d9.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int routeIndex = this.routeIndex;
         n.n_2 scope = (n.n_2) scopeArg;
         s4.j_2 entry = (s4.j_2) entryArg;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        e9.k_2.e(scope, "$this$composable");
-        e9.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (routeIndex) {
             case 0:
                 {
-                    g1.g_2 content = JsonUtils.apartmentContent;
+                    ComposableLambda content = JsonUtils.apartmentContent;
                     StaffComposablesKt.routeGuard(navigator, "can-ho", content, composer);
                     break;
                 }
             // Any routeIndex other than 0 lands here.
             default:
                 {
-                    g1.g_2 content = JsonUtils.notificationContent;
+                    ComposableLambda content = JsonUtils.notificationContent;
                     StaffComposablesKt.routeGuard(navigator, "thong-bao", content, composer);
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

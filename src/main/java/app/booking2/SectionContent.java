@@ -1,11 +1,17 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * index is fixed by the constructor used. String gives 0, modifier with action gives 1, flag with
  * headline gives 2, and the five-argument form gives 3. Index 3 runs through default, so any new
  * index needs its own case above it.
  */
-public final class SectionContent implements d9.e_2 {
+public final class SectionContent implements Function2 {
 
     public final int index;
 
@@ -17,7 +23,7 @@ public final class SectionContent implements d9.e_2 {
 
     public final int number;
 
-    public SectionContent(String str, boolean flag, d9.a_2 onClick, int number) {
+    public SectionContent(String str, boolean flag, Function0 onClick, int number) {
         this.index = 0;
         this.subject = str;
         this.flag = flag;
@@ -26,51 +32,51 @@ public final class SectionContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 String str = (String) this.subject;
-                d9.a_2 callback = (d9.a_2) this.extra;
-                y0.p_2 composer = (y0.p_2) obj;
+                Function0 callback = (Function0) this.extra;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before G. Worked: number 4 becomes 5.
-                int changed = y0.q_2.G(this.number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 BookingComponents.SelectableChip(str, this.flag, callback, composer, changed);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m1.r_2 modifier = (m1.r_2) this.subject;
-                d9.a_2 action = (d9.a_2) this.extra;
-                y0.p_2 composer2 = (y0.p_2) obj;
+                Function0 action = (Function0) this.extra;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = y0.q_2.G(this.number | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 r6.y8_2.c(modifier, action, this.flag, composer2, changed2);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i3.j_2 header = (i3.j_2) this.subject;
                 p0.q0 paddingValues = (p0.q0) this.extra;
-                y0.p_2 composer3 = (y0.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = y0.q_2.G(this.number | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 r6.g9_2.a(this.flag, header, paddingValues, composer3, changed3);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m1.r_2 modifier2 = (m1.r_2) this.subject;
                 u0.n_2 state = (u0.n_2) this.extra;
-                y0.p_2 composer4 = (y0.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // number is passed as a plain argument here. The constructor never stores changed,
                 // so G always gets 1.
-                int changed4 = y0.q_2.G(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 u0.j6_2.d(modifier2, state, this.number, this.flag, composer4, changed4);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SectionContent(m1.r_2 modifier, d9.a_2 action, boolean flag, int number) {
+    public SectionContent(m1.r_2 modifier, Function0 action, boolean flag, int number) {
         this.index = 1;
         this.subject = modifier;
         this.extra = action;

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui4.Modifier2;
 
 public final class SectionContent3 implements Function2 {
@@ -33,11 +33,11 @@ public final class SectionContent3 implements Function2 {
 		int num = ((Integer) p1).intValue();
 		switch (this.mode) {
 			case 0:
-				int changedInstance3 = ComposerKt.key(385);
+				int changedInstance3 = RecomposeScopeImplKt.updateChangedFlags(385);
 				HotelScreensKt.showNoteDeleteFlow(this.items, this.onAction, this.modifier, composer, changedInstance3);
 				break;
 			default:
-				int changedInstance = ComposerKt.key(1);
+				int changedInstance = RecomposeScopeImplKt.updateChangedFlags(1);
 				HotelScreensKt.showTaskDeleteFlow(this.items, this.onAction, this.modifier, composer, changedInstance);
 		}
 		return Unit.INSTANCE;

@@ -10,15 +10,19 @@ import app.ui4.LayoutModifiers;
 import app.ui4.Modifier;
 import app.ui4.Modifier2;
 import checks.Preconditions;
-import collections.CollectionsKt;
-import collections.ListsKt;
-import composables.ComposableLambdas;
-import core.Unit;
-import functions.ComposableFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import graphics.ColorFactory;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonLayout;
 import layout.ButtonScope;
@@ -39,15 +43,10 @@ import node.Applier;
 import node.ComposeNodeKeys;
 import node.Density;
 import paths.PathBuilder;
-import resources.CollectionBuilders;
 import resources.Dimens;
 import resources.FallbackIcon;
 import resources.SignIcon;
 import resources.StickyNoteIcon;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import strings.TextRepeater;
 import textutils.TextFormat;
 import typography.ButtonStyle;
 import vector.ImageVector;
@@ -58,7 +57,7 @@ import vector.VectorDefaults;
  * A single ComposableFunction that draws one of several booking and report blocks. The block is
  * chosen by caseIndex, and all blocks read from one json object.
  */
-public final class SectionLambda implements ComposableFunction {
+public final class SectionLambda implements Function3 {
     public final int caseIndex;
     public final JSONObject json;
 
@@ -84,7 +83,7 @@ public final class SectionLambda implements ComposableFunction {
         // The second argument is false only when (changed & 17) == 16, for example when changed is
         // 16. Whenever shouldExecute returns false, the whole group is skipped with skipToGroupEnd
         // and nothing below is emitted.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String format = StringFormatter.format("Đánh giá sau lưu trú");
             ButtonStyle buttonStyle = ButtonStyle.BODY;
             AppButton.text(format, null, 0L, Dimens.sp(15), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
@@ -92,9 +91,9 @@ public final class SectionLambda implements ComposableFunction {
             Integer rating = JsonUtils.getInteger(this.json, "rating");
             // For example, rating 3 gives "★★★" here and "☆☆" below, five symbols in all. A
             // missing rating counts as 0 and gives five empty stars.
-            String filledStars = TextRepeater.repeat("\u2605", rating != null ? rating.intValue() : 0);
+            String filledStars = StringsKt.repeat("\u2605", rating != null ? rating.intValue() : 0);
             Integer ratingForEmpty = JsonUtils.getInteger(this.json, "rating");
-            AppButton.text(TextFormat.concat(filledStars, TextRepeater.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, ColorFactory.of(4294286859L), Dimens.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            AppButton.text(TextFormat.concat(filledStars, StringsKt.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, ColorFactory.of(4294286859L), Dimens.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // The score rows sit inside one replace group closed by the end(false) below, so a
             // change in the number of scores stays within this group.
             composer.startReplaceGroup(1730128080);
@@ -111,7 +110,7 @@ public final class SectionLambda implements ComposableFunction {
                 }
                 HotelComponents.scoreRow(label, score + "/5", composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String comment = JsonUtils.getString(this.json, "comment");
             if (comment == null) {
                 // Both branches open a replace group with its own key, and the shared end(false)
@@ -123,7 +122,7 @@ public final class SectionLambda implements ComposableFunction {
                 composer.startReplaceGroup(2094494370);
                 AppButton.text("“" + comment + "”", ButtonLayout.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.quoteColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -139,10 +138,10 @@ public final class SectionLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 materialized = LayoutModifiers.materialize(modifier, composer);
             Density.Instance.getClass();
@@ -151,17 +150,17 @@ public final class SectionLambda implements ComposableFunction {
             // inserting or reuse the existing one otherwise. After that the code sets measure
             // policy, local map and key hash, runs init, and sets the modifier. The children
             // follow, and end(true) closes the node.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, composer);
-            ComposerKt.set(ComposeNodeKeys.SetLocalMap, currentCompositionLocalMap, composer);
-            ComposerKt.setInt(composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-            ComposerKt.init(composer, ComposeNodeKeys.InitNode);
-            ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, composer);
+            NodeUpdater.set(composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
+            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeKeys.SetLocalMap);
+            NodeUpdater.set(composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeNodeKeys.InitNode);
+            NodeUpdater.set(composer, materialized, ComposeNodeKeys.SetModifier);
             AppIcon.icon(FallbackIcon.get(), null, SizeModifiers.size(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
             ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer);
             String string = JsonUtils.getString(this.json, "name");
@@ -171,7 +170,7 @@ public final class SectionLambda implements ComposableFunction {
             AppButton.text(string, null, 0L, Dimens.sp(15), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // end(true) closes the node opened by startNode, while end(false) elsewhere closes a
             // replace group. Swapping them unbalances the composer.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,14 +185,14 @@ public final class SectionLambda implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String[] details = new String[2];
             String fullName = JsonUtils.getString(this.json, "full_name");
             details[0] = JsonUtils.getString(this.json, "department_name");
             details[1] = JsonUtils.getString(this.json, "phone_masked");
             // details holds the department, then the masked phone. They are joined with each other
             // first, then appended to the full name.
-            AppButton.text(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ListsKt.asList(details), " · ", null, null, null, 62)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            AppButton.text(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,7 +211,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // optLong returns 0 when "total" is missing or not numeric, so the headline
@@ -224,24 +223,24 @@ public final class SectionLambda implements ComposableFunction {
                     for (JSONObject entry : JsonUtils.getArray(this.json, "data")) {
                         ButtonLayout.spacer(SizeModifiers.width(Modifier.INSTANCE, 8), $composer);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Center, $composer, 0);
-                        int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
                         Density.Instance.getClass();
                         Applier applier = ComposeNodeKeys.Constructor;
                         // The node steps run in the same order as in renderHeader.
-                        $composer.startNode();
-                        if ($composer.inserting) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.createNode(applier);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
-                        ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
-                        ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                        ComposerKt.init($composer, ComposeNodeKeys.InitNode);
-                        ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                        NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
+                        NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
+                        NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
+                        NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
                         String label = JsonUtils.getString(entry, "label");
                         if (label == null) {
                             label = "";
@@ -256,7 +255,7 @@ public final class SectionLambda implements ComposableFunction {
                         }
                         AppButton.text(label, new WeightModifier(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
                         AppButton.text(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, Dimens.sp(13), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
-                        $composer.end(true);
+                        $composer.endNode();
                         // A missing share draws the indicator with ratio 0.0.
                         Double share = JsonUtils.getDouble(entry, "share");
                         ReportScreens.drawRatioIndicator(share != null ? share.doubleValue() : 0.0d, HotelComponents.barColor, $composer, 48);
@@ -269,7 +268,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Missing "total", "paid" or "outstanding" read as 0 through optLong, so every
@@ -285,27 +284,27 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
-                    int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.INSTANCE;
                     Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
                     Density.Instance.getClass();
                     Applier applier = ComposeNodeKeys.Constructor;
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
-                    ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
-                    ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    ComposerKt.init($composer, ComposeNodeKeys.InitNode);
-                    ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                    NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
+                    NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
+                    NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
+                    NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
                     Double avgRating = JsonUtils.getDouble(this.json, "avg_rating");
                     // String.format without a Locale uses the default locale, so the decimal
                     // separator may be a comma. For example, 4.26 prints as "4.3" in an English
@@ -317,7 +316,7 @@ public final class SectionLambda implements ComposableFunction {
                     // Missing counts read as 0; for example, submitted 7 and invited 10 fill the
                     // pattern as 7/10.
                     AppButton.text(StringFormatter.formatPlural("\u2605 trung bình · {0}/{1} khách đã trả lời", submitted != null ? submitted.intValue() : 0, invited != null ? invited.intValue() : 0), null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
-                    $composer.end(true);
+                    $composer.endNode();
                     // The criteria cards sit in one replace group closed by the end(false) after
                     // the loop.
                     $composer.startReplaceGroup(665258097);
@@ -333,14 +332,14 @@ public final class SectionLambda implements ComposableFunction {
                         Integer count = JsonUtils.getInteger(criterion, "count");
                         ReportScreens.drawMetricCard(label, avg + "/5 (" + (count != null ? count.intValue() : 0) + ")", $composer, 0);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Only the first five "recent" entries are shown, and each is preceded by a
                     // divider.
                     for (JSONObject recentItem : CollectionsKt.take(JsonUtils.getArray(this.json, "recent"), 5)) {
                         AppDivider.divider(ButtonLayout.paddingVertical(Modifier.INSTANCE, 0.0f, 6, 1), 0.0f, HotelComponents.mutedColor, $composer, 390, 2);
                         Integer rating = JsonUtils.getInteger(recentItem, "rating");
                         // A missing rating gives no stars, so the line then begins with a space.
-                        String stars = TextRepeater.repeat("\u2605", rating != null ? rating.intValue() : 0);
+                        String stars = StringsKt.repeat("\u2605", rating != null ? rating.intValue() : 0);
                         String guestName = JsonUtils.getString(recentItem, "guest_name");
                         if (guestName == null) {
                             guestName = "";
@@ -357,7 +356,7 @@ public final class SectionLambda implements ComposableFunction {
                             $composer.startReplaceGroup(951657904);
                             AppButton.text("“" + comment + "”", null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -367,7 +366,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     String scannedLabel = StringFormatter.format("Đã quét");
@@ -398,20 +397,20 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The key-status text appears when a secret is stored, when kind is "email",
                     // or when provider is one of the three listed names. Otherwise an empty group
                     // with its own key keeps the group count the same.
-                    if (JsonUtils.getBoolean(this.json, "has_secret") || Intrinsics.areEqual(JsonUtils.getString(this.json, "kind"), "email") || CollectionsKt.contains(CollectionBuilders.listOf(new String[]{"gemini_api", "google_ai_studio", "aistudio"}), JsonUtils.getString(this.json, "provider"))) {
+                    if (JsonUtils.getBoolean(this.json, "has_secret") || Intrinsics.areEqual(JsonUtils.getString(this.json, "kind"), "email") || CollectionsKt.contains(CollectionsKt.listOf(new String[]{"gemini_api", "google_ai_studio", "aistudio"}), JsonUtils.getString(this.json, "provider"))) {
                         $composer.startReplaceGroup(-1706578560);
                         // has_secret picks both the text and its color, so the two always agree.
                         HotelComponents.statusText(JsonUtils.getBoolean(this.json, "has_secret") ? StringFormatter.format("Đã có khoá") : StringFormatter.format("Chưa có khoá"), JsonUtils.getBoolean(this.json, "has_secret") ? HotelComponents.closeColor : HotelComponents.primaryColor, null, 0L, null, $composer, 0, 28);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1406904074);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                     // The test-result line appears only when "last_tested_at" is present.
                     if (JsonUtils.getString(this.json, "last_tested_at") != null) {
@@ -422,7 +421,7 @@ public final class SectionLambda implements ComposableFunction {
                     } else {
                         $composer.startReplaceGroup(-1406904074);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +430,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The title carries the number of entries in "bedrooms".
@@ -444,7 +443,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$The, "$this$The");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     String departmentLabel = StringFormatter.format("Phòng/Ban chịu chi phí");
@@ -472,28 +471,28 @@ public final class SectionLambda implements ComposableFunction {
                         Modifier modifier = Modifier.INSTANCE;
                         Modifier2 paddingSymmetric = ButtonLayout.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 16, 12);
                         ColumnMeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
-                        int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                        int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = LayoutModifiers.materialize(paddingSymmetric, $composer);
                         Density.Instance.getClass();
                         Applier applier = ComposeNodeKeys.Constructor;
-                        $composer.startNode();
-                        if ($composer.inserting) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.createNode(applier);
                         } else {
                             $composer.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, measurePolicy, $composer);
-                        ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
-                        ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                        ComposerKt.init($composer, ComposeNodeKeys.InitNode);
-                        ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                        NodeUpdater.set($composer, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+                        NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
+                        NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                        NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
+                        NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
                         AppButton.text(StringFormatter.format("Ghi chú"), null, HotelComponents.textColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         // The note text uses a line height of 19 sp under a 13 sp font.
                         AppButton.text(note, ButtonLayout.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.notesColor, Dimens.sp(13), null, null, 0L, null, null, Dimens.sp(19), 0, false, 0, 0, null, $composer, 25008, 48, 260072);
-                        $composer.end(true);
+                        $composer.endNode();
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -502,12 +501,12 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // This wraps case 6 in a section card over the same json. The number passed to
                     // composableLambda identifies this lambda and should stay fixed.
-                    HotelComponents.sectionCard(null, null, 0L, null, new LayoutKeys(0, 0, 0, 0), ComposableLambdas.composableLambda(-1089631309, new SectionLambda(this.json, 6), $composer), $composer, 221184, 15);
+                    HotelComponents.sectionCard(null, null, 0L, null, new LayoutKeys(0, 0, 0, 0), ComposableLambdaKt.rememberComposableLambda(-1089631309, true, new SectionLambda(this.json, 6), $composer, 0), $composer, 221184, 15);
                 }
                 return Unit.INSTANCE;
             }
@@ -516,7 +515,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     String bookingCode = JsonUtils.getString(this.json, "booking_code");
@@ -530,7 +529,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Builds the sticky-note icon on first use and caches it.
@@ -589,7 +588,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     AppIcon.icon(SignIcon.get(), null, SizeModifiers.size(Modifier.INSTANCE, 16), 0L, $composer, 432, 8);
@@ -605,7 +604,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     JsonUtils.renderSummary(this.json, $composer, 0);
@@ -617,11 +616,11 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // This wraps case 13, the review block, in a section card over the same json.
-                    HotelComponents.sectionCard(null, null, 0L, null, null, ComposableLambdas.composableLambda(-1803784256, new SectionLambda(this.json, 13), $composer), $composer, 196608, 31);
+                    HotelComponents.sectionCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-1803784256, true, new SectionLambda(this.json, 13), $composer, 0), $composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
@@ -632,7 +631,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$The, "$this$The");
-                if (!$composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
                     String body = JsonUtils.getString(this.json, "body");
@@ -653,7 +652,7 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
-                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     String name = JsonUtils.getString(this.json, "name");
@@ -670,28 +669,28 @@ public final class SectionLambda implements ComposableFunction {
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if (!$composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Three tiles are spaced 8 apart, and each has weight 1.0 so they share the
                     // row width equally.
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Center, $composer, 6);
-                    int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = LayoutModifiers.materialize(Modifier.INSTANCE, $composer);
                     Density.Instance.getClass();
                     Applier applier = ComposeNodeKeys.Constructor;
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeKeys.SetMeasurePolicy, rowPolicy, $composer);
-                    ComposerKt.set(ComposeNodeKeys.SetLocalMap, localMap, $composer);
-                    ComposerKt.setInt($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    ComposerKt.init($composer, ComposeNodeKeys.InitNode);
-                    ComposerKt.set(ComposeNodeKeys.SetModifier, materialized, $composer);
+                    NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
+                    NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
+                    NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
+                    NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
                     // The count may be null; countTile receives it unchanged.
                     HotelComponents.countTile(StringFormatter.format("Chờ nhận"), JsonUtils.getInteger(this.json, "pending"), HotelComponents.pendingColor, ButtonScope.weight(1.0f), $composer, 384);
                     HotelComponents.countTile(StringFormatter.format("Đang làm"), JsonUtils.getInteger(this.json, "doing"), HotelComponents.activeColor, ButtonScope.weight(1.0f), $composer, 384);
@@ -700,7 +699,7 @@ public final class SectionLambda implements ComposableFunction {
                     Integer lateForColor = JsonUtils.getInteger(this.json, "late");
                     // Overdue count is highlighted only when there is at least one.
                     HotelComponents.countTile(lateLabel, late, (lateForColor != null ? lateForColor.intValue() : 0) > 0 ? HotelComponents.warnColor : HotelComponents.textColor, ButtonScope.weight(1.0f), $composer, 0);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

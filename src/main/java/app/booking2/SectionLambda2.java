@@ -5,8 +5,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Composable callback; {@code variant} selects which section is rendered. */
-public final class SectionLambda2 implements d9.e_2 {
+public final class SectionLambda2 implements Function2 {
     /**
      * Selects the branch in d; 0 to 2 come from the first constructor, 1 and 3 are also set by the
      * shorter constructors, and anything else is drawn by the default branch.
@@ -19,7 +28,7 @@ public final class SectionLambda2 implements d9.e_2 {
     public final Object callback;
     public final boolean flag;
 
-    public SectionLambda2(Object payload, Object label, Object detail, boolean flag, Object item, q8.c_2 callback, int i, int variant) {
+    public SectionLambda2(Object payload, Object label, Object detail, boolean flag, Object item, Function callback, int i, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.label = label;
@@ -30,37 +39,37 @@ public final class SectionLambda2 implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 ((Integer) p1).getClass();
-                int $changed = y0.q_2.G(1);
-                BookingCalendar.drawTimeline((LocalDate) this.payload, (List) this.label, (List) this.detail, this.flag, (d9.c_2) this.item, (d9.e_2) this.callback, (y0.p_2) p0, $changed);
-                return q8.o_2.a;
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingCalendar.drawTimeline((LocalDate) this.payload, (List) this.label, (List) this.detail, this.flag, (Function1) this.item, (Function2) this.callback, (Composer) p0, $changed);
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).getClass();
-                int $changed1 = y0.q_2.G(1);
-                TravelFormKt.summaryRow((s4.y_2) this.payload, this.flag, (String) this.label, (String) this.detail, (String) this.item, (String) this.callback, (y0.p_2) p0, $changed1);
-                return q8.o_2.a;
+                int $changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TravelFormKt.summaryRow((s4.y_2) this.payload, this.flag, (String) this.label, (String) this.detail, (String) this.item, (String) this.callback, (Composer) p0, $changed1);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) p1).getClass();
-                int $changed2 = y0.q_2.G(1);
-                TravelFormKt.roomItem((JSONObject) this.payload, (String) this.label, (JSONObject) this.detail, this.flag, (m1.r_2) this.item, (d9.a_2) this.callback, (y0.p_2) p0, $changed2);
-                return q8.o_2.a;
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TravelFormKt.roomItem((JSONObject) this.payload, (String) this.label, (JSONObject) this.detail, this.flag, (m1.r_2) this.item, (Function0) this.callback, (Composer) p0, $changed2);
+                return Unit.INSTANCE;
             default:
                 ((Integer) p1).getClass();
                 // This branch uses its own constant change mask instead of the 1 used by the other
                 // variants.
-                int $changed3 = y0.q_2.G(100663345);
-                u0.q6_2.b((m3.g0_2) this.payload, (g1.g_2) this.label, (u0.t6_2) this.detail, (m1.r_2) this.item, this.flag, (g1.g_2) this.callback, (y0.p_2) p0, $changed3);
-                return q8.o_2.a;
+                int $changed3 = RecomposeScopeImplKt.updateChangedFlags(100663345);
+                u0.q6_2.b((m3.g0_2) this.payload, (ComposableLambda) this.label, (u0.t6_2) this.detail, (m1.r_2) this.item, this.flag, (ComposableLambda) this.callback, (Composer) p0, $changed3);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Fixes variant 3, which d handles in its default branch.
      */
-    public SectionLambda2(m3.g0_2 payload, g1.g_2 label, u0.t6_2 detail, m1.r_2 item, boolean flag, g1.g_2 callback, int i) {
+    public SectionLambda2(m3.g0_2 payload, ComposableLambda label, u0.t6_2 detail, m1.r_2 item, boolean flag, ComposableLambda callback, int i) {
         this.variant = 3;
         this.payload = payload;
         this.label = label;

@@ -1,13 +1,13 @@
 package app.booking2;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import navigation.NavigatorBuilder;
 import navigation.PopUpToBuilder;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import strings.StringUtils;
 
 /**
  * Lambda picked by tag. Tags 0–6 and the default mark the receiver as selected according to
@@ -71,7 +71,7 @@ public final class SemanticsConfig implements Function1 {
                 // builder's existing options.
                 if (this.enabled) {
                     String route = "kiem-qr?ma={ma}";
-                    if (StringUtils.isBlank(route)) {
+                    if (StringsKt.isBlank(route)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     navigate.popUpToRoute = route;

@@ -1,34 +1,39 @@
 package app.booking2;
 
-public final class SemanticsLambda implements d9.c_2 {
-    public final q8.g_2 content;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsLambda implements Function1 {
+    public final Pair content;
 
     public final int kind;
 
-    public SemanticsLambda(q8.g_2 n, int kind) { this.kind = kind; this.content = n; }
+    public SemanticsLambda(Pair n, int kind) { this.kind = kind; this.content = n; }
 
-    @Override public final Object e(Object raw) {
+    @Override public final Object invoke(Object raw) {
         switch (kind) {
         case 1: {
             u2.z_2 $this$semantics = (u2.z_2) raw;
             // Kinds 0 and 1 behave the same: content.f is checked for null before it is applied.
             // The default kind uses content.e without this check.
-            e9.k_2.e($this$semantics, "$this$semantics");
-            u2.x_2.c($this$semantics, (String) content.f);
+            Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+            u2.x_2.c($this$semantics, (String) content.getSecond());
             break;
         }
         case 0: {
             u2.z_2 $this$semantics = (u2.z_2) raw;
-            e9.k_2.e($this$semantics, "$this$semantics");
-            u2.x_2.c($this$semantics, (String) content.f);
+            Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+            u2.x_2.c($this$semantics, (String) content.getSecond());
             break;
         }
         default: {
             u2.z_2 $this$semantics = (u2.z_2) raw;
-            u2.x_2.c($this$semantics, (String) content.e);
+            u2.x_2.c($this$semantics, (String) content.getFirst());
             break;
         }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.booking2;
 
-public final class SemanticsSetter implements d9.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsSetter implements Function1 {
 
     public final String description;
     public final boolean flag;
@@ -11,11 +14,11 @@ public final class SemanticsSetter implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         // The description is written before the flag, and both are written on every call.
         u2.z_2 semantics = (u2.z_2) receiver;
         u2.x_2.c(semantics, description);
         u2.x_2.g(semantics, flag);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries status, ma and nd alongside the Exception message.
  */
@@ -10,7 +12,7 @@ public final class ServiceException extends Exception {
 
     public ServiceException(int status, String ma, String message, Object nd) {
         super(message);
-        e9.k_2.e(ma, "ma");
+        Intrinsics.checkNotNullParameter(ma, "ma");
         this.status = status;
         this.ma = ma;
         this.nd = nd;

@@ -1,27 +1,30 @@
 package app.booking2;
 
-import d9.Function2;
-import o9.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import r6.ResultKt;
-import u8.Continuation;
-import v8.CoroutineSingletons;
-import w8.SuspendLambda;
-import q8.Unit;
 
 /**
  * Coroutine body that fills the title, subtitle and flag states from one booking object without
  * ever suspending. create copies every captured value into the new instance.
  */
-public final class ServiceInfoLoader extends SuspendLambda implements Function2 {
+public final class ServiceInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject booking;
     public final boolean isConfirmed;
     public final boolean isReady;
-    public final y0.t0_2 subtitleState;
-    public final y0.t0_2 flagState;
-    public final y0.t0_2 titleState;
+    public final MutableState subtitleState;
+    public final MutableState flagState;
+    public final MutableState titleState;
 
-    public ServiceInfoLoader(JSONObject booking, boolean isConfirmed, boolean isReady, y0.t0_2 titleState, y0.t0_2 subtitleState, y0.t0_2 flagState, Continuation continuation) {
+    public ServiceInfoLoader(JSONObject booking, boolean isConfirmed, boolean isReady, MutableState titleState, MutableState subtitleState, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.booking = booking;
         this.isConfirmed = isConfirmed;
@@ -54,10 +57,10 @@ public final class ServiceInfoLoader extends SuspendLambda implements Function2 
         this.titleState.setValue(serviceName);
         String bookingCode = JsonUtils.optStringOrNull(booking, "booking_code");
         String unitName = JsonUtils.optStringOrNull(booking, "unit_name");
-        // The unit name goes through m9.i_2.D with "Căn " only when present, so D is never called
+        // The unit name goes through StringsKt.removePrefix with "Căn " only when present, so D is never called
         // with null. The pieces are joined with " · ".
-        String subtitle = r8.m_2.C(r8.l_2.q(new String[]{bookingCode, unitName == null ? null : m9.i_2.D(unitName, "Căn "), JsonUtils.optStringOrNull(booking, "bedroom_name")}), " · ", null, null, null, 62);
-        y0.t0_2 subtitleState = this.subtitleState;
+        String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bookingCode, unitName == null ? null : StringsKt.removePrefix(unitName, "Căn "), JsonUtils.optStringOrNull(booking, "bedroom_name")}), " · ", "", "", -1, "...", null);
+        MutableState subtitleState = this.subtitleState;
         subtitleState.setValue(subtitle);
         // The flag is true only when both isConfirmed and isReady are true.
         this.flagState.setValue(Boolean.valueOf(this.isConfirmed && this.isReady));

@@ -19,7 +19,7 @@ class ServiceTypeSaver(
             .put("show_on_portal", showOnPortalField.value)
         // A null serviceType means create via POST; otherwise the record is updated by its id.
         if (serviceType == null) ApiClient.post("/api/v1/settings/service-types", payload)
-        else ApiClient.put2("/api/v1/settings/service-types/${serviceType.optString("id")}", payload)
+        else ApiClient.put("/api/v1/settings/service-types/${serviceType.optString("id")}", payload)
         // Both the notice and onDone run only if the request did not throw.
         Notifier.show(if (serviceType == null) I18N.t("Đã thêm dịch vụ") else I18N.t("Đã lưu dịch vụ")); onDone()
     }

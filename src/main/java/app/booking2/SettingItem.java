@@ -1,5 +1,7 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingItem {
     public final z1.f_2 icon;
     public final String label, subtitle, route;
@@ -14,10 +16,10 @@ public final class SettingItem {
         if (this == o) return true;
         if (!(o instanceof SettingItem)) return false;
         SettingItem other = (SettingItem) o;
-        if (!e9.k_2.a(this.icon, other.icon)) return false;
-        if (!e9.k_2.a(this.label, other.label)) return false;
-        if (!e9.k_2.a(this.subtitle, other.subtitle)) return false;
-        if (!e9.k_2.a(this.route, other.route)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.route, other.route)) return false;
         return true;
     }
     @Override public final int hashCode() {

@@ -1,24 +1,34 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps one settings section. It passes slot's current value and a label-keyed effect to
  * JsonUtils.renderSection, with content built from every form state holder.
  */
-public final class SettingsFrame implements d9.f_2 {
+public final class SettingsFrame implements Function3 {
     public final String label;
-    public final y0.a1_2 slot;
+    public final MutableIntState slot;
     public final boolean enabled;
-    public final o9.u_2 user;
-    public final y0.t0_2 nameState;
-    public final y0.t0_2 emailState;
-    public final y0.t0_2 phoneState;
-    public final y0.t0_2 addressState;
-    public final y0.t0_2 birthState;
-    public final y0.t0_2 ageState;
-    public final y0.t0_2 genderState;
-    public final y0.t0_2 noteState;
+    public final CoroutineScope user;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState phoneState;
+    public final MutableState addressState;
+    public final MutableState birthState;
+    public final MutableState ageState;
+    public final MutableState genderState;
+    public final MutableState noteState;
 
-    public SettingsFrame(String label, o9.u_2 user, y0.t0_2 nameState, y0.t0_2 emailState, y0.t0_2 phoneState, y0.t0_2 addressState, y0.t0_2 birthState, y0.t0_2 ageState, y0.t0_2 genderState, y0.t0_2 noteState, y0.a1_2 slot, boolean enabled) {
+    public SettingsFrame(String label, CoroutineScope user, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState addressState, MutableState birthState, MutableState ageState, MutableState genderState, MutableState noteState, MutableIntState slot, boolean enabled) {
         this.label = label;
         this.slot = slot;
         this.enabled = enabled;
@@ -34,30 +44,30 @@ public final class SettingsFrame implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         w.w_2 scope = (w.w_2) o1;
-        y0.p_2 composer = (y0.p_2) o2;
+        Composer composer = (Composer) o2;
         int intValue = (Integer) o3;
-        e9.k_2.e(scope, "$this$KhungCaiDat");
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            y0.a1_2 slot = this.slot;
+        Intrinsics.checkNotNullParameter(scope, "$this$KhungCaiDat");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            MutableIntState slot = this.slot;
             // slot is read on each pass, so renderSection always gets its latest value.
-            int slotValue = slot.h();
+            int slotValue = slot.getIntValue();
             String frameLabel = this.label;
             // Only the label is checked, so LabelLoadEffect is rebuilt only when label changes. A
             // new user or new state holders reuse the old effect.
-            boolean changed = composer.f(frameLabel);
-            Object remembered = composer.P();
-            if (changed || remembered == y0.l_2.a) {
+            boolean changed = composer.changed(frameLabel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LabelLoadEffect(frameLabel, null);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The content lambda is built new on every pass and captures the current holders and
             // enabled flag.
-            JsonUtils.renderSection(slotValue, (d9.c_2) remembered, g1.m_2.c(-1006581356, new SettingsFrameContent(frameLabel, this.user, this.nameState, this.emailState, this.phoneState, this.addressState, this.birthState, this.ageState, this.genderState, this.noteState, slot, this.enabled), composer), composer, 384);
+            JsonUtils.renderSection(slotValue, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-1006581356, true, new SettingsFrameContent(frameLabel, this.user, this.nameState, this.emailState, this.phoneState, this.addressState, this.birthState, this.ageState, this.genderState, this.noteState, slot, this.enabled), composer, 0), composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

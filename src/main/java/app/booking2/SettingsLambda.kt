@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Each variant number selects one fixed behaviour, and p1 is cast to the type that branch expects,
@@ -89,8 +90,8 @@ class SettingsLambda(val variant: Int) : Function1<Any?, Any?> {
         return Unit
       }
       12 -> {
-        val locals = p1 as y0.i1_2
-        val context = y0.q_2.y(locals, n2.l0_2.b) as Context
+        val locals = p1 as CompositionLocalMap
+        val context = locals.get(n2.l0_2.b) as Context
         // Devices with the leanback feature get the second value, and all others get the first.
         val kind: Any? = if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
           s.b_2.c
@@ -109,10 +110,10 @@ class SettingsLambda(val variant: Int) : Function1<Any?, Any?> {
         return Unit
       }
       9 -> {
-        val locals = p1 as y0.i1_2
-        val context = y0.q_2.y(locals, n2.l0_2.b) as Context
-        val density = y0.q_2.y(locals, n2.i1_2.h) as j3.c_2
-        val config = y0.q_2.y(locals, q.i1_2.a) as q.h1_2?
+        val locals = p1 as CompositionLocalMap
+        val context = locals.get(n2.l0_2.b) as Context
+        val density = locals.get(n2.i1_2.h) as j3.c_2
+        val config = locals.get(q.i1_2.a) as q.h1_2?
         if (config == null) return null
         return q.k_2(context, density, config.a, config.b)
       }

@@ -2,7 +2,10 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-public final class SettingsNavAction implements d9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsNavAction implements Function0 {
 
     public final int kind;
     public final s4.y_2 navigator;
@@ -15,7 +18,7 @@ public final class SettingsNavAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 3 open settings sub-routes and kinds 4 and 5 open single records. Kinds 6, 7
         // and every higher kind build the same "kiem/" route.
         switch (kind) {
@@ -25,25 +28,25 @@ public final class SettingsNavAction implements d9.a_2 {
                     // the trailing slash.
                     String route = "cai-dat/email/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String route = "cai-dat/vai-tro/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String route = "cai-dat/can/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String route = "cai-dat/mau-kiem/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -51,31 +54,31 @@ public final class SettingsNavAction implements d9.a_2 {
                     // segment.
                     String route = "luot/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String route = "khach/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String route = "kiem/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     String route = "kiem/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String route = "kiem/" + item.optString("id");
                     s4.y_2.b(navigator, route);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,9 +10,9 @@ class SettingsUpdateTask {
         // JSONObject.NULL keeps the key with an explicit JSON null when no rate is given; put with
         // a plain null would drop the key instead.
         val dto = JSONObject().put("commission_rate", commissionRate ?: JSONObject.NULL)
-        ApiClient.put2(ApiPaths.concat("/api/v1/settings/channels/", channel.optString("id")), dto)
+        ApiClient.put(ApiPaths.concat("/api/v1/settings/channels/", channel.optString("id")), dto)
         Notifier.show(Strings.get("Đã lưu hoa hồng"))
-        // Runs only after put2 returns, so a failed save leaves the counter unchanged.
+        // Runs only after put returns, so a failed save leaves the counter unchanged.
         TextFormat.increment(t, 1)
     }
 
@@ -37,7 +37,7 @@ class SettingsUpdateTask {
         val dto = JSONObject().put("name", StringUtils.trim(name.value).toString())
         // A null amenity means create by POST; otherwise PUT to that amenity's id.
         if (amenity == null) ApiClient.post("/api/v1/settings/amenities", dto)
-        else ApiClient.put2("/api/v1/settings/amenities/" + amenity.optString("id"), dto)
+        else ApiClient.put("/api/v1/settings/amenities/" + amenity.optString("id"), dto)
         Notifier.show(Strings.get(if (amenity == null) "Đã thêm tiện ích" else "Đã lưu tiện ích"))
         TextFormat.increment(t, 1)
     }

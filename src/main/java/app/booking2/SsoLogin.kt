@@ -21,16 +21,16 @@ object SsoLogin {
     }
 
     fun ssoErrorMessage(ma: String): String = when (ma) {
-        "SSO_NO_ACCOUNT" -> S.s("Tài khoản Microsoft này chưa có trong danh sách nhân viên. Nhờ quản trị thêm đúng địa chỉ email của bạn ở Cài đặt → Nhân sự & Quyền.")
-        "SSO_DOMAIN_BLOCKED" -> S.s("Tên miền email của bạn không nằm trong danh sách được phép đăng nhập.")
-        "SSO_DISCOVERY_FAILED" -> S.s("Không kết nối được tới Microsoft. Nhờ quản trị kiểm tra lại Tenant ID ở Cài đặt.")
-        "SSO_DISABLED" -> S.s("Đơn vị chưa bật đăng nhập bằng Microsoft — hãy đăng nhập bằng email và mật khẩu.")
-        "SSO_ALREADY_LINKED" -> S.s("Nhân viên trùng email đã liên kết với một tài khoản Microsoft khác.")
-        "SSO_WRONG_TENANT" -> S.s("Tài khoản Microsoft này không thuộc tổ chức được cấu hình.")
-        "SSO_INACTIVE" -> S.s("Tài khoản nhân viên của bạn đang bị vô hiệu hoá.")
-        "SSO_CANCELLED" -> S.s("Bạn đã huỷ ở màn hình đăng nhập của Microsoft.")
-        "SSO_STATE_MISSING" -> S.s("Lượt đăng nhập đã quá hạn hoặc bị gián đoạn. Bấm lại nút Đăng nhập với Microsoft.")
-        else -> S.s("Đăng nhập bằng Microsoft không thành công. Hãy thử lại.")
+        "SSO_NO_ACCOUNT" -> StringFormatter.format("Tài khoản Microsoft này chưa có trong danh sách nhân viên. Nhờ quản trị thêm đúng địa chỉ email của bạn ở Cài đặt → Nhân sự & Quyền.")
+        "SSO_DOMAIN_BLOCKED" -> StringFormatter.format("Tên miền email của bạn không nằm trong danh sách được phép đăng nhập.")
+        "SSO_DISCOVERY_FAILED" -> StringFormatter.format("Không kết nối được tới Microsoft. Nhờ quản trị kiểm tra lại Tenant ID ở Cài đặt.")
+        "SSO_DISABLED" -> StringFormatter.format("Đơn vị chưa bật đăng nhập bằng Microsoft — hãy đăng nhập bằng email và mật khẩu.")
+        "SSO_ALREADY_LINKED" -> StringFormatter.format("Nhân viên trùng email đã liên kết với một tài khoản Microsoft khác.")
+        "SSO_WRONG_TENANT" -> StringFormatter.format("Tài khoản Microsoft này không thuộc tổ chức được cấu hình.")
+        "SSO_INACTIVE" -> StringFormatter.format("Tài khoản nhân viên của bạn đang bị vô hiệu hoá.")
+        "SSO_CANCELLED" -> StringFormatter.format("Bạn đã huỷ ở màn hình đăng nhập của Microsoft.")
+        "SSO_STATE_MISSING" -> StringFormatter.format("Lượt đăng nhập đã quá hạn hoặc bị gián đoạn. Bấm lại nút Đăng nhập với Microsoft.")
+        else -> StringFormatter.format("Đăng nhập bằng Microsoft không thành công. Hãy thử lại.")
     }
 
     /** Đổi mã ở Callback lấy token dạng /app/token lưu máy. Ném [ApiException] nếu BE từ chối. */
@@ -48,7 +48,7 @@ object SsoLogin {
         } catch (e: ApiException) {
             // A 404 from the token endpoint is read as the server lacking app SSO. Other API
             // errors are rethrown unchanged.
-            if (e.statusCode == 404) throw ApiException(404, "SSO_APP_UNSUPPORTED", S.s("Máy chủ chưa hỗ trợ đăng nhập Microsoft cho ứng dụng. Hãy đăng nhập bằng email và mật khẩu."), null)
+            if (e.statusCode == 404) throw ApiException(404, "SSO_APP_UNSUPPORTED", StringFormatter.format("Máy chủ chưa hỗ trợ đăng nhập Microsoft cho ứng dụng. Hãy đăng nhập bằng email và mật khẩu."), null)
             throw e
         } finally {
             // The verifier is removed on success and on failure alike, so each code is exchanged

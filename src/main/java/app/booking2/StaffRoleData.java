@@ -2,6 +2,8 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StaffRoleData {
 
     public final List nv;
@@ -13,7 +15,7 @@ public final class StaffRoleData {
     public final Object vaiTro;
 
     public StaffRoleData(List nv, List vaiTro) {
-        e9.k_2.e(nv, "nv");
+        Intrinsics.checkNotNullParameter(nv, "nv");
         this.nv = nv;
         this.vaiTro = vaiTro;
     }
@@ -25,7 +27,7 @@ public final class StaffRoleData {
                 return false;
             }
             StaffRoleData staffRoleData = (StaffRoleData) obj;
-            if (!e9.k_2.a(this.nv, staffRoleData.nv) || !this.vaiTro.equals(staffRoleData.vaiTro)) {
+            if (!Intrinsics.areEqual(this.nv, staffRoleData.nv) || !this.vaiTro.equals(staffRoleData.vaiTro)) {
                 return false;
             }
         }

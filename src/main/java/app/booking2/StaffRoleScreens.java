@@ -10,6 +10,26 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screens for staff accounts and roles, plus the permission catalogue they share. Permission codes
  * take the form "group.action". "group.*" grants a whole group, and "*" grants everything.
@@ -25,27 +45,27 @@ public abstract class StaffRoleScreens {
      * Role editor. A null role means a new role with no permissions. editable controls whether the
      * save bar is shown.
      */
-    public static final void StaffForm(JSONObject role, boolean editable, s4.y_2 nav, y0.p_2 composer, int changed) {
-        composer.b0(1120727963);
-        int dirty = changed | (composer.h(role) ? 4 : 2) | (composer.g(editable) ? 32 : 16) | (composer.h(nav) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Object scopeSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+    public static final void StaffForm(JSONObject role, boolean editable, s4.y_2 nav, Composer composer, int changed) {
+        composer.startRestartGroup(1120727963);
+        int dirty = changed | (composer.changedInstance(role) ? 4 : 2) | (composer.changed(editable) ? 32 : 16) | (composer.changedInstance(nav) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object scopeSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = y0.q_2.o(composer);
-                composer.k0(scopeSlot);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
             }
-            o9.u_2 scope = (o9.u_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             List permissions;
             if (role != null) {
                 permissions = CommonUi.getStringList(role, "permissions");
             } else {
-                permissions = r8.t_2.e;
+                permissions = CollectionsKt.emptyList();
             }
             // The name, all-flag and selection states are rebuilt from the role whenever this
             // check reports a new role. Local edits to them do not carry over to a different role.
-            boolean nameRoleChanged = composer.f(role);
-            Object nameSlot = composer.P();
+            boolean nameRoleChanged = composer.changed(role);
+            Object nameSlot = composer.rememberedValue();
             if (nameRoleChanged || nameSlot == empty) {
                 String name;
                 // A missing role or a role without "name" starts the field empty. The code is then
@@ -53,21 +73,21 @@ public abstract class StaffRoleScreens {
                 if (role == null || (name = CommonUi.getStringOrNull(role, "name")) == null) {
                     name = "";
                 }
-                nameSlot = y0.q_2.x(name);
-                composer.k0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            y0.t0_2 nameState = (y0.t0_2) nameSlot;
-            boolean allRoleChanged = composer.f(role);
-            Object allSlot = composer.P();
+            MutableState nameState = (MutableState) nameSlot;
+            boolean allRoleChanged = composer.changed(role);
+            Object allSlot = composer.rememberedValue();
             if (allRoleChanged || allSlot == empty) {
                 // Only a literal "*" entry turns on the all-permissions flag. Group wildcards do
                 // not.
-                allSlot = y0.q_2.x(permissions.contains("*"));
-                composer.k0(allSlot);
+                allSlot = SnapshotStateKt.mutableStateOf(permissions.contains("*"), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(allSlot);
             }
-            y0.t0_2 allState = (y0.t0_2) allSlot;
-            boolean selectedRoleChanged = composer.f(role);
-            Object selectedSlot = composer.P();
+            MutableState allState = (MutableState) allSlot;
+            boolean selectedRoleChanged = composer.changed(role);
+            Object selectedSlot = composer.rememberedValue();
             ArrayList known = allPermissions;
             if (selectedRoleChanged || selectedSlot == empty) {
                 ArrayList granted = new ArrayList<>();
@@ -76,26 +96,26 @@ public abstract class StaffRoleScreens {
                     // An item starts selected when the role grants "*", the exact code, or the
                     // ".*" wildcard built from that code. A stored group wildcard therefore
                     // selects every item of its group.
-                    if (permissions.contains("*") || permissions.contains(can) || permissions.contains(m9.i_2.K(can, '.').concat(".*"))) {
+                    if (permissions.contains("*") || permissions.contains(can) || permissions.contains(StringsKt.substringBefore(can, '.', can).concat(".*"))) {
                         granted.add(item);
                     }
                 }
-                selectedSlot = y0.q_2.x(r8.m_2.S(granted));
-                composer.k0(selectedSlot);
+                selectedSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.toSet(granted), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedSlot);
             }
-            y0.t0_2 selectedState = (y0.t0_2) selectedSlot;
-            Object errorSlot = composer.P();
+            MutableState selectedState = (MutableState) selectedSlot;
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = y0.q_2.x(null);
-                composer.k0(errorSlot);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errorSlot);
             }
-            y0.t0_2 errorState = (y0.t0_2) errorSlot;
-            Object savingSlot = composer.P();
+            MutableState errorState = (MutableState) errorSlot;
+            Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
-                savingSlot = y0.q_2.x(Boolean.FALSE);
-                composer.k0(savingSlot);
+                savingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(savingSlot);
             }
-            y0.t0_2 savingState = (y0.t0_2) savingSlot;
+            MutableState savingState = (MutableState) savingSlot;
             // Permissions the picker does not know, kept as they are when saving
             ArrayList extra = new ArrayList<>();
             for (Object item : permissions) {
@@ -103,10 +123,10 @@ public abstract class StaffRoleScreens {
                 // "*" and exact group wildcards such as "booking.*" stay out of extra because
                 // allState and selectedState already represent them. Anything else the catalogue
                 // lacks is carried through unchanged.
-                if (!e9.k_2.a(can, "*") && !known.contains(can)) {
+                if (!Intrinsics.areEqual(can, "*") && !known.contains(can)) {
                     boolean groupWildcard = false;
                     for (PermissionGroup group : (List<PermissionGroup>) buildPermissionGroups()) {
-                        if (e9.k_2.a(can, group.key.concat(".*"))) {
+                        if (Intrinsics.areEqual(can, group.key.concat(".*"))) {
                             groupWildcard = true;
                             break;
                         }
@@ -179,31 +199,31 @@ public abstract class StaffRoleScreens {
                 String trimmed = slug.subSequence(start, end).toString();
                 // A code that starts with a digit goes through the o.c2_2 replacement. canSave
                 // accepts only codes that start with a lowercase letter.
-                code = new m9.g_2("^[0-9]").d(trimmed, new o.c2_2(26));
+                code = new Regex("^[0-9]").d(trimmed, new o.c2_2(26));
             }
             w.d0_2 fillMax = w.u1_2.c;
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(fillMax, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, locals, composer);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashBox = keyHash;
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, keyHashBox, setKeyHash);
+            NodeUpdater.set(composer, keyHashBox, setKeyHash);
             m2.c_2 applyKeyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, columnModifier, composer);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -212,37 +232,37 @@ public abstract class StaffRoleScreens {
             w.l1_2 contentPadding = new w.l1_2(padding, padding, padding, padding);
             float spacing = 10;
             w.g_2 arrangement = w.i_2.g(spacing);
-            boolean contentInvalid = composer.f(nameState) | (dirty & 0x70) == 32 | composer.f(code) | composer.h(role) | composer.f(selectedState) | composer.f(allState) | composer.h(extra);
-            Object contentSlot = composer.P();
+            boolean contentInvalid = composer.changed(nameState) | (dirty & 0x70) == 32 | composer.changed(code) | composer.changedInstance(role) | composer.changed(selectedState) | composer.changed(allState) | composer.changedInstance(extra);
+            Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == empty) {
                 contentSlot = new RoleFormContent(extra, role, editable, nameState, code, selectedState, allState, savingState, errorState);
-                composer.k0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
-            r6.i9_2.a(weight, null, contentPadding, arrangement, null, null, false, null, (d9.c_2) contentSlot, composer, 24960, 490);
+            r6.i9_2.a(weight, null, contentPadding, arrangement, null, null, false, null, (Function1) contentSlot, composer, 24960, 490);
             if (editable) {
-                composer.a0(-1296880402);
+                composer.startReplaceGroup(-1296880402);
                 m1.o_2 base = m1.o_2.a;
                 m1.r_2 barModifier = w.u1_2.h(w.c_2.A(w.c_2.r(w.c_2.v(q.o_2.g(w.u1_2.d(base, 1.0F), t1.t_2.c, t1.z_2.b))), padding, spacing),
                         56, 0.0F, 2);
                 w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 rowModifier = m1.a_2.c(barModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
-                y0.q_2.D(setLocals, rowLocals, composer);
+                NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, rowLocals, setLocals);
                 q.g1_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                y0.q_2.D(setModifier, rowModifier, composer);
+                NodeUpdater.set(composer, rowModifier, setModifier);
                 boolean canSave;
                 // Save is enabled only while no save is in flight, the name check passes, and the
                 // code matches ^[a-z][a-z0-9_]*$. "le_tan" passes; "9x", "" and "Le" do not. A
                 // name of only punctuation derives "" and keeps Save disabled.
-                if (!(Boolean) savingState.getValue() && !m9.i_2.A((String) nameState.getValue())) {
+                if (!(Boolean) savingState.getValue() && !StringsKt.isBlank((String) nameState.getValue())) {
                     Pattern codePattern = Pattern.compile("^[a-z][a-z0-9_]*$");
                     if (codePattern.matcher(code).matches()) {
                         canSave = true;
@@ -253,30 +273,30 @@ public abstract class StaffRoleScreens {
                     canSave = false;
                 }
                 m1.r_2 buttonModifier = w.u1_2.d(base, 1.0F);
-                boolean saveInvalid = composer.h(scope) | composer.f(allState) | composer.f(selectedState) | composer.h(extra) | composer.h(role) | composer.f(code) | composer.f(nameState)
-                        | composer.h(nav);
-                Object saveSlot = composer.P();
+                boolean saveInvalid = composer.changedInstance(scope) | composer.changed(allState) | composer.changed(selectedState) | composer.changedInstance(extra) | composer.changedInstance(role) | composer.changed(code) | composer.changed(nameState)
+                        | composer.changedInstance(nav);
+                Object saveSlot = composer.rememberedValue();
                 if (saveInvalid || saveSlot == empty) {
                     // extra is captured so that permissions the picker does not list are not
                     // dropped on save.
                     SaveRoleAction saveAction = new SaveRoleAction(scope, savingState, errorState, extra, role, code, allState, selectedState, nameState, nav);
-                    composer.k0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                     saveSlot = saveAction;
                 }
-                AppWidgets.PrimaryButton(1572912, 56, (d9.a_2) saveSlot, g1.m_2.c(1655646802, new e0.r1_2(6, role, savingState), composer), buttonModifier, null,
+                AppWidgets.PrimaryButton(1572912, 56, (Function0) saveSlot, ComposableLambdaKt.rememberComposableLambda(1655646802, true, new e0.r1_2(6, role, savingState), composer, 0), buttonModifier, null,
                         null, null, composer, canSave);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.a0(-1572952579);
+                composer.startReplaceGroup(-1572952579);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StaffFormRestart(role, editable, nav, changed, 0);
+            restartScope.updateScope(new StaffFormRestart(role, editable, nav, changed, 0));
         }
     }
 
@@ -284,82 +304,82 @@ public abstract class StaffRoleScreens {
      * Shows one all-permissions row followed by one card per catalogue group. When enabled is
      * false, both the row and the cards are disabled.
      */
-    public static final void PermissionPicker(Set chon, d9.c_2 doi, boolean all, d9.c_2 doiToan, boolean enabled, y0.p_2 composer, int changed) {
-        composer.b0(609222716);
-        int dirty = changed | (composer.h(chon) ? 4 : 2) | (composer.h(doi) ? 32 : 16) | (composer.g(all) ? 256 : 128)
-                | (composer.h(doiToan) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void PermissionPicker(Set chon, Function1 doi, boolean all, Function1 doiToan, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(609222716);
+        int dirty = changed | (composer.changedInstance(chon) ? 4 : 2) | (composer.changedInstance(doi) ? 32 : 16) | (composer.changed(all) ? 256 : 128)
+                | (composer.changedInstance(doiToan) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float checkboxDefault = u0.c0_2.a;
             u0.b0_2 checkboxColors = u0.c0_2.a(AppWidgets.accentColor, composer);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.o_2 base = m1.o_2.a;
             m1.r_2 columnModifier = m1.a_2.c(base, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, locals, composer);
+            NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashBox = keyHash;
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, keyHashBox, setKeyHash);
+            NodeUpdater.set(composer, keyHashBox, setKeyHash);
             m2.c_2 applyKeyHash = m2.f_2.h;
-            y0.q_2.z(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, columnModifier, composer);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             m1.r_2 cardModifier = q.o_2.g(q1.g_2.b(w.u1_2.d(base, 1.0F), d0.e_2.b(12)), AppWidgets.cardColor, t1.z_2.b);
             u2.j_2 semanticsRole = new u2.j_2(1);
             int toggleAllBits = dirty & 0x1c00;
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (toggleAllBits == 2048 ? 1 : 0);
-            Object clickSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+            Object clickSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid != 0 || clickSlot == empty) {
                 clickSlot = new c0.h_2(doiToan, all, 1);
-                composer.k0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            m1.r_2 clickableModifier = q.o_2.k(cardModifier, enabled, null, semanticsRole, (d9.a_2) clickSlot, 10);
+            m1.r_2 clickableModifier = q.o_2.k(cardModifier, enabled, null, semanticsRole, (Function0) clickSlot, 10);
             float inner = 4;
             m1.r_2 rowBaseModifier = w.c_2.B(clickableModifier, inner, 0.0F, 2);
             m1.i_2 verticalCenter = m1.c_2.o;
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalCenter, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 rowModifier = m1.a_2.c(rowBaseModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
-            y0.q_2.D(setLocals, rowLocals, composer);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             q.g1_2.k(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            y0.q_2.D(setModifier, rowModifier, composer);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             int checkInvalid = toggleAllBits == 2048 ? 1 : 0;
-            Object checkSlot = composer.P();
+            Object checkSlot = composer.rememberedValue();
             if (checkInvalid != 0 || checkSlot == empty) {
                 checkSlot = new k1.n_2(doiToan, 2);
-                composer.k0(checkSlot);
+                composer.updateRememberedValue(checkSlot);
             }
-            u0.d0_2.a(all, (d9.c_2) checkSlot, null, enabled, checkboxColors, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x1c00, 36);
+            u0.d0_2.a(all, (Function1) checkSlot, null, enabled, checkboxColors, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x1c00, 36);
             String allLabel = I18n.tr("To\u00e0n quy\u1ec1n (m\u1ecdi thao t\u00e1c)");
             b3.t_2 fontWeight = b3.t_2.k;
             u0.p5_2.b(allLabel, null, AppWidgets.textColor, r6.o7_2.d(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
-            composer.p(true);
-            composer.a0(-1432473067);
+            composer.endNode();
+            composer.startReplaceGroup(-1432473067);
             for (PermissionGroup group : (List<PermissionGroup>) buildPermissionGroups()) {
                 Iterable items = group.items;
-                ArrayList codes = new ArrayList<>(r8.n_2.n(items, 10));
-                for (q8.g_2 item : (Iterable<q8.g_2>) items) {
-                    codes.add((String) item.e);
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (Pair item : (Iterable<Pair>) items) {
+                    codes.add((String) item.getFirst());
                 }
                 boolean allChecked = true;
                 // A group reads as fully checked only when every one of its codes is in chon. For
@@ -374,102 +394,102 @@ public abstract class StaffRoleScreens {
                 // already covers them.
                 boolean groupEnabled = enabled && !all;
                 AppWidgets.SectionCard(null, null, 0L, null, new w.l1_2(inner, inner, inner, inner),
-                        g1.m_2.c(505910194, new PermissionGroupCard(groupEnabled, doi, allChecked, chon, codes, group, checkboxColors), composer), composer, 196608, 15);
+                        ComposableLambdaKt.rememberComposableLambda(505910194, true, new PermissionGroupCard(groupEnabled, doi, allChecked, chon, codes, group, checkboxColors), composer, 0), composer, 196608, 15);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PermissionPickerRestart(chon, doi, all, doiToan, enabled, changed);
+            restartScope.updateScope(new PermissionPickerRestart(chon, doi, all, doiToan, enabled, changed));
         }
     }
 
-    public static final void SetPasswordDialog(JSONObject staff, d9.a_2 onDismiss, y0.p_2 composer, int changed) {
-        composer.b0(847897930);
-        int dirty = (composer.h(staff) ? 4 : 2) | changed;
+    public static final void SetPasswordDialog(JSONObject staff, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(847897930);
+        int dirty = (composer.changedInstance(staff) ? 4 : 2) | changed;
         boolean valid = true;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object passwordSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object passwordSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (passwordSlot == empty) {
-                passwordSlot = y0.q_2.x("");
-                composer.k0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordSlot);
             }
-            y0.t0_2 passwordState = (y0.t0_2) passwordSlot;
-            Object confirmSlot = composer.P();
+            MutableState passwordState = (MutableState) passwordSlot;
+            Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == empty) {
-                confirmSlot = y0.q_2.x("");
-                composer.k0(confirmSlot);
+                confirmSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmSlot);
             }
-            y0.t0_2 confirmState = (y0.t0_2) confirmSlot;
+            MutableState confirmState = (MutableState) confirmSlot;
             String title = I18n.tr("\u0110\u1eb7t m\u1eadt kh\u1ea9u cho {0}", CommonUi.getStringOrNull(staff, "full_name"));
             // The password needs at least 8 characters and must equal the confirmation exactly.
             // Until both hold, the dialog cannot be submitted.
-            if (((String) passwordState.getValue()).length() < 8 || !e9.k_2.a((String) passwordState.getValue(), (String) confirmState.getValue())) {
+            if (((String) passwordState.getValue()).length() < 8 || !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                 valid = false;
             }
             String confirmLabel = I18n.tr("\u0110\u1eb7t m\u1eadt kh\u1ea9u");
-            boolean staffChanged = composer.h(staff);
-            Object submitSlot = composer.P();
+            boolean staffChanged = composer.changedInstance(staff);
+            Object submitSlot = composer.rememberedValue();
             if (staffChanged || submitSlot == empty) {
                 // The submit action captures only the password state. The confirmation field
                 // serves only to gate validity.
                 submitSlot = new e4.z_2(staff, passwordState, null, 4);
-                composer.k0(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
-            CommonUi.FormDialog(title, onDismiss, valid, confirmLabel, (d9.c_2) submitSlot, g1.m_2.c(1634844903, new PasswordFields(passwordState, confirmState, 0), composer), composer, 196656, 0);
+            CommonUi.FormDialog(title, onDismiss, valid, confirmLabel, (Function1) submitSlot, ComposableLambdaKt.rememberComposableLambda(1634844903, true, new PasswordFields(passwordState, confirmState, 0), composer, 0), composer, 196656, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SetPasswordDialogRestart(staff, onDismiss, changed, 0);
+            restartScope.updateScope(new SetPasswordDialogRestart(staff, onDismiss, changed, 0));
         }
     }
 
-    public static final void StaffDialog(JSONObject staff, List roles, boolean isSelf, d9.a_2 onDismiss, d9.c_2 onSetPassword, d9.c_2 onDelete, d9.a_2 onSaved,
-            y0.p_2 composer, int changed) {
-        composer.b0(-142455061);
-        int dirty = changed | (composer.h(staff) ? 4 : 2) | (composer.h(roles) ? 32 : 16) | (composer.g(isSelf) ? 256 : 128);
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+    public static final void StaffDialog(JSONObject staff, List roles, boolean isSelf, Function0 onDismiss, Function1 onSetPassword, Function1 onDelete, Function0 onSaved,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-142455061);
+        int dirty = changed | (composer.changedInstance(staff) ? 4 : 2) | (composer.changedInstance(roles) ? 32 : 16) | (composer.changed(isSelf) ? 256 : 128);
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Unlike StaffForm, these fields are seeded only while their slots are empty. A
             // different staff value passed to the same dialog keeps the earlier field values.
-            Object nameSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+            Object nameSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             String department = "";
             if (nameSlot == empty) {
                 String name;
                 if (staff == null || (name = CommonUi.getStringOrNull(staff, "full_name")) == null) {
                     name = "";
                 }
-                nameSlot = y0.q_2.x(name);
-                composer.k0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            y0.t0_2 nameState = (y0.t0_2) nameSlot;
-            Object emailSlot = composer.P();
+            MutableState nameState = (MutableState) nameSlot;
+            Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 String email;
                 if (staff == null || (email = CommonUi.getStringOrNull(staff, "email")) == null) {
                     email = "";
                 }
-                emailSlot = y0.q_2.x(email);
-                composer.k0(emailSlot);
+                emailSlot = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(emailSlot);
             }
-            y0.t0_2 emailState = (y0.t0_2) emailSlot;
-            Object phoneSlot = composer.P();
+            MutableState emailState = (MutableState) emailSlot;
+            Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
                 String phone;
                 if (staff == null || (phone = CommonUi.getStringOrNull(staff, "phone")) == null) {
                     phone = "";
                 }
-                phoneSlot = y0.q_2.x(phone);
-                composer.k0(phoneSlot);
+                phoneSlot = SnapshotStateKt.mutableStateOf(phone, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(phoneSlot);
             }
-            y0.t0_2 phoneState = (y0.t0_2) phoneSlot;
-            Object departmentSlot = composer.P();
+            MutableState phoneState = (MutableState) phoneSlot;
+            Object departmentSlot = composer.rememberedValue();
             if (departmentSlot == empty) {
                 if (staff != null) {
                     String departmentCode = CommonUi.getStringOrNull(staff, "department_code");
@@ -477,93 +497,93 @@ public abstract class StaffRoleScreens {
                         department = departmentCode;
                     }
                 }
-                departmentSlot = y0.q_2.x(department);
-                composer.k0(departmentSlot);
+                departmentSlot = SnapshotStateKt.mutableStateOf(department, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(departmentSlot);
             }
-            y0.t0_2 departmentState = (y0.t0_2) departmentSlot;
-            Object roleSlot = composer.P();
+            MutableState departmentState = (MutableState) departmentSlot;
+            Object roleSlot = composer.rememberedValue();
             if (roleSlot == empty) {
                 Object currentRole = null;
                 // Picks the first role whose "id" equals the staff member's "role_id". If none
                 // matches, the role state starts as null.
                 for (Object candidate : roles) {
-                    if (e9.k_2.a(CommonUi.getStringOrNull((JSONObject) candidate, "id"), staff != null ? CommonUi.getStringOrNull(staff, "role_id") : null)) {
+                    if (Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) candidate, "id"), staff != null ? CommonUi.getStringOrNull(staff, "role_id") : null)) {
                         currentRole = candidate;
                         break;
                     }
                 }
-                roleSlot = y0.q_2.x(currentRole);
-                composer.k0(roleSlot);
+                roleSlot = SnapshotStateKt.mutableStateOf(currentRole, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(roleSlot);
             }
-            y0.t0_2 roleState = (y0.t0_2) roleSlot;
-            Object activeSlot = composer.P();
+            MutableState roleState = (MutableState) roleSlot;
+            Object activeSlot = composer.rememberedValue();
             if (activeSlot == empty) {
                 // New staff start active. For existing staff, a missing "is_active" reads as
                 // false.
-                activeSlot = y0.q_2.x(staff != null ? staff.optBoolean("is_active", false) : true);
-                composer.k0(activeSlot);
+                activeSlot = SnapshotStateKt.mutableStateOf(staff != null ? staff.optBoolean("is_active", false) : true, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(activeSlot);
             }
-            y0.t0_2 activeState = (y0.t0_2) activeSlot;
+            MutableState activeState = (MutableState) activeSlot;
             Pattern emailPattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
-            String trimmedEmail = m9.i_2.N((String) emailState.getValue()).toString();
+            String trimmedEmail = StringsKt.trim((String) emailState.getValue()).toString();
             boolean emailValid = emailPattern.matcher(trimmedEmail).matches();
             String title = staff == null ? I18n.tr("Th\u00eam nh\u00e2n vi\u00ean") : I18n.tr("S\u1eeda nh\u00e2n vi\u00ean");
-            // Saving needs a name that passes the m9.i_2.A check and an email that matches the
+            // Saving needs a name that passes the StringsKt.isBlank check and an email that matches the
             // pattern. Phone, department and role are optional here.
-            boolean valid = !m9.i_2.A((String) nameState.getValue()) && emailValid;
-            boolean saveInvalid = composer.h(staff) | (dirty & 0x380) == 256;
-            Object saveSlot = composer.P();
+            boolean valid = !StringsKt.isBlank((String) nameState.getValue()) && emailValid;
+            boolean saveInvalid = composer.changedInstance(staff) | (dirty & 0x380) == 256;
+            Object saveSlot = composer.rememberedValue();
             if (saveInvalid || saveSlot == empty) {
                 saveSlot = new SaveStaffAction(staff, isSelf, onSaved, nameState, emailState, phoneState, departmentState, roleState, activeState,
                         null);
-                composer.k0(saveSlot);
+                composer.updateRememberedValue(saveSlot);
             }
-            CommonUi.FormDialog(title, onDismiss, valid, null, (d9.c_2) saveSlot,
-                    g1.m_2.c(-1778489362, new StaffDialogContent(roles, staff, isSelf, nameState, emailState, phoneState, departmentState, roleState, activeState, onSetPassword, onDelete), composer),
+            CommonUi.FormDialog(title, onDismiss, valid, null, (Function1) saveSlot,
+                    ComposableLambdaKt.rememberComposableLambda(-1778489362, true, new StaffDialogContent(roles, staff, isSelf, nameState, emailState, phoneState, departmentState, roleState, activeState, onSetPassword, onDelete), composer, 0),
                     composer, 196656, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StaffDialogRestart(staff, roles, isSelf, onDismiss, onSetPassword, onDelete, onSaved, changed);
+            restartScope.updateScope(new StaffDialogRestart(staff, roles, isSelf, onDismiss, onSetPassword, onDelete, onSaved, changed));
         }
     }
 
-    public static final void RoleDialog(int changed, String roleId, UserProfile user, s4.y_2 nav, y0.p_2 composer) {
-        composer.b0(-1405360187);
-        int dirty = changed | (composer.f(roleId) ? 4 : 2) | (composer.h(nav) ? 32 : 16) | (composer.h(user) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void RoleDialog(int changed, String roleId, UserProfile user, s4.y_2 nav, Composer composer) {
+        composer.startRestartGroup(-1405360187);
+        int dirty = changed | (composer.changed(roleId) ? 4 : 2) | (composer.changedInstance(nav) ? 32 : 16) | (composer.changedInstance(user) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The route value "moi" marks a new role rather than an existing id.
             boolean isNew = roleId.equals("moi");
             boolean canWrite = user.hasPermission("staff.write");
-            Object deleteSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+            Object deleteSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (deleteSlot == empty) {
-                deleteSlot = y0.q_2.x(null);
-                composer.k0(deleteSlot);
+                deleteSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deleteSlot);
             }
-            y0.t0_2 deleteState = (y0.t0_2) deleteSlot;
-            Object loadedSlot = composer.P();
+            MutableState deleteState = (MutableState) deleteSlot;
+            Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
-                loadedSlot = y0.q_2.x(null);
-                composer.k0(loadedSlot);
+                loadedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(loadedSlot);
             }
-            y0.t0_2 loadedState = (y0.t0_2) loadedSlot;
+            MutableState loadedState = (MutableState) loadedSlot;
             CommonUi.ScreenScaffold(isNew ? I18n.tr("Th\u00eam vai tr\u00f2") : I18n.tr("S\u1eeda vai tr\u00f2"), nav, null,
-                    g1.m_2.c(1739482366, new RoleTopActions(canWrite, loadedState, deleteState, 1), composer),
-                    g1.m_2.c(-1159442137, new RoleEditContent(isNew, roleId, canWrite, nav, loadedState), composer), composer, dirty & 0x70 | 0x6c00, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1739482366, true, new RoleTopActions(canWrite, loadedState, deleteState, 1), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1159442137, true, new RoleEditContent(isNew, roleId, canWrite, nav, loadedState), composer, 0), composer, dirty & 0x70 | 0x6c00, 4);
             boolean confirmEnabled = true;
             // A non-null deleteState opens the delete confirmation. Its e is the role being
             // deleted and its f the loaded StaffRoleData.
-            q8.g_2 pending = (q8.g_2) deleteState.getValue();
+            Pair pending = (Pair) deleteState.getValue();
             if (pending == null) {
-                composer.a0(256943402);
-                composer.p(false);
+                composer.startReplaceGroup(256943402);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(256943403);
-                JSONObject role = (JSONObject) pending.e;
-                StaffRoleData data = (StaffRoleData) pending.f;
+                composer.startReplaceGroup(256943403);
+                JSONObject role = (JSONObject) pending.getFirst();
+                StaffRoleData data = (StaffRoleData) pending.getSecond();
                 List staff = data.staff;
                 // holders counts the staff whose "role_id" equals the role's "id". Reassignment
                 // depends on this count.
@@ -574,8 +594,8 @@ public abstract class StaffRoleScreens {
                     Iterator iterator = staff.iterator();
                     holders = 0;
                     while (iterator.hasNext()) {
-                        if (e9.k_2.a(CommonUi.getStringOrNull((JSONObject) iterator.next(), "role_id"), CommonUi.getStringOrNull(role, "id")) && ++holders < 0) {
-                            r6.k0_2.l();
+                        if (Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) iterator.next(), "role_id"), CommonUi.getStringOrNull(role, "id")) && ++holders < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -584,224 +604,224 @@ public abstract class StaffRoleScreens {
                 // moved onto it.
                 ArrayList otherRoles = new ArrayList<>();
                 for (Object candidate : (Iterable) data.roles) {
-                    if (!e9.k_2.a(CommonUi.getStringOrNull((JSONObject) candidate, "id"), CommonUi.getStringOrNull(role, "id"))) {
+                    if (!Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) candidate, "id"), CommonUi.getStringOrNull(role, "id"))) {
                         otherRoles.add(candidate);
                     }
                 }
-                boolean roleChanged = composer.f(role);
-                Object targetSlot = composer.P();
+                boolean roleChanged = composer.changed(role);
+                Object targetSlot = composer.rememberedValue();
                 if (roleChanged || targetSlot == empty) {
-                    targetSlot = y0.q_2.x(r8.m_2.x(otherRoles));
-                    composer.k0(targetSlot);
+                    targetSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableList(otherRoles), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(targetSlot);
                 }
-                y0.t0_2 targetState = (y0.t0_2) targetSlot;
+                MutableState targetState = (MutableState) targetSlot;
                 String title = I18n.tr("Xo\u00e1 vai tr\u00f2 \"{0}\"?", CommonUi.getStringOrNull(role, "name"));
                 String message = holders > 0
                         ? I18n.tr("C\u00f2n {0} nh\u00e2n vi\u00ean \u0111ang mang vai tr\u00f2 n\u00e0y \u2014 h\u1ecd s\u1ebd chuy\u1ec3n sang vai tr\u00f2 b\u1ea1n ch\u1ecdn.",
                         Integer.valueOf(holders)) : I18n.tr("Vai tr\u00f2 ch\u01b0a c\u00f3 ai mang.");
                 String confirmLabel = I18n.tr("Xo\u00e1 vai tr\u00f2");
-                Object dismissSlot = composer.P();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new a0.v0_2(deleteState, 18);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                d9.a_2 onDismiss = (d9.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 // Staff still holding the role must be moved to another one first
                 if (holders != 0 && (JSONObject) targetState.getValue() == null) {
                     confirmEnabled = false;
                 }
-                g1.g_2 body = g1.m_2.c(-855137003, new ReassignRolePicker(holders, otherRoles, targetState), composer);
-                boolean confirmInvalid = composer.d(holders) | composer.f(targetState) | composer.h(role) | composer.h(nav);
-                Object confirmSlot = composer.P();
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-855137003, true, new ReassignRolePicker(holders, otherRoles, targetState), composer, 0);
+                boolean confirmInvalid = composer.changed(holders) | composer.changed(targetState) | composer.changedInstance(role) | composer.changedInstance(nav);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmInvalid || confirmSlot == empty) {
                     // The delete task receives holders and the chosen target so it can move the
                     // remaining staff first.
                     DeleteRoleTask deleteTask = new DeleteRoleTask(holders, role, targetState, nav, null, 0);
-                    composer.k0(deleteTask);
+                    composer.updateRememberedValue(deleteTask);
                     confirmSlot = deleteTask;
                 }
-                CommonUi.ConfirmDialog(title, message, confirmLabel, onDismiss, false, confirmEnabled, body, (d9.c_2) confirmSlot, composer, 1575936, 16);
-                composer.p(false);
+                CommonUi.ConfirmDialog(title, message, confirmLabel, onDismiss, false, confirmEnabled, body, (Function1) confirmSlot, composer, 1575936, 16);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RoleScreenRestart(roleId, nav, user, changed, 1);
+            restartScope.updateScope(new RoleScreenRestart(roleId, nav, user, changed, 1));
         }
     }
 
-    public static final void StaffScreen(int changed, UserProfile user, s4.y_2 nav, y0.p_2 composer) {
-        composer.b0(-1565019873);
-        int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.h(user) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object reloadSlot = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+    public static final void StaffScreen(int changed, UserProfile user, s4.y_2 nav, Composer composer) {
+        composer.startRestartGroup(-1565019873);
+        int dirty = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changedInstance(user) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object reloadSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // reload is shared by the list content, the save callback and the delete task, so all
             // three work from one counter.
-            y0.a1_2 reload = (y0.a1_2) (reloadSlot == empty ? q.g1_2.i(0, composer) : reloadSlot);
-            Object querySlot = composer.P();
+            MutableIntState reload = (MutableIntState) (reloadSlot == empty ? q.g1_2.i(0, composer) : reloadSlot);
+            Object querySlot = composer.rememberedValue();
             if (querySlot == empty) {
-                querySlot = y0.q_2.x("");
-                composer.k0(querySlot);
+                querySlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(querySlot);
             }
-            y0.t0_2 queryState = (y0.t0_2) querySlot;
-            Object editingSlot = composer.P();
+            MutableState queryState = (MutableState) querySlot;
+            Object editingSlot = composer.rememberedValue();
             if (editingSlot == empty) {
-                editingSlot = y0.q_2.x(null);
-                composer.k0(editingSlot);
+                editingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingSlot);
             }
-            y0.t0_2 editingState = (y0.t0_2) editingSlot;
-            Object creatingSlot = composer.P();
+            MutableState editingState = (MutableState) editingSlot;
+            Object creatingSlot = composer.rememberedValue();
             if (creatingSlot == empty) {
-                creatingSlot = y0.q_2.x(Boolean.FALSE);
-                composer.k0(creatingSlot);
+                creatingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(creatingSlot);
             }
-            y0.t0_2 creatingState = (y0.t0_2) creatingSlot;
-            Object passwordSlot = composer.P();
+            MutableState creatingState = (MutableState) creatingSlot;
+            Object passwordSlot = composer.rememberedValue();
             if (passwordSlot == empty) {
-                passwordSlot = y0.q_2.x(null);
-                composer.k0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordSlot);
             }
-            y0.t0_2 passwordTargetState = (y0.t0_2) passwordSlot;
-            Object deleteSlot = composer.P();
+            MutableState passwordTargetState = (MutableState) passwordSlot;
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
-                deleteSlot = y0.q_2.x(null);
-                composer.k0(deleteSlot);
+                deleteSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(deleteSlot);
             }
-            y0.t0_2 deleteTargetState = (y0.t0_2) deleteSlot;
-            Object rolesSlot = composer.P();
+            MutableState deleteTargetState = (MutableState) deleteSlot;
+            Object rolesSlot = composer.rememberedValue();
             if (rolesSlot == empty) {
-                rolesSlot = y0.q_2.x(r8.t_2.e);
-                composer.k0(rolesSlot);
+                rolesSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rolesSlot);
             }
-            y0.t0_2 rolesState = (y0.t0_2) rolesSlot;
+            MutableState rolesState = (MutableState) rolesSlot;
             // The add button, and whatever listContent does with canWrite, depend only on
             // "staff.write".
             boolean canWrite = user.hasPermission("staff.write");
             w.d0_2 fillMax = w.u1_2.c;
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 boxModifier = m1.a_2.c(fillMax, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, boxPolicy, composer);
-            y0.q_2.D(m2.f_2.e, locals, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, boxModifier, composer);
+            NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, boxModifier, m2.f_2.d);
             String title = I18n.tr("Nh\u00e2n s\u1ef1");
             String subtitle = I18n.tr("T\u00e0i kho\u1ea3n nh\u00e2n vi\u00ean nh\u00e0 c\u00f4ng v\u1ee5");
             StaffListContent listContent = new StaffListContent(reload, user, canWrite, rolesState, queryState, editingState);
-            CommonUi.ScreenScaffold(title, nav, subtitle, null, g1.m_2.c(-2082205893, listContent, composer), composer, dirty << 3 & 0x70 | 0x6000, 8);
+            CommonUi.ScreenScaffold(title, nav, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-2082205893, true, listContent, composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
-                composer.a0(-223451823);
+                composer.startReplaceGroup(-223451823);
                 String addLabel = I18n.tr("Th\u00eam nh\u00e2n vi\u00ean");
                 z1.f_2 addIcon = r6.g_2.b();
-                Object addSlot = composer.P();
+                Object addSlot = composer.rememberedValue();
                 if (addSlot == empty) {
                     addSlot = new a0.v0_2(creatingState, 19);
-                    composer.k0(addSlot);
+                    composer.updateRememberedValue(addSlot);
                 }
-                d9.a_2 onAdd = (d9.a_2) addSlot;
+                Function0 onAdd = (Function0) addSlot;
                 m1.j_2 bottomEnd = m1.c_2.m;
                 AppWidgets.AddFab(addLabel, addIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 384);
             } else {
-                composer.a0(1650481705);
+                composer.startReplaceGroup(1650481705);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The staff dialog is shown when either creating or editing is set. With creating on
             // and editing null, it opens empty as a new record.
             if (!(Boolean) creatingState.getValue() && (JSONObject) editingState.getValue() == null) {
-                composer.a0(-1645840477);
+                composer.startReplaceGroup(-1645840477);
             } else {
-                composer.a0(-745421727);
+                composer.startReplaceGroup(-745421727);
                 JSONObject editing = (JSONObject) editingState.getValue();
                 List roles = (List) rolesState.getValue();
                 JSONObject editingForId = (JSONObject) editingState.getValue();
                 // isSelf is true only when the record being edited has the signed-in user's id.
-                boolean isSelf = e9.k_2.a(editingForId != null ? CommonUi.getStringOrNull(editingForId, "id") : null, user.id);
-                Object dismissSlot = composer.P();
+                boolean isSelf = Intrinsics.areEqual(editingForId != null ? CommonUi.getStringOrNull(editingForId, "id") : null, user.id);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearStatesAction(creatingState, editingState, 1);
-                    composer.k0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                d9.a_2 onDismiss = (d9.a_2) dismissSlot;
-                Object setPasswordSlot = composer.P();
+                Function0 onDismiss = (Function0) dismissSlot;
+                Object setPasswordSlot = composer.rememberedValue();
                 if (setPasswordSlot == empty) {
                     // Set-password and delete are opened from inside the staff dialog by moving
                     // the edited record into their own target states.
                     setPasswordSlot = new MoveStateAction(editingState, passwordTargetState, 0);
-                    composer.k0(setPasswordSlot);
+                    composer.updateRememberedValue(setPasswordSlot);
                 }
-                d9.c_2 onSetPassword = (d9.c_2) setPasswordSlot;
-                Object deleteActionSlot = composer.P();
+                Function1 onSetPassword = (Function1) setPasswordSlot;
+                Object deleteActionSlot = composer.rememberedValue();
                 if (deleteActionSlot == empty) {
                     deleteActionSlot = new MoveStateAction(editingState, deleteTargetState, 1);
-                    composer.k0(deleteActionSlot);
+                    composer.updateRememberedValue(deleteActionSlot);
                 }
-                d9.c_2 onDelete = (d9.c_2) deleteActionSlot;
-                Object savedSlot = composer.P();
+                Function1 onDelete = (Function1) deleteActionSlot;
+                Object savedSlot = composer.rememberedValue();
                 if (savedSlot == empty) {
                     savedSlot = new BumpCounterAction(reload, 2);
-                    composer.k0(savedSlot);
+                    composer.updateRememberedValue(savedSlot);
                 }
-                StaffDialog(editing, roles, isSelf, onDismiss, onSetPassword, onDelete, (d9.a_2) savedSlot, composer, 1797120);
+                StaffDialog(editing, roles, isSelf, onDismiss, onSetPassword, onDelete, (Function0) savedSlot, composer, 1797120);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             JSONObject passwordTarget = (JSONObject) passwordTargetState.getValue();
             if (passwordTarget == null) {
-                composer.a0(-1633006540);
+                composer.startReplaceGroup(-1633006540);
             } else {
-                composer.a0(-1633006539);
-                Object closeSlot = composer.P();
+                composer.startReplaceGroup(-1633006539);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new a0.v0_2(passwordTargetState, 20);
-                    composer.k0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                SetPasswordDialog(passwordTarget, (d9.a_2) closeSlot, composer, 48);
+                SetPasswordDialog(passwordTarget, (Function0) closeSlot, composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             JSONObject deleteTarget = (JSONObject) deleteTargetState.getValue();
             if (deleteTarget == null) {
-                composer.a0(-1632937751);
-                composer.p(false);
+                composer.startReplaceGroup(-1632937751);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1632937750);
+                composer.startReplaceGroup(-1632937750);
                 String title2 = I18n.tr("Xo\u00e1 nh\u00e2n vi\u00ean {0}?", CommonUi.getStringOrNull(deleteTarget, "full_name"));
                 String message = I18n.tr("Ch\u1ec9 xo\u00e1 \u0111\u01b0\u1ee3c ng\u01b0\u1eddi ch\u01b0a c\u00f3 d\u1eef li\u1ec7u l\u00e0m vi\u1ec7c. Ng\u01b0\u1eddi \u0111\u00e3 l\u00e0m vi\u1ec7c th\u00ec chuy\u1ec3n sang \"Ng\u01b0ng s\u1eed d\u1ee5ng\" \u0111\u1ec3 kho\u00e1 \u0111\u0103ng nh\u1eadp m\u00e0 v\u1eabn gi\u1eef l\u1ecbch s\u1eed.");
                 String confirmLabel = I18n.tr("Xo\u00e1 nh\u00e2n vi\u00ean");
-                Object closeSlot = composer.P();
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new a0.v0_2(deleteTargetState, 21);
-                    composer.k0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                d9.a_2 onDismiss = (d9.a_2) closeSlot;
-                boolean targetChanged = composer.h(deleteTarget);
-                Object confirmSlot = composer.P();
+                Function0 onDismiss = (Function0) closeSlot;
+                boolean targetChanged = composer.changedInstance(deleteTarget);
+                Object confirmSlot = composer.rememberedValue();
                 if (targetChanged || confirmSlot == empty) {
                     // The delete task is rebuilt whenever the target changes, so it always acts on
                     // the record named in the title.
                     confirmSlot = new StaffRequestTask(deleteTarget, reload, null, 2);
-                    composer.k0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
-                CommonUi.ConfirmDialog(title2, message, confirmLabel, onDismiss, false, false, null, (d9.c_2) confirmSlot, composer, 3072, 112);
-                composer.p(false);
+                CommonUi.ConfirmDialog(title2, message, confirmLabel, onDismiss, false, false, null, (Function1) confirmSlot, composer, 3072, 112);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(nav, user, changed, 9);
+            restartScope.updateScope(new ScreenRestart(nav, user, changed, 9));
         }
     }
 
@@ -813,42 +833,42 @@ public abstract class StaffRoleScreens {
         ArrayList all = new ArrayList<>();
         for (PermissionGroup group : (Iterable<PermissionGroup>) groups) {
             Iterable items = group.items;
-            ArrayList codes = new ArrayList<>(r8.n_2.n(items, 10));
-            for (q8.g_2 item : (Iterable<q8.g_2>) items) {
-                codes.add((String) item.e);
+            ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+            for (Pair item : (Iterable<Pair>) items) {
+                codes.add((String) item.getFirst());
             }
-            r8.r_2.p(all, codes);
+            CollectionsKt.addAll(all, codes);
         }
         allPermissions = all;
     }
 
-    public static final void RolesScreen(int changed, UserProfile user, s4.y_2 nav, y0.p_2 composer) {
-        composer.b0(-1327267371);
-        int dirty = (composer.h(nav) ? 4 : 2) | changed | (composer.h(user) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void RolesScreen(int changed, UserProfile user, s4.y_2 nav, Composer composer) {
+        composer.startRestartGroup(-1327267371);
+        int dirty = (composer.changedInstance(nav) ? 4 : 2) | changed | (composer.changedInstance(user) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean canWrite = user.hasPermission("staff.write");
             w.d0_2 fillMax = w.u1_2.c;
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.r_2 boxModifier = m1.a_2.c(fillMax, composer);
             m2.e_2 constructor = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, boxPolicy, composer);
-            y0.q_2.D(m2.f_2.e, locals, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, boxModifier, composer);
+            NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, boxModifier, m2.f_2.d);
             CommonUi.ScreenScaffold(I18n.tr("Vai tr\u00f2 & quy\u1ec1n"), nav,
                     I18n.tr("B\u1ed9 quy\u1ec1n quy\u1ebft \u0111\u1ecbnh ai th\u1ea5y v\u00e0 l\u00e0m \u0111\u01b0\u1ee3c g\u00ec"),
-                    null, g1.m_2.c(-1844453391, new RoleListContent(nav, canWrite, 1), composer), composer, dirty << 3 & 0x70 | 0x6000, 8);
+                    null, ComposableLambdaKt.rememberComposableLambda(-1844453391, true, new RoleListContent(nav, canWrite, 1), composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
-                composer.a0(623395611);
+                composer.startReplaceGroup(623395611);
                 String addLabel = I18n.tr("Th\u00eam vai tr\u00f2");
                 z1.f_2 shieldIcon = r6.u_2.a;
                 if (shieldIcon == null) {
@@ -869,26 +889,26 @@ public abstract class StaffRoleScreens {
                     shieldIcon = builder.b();
                     r6.u_2.a = shieldIcon;
                 }
-                boolean navChanged = composer.h(nav);
-                Object addSlot = composer.P();
-                if (navChanged || addSlot == y0.l_2.a) {
+                boolean navChanged = composer.changedInstance(nav);
+                Object addSlot = composer.rememberedValue();
+                if (navChanged || addSlot == Composer.Companion.getEmpty()) {
                     addSlot = new NavigateAction(nav, 3);
-                    composer.k0(addSlot);
+                    composer.updateRememberedValue(addSlot);
                 }
-                d9.a_2 onAdd = (d9.a_2) addSlot;
+                Function0 onAdd = (Function0) addSlot;
                 m1.j_2 bottomEnd = m1.c_2.m;
                 AppWidgets.AddFab(addLabel, shieldIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 0);
             } else {
-                composer.a0(2125422451);
+                composer.startReplaceGroup(2125422451);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(nav, user, changed, 8);
+            restartScope.updateScope(new ScreenRestart(nav, user, changed, 8));
         }
     }
 
@@ -900,69 +920,69 @@ public abstract class StaffRoleScreens {
     public static final List buildPermissionGroups() {
         PermissionGroup[] permissionGroupArr = new PermissionGroup[9];
         String string = I18n.tr("\u0110\u1eb7t ph\u00f2ng");
-        q8.g_2[] labelArr = new q8.g_2[2];
+        Pair[] labelArr = new Pair[2];
         String string2 = I18n.tr("Xem danh s\u00e1ch & chi ti\u1ebft");
-        labelArr[0] = new q8.g_2("booking.read", string2);
+        labelArr[0] = new Pair("booking.read", string2);
         String string3 = I18n.tr("T\u1ea1o, s\u1eeda, check-in/out, g\u1ed9p");
-        labelArr[1] = new q8.g_2("booking.write", string3);
-        permissionGroupArr[0] = new PermissionGroup("booking", string, r6.k0_2.h(labelArr));
+        labelArr[1] = new Pair("booking.write", string3);
+        permissionGroupArr[0] = new PermissionGroup("booking", string, CollectionsKt.listOf(labelArr));
         String string4 = I18n.tr("Kh\u00e1ch h\u00e0ng");
-        q8.g_2[] labelArr2 = new q8.g_2[2];
+        Pair[] labelArr2 = new Pair[2];
         String string5 = I18n.tr("Xem h\u1ed3 s\u01a1 kh\u00e1ch");
-        labelArr2[0] = new q8.g_2("guest.read", string5);
+        labelArr2[0] = new Pair("guest.read", string5);
         String string6 = I18n.tr("T\u1ea1o & s\u1eeda h\u1ed3 s\u01a1 kh\u00e1ch");
-        labelArr2[1] = new q8.g_2("guest.write", string6);
-        permissionGroupArr[1] = new PermissionGroup("guest", string4, r6.k0_2.h(labelArr2));
+        labelArr2[1] = new Pair("guest.write", string6);
+        permissionGroupArr[1] = new PermissionGroup("guest", string4, CollectionsKt.listOf(labelArr2));
         String string7 = I18n.tr("Y\u00eau c\u1ea7u d\u1ecbch v\u1ee5");
-        q8.g_2[] labelArr3 = new q8.g_2[3];
+        Pair[] labelArr3 = new Pair[3];
         String string8 = I18n.tr("Xem y\u00eau c\u1ea7u");
-        labelArr3[0] = new q8.g_2("request.read", string8);
+        labelArr3[0] = new Pair("request.read", string8);
         String string9 = I18n.tr("T\u1ea1o y\u00eau c\u1ea7u thay kh\u00e1ch");
-        labelArr3[1] = new q8.g_2("request.create", string9);
+        labelArr3[1] = new Pair("request.create", string9);
         String string10 = I18n.tr("Nh\u1eadn vi\u1ec7c & ho\u00e0n th\u00e0nh");
-        labelArr3[2] = new q8.g_2("request.update", string10);
-        permissionGroupArr[2] = new PermissionGroup("request", string7, r6.k0_2.h(labelArr3));
+        labelArr3[2] = new Pair("request.update", string10);
+        permissionGroupArr[2] = new PermissionGroup("request", string7, CollectionsKt.listOf(labelArr3));
         String string11 = I18n.tr("Th\u00f4ng b\u00e1o");
-        q8.g_2[] labelArr4 = new q8.g_2[2];
+        Pair[] labelArr4 = new Pair[2];
         String string12 = I18n.tr("Xem th\u00f4ng b\u00e1o");
-        labelArr4[0] = new q8.g_2("notice.read", string12);
+        labelArr4[0] = new Pair("notice.read", string12);
         String string13 = I18n.tr("G\u1eedi, k\u1ebft th\u00fac, m\u1edf l\u1ea1i");
-        labelArr4[1] = new q8.g_2("notice.send", string13);
-        permissionGroupArr[3] = new PermissionGroup("notice", string11, r6.k0_2.h(labelArr4));
+        labelArr4[1] = new Pair("notice.send", string13);
+        permissionGroupArr[3] = new PermissionGroup("notice", string11, CollectionsKt.listOf(labelArr4));
         String string14 = I18n.tr("Trao \u0111\u1ed5i v\u1edbi kh\u00e1ch");
         String string15 = I18n.tr("Nh\u1eafn tin v\u1edbi kh\u00e1ch qua C\u1ed5ng kh\u00e1ch");
-        permissionGroupArr[4] = new PermissionGroup("chat", string14, r6.k0_2.g(new q8.g_2("chat.*", string15)));
+        permissionGroupArr[4] = new PermissionGroup("chat", string14, CollectionsKt.listOf(new Pair("chat.*", string15)));
         String string16 = I18n.tr("T\u00e0i ch\u00ednh");
-        q8.g_2[] labelArr5 = new q8.g_2[2];
+        Pair[] labelArr5 = new Pair[2];
         String string17 = I18n.tr("Xem chi ph\u00ed & ph\u00e2n b\u1ed5");
-        labelArr5[0] = new q8.g_2("finance.read", string17);
+        labelArr5[0] = new Pair("finance.read", string17);
         String string18 = I18n.tr("Ghi nh\u1eadn chi ph\u00ed");
-        labelArr5[1] = new q8.g_2("finance.write", string18);
-        permissionGroupArr[5] = new PermissionGroup("finance", string16, r6.k0_2.h(labelArr5));
+        labelArr5[1] = new Pair("finance.write", string18);
+        permissionGroupArr[5] = new PermissionGroup("finance", string16, CollectionsKt.listOf(labelArr5));
         String string19 = I18n.tr("B\u00e1o c\u00e1o");
         String string20 = I18n.tr("Xem m\u1ecdi b\u00e1o c\u00e1o");
-        permissionGroupArr[6] = new PermissionGroup("report", string19, r6.k0_2.g(new q8.g_2("report.read", string20)));
+        permissionGroupArr[6] = new PermissionGroup("report", string19, CollectionsKt.listOf(new Pair("report.read", string20)));
         String string21 = I18n.tr("C\u00e0i \u0111\u1eb7t h\u1ec7 th\u1ed1ng");
-        q8.g_2[] labelArr6 = new q8.g_2[2];
+        Pair[] labelArr6 = new Pair[2];
         String string22 = I18n.tr("Xem c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
-        labelArr6[0] = new q8.g_2("setting.read", string22);
+        labelArr6[0] = new Pair("setting.read", string22);
         String string23 = I18n.tr("S\u1eeda c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
-        labelArr6[1] = new q8.g_2("setting.write", string23);
-        permissionGroupArr[7] = new PermissionGroup("setting", string21, r6.k0_2.h(labelArr6));
+        labelArr6[1] = new Pair("setting.write", string23);
+        permissionGroupArr[7] = new PermissionGroup("setting", string21, CollectionsKt.listOf(labelArr6));
         String string24 = I18n.tr("Nh\u00e2n s\u1ef1 & ph\u00e2n quy\u1ec1n");
-        q8.g_2[] labelArr7 = new q8.g_2[2];
+        Pair[] labelArr7 = new Pair[2];
         String string25 = I18n.tr("Xem nh\u00e2n vi\u00ean & vai tr\u00f2");
-        labelArr7[0] = new q8.g_2("staff.read", string25);
+        labelArr7[0] = new Pair("staff.read", string25);
         String string26 = I18n.tr("Th\u00eam/s\u1eeda nh\u00e2n vi\u00ean, s\u1eeda vai tr\u00f2");
-        labelArr7[1] = new q8.g_2("staff.write", string26);
-        permissionGroupArr[8] = new PermissionGroup("staff", string24, r6.k0_2.h(labelArr7));
-        return r6.k0_2.h(permissionGroupArr);
+        labelArr7[1] = new Pair("staff.write", string26);
+        permissionGroupArr[8] = new PermissionGroup("staff", string24, CollectionsKt.listOf(labelArr7));
+        return CollectionsKt.listOf(permissionGroupArr);
     }
 
     /**
      * Turns the selected codes back into stored patterns, group by group in catalogue order.
      * Example: {"booking.read", "booking.write", "guest.read"} gives ["booking.*", "guest.read"],
-     * and the result is then combined with extra via r8.m_2.G. Selected codes that are not in the
+     * and the result is then combined with extra via CollectionsKt.plus. Selected codes that are not in the
      * catalogue are not emitted here; only extra carries them. "*" is never produced by this
      * method.
      */
@@ -973,7 +993,7 @@ public abstract class StaffRoleScreens {
             Iterable items = group.items;
             ArrayList picked = new ArrayList<>();
             for (Object item : items) {
-                if (chon.contains(((q8.g_2) item).e)) {
+                if (chon.contains(((Pair) item).getFirst())) {
                     picked.add(item);
                 }
             }
@@ -987,14 +1007,14 @@ public abstract class StaffRoleScreens {
                 }
                 // For a partly selected group, codes are emitted in catalogue order, not in the
                 // order they were selected.
-                ArrayList codes = new ArrayList<>(r8.n_2.n(picked, 10));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked, 10));
                 for (Object item : picked) {
-                    codes.add((String) ((q8.g_2) item).e);
+                    codes.add((String) ((Pair) item).getFirst());
                 }
-                r8.r_2.p(patterns, codes);
+                CollectionsKt.addAll(patterns, codes);
             }
         }
 
-        return r8.m_2.G(patterns, extra);
+        return (ArrayList) CollectionsKt.plus(patterns, extra);
     }
 }

@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class StaffRowContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StaffRowContent implements Function2 {
     public final long backgroundColor;
     public final float borderWidth;
     public final long color;
@@ -20,14 +25,14 @@ public final class StaffRowContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
-        y0.p_2 composer = (y0.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is ignored apart from unboxing, which throws
-        // NullPointerException on null. Bit 0 is set on the stored flags before y0.q_2.G, and
+        // NullPointerException on null. Bit 0 is set on the stored flags before updateChangedFlags, and
         // extraFlags pass through unchanged.
-        int updatedFlags = y0.q_2.G(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HotelComponents.circularIndicator(this.size, this.modifier, this.color, this.backgroundColor, this.borderWidth, composer, updatedFlags, this.extraFlags);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One effect type whose work is chosen by kind: 0 reads the motion setting, 1 switches language,
  * and every other value restores navigation state.
  */
-public final class StartupEffect implements d9.c_2 {
+public final class StartupEffect implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +31,7 @@ public final class StartupEffect implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean deepLinkHandled = false;
         Context context = this.context;
@@ -31,7 +39,7 @@ public final class StartupEffect implements d9.c_2 {
             case 0:
                 // Motion counts as reduced when the system animator duration scale is 0.
                 n4.c_2 scope = (n4.c_2) obj;
-                e9.k_2.e(scope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 o.s_2 easing = MotionSettings.standardEasing;
                 Object reduceMotion;
                 try {
@@ -39,12 +47,12 @@ public final class StartupEffect implements d9.c_2 {
                     // exact 0 scale counts as reduced.
                     reduceMotion = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
                 } catch (Throwable th) {
-                    reduceMotion = r6.fa_2.a(th);
+                    reduceMotion = ResultKt.createFailure(th);
                 }
                 Object fallback = Boolean.FALSE;
-                // Only a q8.i_2 from the catch is swapped for FALSE; any other non-Boolean here
+                // Only a Failure from the catch is swapped for FALSE; any other non-Boolean here
                 // would make the cast below throw.
-                if (reduceMotion instanceof q8.i_2) {
+                if (reduceMotion instanceof Result.Failure) {
                     reduceMotion = fallback;
                 }
                 MotionSettings.reduceMotion = (Boolean) reduceMotion;
@@ -52,14 +60,14 @@ public final class StartupEffect implements d9.c_2 {
             case 1:
                 // Switches the app language ("en" or "vi") and stores the choice.
                 String str = (String) obj;
-                e9.k_2.e(str, "m");
-                y0.d1_2 languageState = LocaleStrings.language;
+                Intrinsics.checkNotNullParameter(str, "m");
+                MutableState languageState = LocaleStrings.language;
                 // Anything other than exactly "en", including null-like or unknown codes, becomes
                 // "vi".
-                String language = e9.k_2.a(str, "en") ? "en" : "vi";
+                String language = Intrinsics.areEqual(str, "en") ? "en" : "vi";
                 // Skipping an unchanged value avoids a state update and a preferences write on
                 // repeated picks.
-                if (!e9.k_2.a(language, LocaleStrings.language.getValue())) {
+                if (!Intrinsics.areEqual(language, LocaleStrings.language.getValue())) {
                     LocaleStrings.language.setValue(language);
                     SharedPreferences sharedPreferences = LocaleStrings.prefs;
                     // With no preferences object the new language still applies in memory but is
@@ -75,7 +83,7 @@ public final class StartupEffect implements d9.c_2 {
                 // Runs on every call, whether or not the language actually changed.
                 PushManager pushManager = PushManager.INSTANCE;
                 PushManager.createChannels(context);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Creates the navigation controller and restores its saved state from the bundle.
                 Bundle bundle = (Bundle) obj;
@@ -118,7 +126,7 @@ public final class StartupEffect implements d9.c_2 {
                         for (int destId : intArray) {
                             int next = index + 1;
                             Integer valueOf = Integer.valueOf(destId);
-                            navState.l.put(valueOf, !e9.k_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                            navState.l.put(valueOf, !Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                             index = next;
                         }
                     }
@@ -135,10 +143,10 @@ public final class StartupEffect implements d9.c_2 {
                             sb.append("android-support-nav:controller:backStackStates:");
                             sb.append(stateId);
                             String key = sb.toString();
-                            e9.k_2.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             if (bundle.containsKey(key)) {
                                 ArrayList entries = fa.d_2.d("android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                r8.k_2 deque = new r8.k_2(entries.size());
+                                ArrayDeque deque = new ArrayDeque(entries.size());
                                 Iterator it = entries.iterator();
                                 while (it.hasNext()) {
                                     deque.addLast(new s4.k_2((Bundle) it.next()));

@@ -3,7 +3,10 @@ package app.booking2;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class StateContinuation2 extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public OutboxManager owner;
     public Set keys;
     public Iterator iterator;
@@ -14,7 +17,7 @@ public final class StateContinuation2 extends w8.c_2 {
     public int flags;
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of flags. syncPending is then re-entered with
         // this same object and its saved fields.
@@ -23,7 +26,7 @@ public final class StateContinuation2 extends w8.c_2 {
         return INSTANCE.syncPending(this);
     }
 
-    public StateContinuation2(u8.c_2 continuation) {
+    public StateContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

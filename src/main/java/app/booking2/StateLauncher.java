@@ -1,25 +1,27 @@
 package app.booking2;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.DelayUtils;
-import functions.Callback;
-import functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Marks loading, clears any earlier error, then starts a SilentRefreshTask in scope. Tag 0 and
  * every other tag differ only in the last argument given to the task, 0 or 1.
  */
-public final class StateLauncher implements Callback {
-    public final Callback onDone;
+public final class StateLauncher implements Function0 {
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final Function1 fetcher;
     public final int tag;
 
-    public StateLauncher(CoroutineScope scope, MutableState loading, MutableState error, Function1 fetcher, Callback onDone, int tag) {
+    public StateLauncher(CoroutineScope scope, MutableState loading, MutableState error, Function1 fetcher, Function0 onDone, int tag) {
         this.tag = tag;
         this.scope = scope;
         this.loading = loading;
@@ -31,7 +33,7 @@ public final class StateLauncher implements Callback {
     @Override
     public final Object invoke() {
         int tag = this.tag;
-        Callback callback = this.onDone;
+        Function0 callback = this.onDone;
         MutableState error = this.error;
         MutableState loading = this.loading;
         switch (tag) {
@@ -41,13 +43,13 @@ public final class StateLauncher implements Callback {
                 // state even if the task finishes at once.
                 loading.setValue(busy);
                 error.setValue(null);
-                DelayUtils.launch(this.scope, null, new SilentRefreshTask(this.fetcher, callback, error, loading, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilentRefreshTask(this.fetcher, callback, error, loading, null, 0));
                 return Unit.INSTANCE;
             default:
                 Boolean busyAgain = Boolean.TRUE;
                 loading.setValue(busyAgain);
                 error.setValue(null);
-                DelayUtils.launch(this.scope, null, new SilentRefreshTask(this.fetcher, callback, error, loading, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilentRefreshTask(this.fetcher, callback, error, loading, null, 1));
                 return Unit.INSTANCE;
         }
     }

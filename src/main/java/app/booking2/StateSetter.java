@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes the callback value into one mutable state, with kind choosing the accepted type and any
  * filtering. Kinds 0, 4, 5 and 14 take a Boolean and kind 1 a JSONObject. Kinds 10, 13, 19, 20, 21
@@ -13,16 +15,16 @@ import org.json.JSONObject;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final y0.t0_2 state;
+    public final MutableState state;
 
-    public StateSetter(y0.t0_2 state, int i) {
+    public StateSetter(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y0.t0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
                 Boolean value = (Boolean) obj;

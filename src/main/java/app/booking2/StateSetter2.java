@@ -2,19 +2,24 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-public final class StateSetter2 implements d9.c_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class StateSetter2 implements Function1 {
 
     public final int kind;
-    public final y0.t0_2 state;
+    public final MutableState state;
 
-    public StateSetter2(y0.t0_2 state, int kind) {
+    public StateSetter2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object value) {
-        q8.o_2 unit = q8.o_2.a;
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2:
                 {
@@ -33,7 +38,7 @@ public final class StateSetter2 implements d9.c_2 {
                             builder.append(charAt);
                         }
                     }
-                    state.setValue(m9.i_2.M(builder.toString(), 2));
+                    state.setValue(StringsKt.take(builder.toString(), 2));
                     return unit;
                 }
             // Every kind up to 22 except 2 and 6 stores the value as a String. Any other type
@@ -68,14 +73,14 @@ public final class StateSetter2 implements d9.c_2 {
                     // The state holds a function here. The result of applying it to the input is
                     // returned as a float, not the unit value.
                     Float input = (Float) value;
-                    return ((Number) ((d9.c_2) state.getValue()).e(input)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(input)).floatValue();
                 }
             case 24:
                 {
                     u2.z_2 semantics = (u2.z_2) value;
                     // The text is added to the semantics only when A returns false for the stored
                     // value.
-                    if (!m9.i_2.A((CharSequence) state.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                         String text = (String) state.getValue();
                         semantics.a(u2.v_2.L, text);
                     }

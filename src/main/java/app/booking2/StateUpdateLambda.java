@@ -11,15 +11,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+
 /**
  * Kind picks one rule over the two held states. The field names do not fit every kind.
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
-    public final y0.t0_2 $currentDate;
-    public final y0.t0_2 $end;
+    public final MutableState $currentDate;
+    public final MutableState $end;
 
-    public StateUpdateLambda(y0.t0_2 currentDate, y0.t0_2 end, int i) {
+    public StateUpdateLambda(MutableState currentDate, MutableState end, int i) {
         this.kind = i;
         this.$currentDate = currentDate;
         this.$end = end;
@@ -28,8 +31,8 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // mutableState is $end and readState is $currentDate throughout.
-        y0.t0_2 mutableState = this.$end;
-        y0.t0_2 readState = this.$currentDate;
+        MutableState mutableState = this.$end;
+        MutableState readState = this.$currentDate;
         switch (this.kind) {
             case 0: {
                 JSONObject s = (JSONObject) obj;
@@ -104,7 +107,7 @@ public final class StateUpdateLambda implements Function1 {
                         // result is then replaced by JsonUtils.fallbackDate().
                         objFailure = LocalDate.parse((String) readState.getValue()).plusDays(1L).toString();
                     } catch (Throwable th) {
-                        objFailure = r6.fa_2.a(th);
+                        objFailure = ResultKt.createFailure(th);
                     }
                     String strFallbackDate = JsonUtils.fallbackDate();
                     strNextDay = (String) (objFailure instanceof Result.Failure ? strFallbackDate : objFailure);
@@ -122,7 +125,7 @@ public final class StateUpdateLambda implements Function1 {
                     try {
                         objFailure = LocalDate.parse((String) readState.getValue()).plusDays(1L).toString();
                     } catch (Throwable th) {
-                        objFailure = r6.fa_2.a(th);
+                        objFailure = ResultKt.createFailure(th);
                     }
                     if (!(objFailure instanceof Result.Failure)) {
                         strToString = objFailure;

@@ -2,24 +2,28 @@ package app.booking2;
 
 import java.time.YearMonth;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action whose caseId selects the fixed value it writes to state. Most cases write
  * TRUE, FALSE or null, so the state must hold a type compatible with the chosen case.
  */
-public final class StateUpdater2 implements d9.a_2 {
+public final class StateUpdater2 implements Function0 {
     public final int caseId;
-    public final y0.t0_2 state;
+    public final MutableState state;
 
-    public StateUpdater2(y0.t0_2 mutableState, int i) {
+    public StateUpdater2(MutableState mutableState, int i) {
         this.caseId = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 		int caseId = this.caseId;
-		q8.o_2 unit = q8.o_2.a;
-		y0.t0_2 state = this.state;
+		Unit unit = Unit.INSTANCE;
+		MutableState state = this.state;
 		switch (caseId) {
 			case 0:
 				state.setValue(Boolean.TRUE);

@@ -2,11 +2,13 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-import core.UnitValue;
-import coroutines.CoroutineScope;
-import coroutines.DelayUtils;
-import functions.Lambda0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import service.ApiService;
 
 /**
@@ -14,7 +16,7 @@ import service.ApiService;
  * different types per kind: a state and a service for kind 0, an item and a callback for kind 1.
  * invoke casts them accordingly.
  */
-public final class StatsLoadAction implements Lambda0 {
+public final class StatsLoadAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState loading;
@@ -25,7 +27,7 @@ public final class StatsLoadAction implements Lambda0 {
     public final MutableState resultState;
     public final MutableState detailState;
 
-    public StatsLoadAction(Lambda0 callback, CoroutineScope coroutineScope, JSONObject jSONObject, MutableState loading, MutableState errorState, MutableState resultState, MutableState detailState, boolean flag) {
+    public StatsLoadAction(Function0 callback, CoroutineScope coroutineScope, JSONObject jSONObject, MutableState loading, MutableState errorState, MutableState resultState, MutableState detailState, boolean flag) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.loading = loading;
@@ -50,13 +52,13 @@ public final class StatsLoadAction implements Lambda0 {
                     MutableState loading = this.loading;
                     loading.setValue(loadingValue);
                     BookingActionCoroutine coroutine = new BookingActionCoroutine(flag, this.errorState, resultState, detailState, target, service, loading, null);
-                    DelayUtils.launch(scope, null, coroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     break;
                 }
             default:
                 {
                     JSONObject item = (JSONObject) this.subject;
-                    Lambda0 callback = (Lambda0) this.handler;
+                    Function0 callback = (Function0) this.handler;
                     Boolean loadingValue = Boolean.TRUE;
                     MutableState loading = this.loading;
                     loading.setValue(loadingValue);
@@ -65,11 +67,11 @@ public final class StatsLoadAction implements Lambda0 {
                     MutableState errorState = this.errorState;
                     errorState.setValue(null);
                     BookingActionCoroutine coroutine = new BookingActionCoroutine(flag, item, callback, resultState, detailState, errorState, loading, null);
-                    DelayUtils.launch(scope, null, coroutine, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,20 +1,26 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps every argument of StatusLabel so the same call can be repeated later with whatever
  * composer is passed in.
  */
-public final class StatusLabelLambda implements d9.e_2 {
+public final class StatusLabelLambda implements Function2 {
     public final z1.f_2 icon;
     public final String text;
     public final long color;
     public final boolean selected;
-    public final d9.e_2 content;
-    public final d9.a_2 onClick;
+    public final Function2 content;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public StatusLabelLambda(z1.f_2 icon, String text, long color, boolean selected, d9.e_2 content, d9.a_2 onClick, int changed, int defaults) {
+    public StatusLabelLambda(z1.f_2 icon, String text, long color, boolean selected, Function2 content, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.text = text;
         this.color = color;
@@ -25,11 +31,11 @@ public final class StatusLabelLambda implements d9.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // d9.e_2
-    public final Object d(Object composerArg, Object changedArg) {
-        q8.o_2 unit = q8.o_2.a;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // The low bit is set on the saved changed flags before they are passed on.
-        StatusComponents.StatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (y0.p_2) composerArg, y0.q_2.G(this.changed | 1), this.defaults);
+        StatusComponents.StatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return unit;
     }
 }

@@ -12,12 +12,10 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerKey;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
 import app.style.ButtonStyle;
 import app.theme.Dimens;
 import app.theme.IconCache;
@@ -67,7 +65,7 @@ public final class StatusSection implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
                 // When the changed bits show nothing to redo, the current group is skipped and its
                 // earlier output stays.
-                if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // Finds the first pair whose first element equals the current filter value.
                     // Items must hold pairs whose second element is a pair with a String first. If
                     // none matches, NoSuchElementException is thrown during composition.
@@ -100,7 +98,7 @@ public final class StatusSection implements Function3 {
                     }
                     AppIcon.show(arrow, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -109,10 +107,10 @@ public final class StatusSection implements Function3 {
                 Composer composer2 = (Composer) o2;
                 int $changed2 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     // Chips are spaced 4 apart and centred vertically.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer2, 54);
-                    int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutModifiers.materialize(modifierCompanion, composer2);
                     NodeFactory factory = ComposeNodeKeys.Constructor;
@@ -120,16 +118,16 @@ public final class StatusSection implements Function3 {
                     // setters below apply the measure policy, locals, key hash and modifier before
                     // the chips are emitted. endGroup(true) closes the node.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setValue(ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy, composer2);
-                    ComposerKt.setValue(ComposeNodeKeys.SetLocalMap, localMap, composer2);
-                    ComposerKt.setIntFromKey(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    ComposerKt.initBlock(composer2, ComposeNodeKeys.SetUpdater);
-                    ComposerKt.setValue(ComposeNodeKeys.SetModifier, modifier, composer2);
+                    NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
+                    NodeUpdater.set(composer2, localMap, ComposeNodeKeys.SetLocalMap);
+                    NodeUpdater.set(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.init(composer2, ComposeNodeKeys.SetUpdater);
+                    NodeUpdater.set(composer2, modifier, ComposeNodeKeys.SetModifier);
                     // The count is the size of the whole items list, not the matching entries.
                     // With 3 items the {0} placeholder becomes 3.
                     String openLabel = StringFormatter.format("Đang mở · {0}", this.items.size());
@@ -137,7 +135,7 @@ public final class StatusSection implements Function3 {
                     // "xong".
                     boolean openSelected = Intrinsics.areEqual((String) this.filter.getValue(), "mo");
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyComposerKey empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     // The handler is created only when the slot is empty. It is not keyed on
                     // anything, so it keeps the filter state captured at first composition.
                     if (rememberedValue == empty) {
@@ -153,9 +151,9 @@ public final class StatusSection implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     HotelComponents.filterChip(doneLabel, doneSelected, (Function0) rememberedValue2, composer2, 384);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,21 +4,31 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class carries two composable bodies, chosen by state: 0 comes from the list constructor and
  * 1 from the JSON constructor. The fields are typed Object so both argument sets fit, and each
  * branch casts them back to the types its constructor took.
  */
-public final class StayBlockContent implements d9.e_2 {
+public final class StayBlockContent implements Function2 {
     public final int state;
     public final Object info;
     public final Object items;
-    public final d9.c_2 callback;
+    public final Function1 callback;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public StayBlockContent(o9.u_2 scope, List items, d9.c_2 callback, y0.t0_2 first, y0.t0_2 second, y0.t0_2 third) {
+    public StayBlockContent(CoroutineScope scope, List items, Function1 callback, MutableState first, MutableState second, MutableState third) {
         this.state = 0;
         this.info = scope;
         this.items = items;
@@ -31,7 +41,7 @@ public final class StayBlockContent implements d9.e_2 {
     /**
      * marker is never read; any value yields state 1.
      */
-    public StayBlockContent(JSONObject stay, s4.y_2 room, d9.c_2 callback, d9.c_2 first, d9.c_2 second, d9.a_2 third, int marker) {
+    public StayBlockContent(JSONObject stay, s4.y_2 room, Function1 callback, Function1 first, Function1 second, Function0 third, int marker) {
         this.state = 1;
         this.info = stay;
         this.items = room;
@@ -42,54 +52,54 @@ public final class StayBlockContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0:
                 {
-                    o9.u_2 scope = (o9.u_2) this.info;
+                    CoroutineScope scope = (CoroutineScope) this.info;
                     List items = (List) this.items;
-                    y0.t0_2 showAddGuest = (y0.t0_2) this.first;
-                    y0.t0_2 addName = (y0.t0_2) this.second;
-                    y0.t0_2 items2 = (y0.t0_2) this.third;
-                    y0.p_2 composer = (y0.p_2) obj;
+                    MutableState showAddGuest = (MutableState) this.first;
+                    MutableState addName = (MutableState) this.second;
+                    MutableState items2 = (MutableState) this.third;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Recomposes only when composer.S accepts bit 0 and the low two bits of
                     // changed; otherwise composer.V() skips the whole group.
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The button is enabled only while showAddGuest holds false.
                         boolean enabled = !(Boolean) showAddGuest.getValue();
-                        boolean argsChanged = composer.h(scope) | composer.h(items);
-                        d9.c_2 callback = this.callback;
-                        boolean invalid = argsChanged | composer.f(callback);
-                        Object action = composer.P();
+                        boolean argsChanged = composer.changedInstance(scope) | composer.changedInstance(items);
+                        Function1 callback = this.callback;
+                        boolean invalid = argsChanged | composer.changed(callback);
+                        Object action = composer.rememberedValue();
                         // The action is rebuilt only when scope, items or callback changed or
                         // nothing is remembered yet. Otherwise the same j1.a_2 instance is reused
                         // across recompositions.
-                        if (invalid || action == y0.l_2.a) {
+                        if (invalid || action == Composer.Companion.getEmpty()) {
                             j1.a_2 stayBlockAction = new j1.a_2(scope, showAddGuest, addName, items, items2, callback, 1);
-                            composer.k0(stayBlockAction);
+                            composer.updateRememberedValue(stayBlockAction);
                             action = stayBlockAction;
                         }
-                        u0.q4_2.i(805306368, 506, (d9.a_2) action,
-                                g1.m_2.c(1508949552, new TemplateScreenContent(showAddGuest, 19), composer), null, null,
+                        u0.q4_2.i(805306368, 506, (Function0) action,
+                                ComposableLambdaKt.rememberComposableLambda(1508949552, true, new TemplateScreenContent(showAddGuest, 19), composer, 0), null, null,
                                 null, null, composer, enabled);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     JSONObject sum = (JSONObject) this.info;
                     s4.y_2 ctx = (s4.y_2) this.items;
-                    d9.c_2 onQuick = (d9.c_2) this.first;
-                    d9.c_2 addDoor = (d9.c_2) this.second;
-                    d9.a_2 onOpenFolio = (d9.a_2) this.third;
-                    y0.p_2 composer = (y0.p_2) obj;
+                    Function1 onQuick = (Function1) this.first;
+                    Function1 addDoor = (Function1) this.second;
+                    Function0 onOpenFolio = (Function0) this.third;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = y0.q_2.G(196609);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
                     HotelScreensKt.showDashboardWidget(sum, ctx, this.callback, onQuick, addDoor, onOpenFolio, composer, changed);
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,13 +4,28 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda whose body depends on caseId. Case 0 draws the stay details inside a column
  * scope. Any other value draws a lazy-list item that wraps a caseId-0 copy of itself in a booking
  * card. The three arguments are cast per case, so callers must pass the scope and composer types
  * that the chosen case expects.
  */
-public final class StayDetailsContent implements d9.f_2 {
+public final class StayDetailsContent implements Function3 {
     public final int caseId;
     public final String status;
     public final JSONObject booking;
@@ -22,52 +37,51 @@ public final class StayDetailsContent implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         JSONObject jSONObject = this.booking;
         String str = this.status;
         switch (i) {
             case 0:
                 {
                     w.w_2 columnScope = (w.w_2) obj;
-                    y0.p_2 composer = (y0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    e9.k_2.e(columnScope, "$this$The");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$The");
                     // The mask 0x11 keeps bits 0 and 4. The second argument is false only when bit
                     // 4 is set and bit 0 is clear: intValue 16 gives 16, so false, while 17 gives
                     // 17, so true. When the check fails, the else branch at the end runs instead
                     // of the content.
-                    if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         m1.i_2 vertical = m1.c_2.o;
                         w.b_2 horizontal = w.i_2.a;
                         w.q1_2 rowPolicy = w.p1_2.a(horizontal, vertical, composer, 48);
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        y0.i1_2 localScope = composer.l();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         m1.o_2 modifier = m1.o_2.a;
                         m1.r_2 materialized = m1.a_2.c(modifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 nodeConstructor = m2.f_2.b;
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         m2.d_2 setMeasurePolicy = m2.f_2.f;
-                        y0.q_2.D(setMeasurePolicy, rowPolicy, composer);
+                        NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         m2.d_2 setLocalScope = m2.f_2.e;
-                        y0.q_2.D(setLocalScope, localScope, composer);
+                        NodeUpdater.set(composer, localScope, setLocalScope);
                         Integer keyHash = compoundKeyHash;
                         m2.d_2 setKeyHash = m2.f_2.g;
-                        y0.q_2.v(composer, keyHash, setKeyHash);
+                        NodeUpdater.set(composer, keyHash, setKeyHash);
                         m2.c_2 keyHashUpdater = m2.f_2.h;
-                        y0.q_2.z(composer, keyHashUpdater);
+                        NodeUpdater.init(composer, keyHashUpdater);
                         m2.d_2 setModifier = m2.f_2.d;
-                        y0.q_2.D(setModifier, materialized, composer);
+                        NodeUpdater.set(composer, materialized, setModifier);
                         // Unit name and bedroom name are joined with " · " to form the title line.
-                        String joinToString = r8.m_2.C(r8.l_2.q(new String[]{JsonUtils.optString(jSONObject, "unit_name"), JsonUtils.optString(jSONObject, "bedroom_name")}),
-                                " · ", null, null, null, 62);
+                        String joinToString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.optString(jSONObject, "unit_name"), JsonUtils.optString(jSONObject, "bedroom_name")}), " · ", "", "", -1, "...", null);
                         b3.t_2 fontWeight = b3.t_2.k;
                         long titleSize = r6.o7_2.d(15);
                         u0.p5_2.b(joinToString, w.r1_2.a(1.0F), 0L, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -79,46 +93,46 @@ public final class StayDetailsContent implements d9.f_2 {
                         long textColor = BookingComponents.textColor;
                         u0.p5_2.b(guests, null, textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
-                        composer.p(true);
+                        composer.endNode();
                         float spacing = 12;
                         w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                         // Checkout is today for a guest who is currently staying
-                        boolean isStaying = e9.k_2.a(str, "staying") && e9.k_2.a(JsonUtils.optString(jSONObject, "checkout_date"), JsonUtils.today());
+                        boolean isStaying = Intrinsics.areEqual(str, "staying") && Intrinsics.areEqual(JsonUtils.optString(jSONObject, "checkout_date"), JsonUtils.today());
                         // The times state is created only when the lookup returns the empty
                         // sentinel, so later passes reuse it. It starts out empty, and the
                         // check-in and check-out hints stay null until it holds a JSON object.
-                        Object rememberedValue = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        Object rememberedValue = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (rememberedValue == empty) {
-                            rememberedValue = y0.q_2.x(null);
-                            composer.k0(rememberedValue);
+                            rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        y0.t0_2 mutableState = (y0.t0_2) rememberedValue;
-                        Object rememberedValue2 = composer.P();
+                        MutableState mutableState = (MutableState) rememberedValue;
+                        Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             // The loader is built once, with the same state object that the hints
                             // below read from.
                             rememberedValue2 = new StayTimesLoader(mutableState, null, 0);
-                            composer.k0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
-                        y0.q_2.e((d9.e_2) rememberedValue2, unit, composer);
+                        EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue2, composer, 0);
                         w.q1_2 rowPolicy2 = w.p1_2.a(horizontal, vertical, composer, 48);
-                        int compoundKeyHash2 = Long.hashCode(composer.T);
-                        y0.i1_2 localScope2 = composer.l();
+                        int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized2 = m1.a_2.c(modifier, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
-                        y0.q_2.D(setMeasurePolicy, rowPolicy2, composer);
-                        y0.q_2.D(setLocalScope, localScope2, composer);
+                        NodeUpdater.set(composer, rowPolicy2, setMeasurePolicy);
+                        NodeUpdater.set(composer, localScope2, setLocalScope);
                         q.g1_2.k(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdater);
-                        y0.q_2.D(setModifier, materialized2, composer);
+                        NodeUpdater.set(composer, materialized2, setModifier);
                         String str5 = Strings.get("NHẬN");
                         String formatDate = JsonUtils.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
-                        y0.p2 times = mutableState;
+                        State times = mutableState;
                         long dateColor = BookingComponents.dateColor;
                         m1.r_2 weighted = w.r1_2.a(1.0F);
                         JSONObject jSONObject3 = (JSONObject) times.getValue();
@@ -184,31 +198,31 @@ public final class StayDetailsContent implements d9.f_2 {
                             checkoutHint = null;
                         }
                         JsonUtils.infoRow(str7, formatDate4, checkoutColor, textColor, weighted2, checkoutHint, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                         // The door code and Wi-Fi rows appear only when the booking carries a
                         // unit_access object. Their individual fields may still be absent.
                         JSONObject optJSONObject = jSONObject.optJSONObject("unit_access");
                         if (optJSONObject == null) {
-                            composer.a0(989846682);
+                            composer.startReplaceGroup(989846682);
                         } else {
-                            composer.a0(989846683);
+                            composer.startReplaceGroup(989846683);
                             w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                             w.z0_2 intrinsicMin = w.z0_2.Min;
                             m1.r_2 rowModifier = w.c_2.q();
                             w.q1_2 rowPolicy3 = w.p1_2.a(w.i_2.g(padding), m1.c_2.n, composer, 6);
-                            int compoundKeyHash3 = Long.hashCode(composer.T);
-                            y0.i1_2 localScope3 = composer.l();
+                            int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                             m1.r_2 materialized3 = m1.a_2.c(rowModifier, composer);
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
-                            y0.q_2.D(setMeasurePolicy, rowPolicy3, composer);
-                            y0.q_2.D(setLocalScope, localScope3, composer);
+                            NodeUpdater.set(composer, rowPolicy3, setMeasurePolicy);
+                            NodeUpdater.set(composer, localScope3, setLocalScope);
                             q.g1_2.k(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdater);
-                            y0.q_2.D(setModifier, materialized3, composer);
+                            NodeUpdater.set(composer, materialized3, setModifier);
                             JsonUtils.iconTextRow(r6.sb.a(), Strings.get("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
                                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), true, true, null, composer, 221184, 64);
                             // Wi-Fi icon, built once and cached
@@ -245,54 +259,54 @@ public final class StayDetailsContent implements d9.f_2 {
                             // apart from the network name.
                             JsonUtils.iconTextRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
                                     false, JsonUtils.optString(optJSONObject, "wifi_password"), composer, 48, 48);
-                            composer.p(true);
+                            composer.endNode();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Source, purpose and special request each become a label-and-value pair
                         // only when present, and they keep that order in the list.
                         String optString5 = JsonUtils.optString(jSONObject, "source");
-                        q8.g_2 pair;
+                        Pair pair;
                         if (optString5 != null) {
                             String label = Strings.get("Nguồn");
-                            pair = new q8.g_2(label, optString5);
+                            pair = new Pair(label, optString5);
                         } else {
                             pair = null;
                         }
                         String optString6 = JsonUtils.optString(jSONObject, "purpose");
-                        q8.g_2 pair2;
+                        Pair pair2;
                         if (optString6 != null) {
                             String label2 = Strings.get("Nội dung công tác");
-                            pair2 = new q8.g_2(label2, optString6);
+                            pair2 = new Pair(label2, optString6);
                         } else {
                             pair2 = null;
                         }
                         String optString7 = JsonUtils.optString(jSONObject, "special_request");
-                        q8.g_2 pair3;
+                        Pair pair3;
                         if (optString7 != null) {
                             String label3 = Strings.get("Yêu cầu đặc biệt");
-                            pair3 = new q8.g_2(label3, optString7);
+                            pair3 = new Pair(label3, optString7);
                         } else {
                             pair3 = null;
                         }
-                        ArrayList listOf = r8.l_2.q(new q8.g_2[]{pair, pair2, pair3});
+                        ArrayList listOf = (ArrayList) CollectionsKt.listOfNotNull(new Pair[]{pair, pair2, pair3});
                         // The spacer and the extra rows are drawn only when the list has entries.
                         if (!listOf.isEmpty()) {
-                            composer.a0(990926227);
+                            composer.startReplaceGroup(990926227);
                             w.c_2.h(w.u1_2.f(modifier, padding), composer);
                             int size = listOf.size();
                             int index = 0;
                             while (index < size) {
                                 Object item = listOf.get(index);
                                 index++;
-                                q8.g_2 entry = (q8.g_2) item;
-                                BookingComponents.infoItem((String) entry.e, (String) entry.f, composer, 0);
+                                Pair entry = (Pair) item;
+                                BookingComponents.infoItem((String) entry.getFirst(), (String) entry.getSecond(), composer, 0);
                             }
                         } else {
-                            composer.a0(937800287);
+                            composer.startReplaceGroup(937800287);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -301,15 +315,15 @@ public final class StayDetailsContent implements d9.f_2 {
                     // In the lazy-list item, the card gets 16 padding on every side. Its content
                     // is a fresh caseId-0 instance with the same status and booking.
                     y.d_2 lazyItemScope = (y.d_2) obj;
-                    y0.p_2 composer = (y0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    e9.k_2.e(lazyItemScope, "$this$item");
-                    if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         float padding = 16;
                         BookingComponents.bookingCard(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                                g1.m_2.c(-1147559741, new StayDetailsContent(str, jSONObject, 0), composer), composer, 221184, 15);
+                                ComposableLambdaKt.rememberComposableLambda(-1147559741, true, new StayDetailsContent(str, jSONObject, 0), composer, 0), composer, 221184, 15);
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -6,14 +6,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class StringFormatter {
     // Words ending in "s" that are not plurals
-    public static final Set uncountableWords = r8.z_2.n(new String[]{"is", "was", "has", "this", "its", "yes", "plus",
+    public static final Set uncountableWords = SetsKt.setOf(new String[]{"is", "was", "has", "this", "its", "yes", "plus",
             "less", "status", "gps", "sms", "news", "always", "across"});
     // Plural verb forms mapped to their singular forms
-    public static final Map irregularPlurals = r8.x_2.e(new q8.g_2("are", "is"), new q8.g_2("were", "was"),
-            new q8.g_2("have", "has"), new q8.g_2("haven't", "hasn't"), new q8.g_2("aren't", "isn't"),
-            new q8.g_2("weren't", "wasn't"));
+    public static final Map irregularPlurals = MapsKt.mapOf(new Pair("are", "is"), new Pair("were", "was"),
+            new Pair("have", "has"), new Pair("haven't", "hasn't"), new Pair("aren't", "isn't"),
+            new Pair("weren't", "wasn't"));
 
     public static final String dayOfWeekLabel(LocalDate date) {
         DayOfWeek value = date.getDayOfWeek();
@@ -62,7 +72,7 @@ public abstract class StringFormatter {
         String result = LocaleStrings.translate(key);
         // Singular forms are rewritten only when the language is "en". Other languages get plain
         // substitution.
-        if (e9.k_2.a((String) LocaleStrings.language.getValue(), "en")) {
+        if (Intrinsics.areEqual((String) LocaleStrings.language.getValue(), "en")) {
             // For a count of one, turn the following noun (and verb) into the singular form
             int index = 0;
             for (Object value : values) {
@@ -75,10 +85,9 @@ public abstract class StringFormatter {
                 }
                 // longValue truncates, so 1.7 counts as one while 2 and 0 do not.
                 if (number != null && number.longValue() == 1L) {
-                    m9.f_2 match = m9.g_2.a(
-                            new m9.g_2(q.g1_2.a(index, "\\{", "\\}(\\s+)([A-Za-z]+)(\\s+([A-Za-z']+))?")), result);
+                    MatchResult match = new Regex(q.g1_2.a(index, "\\{", "\\}(\\s+)([A-Za-z]+)(\\s+([A-Za-z']+))?")).find(result, 0);
                     if (match != null) {
-                        String word = (String) ((m9.e_2) match.a()).get(2);
+                        String word = (String) ((List) match.getGroupValues()).get(2);
                         String lowerWord = word.toLowerCase(Locale.ROOT);
                         String singular;
                         // Uncountable words are checked in lower case, but the suffix checks are
@@ -88,12 +97,12 @@ public abstract class StringFormatter {
                         if (!uncountableWords.contains(lowerWord) && word.length() >= 3 && word.endsWith("s")
                                 && !word.endsWith("ss")) {
                             if (word.endsWith("ies")) {
-                                singular = m9.i_2.s(word, 3).concat("y");
+                                singular = StringsKt.dropLast(word, 3).concat("y");
                             } else if (!word.endsWith("sses") && !word.endsWith("ches") && !word.endsWith("shes")
                                     && !word.endsWith("xes")) {
-                                singular = m9.i_2.s(word, 1);
+                                singular = StringsKt.dropLast(word, 1);
                             } else {
-                                singular = m9.i_2.s(word, 2);
+                                singular = StringsKt.dropLast(word, 2);
                             }
                         } else {
                             singular = word;
@@ -101,8 +110,8 @@ public abstract class StringFormatter {
                         // The following word is touched only when the noun changed. Irregular
                         // verbs like "are" become "is", other verbs are kept, and the lookup is
                         // case-sensitive.
-                        if (!e9.k_2.a(singular, word)) {
-                            String verb = (String) ((m9.e_2) match.a()).get(4);
+                        if (!Intrinsics.areEqual(singular, word)) {
+                            String verb = (String) ((List) match.getGroupValues()).get(4);
                             String verbPart;
                             if (verb.length() > 0) {
                                 String singularVerb = (String) irregularPlurals.get(verb);
@@ -113,12 +122,12 @@ public abstract class StringFormatter {
                             } else {
                                 verbPart = "";
                             }
-                            j9.b_2 range = match.b();
+                            IntProgression range = match.getRange();
                             // The placeholder and the captured whitespace are written back, so the
                             // substitution loop below still inserts the number.
-                            String replacement = "{" + index + "}" + ((m9.e_2) match.a()).get(1) + singular + verbPart;
+                            String replacement = "{" + index + "}" + ((List) match.getGroupValues()).get(1) + singular + verbPart;
                             // The match end is treated as inclusive, hence the + 1.
-                            result = m9.i_2.F(result, range.e, range.f + 1, replacement).toString();
+                            result = StringsKt.replaceRange(result, range.getFirst(), range.getLast() + 1, replacement).toString();
                         }
                     }
                 }
@@ -141,7 +150,7 @@ public abstract class StringFormatter {
 
     private static final class TextRepeaterHolder {
         static String replace(String text, String oldValue, String newValue) {
-            return m9.p_2.l(text, oldValue, newValue);
+            return StringsKt.replace(text, oldValue, newValue, false);
         }
     }
 }

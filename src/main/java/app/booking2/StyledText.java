@@ -1,10 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a styledText call so that d() can repeat the call later with
  * identical values.
  */
-public final class StyledText implements d9.e_2 {
+public final class StyledText implements Function2 {
     public final String text;
     public final x2.p0_2 style;
     public final m1.r_2 modifier;
@@ -28,13 +33,13 @@ public final class StyledText implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags before they pass through G, for example 6 becomes 7.
-        int changed = y0.q_2.G(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         HotelComponents.styledText(text, style, modifier, color, this.fontStyle, fontFamily, letterSpacing, composer, changed, mask);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

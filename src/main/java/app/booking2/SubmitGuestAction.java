@@ -3,24 +3,28 @@ package app.booking2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 runs the request for its side effects and then hands fallback to the listener unchanged.
  * Mode 1 sends the listener a copy of the result that is marked to create a new guest.
  */
-public final class SubmitGuestAction implements d9.a_2 {
+public final class SubmitGuestAction implements Function0 {
     public final int mode;
-    public final d9.a_2 request;
-    public final d9.c_2 listener;
+    public final Function0 request;
+    public final Function1 listener;
     public final JSONObject fallback;
 
-    public SubmitGuestAction(d9.a_2 request, d9.c_2 listener, JSONObject fallback) {
+    public SubmitGuestAction(Function0 request, Function1 listener, JSONObject fallback) {
         this.mode = 0;
         this.request = request;
         this.listener = listener;
         this.fallback = fallback;
     }
 
-    public SubmitGuestAction(d9.a_2 request, JSONObject fallback, d9.c_2 listener) {
+    public SubmitGuestAction(Function0 request, JSONObject fallback, Function1 listener) {
         this.mode = 1;
         this.request = request;
         this.fallback = fallback;
@@ -28,16 +32,16 @@ public final class SubmitGuestAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (mode) {
                 case 0:
-                    this.request.a();
-                    this.listener.e(this.fallback);
+                    this.request.invoke();
+                    this.listener.invoke(this.fallback);
                     break;
 
                 default:
-                    JSONObject result = (JSONObject) this.request.a();
+                    JSONObject result = (JSONObject) this.request.invoke();
                     if (result == null) {
                         // If fallback is also null, result.toString() throws NullPointerException.
                         result = this.fallback;
@@ -55,14 +59,14 @@ public final class SubmitGuestAction implements d9.a_2 {
                     guest.remove("guest_id");
                     guest.put("create_new", true);
                     json.put("guest", guest);
-                    this.listener.e(json);
+                    this.listener.invoke(json);
                     break;
             }
         } catch (JSONException e) {
             // a() declares no checked exceptions, so the JSONException is rethrown unchecked.
             throw sneakyThrow(e);
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

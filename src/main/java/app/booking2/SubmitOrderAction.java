@@ -2,25 +2,33 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Sets the loading flag and hands the save to the scope, then returns without waiting. The saving
  * coroutine receives every captured field plus the same loading holder.
  */
-public final class SubmitOrderAction implements d9.a_2 {
-    public final d9.a_2 $callback;
-    public final y0.t0_2 $couponPrefix;
-    public final y0.t0_2 $guestAddress;
-    public final y0.t0_2 $guestName;
-    public final y0.t0_2 $guestNote;
-    public final y0.t0_2 $guestPhone;
-    public final y0.t0_2 $isLoading;
+public final class SubmitOrderAction implements Function0 {
+    public final Function0 $callback;
+    public final MutableState $couponPrefix;
+    public final MutableState $guestAddress;
+    public final MutableState $guestName;
+    public final MutableState $guestNote;
+    public final MutableState $guestPhone;
+    public final MutableState $isLoading;
     public final JSONObject $payload;
-    public final y0.t0_2 $paymentMethod;
-    public final y0.t0_2 $roomNumber;
-    public final o9.u_2 $scope;
-    public final y0.t0_2 $totalAmount;
+    public final MutableState $paymentMethod;
+    public final MutableState $roomNumber;
+    public final CoroutineScope $scope;
+    public final MutableState $totalAmount;
 
-    public SubmitOrderAction(d9.a_2 callback, o9.u_2 scope, JSONObject payload, y0.t0_2 isLoading, y0.t0_2 guestName, y0.t0_2 guestPhone, y0.t0_2 guestAddress, y0.t0_2 guestNote, y0.t0_2 paymentMethod, y0.t0_2 couponPrefix, y0.t0_2 totalAmount, y0.t0_2 roomNumber) {
+    public SubmitOrderAction(Function0 callback, CoroutineScope scope, JSONObject payload, MutableState isLoading, MutableState guestName, MutableState guestPhone, MutableState guestAddress, MutableState guestNote, MutableState paymentMethod, MutableState couponPrefix, MutableState totalAmount, MutableState roomNumber) {
         this.$scope = scope;
         this.$isLoading = isLoading;
         this.$payload = payload;
@@ -36,11 +44,11 @@ public final class SubmitOrderAction implements d9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         // The flag is set to true before the coroutine is built. This way it already reads true by
         // the time the coroutine can first run.
-        y0.t0_2 loading = this.$isLoading;
+        MutableState loading = this.$isLoading;
         loading.setValue(bool);
 
         // Launches the save in the given coroutine scope; the loading flag is passed along to be reset.
@@ -48,7 +56,7 @@ public final class SubmitOrderAction implements d9.a_2 {
                 this.$callback, this.$guestName, this.$guestPhone, this.$guestAddress,
                 this.$guestNote, this.$paymentMethod, this.$couponPrefix,
                 this.$totalAmount, this.$roomNumber, loading, null);
-        o9.w_2.s(this.$scope, null, saveGuestCoroutine, 3);
-        return q8.o_2.a;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveGuestCoroutine);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.booking2;
 
-public final class SuspendContinuation extends w8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // This sets the sign bit of label while keeping its lower bits, then re-enters fetchJson
         // with this object.
@@ -13,7 +16,7 @@ public final class SuspendContinuation extends w8.c_2 {
         return ChecklistCollector.fetchJson(null, this);
     }
 
-    public SuspendContinuation(u8.c_2 continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,20 +1,22 @@
 package app.booking2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for OutboxManager.enqueue.
-public final class SuspendContinuation2 extends w8.c_2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public byte[] payload;
     public PendingAction sourceChunk;
     public Object result;
     public int stateBits;
     public final OutboxManager owner;
 
-    public SuspendContinuation2(OutboxManager owner, w8.c_2 c) {
+    public SuspendContinuation2(OutboxManager owner, ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object o) throws ApiException {
+    public final Object invokeSuspend(Object o) throws ApiException {
         this.result = o;
         // Sets the sign bit of stateBits before passing this object back to enqueue with null for
         // every other argument.

@@ -16,7 +16,7 @@ suspend fun takeTaskSuspend(id: String, it: JSONObject): String {
 
 suspend fun assignTaskSuspend(id: String, x: JSONObject?): String {
     val path = "/api/v1/requests/$id"
-    ApiClient.put2(
+    ApiClient.put(
         path,
         JSONObject().put("assignee_id", x?.optString("id") ?: JSONObject.NULL),
     )

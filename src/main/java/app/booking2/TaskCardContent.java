@@ -2,11 +2,19 @@ package app.booking2;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.NodeUpdater;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one task JSON object. When closed is true, success colors and the closing time
  * replace the style colors and the SLA label.
  */
-public final class TaskCardContent implements d9.f_2 {
+public final class TaskCardContent implements Function3 {
     public final int failedItems;
     public final JSONObject task;
     public final boolean closed;
@@ -25,39 +33,39 @@ public final class TaskCardContent implements d9.f_2 {
         this.failedItems = failedItems;
     }
 
-    @Override // d9.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.w_2 scope = (w.w_2) scopeArg;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(scope, "$this$The");
+        Intrinsics.checkNotNullParameter(scope, "$this$The");
         // Everything below runs only when this check on the changed flags passes; otherwise the
         // else branch skips the body.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Header row: code badge, status label and SLA or closing time
             m1.i_2 centerVertically = m1.c_2.o;
             w.b_2 arrangement = w.i_2.a;
             w.q1_2 rowPolicy = w.p1_2.a(arrangement, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, locals, composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals, m2.f_2.e);
             m2.d_2 setKeyHash = m2.f_2.g;
             Integer keyHashValue = keyHash;
-            y0.q_2.v(composer, keyHashValue, setKeyHash);
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
             m2.c_2 keyHashCheck = m2.f_2.h;
-            y0.q_2.z(composer, keyHashCheck);
+            NodeUpdater.init(composer, keyHashCheck);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, rowModifier, composer);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             JSONObject task = this.task;
             String code = Common.stringOrNull(task, "code");
             // A missing code shows as an empty badge, so the badge always gets a string.
@@ -81,7 +89,7 @@ public final class TaskCardContent implements d9.f_2 {
             // time instead.
             if (!closed) {
                 String slaStatus = this.slaStatus;
-                composer.a0(475525471);
+                composer.startReplaceGroup(475525471);
                 String slaText = TaskWidgets.slaText(slaStatus, Common.intOrNull(task, "minutes_remaining"));
                 // When no text is built from the status and minutes remaining, the task's own
                 // "sla_label" is used, and that may also be null.
@@ -89,64 +97,64 @@ public final class TaskCardContent implements d9.f_2 {
                     slaText = Common.stringOrNull(task, "sla_label");
                 }
                 TaskWidgets.SlaLabel(slaStatus, slaText, null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(475528653);
+                composer.startReplaceGroup(475528653);
                 w.q1_2 closedRowPolicy = w.p1_2.a(arrangement, centerVertically, composer, 48);
-                int closedKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 closedLocals = composer.l();
+                int closedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap closedLocals = composer.getCurrentCompositionLocalMap();
                 m1.r_2 closedRowModifier = m1.a_2.c(modifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(m2.f_2.f, closedRowPolicy, composer);
-                y0.q_2.D(m2.f_2.e, closedLocals, composer);
+                NodeUpdater.set(composer, closedRowPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, closedLocals, m2.f_2.e);
                 q.g1_2.k(closedKeyHash, composer, setKeyHash, composer, keyHashCheck);
-                y0.q_2.D(setModifier, closedRowModifier, composer);
+                NodeUpdater.set(composer, closedRowModifier, setModifier);
                 long closedColor = TaskWidgets.closedColor;
                 TaskWidgets.CheckIcon(closedColor, 14, null, composer, 54);
                 w.c_2.h(w.u1_2.r(modifier, 4), composer);
                 u0.p5_2.b(I18n.format("Đóng {0}", TaskWidgets.formatDateTime(Common.stringOrNull(task, "done_at"))), null, closedColor, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 // This closes the inner closing-time row; the next call closes the branch group
                 // opened above.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the header row opened at the top of the body.
-            composer.p(true);
+            composer.endNode();
             w.c_2.h(w.u1_2.f(modifier, 6), composer);
-            u0.p5_2.b(r8.m_2.C(r8.l_2.q(new String[]{Common.stringOrNull(task, "unit_name"), Common.stringOrNull(task, "bedroom_name")}), " · ", null, null, null, 62), null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{Common.stringOrNull(task, "unit_name"), Common.stringOrNull(task, "bedroom_name")}), " · ", "", "", -1, "...", null), null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             String template = Common.stringOrNull(task, "template_name");
             String assignee = Common.stringOrNull(task, "assignee_name");
             // Without an assignee, an open task reads "chưa ai nhận". A closed task then has no
             // second part.
-            u0.p5_2.b(r8.m_2.C(r8.l_2.q(new String[]{template, assignee != null ? I18n.format("người kiểm: {0}", assignee) : !closed ? I18n.format("chưa ai nhận") : null}), " · ", null, null, null, 62), null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
+            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{template, assignee != null ? I18n.format("người kiểm: {0}", assignee) : !closed ? I18n.format("chưa ai nhận") : null}), " · ", "", "", -1, "...", null), null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
             w.c_2.h(w.u1_2.f(modifier, 6), composer);
             // The ratio is guarded so zero total items gives 0 instead of dividing by zero, e.g. 3
             // checked of 4 gives 0.75. A null SLA status counts as on time.
             int totalItems = this.totalItems;
             int checkedItems = this.checkedItems;
             // Progress turns red while an open task is not on time
-            TaskWidgets.ProgressBar(totalItems == 0 ? 0.0f : (float) checkedItems / totalItems, null, TaskWidgets.track, (closed || e9.k_2.a(this.slaStatus, "ontime") || this.slaStatus == null) ? TaskWidgets.success : t1.t_2.b(0.7f, t1.t_2.c), 0.0f, composer, 384, 18);
+            TaskWidgets.ProgressBar(totalItems == 0 ? 0.0f : (float) checkedItems / totalItems, null, TaskWidgets.track, (closed || Intrinsics.areEqual(this.slaStatus, "ontime") || this.slaStatus == null) ? TaskWidgets.success : t1.t_2.b(0.7f, t1.t_2.c), 0.0f, composer, 384, 18);
             w.c_2.h(w.u1_2.f(modifier, 4), composer);
             // Counts row: checked items and failed items
             w.q1_2 countsRowPolicy = w.p1_2.a(arrangement, m1.c_2.n, composer, 0);
-            int countsKeyHash = Long.hashCode(composer.T);
-            y0.i1_2 countsLocals = composer.l();
+            int countsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 countsRowModifier = m1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, countsRowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, countsLocals, composer);
+            NodeUpdater.set(composer, countsRowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, countsLocals, m2.f_2.e);
             q.g1_2.k(countsKeyHash, composer, setKeyHash, composer, keyHashCheck);
-            y0.q_2.D(setModifier, countsRowModifier, composer);
+            NodeUpdater.set(composer, countsRowModifier, setModifier);
             // For example, 2 checked of 5 gives "2/5 hạng mục".
             String counts = I18n.formatCount("{0}/{1} hạng mục", checkedItems, totalItems);
             long countsSize = r6.o7_2.d(11);
@@ -161,17 +169,17 @@ public final class TaskCardContent implements d9.f_2 {
             // The failed suffix appears only for a positive count. The else branch still opens and
             // closes its own group, so both branches stay balanced.
             if (failedItems > 0) {
-                composer.a0(152416513);
+                composer.startReplaceGroup(152416513);
                 u0.p5_2.b(I18n.format(" · {0} không đạt", Integer.valueOf(failedItems)), null, TaskWidgets.error, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(141139333);
-                composer.p(false);
+                composer.startReplaceGroup(141139333);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Column content for a task detail card: a title, a row of labels, a count line and, only for an
  * auto-on-checkout template with no items, a warning line.
@@ -25,14 +27,14 @@ public final class TaskDetailContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         w.w_2 columnScope = (w.w_2) receiver;
-        y0.p_2 composer = (y0.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         // The body is skipped and V is called when S returns false. The second argument is false
         // only when changed & 0x11 equals 16, e.g. changed 16 gives false and changed 17 gives
         // true.
-        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
-            composer.V();
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             final JSONObject data = this.data;
             final int photoCount = this.photoCount;
@@ -74,12 +76,12 @@ public final class TaskDetailContent2 implements Function3 {
             // branch calls a0 with its own key, and p(false) follows either way, so the two calls
             // stay paired.
             if (!data.optBoolean("auto_on_checkout", false) || count != 0) {
-                composer.a0(-733781823);
+                composer.startReplaceGroup(-733781823);
             } else {
-                composer.a0(-728276874);
+                composer.startReplaceGroup(-728276874);
                 u0.p5_2.b(StringFormatter.format("Chưa có hạng mục — trả phòng sẽ không tự lập biên bản"), w.c_2.D(m1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.warnColor, r6.o7_2.d(12), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

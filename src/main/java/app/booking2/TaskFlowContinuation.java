@@ -1,13 +1,17 @@
 package app.booking2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This holds the local state of repository.fetch between suspensions, with one field per saved
  * local.
  */
-public final class TaskFlowContinuation extends w8.c_2 {
+public final class TaskFlowContinuation extends ContinuationImpl {
     public String savedText;
     public x9.s_2 savedFlow;
-    public d9.c_2 savedCallback;
+    public Function1 savedCallback;
     public String savedKey;
     public String savedValue;
     public int savedInt;
@@ -15,13 +19,13 @@ public final class TaskFlowContinuation extends w8.c_2 {
     public int label;
     public final TaskRepository repository;
 
-    public TaskFlowContinuation(TaskRepository repository, u8.c_2 completion) {
+    public TaskFlowContinuation(TaskRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells fetch to resume with this object rather than start
         // over.

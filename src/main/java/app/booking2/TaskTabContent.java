@@ -22,10 +22,10 @@ import material.ProgressIndicator;
 import node.Applier;
 import node.ComposeNodeKeys;
 import node.Density;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
 import text.ButtonStyle;
 import app.ui4.Alignment;
 import app.ui4.LayoutModifiers;
@@ -57,20 +57,20 @@ public final class TaskTabContent implements Function3 {
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
 				// The body runs only when shouldSkip returns true. Otherwise the group is skipped
 				// as a whole.
-				if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// While the flag is true, a spinner replaces the label. The two branches use
 					// separate group keys so their content is not mixed.
 					if (((Boolean) this.dataState.getValue()).booleanValue()) {
-						composer.startGroup(-538014989);
+						composer.startReplaceGroup(-538014989);
 						ProgressIndicator.show(SizeModifiers.size(Modifier.companion, 22), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-						composer.endGroup(false);
+						composer.endReplaceGroup();
 					} else {
-						composer.startGroup(501502239);
+						composer.startReplaceGroup(501502239);
 						LoadingFlags.spacer(0, composer);
 						ButtonLayout.spacer(SizeModifiers.size(Modifier.companion, 10), composer);
 						String it = Strings.get("Đăng nhập với Microsoft");
 						AppButton.show(it, null, BookingComponents.textOnPrimary, Dimens.dp(15), ButtonStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-						composer.endGroup(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -82,19 +82,19 @@ public final class TaskTabContent implements Function3 {
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$Nut");
-				if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					if (((Boolean) this.dataState.getValue()).booleanValue()) {
-						composer.startGroup(641942098);
+						composer.startReplaceGroup(641942098);
 						ProgressIndicator.show(SizeModifiers.size(Modifier.companion, 20), ColorPalette.defaultColor, 2, 0L, 0, 0.0f, composer, 438, 56);
-						composer.endGroup(false);
+						composer.endReplaceGroup();
 					} else {
 						// Each group opened here must be closed by endGroup(false) in the same
 						// branch.
-						composer.startGroup(-1574511749);
+						composer.startReplaceGroup(-1574511749);
 						AppIcon.show(IconSet.checkmark(), null, SizeModifiers.size(Modifier.companion, 16), 0L, composer, 432, 8);
 						ButtonLayout.spacer(SizeModifiers.padding(Modifier.companion, 6), composer);
 						AppButton.show(Strings.get("Nhận việc"), null, 0L, 0L, ButtonStyle.outlined, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-						composer.endGroup(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -107,27 +107,27 @@ public final class TaskTabContent implements Function3 {
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(columnScope, "$this$ThanhTren");
 				int lateCount = 0;
-				if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// stats may be null. Every counter then receives null.
 					JSONObject stats = (JSONObject) this.dataState.getValue();
 					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 6);
-					int hashCode = Long.hashCode(composer.compoundKeyHash);
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier2 modifierMaterialize = LayoutModifiers.materialize(Modifier.companion, composer);
 					Density.companion.getClass();
 					Applier factory = ComposeNodeKeys.constructor;
 					// Emit the row node that holds the three counters.
-					composer.startNode();
-					if (composer.inserting) {
+					composer.startReusableNode();
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					ComposerKt.set(ComposeNodeKeys.setMeasurePolicy, measurePolicy, composer);
-					ComposerKt.set(ComposeNodeKeys.setCompositionLocals, localMap, composer);
-					ComposerKt.setInt(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-					ComposerKt.updateNode(composer, ComposeNodeKeys.setLayoutDirection);
-					ComposerKt.set(ComposeNodeKeys.setModifier, modifierMaterialize, composer);
+					NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
+					NodeUpdater.set(composer, localMap, ComposeNodeKeys.setCompositionLocals);
+					NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
+					NodeUpdater.init(composer, ComposeNodeKeys.setLayoutDirection);
+					NodeUpdater.set(composer, modifierMaterialize, ComposeNodeKeys.setModifier);
 					HotelScreensKt.showStatTile(Strings.get("Chờ nhận"), stats != null ? JsonUtils.optInt(stats, "pending") : null, ButtonScope.weight(1.0f), true, 0L, composer, 3072, 16);
 					HotelScreensKt.showStatTile(Strings.get("Đang làm"), stats != null ? JsonUtils.optInt(stats, "doing") : null, ButtonScope.weight(1.0f), false, 0L, composer, 0, 24);
 					String it2 = Strings.get("Trễ hạn");
@@ -143,7 +143,7 @@ public final class TaskTabContent implements Function3 {
 					}
 					HotelScreensKt.showStatTile(it2, iOptInt, modifierWeight, false, lateCount > 0 ? ColorFactory.of(4294888915L) : ColorPalette.defaultColor, composer, 0, 8);
 					// endGroup(true) closes the node opened by startNode above.
-					composer.endGroup(true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -154,7 +154,7 @@ public final class TaskTabContent implements Function3 {
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-				if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// "mo" selects the no-pending message. Any other value, including null,
 					// selects the no-recently-finished message.
 					BookingComponents.primaryColor(Intrinsics.areEqual((String) this.dataState.getValue(), "mo") ? Strings.get("Không có việc nào đang chờ. Tốt lắm!") : Strings.get("Chưa có việc nào xong gần đây."), composer, 0);

@@ -4,8 +4,26 @@ import app.booking.CoroutineTask;
 import app.booking.RoomStateAction;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 // One class for several composable bodies; kind selects which one runs.
-public final class TemplateEditorLambda implements d9.g_2 {
+public final class TemplateEditorLambda implements Function4 {
     /**
      * Fixed at construction to 0, 1 or 2. Every value other than 0 and 1 runs the default branch.
      */
@@ -13,157 +31,157 @@ public final class TemplateEditorLambda implements d9.g_2 {
     public final boolean canEdit;
     public final s4.y_2 service;
     /**
-     * Its type depends on kind: a y0.t0_2 for kinds 0 and 1, and a String for kind 2. Each branch
+     * Its type depends on kind: a MutableState for kinds 0 and 1, and a String for kind 2. Each branch
      * casts it, so a mismatch throws ClassCastException.
      */
     public final Object captured;
 
     @Override
-    public final Object i(Object value, Object callback, Object composer, Object flags) {
+    public final Object invoke(Object value, Object callback, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                q8.g_2 capacity = (q8.g_2) value;
-                d9.a_2 totalPrice = (d9.a_2) callback;
-                y0.p_2 status = (y0.p_2) composer;
-                e9.k_2.e(capacity, "$destruct$");
-                e9.k_2.e(totalPrice, "$unused$var$");
-                JSONObject phoneDigits = (JSONObject) capacity.e;
-                StaffRoleData modifier = (StaffRoleData) capacity.f;
+                Pair capacity = (Pair) value;
+                Function0 totalPrice = (Function0) callback;
+                Composer status = (Composer) composer;
+                Intrinsics.checkNotNullParameter(capacity, "$destruct$");
+                Intrinsics.checkNotNullParameter(totalPrice, "$unused$var$");
+                JSONObject phoneDigits = (JSONObject) capacity.getFirst();
+                StaffRoleData modifier = (StaffRoleData) capacity.getSecond();
                 // Uses | rather than ||, so both checks run on every pass. The task is rebuilt
                 // when either input changed or nothing has been stored yet.
-                boolean leadingZeros = status.h(phoneDigits) | status.h(modifier);
-                Object transform = status.P();
-                if (leadingZeros || transform == y0.l_2.a) {
-                    transform = new CoroutineTask(phoneDigits, modifier, (y0.t0_2) this.captured, null, 2);
-                    status.k0(transform);
+                boolean leadingZeros = status.changedInstance(phoneDigits) | status.changedInstance(modifier);
+                Object transform = status.rememberedValue();
+                if (leadingZeros || transform == Composer.Companion.getEmpty()) {
+                    transform = new CoroutineTask(phoneDigits, modifier, (MutableState) this.captured, null, 2);
+                    status.updateRememberedValue(transform);
                 }
-                y0.q_2.e((d9.e_2) transform, phoneDigits, status);
+                EffectsKt.LaunchedEffect(phoneDigits, (Function2) transform, status, 0);
                 StaffRoleScreens.StaffForm(phoneDigits, this.canEdit, this.service, status, 0);
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CanData str = (CanData) value;
-                d9.a_2 label = (d9.a_2) callback;
-                y0.p_2 rooms = (y0.p_2) composer;
-                e9.k_2.e(str, "d");
-                e9.k_2.e(label, "$unused$var$");
-                ((y0.t0_2) this.captured).setValue(str.homestay);
+                Function0 label = (Function0) callback;
+                Composer rooms = (Composer) composer;
+                Intrinsics.checkNotNullParameter(str, "d");
+                Intrinsics.checkNotNullParameter(label, "$unused$var$");
+                ((MutableState) this.captured).setValue(str.homestay);
                 float cause = 16;
                 w.l1_2 items = new w.l1_2(cause, 12, cause, 96);
                 w.g_2 buttonSpec = w.i_2.g(10);
                 // TicketLambda captures str, canEdit and service, so a change in any of the three
                 // rebuilds it.
-                boolean label2 = rooms.h(str) | rooms.h(this.service) | rooms.g(this.canEdit);
-                Object content = rooms.P();
-                if (label2 || content == y0.l_2.a) {
+                boolean label2 = rooms.changedInstance(str) | rooms.changedInstance(this.service) | rooms.changed(this.canEdit);
+                Object content = rooms.rememberedValue();
+                if (label2 || content == Composer.Companion.getEmpty()) {
                     content = new TicketLambda(str, this.canEdit, this.service, 2);
-                    rooms.k0(content);
+                    rooms.updateRememberedValue(content);
                 }
-                r6.i9_2.a(null, null, items, buttonSpec, null, null, false, null, (d9.c_2) content, rooms, 24576, 491);
-                return q8.o_2.a;
+                r6.i9_2.a(null, null, items, buttonSpec, null, null, false, null, (Function1) content, rooms, 24576, 491);
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the (boolean, String, s4.y_2) constructor stores a String here, so this
                 // cast holds only for kind 2.
                 String adults = (String) this.captured;
                 JSONObject template = (JSONObject) value;
-                d9.a_2 elevation = (d9.a_2) callback;
-                y0.p_2 bottomNavigation = (y0.p_2) composer;
-                e9.k_2.e(template, "m");
-                e9.k_2.e(elevation, "$unused$var$");
-                y0.e_2 emptyComposerKey = y0.l_2.a;
-                Object roomType = bottomNavigation.P();
+                Function0 elevation = (Function0) callback;
+                Composer bottomNavigation = (Composer) composer;
+                Intrinsics.checkNotNullParameter(template, "m");
+                Intrinsics.checkNotNullParameter(elevation, "$unused$var$");
+                Object emptyComposerKey = Composer.Companion.getEmpty();
+                Object roomType = bottomNavigation.rememberedValue();
                 // Built only when nothing is stored yet. Later passes reuse the same object even
                 // after the template changes.
                 if (roomType == emptyComposerKey) {
-                    roomType = y0.q_2.o(bottomNavigation);
-                    bottomNavigation.k0(roomType);
+                    roomType = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, bottomNavigation);
+                    bottomNavigation.updateRememberedValue(roomType);
                 }
-                o9.u_2 adultsCount = (o9.u_2) roomType;
+                CoroutineScope adultsCount = (CoroutineScope) roomType;
                 // Field states are recreated whenever the template object changes.
-                boolean discount = bottomNavigation.f(template);
-                Object error = bottomNavigation.P();
+                boolean discount = bottomNavigation.changed(template);
+                Object error = bottomNavigation.rememberedValue();
                 if (discount || error == emptyComposerKey) {
                     // A missing name becomes "", so the name state never holds null. Subject and
                     // body below follow the same rule.
                     String propertyName = JsonUtils.optStringOrNull(template, "name");
-                    error = y0.q_2.x(propertyName == null ? "" : propertyName);
-                    bottomNavigation.k0(error);
+                    error = SnapshotStateKt.mutableStateOf(propertyName == null ? "" : propertyName, SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(error);
                 }
-                y0.t0_2 cancellationPenalty = (y0.t0_2) error;
-                boolean amenities = bottomNavigation.f(template);
-                Object items2 = bottomNavigation.P();
+                MutableState cancellationPenalty = (MutableState) error;
+                boolean amenities = bottomNavigation.changed(template);
+                Object items2 = bottomNavigation.rememberedValue();
                 if (amenities || items2 == emptyComposerKey) {
                     String dob = JsonUtils.optStringOrNull(template, "subject");
-                    items2 = y0.q_2.x(new c3.y_2(dob == null ? "" : dob, 0L, 6));
-                    bottomNavigation.k0(items2);
+                    items2 = SnapshotStateKt.mutableStateOf(new c3.y_2(dob == null ? "" : dob, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(items2);
                 }
-                y0.t0_2 selectedTemplate = (y0.t0_2) items2;
-                boolean status2 = bottomNavigation.f(template);
-                Object name = bottomNavigation.P();
+                MutableState selectedTemplate = (MutableState) items2;
+                boolean status2 = bottomNavigation.changed(template);
+                Object name = bottomNavigation.rememberedValue();
                 if (status2 || name == emptyComposerKey) {
                     String phoneNumber = JsonUtils.optStringOrNull(template, "body");
-                    name = y0.q_2.x(new c3.y_2(phoneNumber == null ? "" : phoneNumber, 0L, 6));
-                    bottomNavigation.k0(name);
+                    name = SnapshotStateKt.mutableStateOf(new c3.y_2(phoneNumber == null ? "" : phoneNumber, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(name);
                 }
-                y0.t0_2 cause2 = (y0.t0_2) name;
-                boolean startFlag = bottomNavigation.f(template);
-                Object shadowElevation = bottomNavigation.P();
+                MutableState cause2 = (MutableState) name;
+                boolean startFlag = bottomNavigation.changed(template);
+                Object shadowElevation = bottomNavigation.rememberedValue();
                 if (startFlag || shadowElevation == emptyComposerKey) {
                     // Defaults to false when is_active is absent.
-                    shadowElevation = y0.q_2.x(template.optBoolean("is_active", false));
-                    bottomNavigation.k0(shadowElevation);
+                    shadowElevation = SnapshotStateKt.mutableStateOf(template.optBoolean("is_active", false), SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(shadowElevation);
                 }
-                y0.t0_2 price = (y0.t0_2) shadowElevation;
+                MutableState price = (MutableState) shadowElevation;
                 // Starts false and, unlike the template-derived states above, is not reset when
                 // the template changes. It selects which of the two hint labels is used when
                 // canEdit is true.
-                Object dialogState = bottomNavigation.P();
+                Object dialogState = bottomNavigation.rememberedValue();
                 if (dialogState == emptyComposerKey) {
-                    dialogState = y0.q_2.x(Boolean.FALSE);
-                    bottomNavigation.k0(dialogState);
+                    dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(dialogState);
                 }
-                y0.t0_2 dialogData = (y0.t0_2) dialogState;
-                Object paginationState = bottomNavigation.P();
+                MutableState dialogData = (MutableState) dialogState;
+                Object paginationState = bottomNavigation.rememberedValue();
                 // Starts false and is created only once. While it is true, the save button is
                 // disabled.
                 if (paginationState == emptyComposerKey) {
-                    paginationState = y0.q_2.x(Boolean.FALSE);
-                    bottomNavigation.k0(paginationState);
+                    paginationState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(paginationState);
                 }
-                y0.t0_2 errorRes = (y0.t0_2) paginationState;
-                Object paymentMethod = bottomNavigation.P();
+                MutableState errorRes = (MutableState) paginationState;
+                Object paymentMethod = bottomNavigation.rememberedValue();
                 if (paymentMethod == emptyComposerKey) {
                     // Starts null. The error text further down is shown only while this holds a
                     // non-null string.
-                    paymentMethod = y0.q_2.x(null);
-                    bottomNavigation.k0(paymentMethod);
+                    paymentMethod = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    bottomNavigation.updateRememberedValue(paymentMethod);
                 }
-                y0.t0_2 routeLabelActions = (y0.t0_2) paymentMethod;
+                MutableState routeLabelActions = (MutableState) paymentMethod;
                 u0.y3_2 emailPattern = u0.y3_2.a;
                 long checkOverlap = t1.t_2.c;
                 u0.k5_2 ports = u0.y3_2.c(checkOverlap, checkOverlap, 0L, 0L, BookingComponents.accentColor, 0L, bottomNavigation, 2147479503);
                 m1.r_2 count = w.c_2.y(q.o_2.p(w.u1_2.c, q.o_2.o(bottomNavigation), true), BookingComponents.screenPadding);
                 w.v_2 permissions = w.u_2.a(w.i_2.g(10), m1.c_2.q, bottomNavigation, 6);
-                int isBasicListColumn = Long.hashCode(bottomNavigation.T);
-                y0.i1_2 idValue = bottomNavigation.l();
+                int isBasicListColumn = Long.hashCode(bottomNavigation.getCompositeKeyHashCode());
+                CompositionLocalMap idValue = bottomNavigation.getCurrentCompositionLocalMap();
                 m1.r_2 id = m1.a_2.c(count, bottomNavigation);
                 m2.g_2.b.getClass();
                 m2.e_2 name2 = m2.f_2.b;
                 // The node work started here runs until the p(true) before the final return, and
                 // everything emitted in between falls inside it. An early return in between would
                 // skip that p(true).
-                bottomNavigation.d0();
-                if (bottomNavigation.S) {
-                    bottomNavigation.k(name2);
+                bottomNavigation.startReusableNode();
+                if (bottomNavigation.getInserting()) {
+                    bottomNavigation.createNode(name2);
                 } else {
-                    bottomNavigation.n0();
+                    bottomNavigation.useNode();
                 }
-                y0.q_2.D(m2.f_2.f, permissions, bottomNavigation);
-                y0.q_2.D(m2.f_2.e, idValue, bottomNavigation);
-                y0.q_2.v(bottomNavigation, isBasicListColumn, m2.f_2.g);
-                y0.q_2.z(bottomNavigation, m2.f_2.h);
-                y0.q_2.D(m2.f_2.d, id, bottomNavigation);
+                NodeUpdater.set(bottomNavigation, permissions, m2.f_2.f);
+                NodeUpdater.set(bottomNavigation, idValue, m2.f_2.e);
+                NodeUpdater.set(bottomNavigation, isBasicListColumn, m2.f_2.g);
+                NodeUpdater.init(bottomNavigation, m2.f_2.h);
+                NodeUpdater.set(bottomNavigation, id, m2.f_2.d);
                 String state = JsonUtils.optStringOrNull(template, "key");
                 // A missing key is shown as an empty label.
                 String tagNames = state != null ? state : "";
@@ -178,57 +196,57 @@ public final class TemplateEditorLambda implements d9.g_2 {
                 String last = (String) cancellationPenalty.getValue();
                 // The setter is rebuilt when canEdit or the name state changes, so edits always go
                 // through the current canEdit value.
-                boolean trusted = bottomNavigation.g(this.canEdit) | bottomNavigation.f(cancellationPenalty);
-                Object root = bottomNavigation.P();
+                boolean trusted = bottomNavigation.changed(this.canEdit) | bottomNavigation.changed(cancellationPenalty);
+                Object root = bottomNavigation.rememberedValue();
                 if (trusted || root == emptyComposerKey) {
                     root = new TextStateSetter(this.canEdit, cancellationPenalty, 6);
-                    bottomNavigation.k0(root);
+                    bottomNavigation.updateRememberedValue(root);
                 }
-                TravelFormKt.LabeledTextField(stringId, last, (d9.c_2) root, false, 0, false, bottomNavigation, 0, 56);
+                TravelFormKt.LabeledTextField(stringId, last, (Function1) root, false, 0, false, bottomNavigation, 0, 56);
                 c3.y_2 status3 = (c3.y_2) selectedTemplate.getValue();
                 m1.r_2 auth = w.u1_2.d(m1.o_2.a, 1.0F);
-                Object nextButton = bottomNavigation.P();
+                Object nextButton = bottomNavigation.rememberedValue();
                 // Stored once and never rebuilt. It needs no checks because dialogData is itself
                 // created only once. The body field does the same with code 18.
                 if (nextButton == emptyComposerKey) {
                     nextButton = new RoomStateAction(dialogData, 17);
-                    bottomNavigation.k0(nextButton);
+                    bottomNavigation.updateRememberedValue(nextButton);
                 }
-                m1.r_2 createdAt = r1.c_2.s(auth, (d9.c_2) nextButton);
-                boolean onClose = bottomNavigation.g(this.canEdit) | bottomNavigation.f(selectedTemplate);
-                Object roomTypeIndex = bottomNavigation.P();
+                m1.r_2 createdAt = r1.c_2.s(auth, (Function1) nextButton);
+                boolean onClose = bottomNavigation.changed(this.canEdit) | bottomNavigation.changed(selectedTemplate);
+                Object roomTypeIndex = bottomNavigation.rememberedValue();
                 if (onClose || roomTypeIndex == emptyComposerKey) {
                     roomTypeIndex = new TextStateSetter(this.canEdit, selectedTemplate, 7);
-                    bottomNavigation.k0(roomTypeIndex);
+                    bottomNavigation.updateRememberedValue(roomTypeIndex);
                 }
                 u0.i4_2.a(
-                    status3, (d9.c_2) roomTypeIndex, createdAt, false, null,
+                    status3, (Function1) roomTypeIndex, createdAt, false, null,
                     JsonUtils.subjectLabel, null, null, false, null, null, null, true, 0,
                     0, null, ports, bottomNavigation, 1572864, 12582912, 4063160
                 );
                 c3.y_2 showNavigation = (c3.y_2) cause2.getValue();
                 m1.r_2 onToggle = w.u1_2.d(m1.o_2.a, 1.0F);
                 m1.r_2 keyboardOptions = w.u1_2.h(onToggle, 180, 0.0F, 2);
-                Object rating = bottomNavigation.P();
+                Object rating = bottomNavigation.rememberedValue();
                 if (rating == emptyComposerKey) {
                     rating = new RoomStateAction(dialogData, 18);
-                    bottomNavigation.k0(rating);
+                    bottomNavigation.updateRememberedValue(rating);
                 }
-                m1.r_2 height = r1.c_2.s(keyboardOptions, (d9.c_2) rating);
-                boolean onPageChange = bottomNavigation.g(this.canEdit) | bottomNavigation.f(cause2);
-                Object selectedPage = bottomNavigation.P();
+                m1.r_2 height = r1.c_2.s(keyboardOptions, (Function1) rating);
+                boolean onPageChange = bottomNavigation.changed(this.canEdit) | bottomNavigation.changed(cause2);
+                Object selectedPage = bottomNavigation.rememberedValue();
                 if (onPageChange || selectedPage == emptyComposerKey) {
                     selectedPage = new TextStateSetter(this.canEdit, cause2, 8);
-                    bottomNavigation.k0(selectedPage);
+                    bottomNavigation.updateRememberedValue(selectedPage);
                 }
                 u0.i4_2.a(
-                    showNavigation, (d9.c_2) selectedPage, height, false, null, JsonUtils.bodyLabel, null, null,
+                    showNavigation, (Function1) selectedPage, height, false, null, JsonUtils.bodyLabel, null, null,
                     false, null, null, null, false, 0, 8, null, ports, bottomNavigation, 1572864, 805306368, 3669944
                 );
                 // Each branch opens one group with its own key, and both share the p(false) after
                 // the if/else. A branch that opens zero or two groups would break that pairing.
                 if (this.canEdit) {
-                    bottomNavigation.a0(488572100);
+                    bottomNavigation.startReplaceGroup(488572100);
                     // A true dialogData picks the first label and false picks the second.
                     String descriptionText = ((Boolean) dialogData.getValue()).booleanValue()
                         ? StringFormatter.format("ti\u00eau \u0111\u1ec1")
@@ -237,7 +255,7 @@ public final class TemplateEditorLambda implements d9.g_2 {
                     HotelScreensKt.HintText(isAdmin, bottomNavigation, 0);
                     float bookingCode = 6;
                     w.c_2.b(null, w.i_2.g(bookingCode), w.i_2.g(bookingCode), null, 0, 0,
-                        g1.m_2.c(656211471, new WifiFormContent(selectedTemplate, cause2, dialogData, 0), bottomNavigation), bottomNavigation, 1573296, 57);
+                        ComposableLambdaKt.rememberComposableLambda(656211471, true, new WifiFormContent(selectedTemplate, cause2, dialogData, 0), bottomNavigation, 0), bottomNavigation, 1573296, 57);
                     String bookingCodes = StringFormatter.format("{{link_danh_gia}} ch\u1ec9 \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7 thay l\u00fac g\u1eedi \u2014 m\u00e3 \u0111\u00e1nh gi\u00e1 kh\u00f4ng bao gi\u1edd v\u1ec1 m\u00e1y.");
                     long fontSize = r6.o7_2.d(17);
                     u0.p5_2.b(
@@ -245,37 +263,37 @@ public final class TemplateEditorLambda implements d9.g_2 {
                         false, 0, 0, null, bottomNavigation, 24960, 48, 260074
                     );
                 } else {
-                    bottomNavigation.a0(461302547);
+                    bottomNavigation.startReplaceGroup(461302547);
                 }
-                bottomNavigation.p(false);
+                bottomNavigation.endReplaceGroup();
                 String currentLabel = StringFormatter.format("\u0110ang d\u00f9ng");
                 // The switch shows the current is_active state. RoomStateAction code 5 is the
                 // action passed to the row alongside that state.
                 boolean rowPadding = ((Boolean) price.getValue()).booleanValue();
-                boolean adjacentRoutes = bottomNavigation.f(price);
-                Object bookingStatusOrdinal = bottomNavigation.P();
+                boolean adjacentRoutes = bottomNavigation.changed(price);
+                Object bookingStatusOrdinal = bottomNavigation.rememberedValue();
                 if (adjacentRoutes || bookingStatusOrdinal == emptyComposerKey) {
                     bookingStatusOrdinal = new RoomStateAction(price, 5);
-                    bottomNavigation.k0(bookingStatusOrdinal);
+                    bottomNavigation.updateRememberedValue(bookingStatusOrdinal);
                 }
-                JsonUtils.SwitchRow(currentLabel, rowPadding, null, this.canEdit, (d9.c_2) bookingStatusOrdinal, bottomNavigation, 0, 4);
+                JsonUtils.SwitchRow(currentLabel, rowPadding, null, this.canEdit, (Function1) bookingStatusOrdinal, bottomNavigation, 0, 4);
                 String filter = (String) routeLabelActions.getValue();
                 // Both paths open and close a group with neighbouring keys, so the structure
                 // matches whether or not an error is present.
                 if (filter == null) {
-                    bottomNavigation.a0(489332994);
-                    bottomNavigation.p(false);
+                    bottomNavigation.startReplaceGroup(489332994);
+                    bottomNavigation.endReplaceGroup();
                 } else {
-                    bottomNavigation.a0(489332995);
+                    bottomNavigation.startReplaceGroup(489332995);
                     u0.p5_2.b(
                         filter, null, BookingComponents.errorColor, r6.o7_2.d(13),
                         null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bottomNavigation, 24960, 0, 262122
                     );
-                    bottomNavigation.p(false);
+                    bottomNavigation.endReplaceGroup();
                 }
                 if (this.canEdit) {
-                    bottomNavigation.a0(489433869);
+                    bottomNavigation.startReplaceGroup(489433869);
                     // Enabled only while the flag is off and name, subject and body are not blank.
                     Object filterRatings = errorRes.getValue();
                     boolean showAdminSelector = false;
@@ -283,13 +301,13 @@ public final class TemplateEditorLambda implements d9.g_2 {
                     // button stays disabled no matter what the fields contain.
                     if (!((Boolean) filterRatings).booleanValue()) {
                         Object prevSegmentId = cancellationPenalty.getValue();
-                        boolean showCapacity = !m9.i_2.A((String) prevSegmentId);
+                        boolean showCapacity = !StringsKt.isBlank((String) prevSegmentId);
                         if (showCapacity) {
                             Object roomTypeId = selectedTemplate.getValue();
-                            showCapacity = !m9.i_2.A(((c3.y_2) roomTypeId).a.f);
+                            showCapacity = !StringsKt.isBlank(((c3.y_2) roomTypeId).a.f);
                             if (showCapacity) {
                                 Object selectedRoomTypeIds = cause2.getValue();
-                                showCapacity = m9.i_2.A(((c3.y_2) selectedRoomTypeIds).a.f) ? false : true;
+                                showCapacity = StringsKt.isBlank(((c3.y_2) selectedRoomTypeIds).a.f) ? false : true;
                             }
                         }
                         showAdminSelector = showCapacity;
@@ -298,25 +316,25 @@ public final class TemplateEditorLambda implements d9.g_2 {
                     // errorRes and routeLabelActions are absent from these checks because their
                     // state objects are created once and never replaced, so the captured
                     // references stay valid.
-                    boolean htmlPayment = bottomNavigation.h(adultsCount) | bottomNavigation.f(adults)
-                        | bottomNavigation.f(cancellationPenalty) | bottomNavigation.f(selectedTemplate)
-                        | bottomNavigation.f(cause2) | bottomNavigation.f(price) | bottomNavigation.h(this.service);
-                    Object hasBookings = bottomNavigation.P();
+                    boolean htmlPayment = bottomNavigation.changedInstance(adultsCount) | bottomNavigation.changed(adults)
+                        | bottomNavigation.changed(cancellationPenalty) | bottomNavigation.changed(selectedTemplate)
+                        | bottomNavigation.changed(cause2) | bottomNavigation.changed(price) | bottomNavigation.changedInstance(this.service);
+                    Object hasBookings = bottomNavigation.rememberedValue();
                     if (htmlPayment || hasBookings == emptyComposerKey) {
                         hasBookings = new ResetAndLoadAction(adultsCount, errorRes, routeLabelActions, adults, cancellationPenalty, selectedTemplate, cause2, price, this.service);
-                        bottomNavigation.k0(hasBookings);
+                        bottomNavigation.updateRememberedValue(hasBookings);
                     }
                     // The final argument is the enabled flag computed above.
-                    BookingComponents.PrimaryButton(1572912, 56, (d9.a_2) hasBookings, g1.m_2.c(-1419442295, new ReceiptItemLambda(errorRes, 1), bottomNavigation), specId, null, null, null, bottomNavigation, showAdminSelector);
-                    bottomNavigation.p(false);
+                    BookingComponents.PrimaryButton(1572912, 56, (Function0) hasBookings, ComposableLambdaKt.rememberComposableLambda(-1419442295, true, new ReceiptItemLambda(errorRes, 1), bottomNavigation, 0), specId, null, null, null, bottomNavigation, showAdminSelector);
+                    bottomNavigation.endReplaceGroup();
                 } else {
-                    bottomNavigation.a0(-261277315);
+                    bottomNavigation.startReplaceGroup(-261277315);
                     JsonUtils.ReadOnlyNotice(null, bottomNavigation, 0, 1);
-                    bottomNavigation.p(false);
+                    bottomNavigation.endReplaceGroup();
                 }
                 // Ends the node work opened before the key label.
-                bottomNavigation.p(true);
-                return q8.o_2.a;
+                bottomNavigation.endNode();
+                return Unit.INSTANCE;
             }
         }
     }
@@ -324,7 +342,7 @@ public final class TemplateEditorLambda implements d9.g_2 {
     /**
      * Kind 1: captured must be the state that receives the homestay flag.
      */
-    public TemplateEditorLambda(s4.y_2 service, boolean canEdit, y0.t0_2 captured) {
+    public TemplateEditorLambda(s4.y_2 service, boolean canEdit, MutableState captured) {
         this.kind = 1;
         this.service = service;
         this.canEdit = canEdit;
@@ -342,9 +360,9 @@ public final class TemplateEditorLambda implements d9.g_2 {
     }
 
     /**
-     * Kind 0: captured is the y0.t0_2 handed to CoroutineTask.
+     * Kind 0: captured is the MutableState handed to CoroutineTask.
      */
-    public TemplateEditorLambda(boolean canEdit, s4.y_2 service, y0.t0_2 captured) {
+    public TemplateEditorLambda(boolean canEdit, s4.y_2 service, MutableState captured) {
         this.kind = 0;
         this.canEdit = canEdit;
         this.service = service;

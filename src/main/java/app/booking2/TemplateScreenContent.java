@@ -8,6 +8,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses one of 29 layouts by screenIndex and draws it from the single valueState. The type
  * valueState must hold depends on the index. It is a Set of channel keys for 21 and a YearMonth
@@ -15,15 +29,15 @@ import java.util.Set;
  * 16, 17, 19, 22, 23, 25 to 28 and the default branch. Cases 6, 10, 15 and 20 only hand the state
  * to their handlers. A value of the wrong type fails with ClassCastException at the cast.
  */
-public final class TemplateScreenContent implements d9.f_2 {
+public final class TemplateScreenContent implements Function3 {
     public final int screenIndex;
-    public final y0.t0_2 valueState;
+    public final MutableState valueState;
 
     /**
      * Both fields are final, so every handler built below captures the same state object for the
      * life of this instance.
      */
-    public TemplateScreenContent(y0.t0_2 valueState, int screenIndex) {
+    public TemplateScreenContent(MutableState valueState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.valueState = valueState;
     }
@@ -34,24 +48,24 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderChannelPicker(Object scope, Object composerArg, Object changedArg) {
         w.w_2 column = (w.w_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(column, "$this$The");
+        Intrinsics.checkNotNullParameter(column, "$this$The");
         // The test looks at bits 0 and 4 of changed and is false only when bit 4 is set and bit 0
         // is clear. For example, changed = 16 gives 16 & 0x11 = 16 and takes the V() branch, while
         // changed = 17 gives 17 and draws. The same test opens most branches in this class.
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            q8.g_2[] channels = new q8.g_2[3];
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Pair[] channels = new Pair[3];
             String portalLabel = Strings.localize("Hiện trên cổng khách / cổng nhân viên");
             // The first string of each pair is the key stored in the Set and the second is the
             // shown label. Changing a label leaves stored keys alone, but changing "portal",
             // "chat" or "email" does not.
-            channels[0] = new q8.g_2("portal", portalLabel);
+            channels[0] = new Pair("portal", portalLabel);
             String chatLabel = Strings.localize("Tin nhắn vào hộp chat của khách");
-            channels[1] = new q8.g_2("chat", chatLabel);
+            channels[1] = new Pair("chat", chatLabel);
             String emailLabel = Strings.localize("Email cho khách có địa chỉ");
-            channels[2] = new q8.g_2("email", emailLabel);
-            Iterator iterator = r6.k0_2.h(channels).iterator();
+            channels[2] = new Pair("email", emailLabel);
+            Iterator iterator = CollectionsKt.listOf(channels).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -60,12 +74,12 @@ public final class TemplateScreenContent implements d9.f_2 {
                 // wrapping past Integer.MAX_VALUE. With three channels this branch is never taken.
                 // If m() returns, `throw null` raises NullPointerException.
                 if (index < 0) {
-                    r6.k0_2.m();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                q8.g_2 channel = (q8.g_2) item;
-                String key = (String) channel.e;
-                String label = (String) channel.f;
+                Pair channel = (Pair) item;
+                String key = (String) channel.getFirst();
+                String label = (String) channel.getSecond();
                 m1.o_2 modifier = m1.o_2.a;
                 // Divider between channel rows
                 if (index > 0) {
@@ -73,26 +87,26 @@ public final class TemplateScreenContent implements d9.f_2 {
                     // dividers. Each branch opens with its own a0 key, and the single p(false)
                     // that follows closes whichever ran. Both branches must therefore call a0
                     // exactly once.
-                    composer.a0(-1104727833);
+                    composer.startReplaceGroup(-1104727833);
                     w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), BookingComponents.mutedColor, t1.z_2.b),
                             composer, 6);
                 } else {
-                    composer.a0(98246009);
+                    composer.startReplaceGroup(98246009);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 m1.r_2 rowModifier = w.u1_2.d(modifier, 1.0F);
                 // The click handler is rebuilt when key differs or nothing is stored yet. It
                 // captures key and selection, so one built for another row would carry that row's
                 // key.
-                boolean keyChanged = composer.f(key);
-                Object onClick = composer.P();
-                y0.t0_2 selection = valueState;
-                y0.e_2 empty = y0.l_2.a;
+                boolean keyChanged = composer.changed(key);
+                Object onClick = composer.rememberedValue();
+                MutableState selection = valueState;
+                Object empty = Composer.Companion.getEmpty();
                 if (keyChanged || onClick == empty) {
                     onClick = new KeyStateLambda(key, selection, 3);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                m1.r_2 clickableModifier = w.c_2.B(q.o_2.k(rowModifier, false, null, null, (d9.a_2) onClick, 15), 4,
+                m1.r_2 clickableModifier = w.c_2.B(q.o_2.k(rowModifier, false, null, null, (Function0) onClick, 15), 4,
                         0.0F, 2);
                 m1.i_2 verticalAlignment = m1.c_2.o;
                 w.q1_2 measurePolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
@@ -100,45 +114,45 @@ public final class TemplateScreenContent implements d9.f_2 {
                 // and D calls in this fixed order. The node stays open until the p(true) at the
                 // end of the row. The same sequence appears in case 0 and case 17, so keep the
                 // copies matching.
-                int compositeKey = Long.hashCode(composer.T);
-                y0.i1_2 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 materialized = m1.a_2.c(clickableModifier, composer);
                 m2.g_2.b.getClass();
                 m2.e_2 constructor = m2.f_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                y0.q_2.D(m2.f_2.e, localMap, composer);
-                y0.q_2.v(composer, compositeKey, m2.f_2.g);
-                y0.q_2.z(composer, m2.f_2.h);
-                y0.q_2.D(m2.f_2.d, materialized, composer);
+                NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                NodeUpdater.set(composer, localMap, m2.f_2.e);
+                NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, materialized, m2.f_2.d);
                 // An empty Set leaves all three boxes unchecked. Keys in the Set other than these
                 // three are ignored here.
                 boolean contains = ((Set) selection.getValue()).contains(key);
                 // The key test is repeated for the second stored handler, and each handler is
                 // checked right before its own P() read.
-                boolean keyChangedForCheck = composer.f(key);
-                Object onCheckedChange = composer.P();
+                boolean keyChangedForCheck = composer.changed(key);
+                Object onCheckedChange = composer.rememberedValue();
                 if (keyChangedForCheck || onCheckedChange == empty) {
                     onCheckedChange = new Dispatcher(20, key, selection);
-                    composer.k0(onCheckedChange);
+                    composer.updateRememberedValue(onCheckedChange);
                 }
-                u0.d0_2.a(contains, (d9.c_2) onCheckedChange, null, false, null, composer, 0, 60);
+                u0.d0_2.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                 long fontSize = r6.o7_2.d(14);
                 u0.p5_2.b(label, null, BookingComponents.surfaceColor, fontSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 // This closes the row node opened by d0, once per channel.
-                composer.p(true);
+                composer.endNode();
                 index = nextIndex;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,24 +161,24 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderSendButton(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$Nut");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$Nut");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if ((Boolean) valueState.getValue()) {
-                composer.a0(-1775918428);
+                composer.startReplaceGroup(-1775918428);
                 u0.o4_2.a(w.u1_2.n(m1.o_2.a, 22), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1775914932);
+                composer.startReplaceGroup(-1775914932);
                 u0.p5_2.b(Strings.localize("Gửi thông báo ngay"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,20 +188,20 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderMonthSelector(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$ThanhTren");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$ThanhTren");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             z1.f_2 chevronLeftIcon = r6.s9_2.b();
             String previousLabel = Strings.localize("Tháng trước");
-            Object onPrevious = composer.P();
-            y0.t0_2 monthState = valueState;
-            y0.e_2 empty = y0.l_2.a;
+            Object onPrevious = composer.rememberedValue();
+            MutableState monthState = valueState;
+            Object empty = Composer.Companion.getEmpty();
             if (onPrevious == empty) {
                 onPrevious = new ReceiptActionLambda(monthState, 3);
-                composer.k0(onPrevious);
+                composer.updateRememberedValue(onPrevious);
             }
-            ExpenseScreensKt.iconLabelButton(chevronLeftIcon, previousLabel, (d9.a_2) onPrevious, composer, 384);
+            ExpenseScreensKt.iconLabelButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
             // The month has no leading zero, so month 3 prints as "3/" followed by the four-digit
             // year. Both reads happen in the same pass.
             String monthText = ((YearMonth) monthState.getValue()).getMonthValue() + "/"
@@ -199,16 +213,16 @@ public final class TemplateScreenContent implements d9.f_2 {
                     false, 0, 0, null, composer, 1597872, 0, 262056);
             z1.f_2 chevronRightIcon = r6.t9_2.b();
             String nextLabel = Strings.localize("Tháng sau");
-            Object onNext = composer.P();
+            Object onNext = composer.rememberedValue();
             if (onNext == empty) {
                 onNext = new ReceiptActionLambda(monthState, 4);
-                composer.k0(onNext);
+                composer.updateRememberedValue(onNext);
             }
-            ExpenseScreensKt.iconLabelButton(chevronRightIcon, nextLabel, (d9.a_2) onNext, composer, 384);
+            ExpenseScreensKt.iconLabelButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,24 +231,24 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderSaveTextButton(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$TextButton");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if ((Boolean) valueState.getValue()) {
-                composer.a0(-1064626626);
+                composer.startReplaceGroup(-1064626626);
                 u0.o4_2.a(w.u1_2.n(m1.o_2.a, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1064624342);
+                composer.startReplaceGroup(-1064624342);
                 u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,24 +256,24 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderSaveButton(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$Nut");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$Nut");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if ((Boolean) valueState.getValue()) {
-                composer.a0(528838253);
+                composer.startReplaceGroup(528838253);
                 u0.o4_2.a(w.u1_2.n(m1.o_2.a, 18), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(528841222);
+                composer.startReplaceGroup(528841222);
                 u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,24 +281,24 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderAddButton(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$Nut");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$Nut");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if ((Boolean) valueState.getValue()) {
-                composer.a0(-1064897012);
+                composer.startReplaceGroup(-1064897012);
                 u0.o4_2.a(w.u1_2.n(m1.o_2.a, 18), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1064894042);
+                composer.startReplaceGroup(-1064894042);
                 u0.p5_2.b(Strings.localize("Thêm"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,17 +307,17 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderSubmitLabel(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$Nut");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$Nut");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             u0.p5_2.b(((Boolean) valueState.getValue()).booleanValue() ? Strings.localize("Đã gửi")
                     : Strings.localize("Thực hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,131 +325,131 @@ public final class TemplateScreenContent implements d9.f_2 {
      */
     private final Object renderLoginButton(Object scope, Object composerArg, Object changedArg) {
         w.r1_2 row = (w.r1_2) scope;
-        y0.p_2 composer = (y0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        e9.k_2.e(row, "$this$Nut");
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        Intrinsics.checkNotNullParameter(row, "$this$Nut");
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if ((Boolean) valueState.getValue()) {
-                composer.a0(-1757066076);
+                composer.startReplaceGroup(-1757066076);
                 u0.o4_2.a(w.u1_2.n(m1.o_2.a, 22), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1757062447);
+                composer.startReplaceGroup(-1757062447);
                 u0.p5_2.b(Strings.localize("Đăng nhập"), null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the content selected by screenIndex.
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns unit. Cases 21 to 28 delegate to the private methods above, and any
         // index outside 0 to 28 falls into default.
         int index = screenIndex;
-        y0.e_2 empty = y0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         m1.o_2 modifier = m1.o_2.a;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // falseValue and trueValue only feed the ternaries in cases 6, 10 and 13, where they act
         // as plain literals.
         boolean falseValue = false;
-        y0.t0_2 state = valueState;
+        MutableState state = valueState;
         boolean trueValue = true;
         switch (index) {
             case 0: {
                 w.w_2 topBar = (w.w_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(topBar, "$this$ThanhTren");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(topBar, "$this$ThanhTren");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     b3.m_2 headingStyle = BookingComponents.headingStyle;
                     m1.r_2 padded = w.c_2.D(k2.x_2.k(modifier, new PaddedLayout(16)), 4, 0.0F, 0.0F, 0.0F, 14);
                     k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
-                    int compositeKey = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(padded, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 constructor = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                    y0.q_2.D(m2.f_2.e, localMap, composer);
-                    y0.q_2.v(composer, compositeKey, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materialized, composer);
+                    NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materialized, m2.f_2.d);
                     // The state holds the selected key as a String. "SLA" is the only label not
                     // passed through localize.
-                    q8.g_2[] filters = new q8.g_2[5];
+                    Pair[] filters = new Pair[5];
                     String capacityLabel = Strings.localize("Công suất");
-                    filters[0] = new q8.g_2("cs", capacityLabel);
-                    filters[1] = new q8.g_2("sla", "SLA");
+                    filters[0] = new Pair("cs", capacityLabel);
+                    filters[1] = new Pair("sla", "SLA");
                     String ratingLabel = Strings.localize("Đánh giá");
-                    filters[2] = new q8.g_2("dg", ratingLabel);
+                    filters[2] = new Pair("dg", ratingLabel);
                     String workPaperLabel = Strings.localize("Giấy công tác");
-                    filters[3] = new q8.g_2("giay", workPaperLabel);
+                    filters[3] = new Pair("giay", workPaperLabel);
                     String costLabel = Strings.localize("Chi phí · AI");
-                    filters[4] = new q8.g_2("cp", costLabel);
-                    List filterLabels = r6.k0_2.h(filters);
+                    filters[4] = new Pair("cp", costLabel);
+                    List filterLabels = CollectionsKt.listOf(filters);
                     String selected = (String) state.getValue();
-                    Object onSelect = composer.P();
+                    Object onSelect = composer.rememberedValue();
                     // This handler is built once when the slot is empty and is not rebuilt if
                     // state changes. Cases 4 and 8 rebuild on that.
                     if (onSelect == empty) {
                         onSelect = new RoomStateAction(state, 4);
-                        composer.k0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
-                    BookingComponents.chipRow(filterLabels, selected, (d9.c_2) onSelect, composer, 384);
+                    BookingComponents.chipRow(filterLabels, selected, (Function1) onSelect, composer, 384);
                     // This closes the node opened by d0 above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 w.r1_2 nut = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nut, "$this$Nut");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nut, "$this$Nut");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A Boolean true shows the saving text and false shows "save template". Case 2
                     // differs only in its false label.
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang lưu…")
                             : Strings.localize("Lưu mẫu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 w.r1_2 nut = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nut, "$this$Nut");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nut, "$this$Nut");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang lưu…")
                             : Strings.localize("Lưu thay đổi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 w.r1_2 nutVien = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nutVien, "$this$NutVien");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nutVien, "$this$NutVien");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Upload icon is built once and cached
                     z1.f_2 uploadIcon = r6.y_2.a;
                     // The icon is built only when the static slot is null and is stored back, so
@@ -472,121 +486,121 @@ public final class TemplateScreenContent implements d9.f_2 {
                             : Strings.localize("Tải logo lên"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 w.w_2 hopBieuMau = (w.w_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(hopBieuMau, "$this$HopBieuMau");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = Strings.localize("Tỉ lệ hoa hồng (%)");
                     String value = (String) state.getValue();
                     // The handler is rebuilt when the state object differs from the last pass or
                     // when nothing is stored yet.
-                    boolean stateChanged = composer.f(state);
-                    Object onValueChange = composer.P();
+                    boolean stateChanged = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == empty) {
                         onValueChange = new RoomStateAction(state, 10);
-                        composer.k0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (d9.c_2) onValueChange, false, 9, false, composer, 24576,
+                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 9, false, composer, 24576,
                             40);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 y.d_2 item = (y.d_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = Strings.localize("Tìm theo tên, email");
                     String value = (String) state.getValue();
-                    Object onValueChange = composer.P();
+                    Object onValueChange = composer.rememberedValue();
                     // Unlike case 4, this handler is built once and kept even if state changes.
                     if (onValueChange == empty) {
                         onValueChange = new RoomStateAction(state, 19);
-                        composer.k0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (d9.c_2) onValueChange, false, 0, false, composer, 384, 56);
+                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 384, 56);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 y.d_2 item = (y.d_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // `? true : falseValue` gives the same result as the bare comparison.
-                if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    Object onClick = composer.P();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ValueCallback(state, 24);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    BookingComponents.actionButton((d9.a_2) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
+                    BookingComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
                             null, JsonUtils.buttonColor, composer, 12582966, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 w.r1_2 nutVien = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nutVien, "$this$NutVien");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nutVien, "$this$NutVien");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Che")
                             : Strings.localize("Hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 w.w_2 hopBieuMau = (w.w_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(hopBieuMau, "$this$HopBieuMau");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = Strings.localize("Tên tiện ích *");
                     String value = (String) state.getValue();
-                    boolean stateChanged = composer.f(state);
-                    Object onValueChange = composer.P();
+                    boolean stateChanged = composer.changed(state);
+                    Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == empty) {
                         // The handler is rebuilt on a changed state object, as in case 4.
                         onValueChange = new StateValueSetter2(state, 4);
-                        composer.k0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (d9.c_2) onValueChange, false, 0, false, composer, 0, 56);
+                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 0, 56);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 w.w_2 hopBieuMau = (w.w_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(hopBieuMau, "$this$HopBieuMau");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String label = Strings.localize("Số phút trước hạn (1–1440)");
                     String value = (String) state.getValue();
-                    Object onValueChange = composer.P();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new StateValueSetter2(state, 3);
-                        composer.k0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (d9.c_2) onValueChange, false, 3, false, composer, 24960,
+                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 3, false, composer, 24960,
                             40);
                     // The hint is drawn under the field in every state.
                     String hint = Strings.localize(
@@ -595,290 +609,290 @@ public final class TemplateScreenContent implements d9.f_2 {
                     u0.p5_2.b(hint, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 y.d_2 item = (y.d_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    Object onClick = composer.P();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
+                    Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
                         onClick = new ValueCallback(state, 23);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    BookingComponents.actionButton((d9.a_2) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
+                    BookingComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
                             null, JsonUtils.buttonAltColor, composer, 12582966, 124);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 w.r1_2 nutVien = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nutVien, "$this$NutVien");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nutVien, "$this$NutVien");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The indicator and the AI icon take the same 16-size slot. The label below
                     // reads the same Boolean, so both follow one value.
                     if ((Boolean) state.getValue()) {
-                        composer.a0(1066073773);
+                        composer.startReplaceGroup(1066073773);
                         u0.o4_2.a(w.u1_2.n(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1311349971);
+                        composer.startReplaceGroup(-1311349971);
                         z1.f_2 aiIcon = r6.ka_2.a();
                         long accentColor = BookingComponents.accentColor;
                         u0.f3_2.b(aiIcon, null, w.u1_2.n(modifier, 16), accentColor, composer, 3504, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     w.c_2.h(w.u1_2.r(modifier, 6), composer);
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang viết lại…")
                             : Strings.localize("Viết lại bằng AI"), null, 0L, r6.o7_2.d(13), b3.t_2.k, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
                 w.r1_2 nut = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nut, "$this$Nut");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nut, "$this$Nut");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The p(false) after the if/else closes the a0 opened by either branch.
                     if ((Boolean) state.getValue()) {
-                        composer.a0(-1593842886);
+                        composer.startReplaceGroup(-1593842886);
                         u0.o4_2.a(w.u1_2.n(modifier, 22), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
-                        composer.a0(2130570747);
+                        composer.startReplaceGroup(2130570747);
                         String label = Strings.localize("Gửi email");
                         b3.t_2 weight = b3.t_2.l;
                         u0.p5_2.b(label, null, 0L, r6.o7_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                d9.e_2 innerTextField = (d9.e_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Function2 innerTextField = (Function2) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(innerTextField, "o");
+                Intrinsics.checkNotNullParameter(innerTextField, "o");
                 // If bits 1 and 2 of changed are both clear, they are filled in: 4 when
                 // composer.h(innerTextField) is true, 2 otherwise. The test below is then false
                 // only when changed & 0x13 equals 18. For example, 16 with h true becomes 20, and
                 // 20 & 0x13 = 16 draws. With h false it becomes 18, which takes V().
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(innerTextField) ? 4 : 2;
+                    changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
-                if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : trueValue)) {
+                if (composer.shouldExecute((changed & 0x13) == 18 ? false : trueValue, changed & 1)) {
                     // Placeholder shown while the body is empty
                     if (((String) state.getValue()).length() == 0) {
                         // innerTextField is drawn in both cases, always after the placeholder.
-                        composer.a0(824749180);
+                        composer.startReplaceGroup(824749180);
                         String placeholder = Strings.localize("Nội dung thư…");
                         long fontSize = r6.o7_2.d(14);
                         u0.p5_2.b(placeholder, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
-                        composer.a0(800258839);
+                        composer.startReplaceGroup(800258839);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Only bits 1 to 3 of changed (0xe) are passed on.
-                    innerTextField.d(composer, changed & 0xe);
+                    innerTextField.invoke(composer, changed & 0xe);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
                 w.r1_2 nut = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(nut, "$this$Nut");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(nut, "$this$Nut");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if ((Boolean) state.getValue()) {
-                        composer.a0(1474056202);
+                        composer.startReplaceGroup(1474056202);
                         u0.o4_2.a(w.u1_2.n(modifier, 20), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1548793367);
+                        composer.startReplaceGroup(-1548793367);
                         String label = Strings.localize("Tạo yêu cầu");
                         b3.t_2 weight = b3.t_2.l;
                         u0.p5_2.b(label, null, 0L, r6.o7_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
                 n.b0_2 animatedVisibilityScope = (n.b0_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                e9.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long surfaceColor = BookingComponents.surfaceColor;
                 long contentColor = t1.t_2.c;
                 d0.d_2 shape = d0.e_2.b(14);
                 float elevation = 8;
                 m1.r_2 sized = w.u1_2.s(modifier, 0.0F, 520, 1);
                 // The semantics lambda is built once and then reused.
-                Object semantics = composer.P();
+                Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new FunctionalLambdas(8);
-                    composer.k0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                u0.h5_2.a(u2.p_2.b(sized, false, (d9.c_2) semantics), shape, surfaceColor, contentColor, 0.0F,
-                        elevation, null, g1.m_2.c(733420162, new RoomActionsLambda(state, 2), composer), composer,
+                u0.h5_2.a(u2.p_2.b(sized, false, (Function1) semantics), shape, surfaceColor, contentColor, 0.0F,
+                        elevation, null, ComposableLambdaKt.rememberComposableLambda(733420162, true, new RoomActionsLambda(state, 2), composer, 0), composer,
                         12782976, 80);
                 return unit;
             }
             case 16: {
                 w.r1_2 textButton = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(textButton, "$this$TextButton");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if ((Boolean) state.getValue()) {
-                        composer.a0(682970037);
+                        composer.startReplaceGroup(682970037);
                         u0.o4_2.a(w.u1_2.n(modifier, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
-                        composer.a0(682972321);
+                        composer.startReplaceGroup(682972321);
                         u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
                 y.d_2 item = (y.d_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     w.q1_2 measurePolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-                    int compositeKey = Long.hashCode(composer.T);
-                    y0.i1_2 localMap = composer.l();
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(modifier, composer);
                     m2.g_2.b.getClass();
                     m2.e_2 constructor = m2.f_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
-                    y0.q_2.D(m2.f_2.f, measurePolicy, composer);
-                    y0.q_2.D(m2.f_2.e, localMap, composer);
-                    y0.q_2.v(composer, compositeKey, m2.f_2.g);
-                    y0.q_2.z(composer, m2.f_2.h);
-                    y0.q_2.D(m2.f_2.d, materialized, composer);
+                    NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer, compositeKey, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, materialized, m2.f_2.d);
                     // The switch follows a Boolean state. Its handler is built once when the slot
                     // is empty.
                     boolean checked = (Boolean) state.getValue();
-                    Object onCheckedChange = composer.P();
+                    Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == empty) {
                         onCheckedChange = new StateValueSetter2(state, 22);
-                        composer.k0(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
-                    u0.j5_2.a(checked, (d9.c_2) onCheckedChange, null, false, null, composer, 48, 124);
+                    u0.j5_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48, 124);
                     w.c_2.h(w.u1_2.n(modifier, 10), composer);
                     String label = Strings.localize("Hiện cả khoảng khoá đã hết hạn");
                     long fontSize = r6.o7_2.d(13);
                     u0.p5_2.b(label, null, BookingComponents.warningColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                     // This closes the row node opened by d0 above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
                 y.d_2 item = (y.d_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(item, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The String "mo" selects the "no rooms waiting for inspection" message. Every
                     // other value, including the empty string, selects the "no recently closed
                     // records" message.
-                    BookingComponents.emptyMessage(e9.k_2.a((String) state.getValue(), "mo")
+                    BookingComponents.emptyMessage(Intrinsics.areEqual((String) state.getValue(), "mo")
                             ? Strings.localize("Không có phòng nào chờ kiểm.")
                             : Strings.localize("Chưa có biên bản nào đóng gần đây."), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
                 w.r1_2 textButton = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(textButton, "$this$TextButton");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     if ((Boolean) state.getValue()) {
-                        composer.a0(-1598426029);
+                        composer.startReplaceGroup(-1598426029);
                         u0.o4_2.a(w.u1_2.n(modifier, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
-                        composer.a0(-1598423745);
+                        composer.startReplaceGroup(-1598423745);
                         u0.p5_2.b(Strings.localize("Gộp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
                 w.r1_2 thanhTren = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(thanhTren, "$this$ThanhTren");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(thanhTren, "$this$ThanhTren");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Previous, today and next use ToggleHandler codes 25, 26 and 27. Each is
                     // built once when its slot is empty and is never rebuilt.
                     z1.f_2 chevronLeftIcon = r6.s9_2.b();
                     String previousLabel = Strings.localize("Tuần trước");
-                    Object onPrevious = composer.P();
+                    Object onPrevious = composer.rememberedValue();
                     if (onPrevious == empty) {
                         onPrevious = new ToggleHandler(state, 25);
-                        composer.k0(onPrevious);
+                        composer.updateRememberedValue(onPrevious);
                     }
-                    BookingComponents.navButton(chevronLeftIcon, previousLabel, (d9.a_2) onPrevious, composer, 384);
+                    BookingComponents.navButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
                     String todayLabel = Strings.localize("Hôm nay");
-                    Object onToday = composer.P();
+                    Object onToday = composer.rememberedValue();
                     if (onToday == empty) {
                         onToday = new ToggleHandler(state, 26);
-                        composer.k0(onToday);
+                        composer.updateRememberedValue(onToday);
                     }
-                    BookingComponents.textButton(todayLabel, (d9.a_2) onToday, null, composer, 48, 4);
+                    BookingComponents.textButton(todayLabel, (Function0) onToday, null, composer, 48, 4);
                     z1.f_2 chevronRightIcon = r6.t9_2.b();
                     String nextLabel = Strings.localize("Tuần sau");
-                    Object onNext = composer.P();
+                    Object onNext = composer.rememberedValue();
                     if (onNext == empty) {
                         onNext = new ToggleHandler(state, 27);
-                        composer.k0(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
-                    BookingComponents.navButton(chevronRightIcon, nextLabel, (d9.a_2) onNext, composer, 384);
+                    BookingComponents.navButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -902,15 +916,15 @@ public final class TemplateScreenContent implements d9.f_2 {
                 // Reached for any screenIndex not matched above, including negatives and values
                 // above 28. It expects a Boolean and shows "hide" when true, "show" when false.
                 w.r1_2 textButton = (w.r1_2) scope;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                e9.k_2.e(textButton, "$this$TextButton");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Ẩn")
                             : Strings.localize("Hiện"), null, BookingComponents.accentColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,22 +1,26 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * There is one callback per caseIndex. Every case writes into state only when enabled is true.
  * With enabled false, the input is dropped and state keeps its value.
  */
-public final class TextStateSetter implements d9.c_2 {
+public final class TextStateSetter implements Function1 {
     public final int caseIndex;
     public final boolean enabled;
-    public final y0.t0_2 state;
+    public final MutableState state;
 
-    public TextStateSetter(boolean enabled, y0.t0_2 state, int caseIndex) {
+    public TextStateSetter(boolean enabled, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.state = state;
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (caseIndex) {
                 case 0:
@@ -35,43 +39,43 @@ public final class TextStateSetter implements d9.c_2 {
                         String str = sb.toString();
                         state.setValue(str);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String text2 = (String) value;
                     if (enabled) {
                         state.setValue(text2);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String text3 = (String) value;
                     if (enabled) {
                         state.setValue(text3);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String text4 = (String) value;
                     if (enabled) {
                         state.setValue(text4);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     String text5 = (String) value;
                     if (enabled) {
                         state.setValue(text5);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     String text6 = (String) value;
                     if (enabled) {
                         state.setValue(text6);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     String text7 = (String) value;
                     if (enabled) {
                         state.setValue(text7);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     // Cases 7 and 8 store the c3.y_2 value itself rather than a String. A value of
                     // another type throws ClassCastException.
@@ -79,13 +83,13 @@ public final class TextStateSetter implements d9.c_2 {
                     if (enabled) {
                         state.setValue(inputState);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     c3.y_2 inputState2 = (c3.y_2) value;
                     if (enabled) {
                         state.setValue(inputState2);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 // Any caseIndex outside 0 to 8, negatives included, is handled as a plain String
                 // setter.
                 default:
@@ -93,7 +97,7 @@ public final class TextStateSetter implements d9.c_2 {
                     if (enabled) {
                         state.setValue(text8);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // The cast inside rethrow is erased at run time, so checked throwables leave e as they

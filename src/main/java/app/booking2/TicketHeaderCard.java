@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.runtime.NodeUpdater;
+
 /**
  * A row holding a weighted column (title, chips, usage text) and, when canDelete is true, a delete
  * button.
@@ -16,9 +21,9 @@ public final class TicketHeaderCard implements Function3 {
     public final boolean canDelete;
     public final JSONObject service;
     public final int usageCount;
-    public final y0.t0_2 deleteState;
+    public final MutableState deleteState;
 
-    public TicketHeaderCard(int usageCount, JSONObject service, y0.t0_2 deleteState, boolean canDelete) {
+    public TicketHeaderCard(int usageCount, JSONObject service, MutableState deleteState, boolean canDelete) {
         this.canDelete = canDelete;
         this.service = service;
         this.usageCount = usageCount;
@@ -28,37 +33,37 @@ public final class TicketHeaderCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.w_2 columnScope = (w.w_2) obj;
-        y0.p_2 composer = (y0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             m1.i_2 verticalAlignment = m1.c_2.n;
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            y0.i1_2 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 constructor = m2.f_2.b;
             // The row and the nested column each use d0, then k or n0, then five setters. The
             // setters go in the same order: policy, locals, hash, hash callback, modifier.
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setPolicy = m2.f_2.f;
-            y0.q_2.D(setPolicy, rowPolicy, composer);
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
             m2.d_2 setLocals = m2.f_2.e;
-            y0.q_2.D(setLocals, rowLocals, composer);
+            NodeUpdater.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
             m2.d_2 setHash = m2.f_2.g;
-            y0.q_2.v(composer, rowHashValue, setHash);
+            NodeUpdater.set(composer, rowHashValue, setHash);
             m2.c_2 onHashSet = m2.f_2.h;
-            y0.q_2.z(composer, onHashSet);
+            NodeUpdater.init(composer, onHashSet);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, rowModifier, composer);
+            NodeUpdater.set(composer, rowModifier, setModifier);
             // 1.0F passes this check. A weight of zero or less would reach x.a_2.a with the error
             // text.
             if (!(1.0F > 0.0)) {
@@ -66,20 +71,20 @@ public final class TicketHeaderCard implements Function3 {
             }
             w.d1_2 weight = new w.d1_2(1.0F, true);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            y0.i1_2 columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(weight, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(setPolicy, columnPolicy, composer);
-            y0.q_2.D(setLocals, columnLocals, composer);
-            y0.q_2.v(composer, Integer.valueOf(columnHash), setHash);
-            y0.q_2.z(composer, onHashSet);
-            y0.q_2.D(setModifier, columnModifier, composer);
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            NodeUpdater.set(composer, Integer.valueOf(columnHash), setHash);
+            NodeUpdater.init(composer, onHashSet);
+            NodeUpdater.set(composer, columnModifier, setModifier);
             JSONObject jSONObject = this.service;
             String name = BookingUi.stringOrNull(jSONObject, "name");
             // A missing name shows as an empty title rather than null.
@@ -116,30 +121,30 @@ public final class TicketHeaderCard implements Function3 {
             u0.p5_2.b(usageText, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             // Each d0 (row, column) is matched by a p(true), and the a0 group by p(false). The
             // close calls run in reverse of the opens.
-            composer.p(true);
+            composer.endNode();
             // Both branches call a0, with different keys, so the p(false) below always has a
             // matching a0.
             if (this.canDelete) {
-                composer.a0(-289207291);
+                composer.startReplaceGroup(-289207291);
                 z1.f_2 icon = r6.db.a();
                 String deleteLabel = I18n.format("Xo\u00e1 d\u1ecbch v\u1ee5 {0}", BookingUi.stringOrNull(jSONObject, "name"));
                 long dangerColor = BookingComponents.dangerColor;
                 // A new JsonStateAction is built only when composer.h reports jSONObject changed
-                // or nothing is stored yet (y0.l_2.a). Otherwise the stored Function0 is reused.
-                boolean jsonChanged = composer.h(jSONObject);
-                Object remembered = composer.P();
-                if (jsonChanged || remembered == y0.l_2.a) {
+                // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored Function0 is reused.
+                boolean jsonChanged = composer.changedInstance(jSONObject);
+                Object remembered = composer.rememberedValue();
+                if (jsonChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new JsonStateAction(jSONObject, this.deleteState, 9);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 BookingUi.IconTextButton(icon, deleteLabel, dangerColor, false, (Function0) remembered, composer, 384, 8);
             } else {
-                composer.a0(-396082154);
+                composer.startReplaceGroup(-396082154);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

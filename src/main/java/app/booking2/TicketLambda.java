@@ -2,11 +2,17 @@ package app.booking2;
 
 import java.util.List;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serves several call sites. caseIndex picks the behaviour and decides how
  * source, target and arg are cast. A mismatch throws ClassCastException only when e is called.
  */
-public final class TicketLambda implements d9.c_2 {
+public final class TicketLambda implements Function1 {
     public final Object source;
     public final boolean flag;
     public final Object target;
@@ -23,25 +29,25 @@ public final class TicketLambda implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0: {
                 String current = (String) source;
-                d9.c_2 onChange = (d9.c_2) target;
+                Function1 onChange = (Function1) target;
                 String value = (String) arg;
-                e9.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
 
                 // Forward only real changes while enabled
                 if (flag && !value.equals(current)) {
-                    onChange.e(value);
+                    onChange.invoke(value);
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskStyleAdapter adapter = (TaskStyleAdapter) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
-                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // Unlike the section and plain-list cases, an empty adapter list gets no
                 // placeholder item.
@@ -52,20 +58,20 @@ public final class TicketLambda implements d9.c_2 {
                 ListContentType contentType = new ListContentType(1, (List) items);
                 ItemContent itemContent = new ItemContent((List) items, adapter, navController, 0);
 
-                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(itemContent, true, 802480018));
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
 
                 // The end item is appended only when flag is false.
                 if (!flag) {
                     y.h_2.p(lazyListScope, null, JsonUtils.listEndItem, 3);
                 }
 
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TaskSection section = (TaskSection) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
-                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // The placeholder goes before the zero items rather than replacing them. It is
                 // still followed by the end item when flag is false.
@@ -79,19 +85,19 @@ public final class TicketLambda implements d9.c_2 {
                 IndexedContentType contentType = new IndexedContentType(2, items);
                 ItemContent itemContent = new ItemContent(items, navController, section);
 
-                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(itemContent, true, 802480018));
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
 
                 if (!flag) {
                     y.h_2.p(lazyListScope, null, JsonUtils.tasksEndItem, 3);
                 }
 
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
-                e9.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 if (items.isEmpty()) {
                     y.h_2.p(lazyListScope, null, JsonUtils.noItemsItem, 3);
@@ -102,18 +108,18 @@ public final class TicketLambda implements d9.c_2 {
                 IndexedContentType contentType = new IndexedContentType(3, items);
                 RowContent rowContent = new RowContent(items, navController, 1);
 
-                lazyListScope.q(totalItemsCount, itemKey, contentType, new g1.g_2(rowContent, true, 802480018));
+                lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
 
                 if (!flag) {
                     y.h_2.p(lazyListScope, null, JsonUtils.itemsEndItem, 3);
                 }
 
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s4.j_2 entry = (s4.j_2) source;
                 List entries = (List) target;
-                y0.f0_2 effectScope = (y0.f0_2) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
 
                 // Register an observer; the returned object removes it again
                 t4.k_2 observer = new t4.k_2(flag, entries, entry);
@@ -127,7 +133,7 @@ public final class TicketLambda implements d9.c_2 {
      * Builds the text-change forwarder (caseIndex 0). The argument order differs from the general
      * constructor.
      */
-    public TicketLambda(boolean flag, String source, d9.c_2 target) {
+    public TicketLambda(boolean flag, String source, Function1 target) {
         this.caseIndex = 0;
         this.flag = flag;
         this.source = source;

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One Function1 with two bodies. kind is fixed by the constructor used, and the casts in invoke
  * assume the field layout that constructor wrote.
@@ -56,16 +59,16 @@ public final class TicketListContent implements Function1 {
                     JSONObject jSONObject = this.ticket;
                     TicketTopItem topItem = new TicketTopItem(handler, jSONObject, title, subtitle, status);
                     // The string keys passed in this branch are all distinct from one another.
-                    y.h_2.p(scope, "dau", new g1.g_2(topItem, true, 1263289453), 2);
+                    y.h_2.p(scope, "dau", new ComposableLambdaImpl(1263289453, true, topItem), 2);
                     RequestDetail requestDetail = new RequestDetail(jSONObject, actions, this.navController, status, 1);
-                    y.h_2.p(scope, "thong-tin", new g1.g_2(requestDetail, true, -19999260), 2);
+                    y.h_2.p(scope, "thong-tin", new ComposableLambdaImpl(-19999260, true, requestDetail), 2);
                     // timeline is read once and shared by both ReportSectionContent items (4 and
                     // 5).
                     List timeline = BookingUi.jsonList(jSONObject, "timeline");
                     ReportSectionContent reportSectionContent = new ReportSectionContent(4, timeline);
-                    y.h_2.p(scope, "db-tieu-de", new g1.g_2(reportSectionContent, true, 2081829285), 2);
+                    y.h_2.p(scope, "db-tieu-de", new ComposableLambdaImpl(2081829285, true, reportSectionContent), 2);
                     ReportSectionContent reportSectionContent2 = new ReportSectionContent(5, timeline);
-                    y.h_2.p(scope, "db", new g1.g_2(reportSectionContent2, true, -111309466), 2);
+                    y.h_2.p(scope, "db", new ComposableLambdaImpl(-111309466, true, reportSectionContent2), 2);
                     if (this.enabled) {
                         y.h_2.p(scope, "ghi-chu", BookingUi.noteItem, 2);
                     }
@@ -75,7 +78,7 @@ public final class TicketListContent implements Function1 {
                 {
                     List openItems = (List) this.primary;
                     List otherItems = (List) this.secondary;
-                    y0.t0_2 tabState = (y0.t0_2) this.tertiary;
+                    MutableState tabState = (MutableState) this.tertiary;
                     SelectionState selectionState = (SelectionState) this.extra;
                     Function0 callback = (Function0) this.action;
                     y.h_2 scope = (y.h_2) obj;
@@ -84,10 +87,10 @@ public final class TicketListContent implements Function1 {
                     // enabled true.
                     if (!this.enabled) {
                         JsonItem jsonItem = new JsonItem(this.ticket, 18);
-                        y.h_2.p(scope, "so", new g1.g_2(jsonItem, true, -1668435134), 2);
+                        y.h_2.p(scope, "so", new ComposableLambdaImpl(-1668435134, true, jsonItem), 2);
                     }
                     FilterItem filterItem = new FilterItem(openItems, tabState, 1);
-                    y.h_2.p(scope, "loc", new g1.g_2(filterItem, true, -1182420995), 2);
+                    y.h_2.p(scope, "loc", new ComposableLambdaImpl(-1182420995, true, filterItem), 2);
                     List list;
                     // Only the value "mo" selects openItems. Any other value, null included,
                     // selects otherItems.
@@ -100,12 +103,12 @@ public final class TicketListContent implements Function1 {
                     // tab gets its own keys. A null value yields "nhom-null".
                     String groupKey = "nhom-" + (String) tabState.getValue();
                     GroupTabsItem groupTabsItem = new GroupTabsItem(openItems, otherItems, tabState, 9);
-                    y.h_2.p(scope, groupKey, new g1.g_2(groupTabsItem, true, -1681247770), 2);
+                    y.h_2.p(scope, groupKey, new ComposableLambdaImpl(-1681247770, true, groupTabsItem), 2);
                     // scope.q still runs when list is empty, with size 0.
                     if (list.isEmpty()) {
                         String emptyKey = "trong-" + (String) tabState.getValue();
                         TaskTabContent taskTabContent = new TaskTabContent(tabState, 3);
-                        y.h_2.p(scope, emptyKey, new g1.g_2(taskTabContent, true, -589400085), 2);
+                        y.h_2.p(scope, emptyKey, new ComposableLambdaImpl(-589400085, true, taskTabContent), 2);
                     }
                     ResultFunction resultFunction = new ResultFunction(4);
                     int size = list.size();
@@ -114,7 +117,7 @@ public final class TicketListContent implements Function1 {
                     ItemKeyFunction keyFunction = new ItemKeyFunction(0, resultFunction, list);
                     ItemTypeFunction typeFunction = new ItemTypeFunction(10, list);
                     TicketRowItem rowItem = new TicketRowItem(list, selectionState, callback, this.navController, 1);
-                    scope.q(size, keyFunction, typeFunction, new g1.g_2(rowItem, true, 2039820996));
+                    scope.q(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, rowItem));
                     return Unit.INSTANCE;
                 }
         }
@@ -124,7 +127,7 @@ public final class TicketListContent implements Function1 {
      * kind 1 layout: primary openItems, secondary otherItems, tertiary tabState, extra
      * selectionState, action callback.
      */
-    public TicketListContent(boolean enabled, List openItems, List otherItems, JSONObject ticket, y0.t0_2 tabState, SelectionState selectionState, Function0 callback, s4.y_2 navController) {
+    public TicketListContent(boolean enabled, List openItems, List otherItems, JSONObject ticket, MutableState tabState, SelectionState selectionState, Function0 callback, s4.y_2 navController) {
         this.kind = 1;
         this.enabled = enabled;
         this.primary = openItems;

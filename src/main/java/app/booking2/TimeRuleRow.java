@@ -3,6 +3,9 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Function2 that redraws one card through drawCard with the stored arguments; the integer argument
  * of invoke is ignored.
@@ -33,9 +36,9 @@ public final class TimeRuleRow implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ReportScreens.drawCard(this.title, this.subtitle, this.hint, this.modifier, this.durationMillis, this.unit, this.suffix, composer, y0.q_2.G(1), this.changedBits);
+        ReportScreens.drawCard(this.title, this.subtitle, this.hint, this.modifier, this.durationMillis, this.unit, this.suffix, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,24 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler. When paused, it only opens the menu. Otherwise it launches TaskAssignSuspend for
  * this id and notification.
  */
 public final class ToggleOrOpenAction implements Function0 {
     public final boolean paused;
-    public final y0.t0_2 showMenu;
+    public final MutableState showMenu;
     public final String id;
     public final JSONObject notification;
-    public final o9.u_2 scope;
-    public final y0.t0_2 selectedId;
-    public final y0.a1_2 nav;
+    public final CoroutineScope scope;
+    public final MutableState selectedId;
+    public final MutableIntState nav;
 
-    public ToggleOrOpenAction(boolean paused, y0.t0_2 showMenu, String id, JSONObject notification, o9.u_2 scope, y0.t0_2 selectedId, y0.a1_2 nav) {
+    public ToggleOrOpenAction(boolean paused, MutableState showMenu, String id, JSONObject notification, CoroutineScope scope, MutableState selectedId, MutableIntState nav) {
         this.paused = paused;
         this.showMenu = showMenu;
         this.id = id;

@@ -1,30 +1,35 @@
 package app.booking2;
 
-public final class ToggleSelectionAction implements d9.a_2 {
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToggleSelectionAction implements Function0 {
     public final boolean enabled;
-    public final k1.t_2 selectionSet;
+    public final SnapshotStateList selectionSet;
     public final String item;
 
-    public ToggleSelectionAction(boolean enabled, k1.t_2 selectionSet, String item) {
+    public ToggleSelectionAction(boolean enabled, SnapshotStateList selectionSet, String item) {
         this.enabled = enabled;
         this.selectionSet = selectionSet;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // This does nothing while enabled is false. Otherwise it flips item's membership: a
         // present item is removed, an absent one is added.
         if (this.enabled) {
-            k1.t_2 selection = this.selectionSet;
+            SnapshotStateList selection = this.selectionSet;
             String element = this.item;
             if (selection.contains(element)) {
                 selection.remove(element);
             } else {
-                e9.k_2.b(element);
+                Intrinsics.checkNotNull(element);
                 selection.add(element);
             }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

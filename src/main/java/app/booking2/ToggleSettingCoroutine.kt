@@ -3,10 +3,10 @@ package app.booking2
 import org.json.JSONObject
 
 /**
- * The counter changes only after put2 returns; if it throws, countState is left untouched.
+ * The counter changes only after put returns; if it throws, countState is left untouched.
  */
 suspend fun toggleChannelConnected(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
-    ApiClient.put2(
+    ApiClient.put(
         ApiPaths.withId("/api/v1/settings/channels/", item.optString("id")),
         JSONObject().put("is_connected", enabled)
     )
@@ -14,7 +14,7 @@ suspend fun toggleChannelConnected(item: JSONObject, enabled: Boolean, countStat
 }
 
 suspend fun toggleIntegration(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
-    ApiClient.put2(
+    ApiClient.put(
         ApiPaths.withId("/api/v1/settings/integrations/", item.optString("id")),
         JSONObject().put("is_enabled", enabled)
     )
@@ -23,7 +23,7 @@ suspend fun toggleIntegration(item: JSONObject, enabled: Boolean, countState: Co
 }
 
 suspend fun toggleIntegrationAlt(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
-    ApiClient.put2(
+    ApiClient.put(
         ApiPaths.withId("/api/v1/settings/integrations/", item.optString("id")),
         JSONObject().put("is_enabled", enabled)
     )
@@ -34,7 +34,7 @@ suspend fun toggleIntegrationAlt(item: JSONObject, enabled: Boolean, countState:
  * Criteria are addressed by their "code", not by "id" like the other settings.
  */
 suspend fun toggleCriteria(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
-    ApiClient.put2(
+    ApiClient.put(
         ApiPaths.withId("/api/v1/settings/review-criteria/", item.optString("code")),
         JSONObject().put("is_active", enabled)
     )

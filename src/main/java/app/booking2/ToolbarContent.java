@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class ToolbarContent implements d9.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarContent implements Function2 {
     public final z1.f_2 icon;
     public final int count;
     public final long startTime;
@@ -19,12 +24,12 @@ public final class ToolbarContent implements d9.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedFlag) {
-        y0.p_2 composerInstance = (y0.p_2) composer;
+    public final Object invoke(Object composer, Object changedFlag) {
+        Composer composerInstance = (Composer) composer;
         ((Integer) changedFlag).getClass();
         // A fixed 3457 is passed through G. The incoming flag is only checked to be an Integer.
-        int updatedFlag = y0.q_2.G(3457);
+        int updatedFlag = RecomposeScopeImplKt.updateChangedFlags(3457);
         JsonUtils.StatTile(this.icon, this.count, this.startTime, this.endTime, this.label, composerInstance, updatedFlag);
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,28 @@
 package app.booking2;
 
-public final class ToolbarContent2 implements d9.f_2 {
-    public final String title;
-    public final y0.a1_2 context;
-    public final boolean enabled;
-    public final o9.u_2 scope;
-    public final y0.t0_2 labelState;
-    public final y0.t0_2 valueState;
-    public final y0.t0_2 hintState;
-    public final y0.t0_2 errorState;
-    public final y0.t0_2 loadingState;
-    public final y0.t0_2 selectedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ToolbarContent2(String title, y0.a1_2 context, boolean enabled, o9.u_2 scope, y0.t0_2 labelState, y0.t0_2 valueState, y0.t0_2 hintState, y0.t0_2 errorState, y0.t0_2 loadingState, y0.t0_2 selectedState) {
+public final class ToolbarContent2 implements Function3 {
+    public final String title;
+    public final MutableIntState context;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final MutableState labelState;
+    public final MutableState valueState;
+    public final MutableState hintState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState selectedState;
+
+    public ToolbarContent2(String title, MutableIntState context, boolean enabled, CoroutineScope scope, MutableState labelState, MutableState valueState, MutableState hintState, MutableState errorState, MutableState loadingState, MutableState selectedState) {
         this.title = title;
         this.context = context;
         this.enabled = enabled;
@@ -26,26 +36,26 @@ public final class ToolbarContent2 implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         w.w_2 columnScope = (w.w_2) p1;
-        y0.p_2 composer = (y0.p_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        e9.k_2.e(columnScope, "$this$KhungCaiDat");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$KhungCaiDat");
         // The body runs only when S() agrees; for example, a p3 of 16 passes 0 and false.
         // Otherwise V() is called.
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            int count = context.h();
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            int count = context.getIntValue();
             // the fetcher is remembered per title
-            boolean changed = composer.f(title);
-            Object fetcher = composer.P();
-            if (changed || fetcher == y0.l_2.a) {
+            boolean changed = composer.changed(title);
+            Object fetcher = composer.rememberedValue();
+            if (changed || fetcher == Composer.Companion.getEmpty()) {
                 fetcher = new ResourceFetcher(title, null, 1);
-                composer.k0(fetcher);
+                composer.updateRememberedValue(fetcher);
             }
-            JsonUtils.showScreen(count, (d9.c_2) fetcher, g1.m_2.c(1799992988, new RoomDetailContent(enabled, scope, title, labelState, valueState, hintState, errorState, loadingState, selectedState), composer), composer, 384);
+            JsonUtils.showScreen(count, (Function1) fetcher, ComposableLambdaKt.rememberComposableLambda(1799992988, true, new RoomDetailContent(enabled, scope, title, labelState, valueState, hintState, errorState, loadingState, selectedState), composer, 0), composer, 384);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

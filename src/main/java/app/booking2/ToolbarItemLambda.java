@@ -1,26 +1,33 @@
 package app.booking2;
 
 import app.actions.DispatchAction;
-import e9.Intrinsics;
-import q8.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and mode picks the branch taken in invoke.
  */
-public final class ToolbarItemLambda implements d9.Function3 {
+public final class ToolbarItemLambda implements Function3 {
 
     public final int mode;
-    public final y0.t0_2 expanded;
-    public final k1.t_2 navigator;
-    public final y0.a1_2 onMerge;
-    public final y0.a1_2 onNew;
+    public final MutableState expanded;
+    public final SnapshotStateList navigator;
+    public final MutableIntState onMerge;
+    public final MutableIntState onNew;
 
     /**
      * This constructor sets mode 0, the toolbar row. The two constructors differ only in where
      * navigator and onMerge sit, so argument order alone picks the mode. Swapping them at a call
      * site changes behaviour.
      */
-    public ToolbarItemLambda(y0.t0_2 expanded, k1.t_2 navigator, y0.a1_2 onMerge, y0.a1_2 onNew) {
+    public ToolbarItemLambda(MutableState expanded, SnapshotStateList navigator, MutableIntState onMerge, MutableIntState onNew) {
         this.mode = 0;
         this.expanded = expanded;
         this.navigator = navigator;
@@ -28,7 +35,7 @@ public final class ToolbarItemLambda implements d9.Function3 {
         this.onNew = onNew;
     }
 
-    public ToolbarItemLambda(y0.t0_2 expanded, y0.a1_2 onMerge, k1.t_2 navigator, y0.a1_2 onNew) {
+    public ToolbarItemLambda(MutableState expanded, MutableIntState onMerge, SnapshotStateList navigator, MutableIntState onNew) {
         this.mode = 1;
         this.expanded = expanded;
         this.onMerge = onMerge;
@@ -42,23 +49,23 @@ public final class ToolbarItemLambda implements d9.Function3 {
         switch (this.mode) {
             case 0 -> {
                 w.r1_2 rowScope = (w.r1_2) receiver;
-                y0.p_2 composer = (y0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ThanhTren");
                 // The body runs unless the composer reports nothing changed. In that case V()
                 // skips it and the previous output stays.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String label = ((Boolean) this.expanded.getValue()).booleanValue() ? StringFormatter.format("Huỷ") : StringFormatter.format("Gộp lượt");
-                    Object rememberedToggle = composer.P();
-                    Object emptyMarker = y0.l_2.a;
+                    Object rememberedToggle = composer.rememberedValue();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The toggle is created only while the remembered slot holds the empty marker.
                     // It keeps the navigator and expanded captured at that first run, and later
                     // runs reuse the stored action.
                     if (rememberedToggle == emptyMarker) {
                         rememberedToggle = new ResetFilterAction(this.navigator, this.expanded, 0);
-                        composer.k0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
-                    d9.Function0 onToggle = (d9.Function0) rememberedToggle;
+                    Function0 onToggle = (Function0) rememberedToggle;
                     z1.f_2 icon = null;
                     // The merge icon is shown only while not expanded. It is kept in the static
                     // r6.v9_2.a, so it is built on first use and shared by every instance
@@ -98,48 +105,48 @@ public final class ToolbarItemLambda implements d9.Function3 {
                     if (!((Boolean) this.expanded.getValue()).booleanValue()) {
                         // Each branch calls a0 with its own key before the shared p(false). Any
                         // new branch must do the same so the pairing stays intact.
-                        composer.a0(1529650406);
+                        composer.startReplaceGroup(1529650406);
                         z1.f_2 refreshIcon = f6.d_2.b();
                         String refreshLabel = StringFormatter.format("Làm mới");
-                        Object rememberedRefresh = composer.P();
+                        Object rememberedRefresh = composer.rememberedValue();
                         // This uses the same remember pattern, so onMerge and onNew are taken from
                         // the first run only.
                         if (rememberedRefresh == emptyMarker) {
                             rememberedRefresh = new DispatchAction(16, this.onMerge, this.onNew);
-                            composer.k0(rememberedRefresh);
+                            composer.updateRememberedValue(rememberedRefresh);
                         }
-                        HotelComponents.refreshButton(refreshIcon, refreshLabel, (d9.Function0) rememberedRefresh, composer, 384);
+                        HotelComponents.refreshButton(refreshIcon, refreshLabel, (Function0) rememberedRefresh, composer, 384);
                     } else {
-                        composer.a0(154650495);
+                        composer.startReplaceGroup(154650495);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
             }
             // Any mode other than 0 lands here, and the constructors only ever set 1.
             default -> {
                 y.d_2 itemScope = (y.d_2) receiver;
-                y0.p_2 composer2 = (y0.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // The button is disabled while expanded is true.
                     boolean enabled = !((Boolean) this.expanded.getValue()).booleanValue();
                     m1.r_2 fullWidth = w.u1_2.d(m1.o_2.a, 1.0F);
-                    Object rememberedClick = composer2.P();
-                    Object emptyMarker2 = y0.l_2.a;
+                    Object rememberedClick = composer2.rememberedValue();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // onMerge is captured only when the slot is first filled, and later values are
                     // not picked up.
                     if (rememberedClick == emptyMarker2) {
                         rememberedClick = new CounterIncrementAction(this.onMerge, 14);
-                        composer2.k0(rememberedClick);
+                        composer2.updateRememberedValue(rememberedClick);
                     }
-                    d9.Function0 onClick = (d9.Function0) rememberedClick;
-                    HotelComponents.iconButton(onClick, fullWidth, enabled, null, null, null, null, g1.m_2.c(-2049146977, new ComposableBlock(this.navigator, this.expanded, this.onNew), composer2), composer2, 12582966, 120);
+                    Function0 onClick = (Function0) rememberedClick;
+                    HotelComponents.iconButton(onClick, fullWidth, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2049146977, true, new ComposableBlock(this.navigator, this.expanded, this.onNew), composer2, 0), composer2, 12582966, 120);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
             }

@@ -19,6 +19,31 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.NodeUpdater;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public abstract class TravelFormKt {
     /**
      * Default dates are computed in this fixed zone, not the device zone, so "today" is the same
@@ -30,32 +55,32 @@ public abstract class TravelFormKt {
      * Small coloured square followed by a label. The 1.5 border is drawn only when borderColor is
      * non-null; otherwise the bare modifier is used.
      */
-    public static final void showHeading(String label, long color, t1.t_2 borderColor, boolean highlighted, y0.p_2 composer,
+    public static final void showHeading(String label, long color, t1.t_2 borderColor, boolean highlighted, Composer composer,
             int changed) {
-        composer.b0(-1392765307);
-        int dirty = changed | (composer.f(label) ? 4 : 2);
+        composer.startRestartGroup(-1392765307);
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Three argument slots are tested: 0x93 covers bit 0 and the low bit of each slot, and 146
         // (0x92) is the all-unchanged pattern.
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             m1.i_2 verticalAlignment = m1.c_2.o;
             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.o_2 baseModifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(baseModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, rowPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             m1.r_2 boxSize = w.u1_2.n(baseModifier, 10);
             float radius = 3;
             w.o_2.a(q.o_2.g(q1.g_2.b(boxSize, d0.e_2.b(radius)), color, t1.z_2.b)
@@ -65,13 +90,13 @@ public abstract class TravelFormKt {
             long fontSize = r6.o7_2.d(11);
             u0.p5_2.b(label, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x6180, 0, 262122);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeadingRestart(label, color, borderColor, highlighted, changed);
+            scope.updateScope(new HeadingRestart(label, color, borderColor, highlighted, changed));
         }
     }
 
@@ -81,348 +106,348 @@ public abstract class TravelFormKt {
      * is created only when the stored slot still holds the empty marker; later passes reuse it.
      */
     public static final void travelFormScreen(s4.y_2 nav, boolean scanMode, String formId, String unitId, String roomId,
-            String startDate, y0.p_2 composer, int changed) {
-        composer.b0(-615585370);
-        int dirtyArgs = changed | (composer.h(nav) ? 4 : 2) | (composer.g(scanMode) ? 32 : 16)
-                | (composer.f(formId) ? 256 : 128) | (composer.f(unitId) ? 2048 : 1024)
-                | (composer.f(roomId) ? 16384 : 8192);
-        int dirty = (composer.f(startDate) ? 131072 : 65536) | dirtyArgs;
+            String startDate, Composer composer, int changed) {
+        composer.startRestartGroup(-615585370);
+        int dirtyArgs = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changed(scanMode) ? 32 : 16)
+                | (composer.changed(formId) ? 256 : 128) | (composer.changed(unitId) ? 2048 : 1024)
+                | (composer.changed(roomId) ? 16384 : 8192);
+        int dirty = (composer.changed(startDate) ? 131072 : 65536) | dirtyArgs;
         // The body runs unless bit 0 is clear and the mask 0x12493 leaves 0x12492 (74898), the
         // lowest bit of each of the six argument slots. Otherwise the else branch runs.
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(n2.l0_2.b);
-            Object remembered = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Context context = (Context) composer.consume(n2.l0_2.b);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = y0.q_2.o(composer);
-                composer.k0(remembered);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(remembered);
             }
-            o9.u_2 coroutineScope = (o9.u_2) remembered;
-            remembered = composer.P();
-            r8.t_2 emptyList = r8.t_2.e;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            remembered = composer.rememberedValue();
+            List emptyList = CollectionsKt.emptyList();
             if (remembered == empty) {
-                remembered = y0.q_2.x(emptyList);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 unitsState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState unitsState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(emptyList);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 departmentsState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState departmentsState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 loadErrorState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState loadErrorState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 existingGuestState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState existingGuestState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // Initial values that depend on scanMode are taken only when the holder is first
                 // created. A later change of scanMode does not reset mode or stay type.
-                remembered = y0.q_2.x(scanMode ? "moi" : "cu");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(scanMode ? "moi" : "cu", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 modeState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState modeState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 searchQueryState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState searchQueryState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(emptyList);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 searchResultsState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState searchResultsState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 fullNameState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState fullNameState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 contactInfoState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState contactInfoState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 remarkState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState remarkState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 idCardState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState idCardState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 titleState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState titleState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 departmentState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState departmentState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 departmentNameState = (y0.t0_2) remembered;
+            MutableState departmentNameState = (MutableState) remembered;
             LocalDate date;
             if (startDate != null) {
                 Object parsed;
                 try {
                     parsed = LocalDate.parse(startDate);
                 } catch (Throwable e) {
-                    parsed = r6.fa_2.a(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // An unparsable startDate falls back to today in hoChiMinhZone rather than failing
                 // the screen. A null startDate does the same.
-                date = (LocalDate) (parsed instanceof q8.i_2 ? null : parsed);
+                date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                 if (date == null) {
                     date = LocalDate.now(hoChiMinhZone);
                 }
             } else {
                 date = LocalDate.now(hoChiMinhZone);
             }
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(date.toString());
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(date.toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 dateFromState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState dateFromState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // The end date starts one day after the start date, so the first pass already
                 // yields dayCount 1 and valid dates.
-                remembered = y0.q_2.x(date.plusDays(1L).toString());
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(date.plusDays(1L).toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 dateToState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState dateToState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("1");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 guestCountState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState guestCountState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 selectedUnitState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState selectedUnitState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 selectedRoomState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState selectedRoomState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(scanMode ? "C\u00f4ng t\u00e1c" : "N\u1ed9i b\u1ed9");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(scanMode ? "C\u00f4ng t\u00e1c" : "N\u1ed9i b\u1ed9", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 stayTypeState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState stayTypeState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 purposeState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState purposeState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 noteState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState noteState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(r8.u_2.e);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 roomStatusState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState roomStatusState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 scanningState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState scanningState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 scannedState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState scannedState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 travelFormIdState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState travelFormIdState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 formNoState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState formNoState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 issuedDateState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState issuedDateState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x("");
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 destinationState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState destinationState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 confidenceState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState confidenceState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(r8.v_2.e);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 missingFieldsState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState missingFieldsState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 submittingState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState submittingState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 scanErrorState = (y0.t0_2) remembered;
+            MutableState scanErrorState = (MutableState) remembered;
             // Each argument owns a 3-bit slot above bit 0, and a slot equal to 4 marks that
             // argument as changed. 0x380 isolates the formId slot (4 << 6 = 256), 0x1c00 the
             // unitId slot (4 << 9 = 2048) and 0xe000 the roomId slot (4 << 12 = 16384). The loader
             // is rebuilt only when one of these three ids changes; a change to nav, scanMode or
             // startDate alone keeps the existing loader.
             boolean keysChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (keysChanged || remembered == empty) {
                 remembered = new TravelFormLoader(unitId, formId, unitsState, selectedUnitState, roomId, selectedRoomState,
                         departmentsState, existingGuestState, dateFromState, dateToState, guestCountState, purposeState,
                         noteState, modeState, fullNameState, contactInfoState, idCardState, titleState, departmentState,
                         loadErrorState, null);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y0.q_2.e((d9.e_2) remembered, q8.o_2.a, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, composer, 0);
             String searchQuery = (String) searchQueryState.getValue();
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new SearchQueryEffect(searchQueryState, searchResultsState, null);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y0.q_2.e((d9.e_2) remembered, searchQuery, composer);
+            EffectsKt.LaunchedEffect(searchQuery, (Function2) remembered, composer, 0);
             String effectDateFrom = (String) dateFromState.getValue();
             String effectDateTo = (String) dateToState.getValue();
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new BedroomCalendarLoader(roomStatusState, dateFromState, dateToState, unitsState, null);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            y0.q_2.g(effectDateFrom, effectDateTo, (d9.e_2) remembered, composer);
-            remembered = composer.P();
+            EffectsKt.LaunchedEffect(effectDateFrom, effectDateTo, (Function2) remembered, composer, 0);
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 // One fixed file in the cache directory is reused, so each capture overwrites the
                 // previous photo. It is remembered so its identity stays stable for the camera
                 // callback key below.
                 remembered = new File(new File(context.getCacheDir(), "anh"), "giay.jpg");
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             File photoFile = (File) remembered;
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(null);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 photoUriState = (y0.t0_2) remembered;
+            MutableState photoUriState = (MutableState) remembered;
             h.a_2 cameraContract = new h.a_2(5);
             // The camera callback is rebuilt when the context, the scope or the photo file changes
             // identity, so it never writes through a stale scope.
-            boolean cameraChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(photoFile);
-            remembered = composer.P();
+            boolean cameraChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(photoFile);
+            remembered = composer.rememberedValue();
             if (cameraChanged || remembered == empty) {
                 remembered = new ImageExporter(context, photoFile, photoUriState, coroutineScope, scanningState, scanErrorState,
                         existingGuestState, modeState, fullNameState, titleState, idCardState, departmentNameState,
                         departmentsState, departmentState, formNoState, issuedDateState, destinationState, purposeState,
                         dateFromState, dateToState, missingFieldsState, confidenceState, travelFormIdState, stayTypeState,
                         scannedState);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d.n_2 cameraLauncher = r6.d0_2.b(cameraContract, (d9.c_2) remembered, composer, 0);
+            d.n_2 cameraLauncher = r6.d0_2.b(cameraContract, (Function1) remembered, composer, 0);
             h.a_2 imageContract = new h.a_2(1);
-            boolean imageChanged = composer.h(context) | composer.h(coroutineScope);
-            remembered = composer.P();
+            boolean imageChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+            remembered = composer.rememberedValue();
             if (imageChanged || remembered == empty) {
                 remembered = new ImagePickerCallback(context, coroutineScope, scanningState, scanErrorState, existingGuestState,
                         modeState, fullNameState, titleState, idCardState, departmentNameState, departmentsState,
                         departmentState, formNoState, issuedDateState, destinationState, purposeState, dateFromState,
                         dateToState, missingFieldsState, confidenceState, travelFormIdState, stayTypeState, scannedState);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d.n_2 pickImageLauncher = r6.d0_2.b(imageContract, (d9.c_2) remembered, composer, 0);
+            d.n_2 pickImageLauncher = r6.d0_2.b(imageContract, (Function1) remembered, composer, 0);
             h.a_2 fileContract = new h.a_2(0);
-            boolean fileChanged = composer.h(coroutineScope) | composer.h(context);
-            remembered = composer.P();
+            boolean fileChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            remembered = composer.rememberedValue();
             if (fileChanged || remembered == empty) {
                 remembered = new ImagePickerCallback(coroutineScope, context, scanningState, scanErrorState, existingGuestState,
                         modeState, fullNameState, titleState, idCardState, departmentNameState, departmentsState,
                         departmentState, formNoState, issuedDateState, destinationState, purposeState, dateFromState,
                         dateToState, missingFieldsState, confidenceState, travelFormIdState, stayTypeState, scannedState);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            d.n_2 pickFileLauncher = r6.d0_2.b(fileContract, (d9.c_2) remembered, composer, 0);
+            d.n_2 pickFileLauncher = r6.d0_2.b(fileContract, (Function1) remembered, composer, 0);
             Object dayCountResult;
             try {
                 ChronoUnit unit = ChronoUnit.DAYS;
                 LocalDate parsedFrom = LocalDate.parse((String) dateFromState.getValue());
                 String rawTo = (String) dateToState.getValue();
-                e9.k_2.b(rawTo);
+                Intrinsics.checkNotNull(rawTo);
                 dayCountResult = unit.between(parsedFrom, LocalDate.parse(rawTo));
             } catch (Throwable e) {
-                dayCountResult = r6.fa_2.a(e);
+                dayCountResult = ResultKt.createFailure(e);
             }
             // dayCount is null when either date fails to parse, so callers must treat null as
             // "unknown", not as zero nights.
-            Long dayCount = (Long) (dayCountResult instanceof q8.i_2 ? null : dayCountResult);
+            Long dayCount = (Long) (dayCountResult instanceof Result.Failure ? null : dayCountResult);
             Object fromResult;
             try {
                 fromResult = LocalDate.parse((String) dateFromState.getValue());
             } catch (Throwable e) {
-                fromResult = r6.fa_2.a(e);
+                fromResult = ResultKt.createFailure(e);
             }
             boolean datesValid;
             // Dates are valid only when dateFrom parses and either dateTo is null or the stay is
             // at least one day. A failed parse leaves dayCount null, which counts as 0 and so
             // fails. Equal dates give 0 and fail; from day D to D+1 gives 1 and passes.
-            if (!(fromResult instanceof q8.i_2) && ((String) dateToState.getValue() == null
+            if (!(fromResult instanceof Result.Failure) && ((String) dateToState.getValue() == null
                     || (dayCount != null ? dayCount.longValue() : 0L) > 0L)) {
                 datesValid = true;
             } else {
@@ -431,8 +456,8 @@ public abstract class TravelFormKt {
             boolean guestValid;
             // In mode "cu" an existing guest must be picked. In any other mode the typed full name
             // must pass the check here; the existing guest is then ignored.
-            if (e9.k_2.a((String) modeState.getValue(), "cu") ? (JSONObject) existingGuestState.getValue() != null
-                    : !m9.i_2.A((String) fullNameState.getValue())) {
+            if (Intrinsics.areEqual((String) modeState.getValue(), "cu") ? (JSONObject) existingGuestState.getValue() != null
+                    : !StringsKt.isBlank((String) fullNameState.getValue())) {
                 guestValid = true;
             } else {
                 guestValid = false;
@@ -443,12 +468,12 @@ public abstract class TravelFormKt {
             boolean canSubmit = guestValid && datesValid && (JSONObject) selectedUnitState.getValue() != null
                     && (JSONObject) selectedRoomState.getValue() != null && !(Boolean) submittingState.getValue()
                     && !(Boolean) scanningState.getValue();
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 showRoomPickerState = (y0.t0_2) remembered;
+            MutableState showRoomPickerState = (MutableState) remembered;
             // Counts bedrooms that are free or only waiting for confirmation
             Iterator unitIterator = ((List) unitsState.getValue()).iterator();
             int availableRoomCount = 0;
@@ -466,10 +491,10 @@ public abstract class TravelFormKt {
                         // This pending template must match the one roomItem uses for its pending
                         // state, or the available count and the tiles disagree. The negative test
                         // on the counter can only trip if the count wraps past Integer.MAX_VALUE.
-                        if ((roomStatus == null || m9.p_2.n(roomStatus,
-                                m9.i_2.L(LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}"), "{0}"),
+                        if ((roomStatus == null || StringsKt.startsWith(roomStatus,
+                                StringsKt.substringBefore(LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}"), "{0}", LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}")),
                                 false)) && ++unitCount < 0) {
-                            r6.k0_2.l();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -480,60 +505,60 @@ public abstract class TravelFormKt {
             w.d_2 topArrangement = w.i_2.c;
             m1.h_2 horizontalAlignment = m1.c_2.q;
             w.v_2 columnPolicy = w.u_2.a(topArrangement, horizontalAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(screenModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             m2.d_2 setMeasurePolicy = m2.f_2.f;
-            y0.q_2.D(setMeasurePolicy, columnPolicy, composer);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             m2.d_2 setLocalMap = m2.f_2.e;
-            y0.q_2.D(setLocalMap, localMap, composer);
+            NodeUpdater.set(composer, localMap, setLocalMap);
             m2.d_2 setKeyHash = m2.f_2.g;
-            y0.q_2.v(composer, keyHash, setKeyHash);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             m2.c_2 updateNode = m2.f_2.h;
-            y0.q_2.z(composer, updateNode);
+            NodeUpdater.init(composer, updateNode);
             m2.d_2 setModifier = m2.f_2.d;
-            y0.q_2.D(setModifier, materialized, composer);
-            composer.a0(1624314766);
+            NodeUpdater.set(composer, materialized, setModifier);
+            composer.startReplaceGroup(1624314766);
             String title;
             if (scanMode) {
                 title = StringFormatter.format("Qu\u00e9t gi\u1ea5y c\u00f4ng t\u00e1c");
             } else {
                 title = StringFormatter.format("T\u1ea1o l\u01b0\u1ee3t b\u1ed1 tr\u00ed");
             }
-            boolean navChanged = composer.h(nav);
-            remembered = composer.P();
+            boolean navChanged = composer.changedInstance(nav);
+            remembered = composer.rememberedValue();
             if (navChanged || remembered == empty) {
                 remembered = new NavigateAction3(nav, 5);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            HotelComponents.actionButton(title, null, (d9.a_2) remembered, null, false, null, null,
-                    g1.m_2.c(-1098463600, new e0.v1_2(scanMode, nav, scannedState, 5), composer), composer, 12582912, 122);
+            HotelComponents.actionButton(title, null, (Function0) remembered, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1098463600, true, new e0.v1_2(scanMode, nav, scannedState, 5), composer, 0), composer, 12582912, 122);
             // On a load error only the helper text is shown; the form cards, the bottom bar and
             // the submit action are not composed.
             if ((String) loadErrorState.getValue() != null) {
-                composer.a0(1624820871);
+                composer.startReplaceGroup(1624820871);
                 String loadError = (String) loadErrorState.getValue();
-                e9.k_2.b(loadError);
-                boolean errorNavChanged = composer.h(nav);
-                remembered = composer.P();
+                Intrinsics.checkNotNull(loadError);
+                boolean errorNavChanged = composer.changedInstance(nav);
+                remembered = composer.rememberedValue();
                 if (errorNavChanged || remembered == empty) {
                     remembered = new NavigateAction3(nav, 6);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                HotelComponents.helperText(loadError, (d9.a_2) remembered, composer, 0);
-                composer.p(false);
-                composer.p(false);
+                HotelComponents.helperText(loadError, (Function0) remembered, composer, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1606415334);
-                composer.p(false);
+                composer.startReplaceGroup(1606415334);
+                composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -542,90 +567,82 @@ public abstract class TravelFormKt {
                 m1.r_2 paddedArea = w.c_2.z(scrollArea, padding);
                 float spacing = 12;
                 w.v_2 contentPolicy = w.u_2.a(w.i_2.g(spacing), horizontalAlignment, composer, 6);
-                int contentKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 contentLocalMap = composer.l();
+                int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 contentMaterialized = m1.a_2.c(paddedArea, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, contentPolicy, composer);
-                y0.q_2.D(setLocalMap, contentLocalMap, composer);
+                NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, contentLocalMap, setLocalMap);
                 q.g1_2.k(contentKeyHash, composer, setKeyHash, composer, updateNode);
-                y0.q_2.D(setModifier, contentMaterialized, composer);
+                NodeUpdater.set(composer, contentMaterialized, setModifier);
                 // The scan card appears in scan mode, and also in normal mode once a scan has
                 // filled the form.
                 if (!scanMode && !(Boolean) scannedState.getValue()) {
-                    composer.a0(949304752);
-                    composer.p(false);
+                    composer.startReplaceGroup(949304752);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(169779169);
+                    composer.startReplaceGroup(169779169);
                     HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                            g1.m_2.c(-1696258242,
-                                    new ScanFormContent(scanningState, photoFile, context, cameraLauncher, pickImageLauncher,
+                            ComposableLambdaKt.rememberComposableLambda(-1696258242, true, new ScanFormContent(scanningState, photoFile, context, cameraLauncher, pickImageLauncher,
                                             pickFileLauncher, photoUriState, scannedState, confidenceState, missingFieldsState,
-                                            formNoState, issuedDateState, destinationState),
-                                    composer), composer, 221184, 15);
-                    composer.p(false);
+                                            formNoState, issuedDateState, destinationState), composer, 0), composer, 221184, 15);
+                    composer.endReplaceGroup();
                 }
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                        g1.m_2.c(-1591292893,
-                                new ScanFormContent(modeState, existingGuestState, searchQueryState, searchResultsState,
+                        ComposableLambdaKt.rememberComposableLambda(-1591292893, true, new ScanFormContent(modeState, existingGuestState, searchQueryState, searchResultsState,
                                         fullNameState, missingFieldsState, titleState, departmentsState, departmentState,
-                                        departmentNameState, contactInfoState, remarkState, idCardState),
-                                composer), composer, 221184, 15);
+                                        departmentNameState, contactInfoState, remarkState, idCardState), composer, 0), composer, 221184, 15);
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                        g1.m_2.c(-665649126,
-                                new CheckoutContent(datesValid, dayCount, dateFromState, missingFieldsState, dateToState),
-                                composer), composer, 221184, 15);
+                        ComposableLambdaKt.rememberComposableLambda(-665649126, true, new CheckoutContent(datesValid, dayCount, dateFromState, missingFieldsState, dateToState), composer, 0), composer, 221184, 15);
                 w.l1_2 roomCardPadding = new w.l1_2(padding, padding, padding, padding);
-                g1.g_2 roomContent = g1.m_2.c(1480917339, new RoomPickerContent(selectedUnitState, selectedRoomState,
-                        roomStatusState, showRoomPickerState, availableRoomCount, guestCountState), composer);
+                ComposableLambda roomContent = ComposableLambdaKt.rememberComposableLambda(1480917339, true, new RoomPickerContent(selectedUnitState, selectedRoomState,
+                        roomStatusState, showRoomPickerState, availableRoomCount, guestCountState), composer, 0);
                 HotelComponents.card(null, null, 0L, null, roomCardPadding, roomContent, composer, 221184, 15);
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                        g1.m_2.c(-667483492,
-                                new DetailsCardContent(purposeState, missingFieldsState, noteState, stayTypeState, 2),
-                                composer), composer, 221184, 15);
+                        ComposableLambdaKt.rememberComposableLambda(-667483492, true, new DetailsCardContent(purposeState, missingFieldsState, noteState, stayTypeState, 2), composer, 0), composer, 221184, 15);
                 // A scan error, when present, is shown under the cards; null shows nothing.
                 String scanError = (String) scanErrorState.getValue();
                 if (scanError == null) {
-                    composer.a0(983947871);
-                    composer.p(false);
+                    composer.startReplaceGroup(983947871);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(983947872);
+                    composer.startReplaceGroup(983947872);
                     u0.p5_2.b(scanError, null, HotelComponents.warnColor, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 m1.o_2 baseModifier = m1.o_2.a;
                 w.c_2.h(w.u1_2.f(baseModifier, 4), composer);
-                composer.p(true);
+                composer.endNode();
                 m1.r_2 fullWidth = w.u1_2.d(baseModifier, 1.0F);
                 long backgroundColor = t1.t_2.c;
                 t1.k0_2 rectangle = t1.z_2.b;
                 m1.r_2 bottomBar = q.o_2.g(fullWidth, backgroundColor, rectangle);
                 w.v_2 bottomPolicy = w.u_2.a(topArrangement, horizontalAlignment, composer, 0);
-                int bottomKeyHash = Long.hashCode(composer.T);
-                y0.i1_2 bottomLocalMap = composer.l();
+                int bottomKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 bottomMaterialized = m1.a_2.c(bottomBar, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
-                y0.q_2.D(setMeasurePolicy, bottomPolicy, composer);
-                y0.q_2.D(setLocalMap, bottomLocalMap, composer);
+                NodeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, bottomLocalMap, setLocalMap);
                 q.g1_2.k(bottomKeyHash, composer, setKeyHash, composer, updateNode);
-                y0.q_2.D(setModifier, bottomMaterialized, composer);
+                NodeUpdater.set(composer, bottomMaterialized, setModifier);
                 w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(baseModifier, 1.0F), 1), HotelComponents.borderColor, rectangle),
                         composer, 6);
                 m1.r_2 buttonModifier = w.u1_2.h(w.c_2.C(w.c_2.v(w.u1_2.d(baseModifier, 1.0F)), padding, spacing, padding,
                         spacing), 50, 0.0F, 2);
-                boolean submitChanged = composer.h(coroutineScope) | composer.h(nav);
-                remembered = composer.P();
+                boolean submitChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(nav);
+                remembered = composer.rememberedValue();
                 // The submit action is rebuilt only when scope or nav changes. The form values are
                 // passed as holders, so it reads their current values at submit time.
                 if (submitChanged || remembered == empty) {
@@ -634,49 +651,48 @@ public abstract class TravelFormKt {
                             departmentState, selectedUnitState, selectedRoomState, guestCountState, dateFromState,
                             dateToState, stayTypeState, purposeState, noteState, travelFormIdState, formNoState,
                             issuedDateState, destinationState, nav);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                HotelComponents.bottomRow(1572864, 56, (d9.a_2) remembered,
-                        g1.m_2.c(-1664421315, new ToggleSection(guestValid, submittingState, modeState, selectedRoomState),
-                                composer),
+                HotelComponents.bottomRow(1572864, 56, (Function0) remembered,
+                        ComposableLambdaKt.rememberComposableLambda(-1664421315, true, new ToggleSection(guestValid, submittingState, modeState, selectedRoomState), composer, 0),
                         buttonModifier, null, null, null, composer, canSubmit);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The room picker dialog is composed only while its flag is set. Its dismiss and
             // confirm handlers capture only holders, so creating them once is enough.
             if ((Boolean) showRoomPickerState.getValue()) {
-                composer.a0(1128944611);
+                composer.startReplaceGroup(1128944611);
                 List units = (List) unitsState.getValue();
                 Map roomStatuses = (Map) roomStatusState.getValue();
                 String pickerDateFrom = (String) dateFromState.getValue();
                 String pickerDateTo = (String) dateToState.getValue();
                 JSONObject selectedUnit = (JSONObject) selectedUnitState.getValue();
                 JSONObject selectedRoom = (JSONObject) selectedRoomState.getValue();
-                remembered = composer.P();
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateUpdater2(showRoomPickerState, 10);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                d9.a_2 onDismiss = (d9.a_2) remembered;
-                remembered = composer.P();
+                Function0 onDismiss = (Function0) remembered;
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new e0.t_2(selectedUnitState, selectedRoomState, showRoomPickerState, 14);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resultList(units, roomStatuses, pickerDateFrom, pickerDateTo, selectedUnit, selectedRoom, onDismiss,
-                        (d9.e_2) remembered, composer, 14155776);
+                        (Function2) remembered, composer, 14155776);
             } else {
-                composer.a0(601718588);
+                composer.startReplaceGroup(601718588);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(nav, scanMode, formId, unitId, roomId, startDate, changed);
+            scope.updateScope(new ComposableRestart(nav, scanMode, formId, unitId, roomId, startDate, changed));
         }
     }
 
@@ -687,7 +703,7 @@ public abstract class TravelFormKt {
     public static final String readTextField(JSONObject extracted, LinkedHashSet missing, String key) {
         String value = JsonUtils.optString(extracted, key);
         if (value != null) {
-            if (m9.i_2.A(value)) {
+            if (StringsKt.isBlank(value)) {
                 value = null;
             }
             if (value != null) {
@@ -702,63 +718,61 @@ public abstract class TravelFormKt {
      * Starts the scan upload in coroutineScope. The continuation receives every form holder so it
      * can fill the form and clear loadingState itself.
      */
-    public static final void submitForm(o9.u_2 coroutineScope, y0.t0_2 loadingState, y0.t0_2 errorState,
-            y0.t0_2 existingGuestState, y0.t0_2 modeState, y0.t0_2 fullNameState, y0.t0_2 titleState,
-            y0.t0_2 idCardState, y0.t0_2 departmentNameState, y0.t0_2 departmentsState, y0.t0_2 departmentState,
-            y0.t0_2 formNoState, y0.t0_2 issuedDateState, y0.t0_2 destinationState, y0.t0_2 purposeState,
-            y0.t0_2 dateFromState, y0.t0_2 dateToState, y0.t0_2 missingFieldsState, y0.t0_2 confidenceState,
-            y0.t0_2 travelFormIdState, y0.t0_2 stayTypeState, y0.t0_2 scannedState, byte[] bytes, String fileName,
+    public static final void submitForm(CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState,
+            MutableState existingGuestState, MutableState modeState, MutableState fullNameState, MutableState titleState,
+            MutableState idCardState, MutableState departmentNameState, MutableState departmentsState, MutableState departmentState,
+            MutableState formNoState, MutableState issuedDateState, MutableState destinationState, MutableState purposeState,
+            MutableState dateFromState, MutableState dateToState, MutableState missingFieldsState, MutableState confidenceState,
+            MutableState travelFormIdState, MutableState stayTypeState, MutableState scannedState, byte[] bytes, String fileName,
             String mimeType) {
         // The busy flag is raised and the old error cleared before the coroutine is launched, so
         // the UI shows the busy state even before the upload starts.
         loadingState.setValue(Boolean.TRUE);
         errorState.setValue(null);
-        o9.w_2.s(coroutineScope, null,
-                new ScanUploadContinuation(mimeType, bytes, fileName, existingGuestState, modeState, fullNameState,
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanUploadContinuation(mimeType, bytes, fileName, existingGuestState, modeState, fullNameState,
                         titleState, idCardState, departmentNameState, departmentsState, departmentState, formNoState,
                         issuedDateState, destinationState, purposeState, dateFromState, dateToState, missingFieldsState,
-                        confidenceState, travelFormIdState, stayTypeState, scannedState, errorState, loadingState, null),
-                3);
+                        confidenceState, travelFormIdState, stayTypeState, scannedState, errorState, loadingState, null));
     }
 
     /**
      * Column with a small title above content. content is invoked after the title so it renders
      * below it.
      */
-    public static final void sectionCard(String title, g1.g_2 content, y0.p_2 composer, int changed) {
-        composer.b0(-1883655449);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+    public static final void sectionCard(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1883655449);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         // Two argument slots are tested; 18 (0x12) is the unchanged pattern for title and content.
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             w.v_2 columnPolicy = w.u_2.a(w.i_2.g(6), m1.c_2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(m1.o_2.a, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             long fontSize = r6.o7_2.d(12);
             b3.t_2 weight = b3.t_2.k;
             u0.p5_2.b(title, null, HotelComponents.textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x186180, 0, 262058);
-            content.d(composer, 6);
-            composer.p(true);
+            content.invoke(composer, 6);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContentRestart(title, content, changed, 1);
+            scope.updateScope(new LabeledContentRestart(title, content, changed, 1));
         }
     }
 
@@ -766,99 +780,99 @@ public abstract class TravelFormKt {
      * Read-only date text field. The field itself takes no input; a box laid over it opens a date
      * picker dialog, whose result goes to onChange.
      */
-    public static final void dateField(String label, String value, m1.r_2 modifier, d9.c_2 onChange, y0.p_2 composer,
+    public static final void dateField(String label, String value, m1.r_2 modifier, Function1 onChange, Composer composer,
             int changed) {
-        composer.b0(-1075646897);
+        composer.startRestartGroup(-1075646897);
         // 0xd80 fills the modifier and onChange slots with a fixed value, so those two arguments
         // are never compared.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0xd80;
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 0xd80;
         m1.r_2 restartModifier;
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 pickerOpenState = (y0.t0_2) remembered;
+            MutableState pickerOpenState = (MutableState) remembered;
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.o_2 baseModifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(baseModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, boxPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             Object formatted;
             try {
                 formatted = HotelComponents.formatDate(value, false);
             } catch (Throwable e) {
-                formatted = r6.fa_2.a(e);
+                formatted = ResultKt.createFailure(e);
             }
             // When formatting fails the raw value is shown unchanged, so a malformed date is still
             // visible.
-            String text = (String) (formatted instanceof q8.i_2 ? value : formatted);
+            String text = (String) (formatted instanceof Result.Failure ? value : formatted);
             long fieldColor = t1.t_2.c;
             u0.k5_2 colors = u0.y3_2.c(fieldColor, fieldColor, 0L, 0L, 0L, 0L, composer, 2147483599);
             m1.r_2 fillWidth = w.u1_2.d(baseModifier, 1.0F);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new FieldLambdas(11);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u0.i4_2.b(text, (d9.c_2) remembered, fillWidth, false, true, null,
-                    g1.m_2.c(922755055, new LabelSlot(label, 10), composer), null, null, JsonUtils.dateTrailingIcon, null,
+            u0.i4_2.b(text, (Function1) remembered, fillWidth, false, true, null,
+                    ComposableLambdaKt.rememberComposableLambda(922755055, true, new LabelSlot(label, 10), composer, 0), null, null, JsonUtils.dateTrailingIcon, null,
                     null, null, true, 0, 0, null, colors, composer, 806904240, 12582912, 4062632);
             m1.r_2 overlay = w.s_2.a.b();
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new StateUpdater2(pickerOpenState, 17);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            w.o_2.a(q.o_2.k(overlay, false, null, null, (d9.a_2) remembered, 15), composer, 0);
-            composer.p(true);
+            w.o_2.a(q.o_2.k(overlay, false, null, null, (Function0) remembered, 15), composer, 0);
+            composer.endNode();
             if ((Boolean) pickerOpenState.getValue()) {
-                composer.a0(155218016);
+                composer.startReplaceGroup(155218016);
                 Object millis;
                 try {
                     // The picker is seeded with midnight UTC of the parsed day. An unparsable
                     // value passes null, so the picker opens without a selection.
                     millis = LocalDate.parse(value).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 } catch (Throwable e) {
-                    millis = r6.fa_2.a(e);
+                    millis = ResultKt.createFailure(e);
                 }
-                u0.h2_2 pickerState = u0.g2_2.p((Long) (millis instanceof q8.i_2 ? null : millis), composer);
-                remembered = composer.P();
+                u0.h2_2 pickerState = u0.g2_2.p((Long) (millis instanceof Result.Failure ? null : millis), composer);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateUpdater2(pickerOpenState, 18);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                u0.e1_2.a((d9.a_2) remembered,
-                        g1.m_2.c(-1411410948, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 1), composer),
-                        null, g1.m_2.c(-2118007554, new DialogButtonContent(pickerOpenState, 12), composer), null, 0.0F, null,
-                        null, g1.m_2.c(1158735635, new PreviewLambda(pickerState, 0), composer), composer, 100666422);
+                u0.e1_2.a((Function0) remembered,
+                        ComposableLambdaKt.rememberComposableLambda(-1411410948, true, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 1), composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-2118007554, true, new DialogButtonContent(pickerOpenState, 12), composer, 0), null, 0.0F, null,
+                        null, ComposableLambdaKt.rememberComposableLambda(1158735635, true, new PreviewLambda(pickerState, 0), composer, 0), composer, 100666422);
             } else {
-                composer.a0(107209587);
+                composer.startReplaceGroup(107209587);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             restartModifier = baseModifier;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l0.d_2(label, value, restartModifier, onChange, changed);
+            scope.updateScope(new l0.d_2(label, value, restartModifier, onChange, changed));
         }
     }
 
@@ -867,10 +881,10 @@ public abstract class TravelFormKt {
      * picker dialog.
      */
     public static final void datePickerField(String label, String value, m1.r_2 modifier, boolean highlighted,
-            boolean error, d9.c_2 onChange, y0.p_2 composer, int changed, int defaults) {
-        composer.b0(-957480840);
-        int dirtyArgs = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.g(highlighted) ? 2048 : 1024);
+            boolean error, Function1 onChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-957480840);
+        int dirtyArgs = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024);
         // Bit 0x10 of defaults means error was omitted. Its slot is then forced, and error is
         // reset to false in the body.
         int errorDefault = defaults & 0x10;
@@ -878,19 +892,19 @@ public abstract class TravelFormKt {
         if (errorDefault != 0) {
             dirty = dirtyArgs | 0x6000;
         } else {
-            dirty = dirtyArgs | (composer.g(error) ? 16384 : 8192);
+            dirty = dirtyArgs | (composer.changed(error) ? 16384 : 8192);
         }
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (errorDefault != 0) {
                 error = false;
             }
-            Object remembered = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = y0.q_2.x(Boolean.FALSE);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 pickerOpenState = (y0.t0_2) remembered;
+            MutableState pickerOpenState = (MutableState) remembered;
             float radius = 12;
             d0.d_2 shape = d0.e_2.b(radius);
             // The border colour prefers error over highlighted over the default border, so an
@@ -901,80 +915,80 @@ public abstract class TravelFormKt {
                     shape);
             String clickLabel = StringFormatter.format("Ch\u1ecdn ng\u00e0y");
             u2.j_2 role = new u2.j_2(0);
-            remembered = composer.P();
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new StateUpdater2(pickerOpenState, 15);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m1.r_2 clickableModifier = w.c_2.A(w.u1_2.h(q.o_2.k(fieldModifier, false, clickLabel, role,
-                    (d9.a_2) remembered, 9), 58, 0.0F, 2), radius, 10);
+                    (Function0) remembered, 9), 58, 0.0F, 2), radius, 10);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.g(2), m1.c_2.q, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(clickableModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             long labelSize = r6.o7_2.d(11);
             b3.t_2 labelWeight = b3.t_2.k;
             u0.p5_2.b(label, null, HotelComponents.labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, composer, dirty & 0xe | 0x186180, 24576, 245674);
             Object formatted;
             try {
-                LocalDate date = LocalDate.parse(m9.i_2.M(value, 10));
-                e9.k_2.b(date);
+                LocalDate date = LocalDate.parse(StringsKt.take(value, 10));
+                Intrinsics.checkNotNull(date);
                 // The display reads as the weekday, a comma, then a two-digit day, a two-digit
                 // month and a four-digit year. Any parse failure shows the raw value instead.
                 formatted = StringFormatter.dayOfWeek(date) + ", " + date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
             } catch (Throwable e) {
-                formatted = r6.fa_2.a(e);
+                formatted = ResultKt.createFailure(e);
             }
-            String display = (String) (formatted instanceof q8.i_2 ? value : formatted);
+            String display = (String) (formatted instanceof Result.Failure ? value : formatted);
             long valueSize = r6.o7_2.d(15);
             b3.t_2 valueWeight = b3.t_2.k;
             u0.p5_2.b(display, null, HotelComponents.textColorMuted, valueSize, valueWeight, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, composer, 1597824, 24576, 245674);
-            composer.p(true);
+            composer.endNode();
             if ((Boolean) pickerOpenState.getValue()) {
-                composer.a0(-1432951689);
+                composer.startReplaceGroup(-1432951689);
                 Object millis;
                 try {
                     // As in dateField, the picker is seeded with midnight UTC and gets null when
                     // the value does not parse.
                     millis = LocalDate.parse(value).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 } catch (Throwable e) {
-                    millis = r6.fa_2.a(e);
+                    millis = ResultKt.createFailure(e);
                 }
-                u0.h2_2 pickerState = u0.g2_2.p((Long) (millis instanceof q8.i_2 ? null : millis), composer);
-                remembered = composer.P();
+                u0.h2_2 pickerState = u0.g2_2.p((Long) (millis instanceof Result.Failure ? null : millis), composer);
+                remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateUpdater2(pickerOpenState, 16);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                u0.e1_2.a((d9.a_2) remembered,
-                        g1.m_2.c(2014641323, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 0), composer),
-                        null, g1.m_2.c(-1862437271, new DialogButtonContent(pickerOpenState, 13), composer), null, 0.0F, null,
-                        null, g1.m_2.c(802661684, new PreviewLambda(pickerState, 1), composer), composer, 100666422);
+                u0.e1_2.a((Function0) remembered,
+                        ComposableLambdaKt.rememberComposableLambda(2014641323, true, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 0), composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1862437271, true, new DialogButtonContent(pickerOpenState, 13), composer, 0), null, 0.0F, null,
+                        null, ComposableLambdaKt.rememberComposableLambda(802661684, true, new PreviewLambda(pickerState, 1), composer, 0), composer, 100666422);
             } else {
-                composer.a0(-1470927030);
+                composer.startReplaceGroup(-1470927030);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatePickerFieldRestart(label, value, modifier, highlighted, error, onChange, changed, defaults);
+            scope.updateScope(new DatePickerFieldRestart(label, value, modifier, highlighted, error, onChange, changed, defaults));
         }
     }
 
@@ -983,22 +997,22 @@ public abstract class TravelFormKt {
      * and pending templates, and any other non-null status counts as occupied.
      */
     public static final void roomItem(JSONObject room, String status, JSONObject unit, boolean selected,
-            m1.r_2 modifier, d9.a_2 onClick, y0.p_2 composer, int changed) {
-        composer.b0(1912362696);
-        int dirty = changed | (composer.h(room) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.h(unit) ? 256 : 128)
-                | (composer.g(selected) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192)
-                | (composer.h(onClick) ? 131072 : 65536);
+            m1.r_2 modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1912362696);
+        int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changedInstance(unit) ? 256 : 128)
+                | (composer.changed(selected) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
         boolean enabled = true;
-        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String name = JsonUtils.optString(room, "name");
             if (name == null) {
                 name = "";
             }
-            String shortName = m9.p_2.l(name, "Ph\u00f2ng ", "P");
-            boolean locked = status != null && m9.p_2.n(status,
-                    m9.i_2.L(LocaleStrings.translate("\u0110ang kho\u00e1 ({0}) \u0111\u1ebfn {1}"), "{0}"), false);
-            boolean pending = status != null && m9.p_2.n(status,
-                    m9.i_2.L(LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}"), "{0}"), false);
+            String shortName = StringsKt.replace(name, "Ph\u00f2ng ", "P", false);
+            boolean locked = status != null && StringsKt.startsWith(status,
+                    StringsKt.substringBefore(LocaleStrings.translate("\u0110ang kho\u00e1 ({0}) \u0111\u1ebfn {1}"), "{0}", LocaleStrings.translate("\u0110ang kho\u00e1 ({0}) \u0111\u1ebfn {1}")), false);
+            boolean pending = status != null && StringsKt.startsWith(status,
+                    StringsKt.substringBefore(LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}"), "{0}", LocaleStrings.translate("C\u00f3 l\u01b0\u1ee3t ch\u1edd x\u00e1c nh\u1eadn: {0}")), false);
             boolean occupied = status != null && !locked && !pending;
             // Only free and pending rooms stay clickable; locked and occupied tiles are disabled.
             if (status != null && !pending) {
@@ -1018,9 +1032,9 @@ public abstract class TravelFormKt {
             } else {
                 // For an occupied room the label is derived from the status text. A result that is
                 // null or fails the check falls back to the fixed occupied label.
-                statusText = (String) r8.m_2.E(m9.i_2.I(m9.i_2.N(m9.i_2.J(status, ": ")).toString(), new String[]{" "}));
+                statusText = (String) CollectionsKt.last(StringsKt.split(StringsKt.trim(StringsKt.substringAfter(status, ": ", status)).toString(), new String[]{" "}, false, 0));
                 if (statusText != null) {
-                    if (m9.i_2.A(statusText)) {
+                    if (StringsKt.isBlank(statusText)) {
                         statusText = null;
                     }
                     if (statusText == null) {
@@ -1060,25 +1074,25 @@ public abstract class TravelFormKt {
             }
             m1.r_2 backgroundModifier = q.o_2.g(q1.g_2.b(modifier, shape), background, t1.z_2.b);
             m1.r_2 decoration = m1.o_2.a;
-            y0.e_2 empty = y0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Occupied rooms get no border. Locked rooms draw theirs with a block that is cached
             // per colour; the other states use a stroke, 2 wide when selected and 1.5 otherwise.
             if (borderColor == null) {
-                composer.a0(-465413136);
-                composer.p(false);
+                composer.startReplaceGroup(-465413136);
+                composer.endReplaceGroup();
             } else if (locked) {
-                composer.a0(-465411257);
-                boolean borderChanged = composer.f(borderColor);
-                Object drawBlock = composer.P();
+                composer.startReplaceGroup(-465411257);
+                boolean borderChanged = composer.changed(borderColor);
+                Object drawBlock = composer.rememberedValue();
                 if (borderChanged || drawBlock == empty) {
                     drawBlock = new a0.n0_2(23, borderColor);
-                    composer.k0(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
-                decoration = q1.g_2.d(decoration, (d9.c_2) drawBlock);
-                composer.p(false);
+                decoration = q1.g_2.d(decoration, (Function1) drawBlock);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-465397125);
-                composer.p(false);
+                composer.startReplaceGroup(-465397125);
+                composer.endReplaceGroup();
                 float borderWidth;
                 if (selected) {
                     borderWidth = 2;
@@ -1090,43 +1104,43 @@ public abstract class TravelFormKt {
             m1.r_2 clickableModifier = q.o_2.k(backgroundModifier.c(decoration), enabled, null, new u2.j_2(0), onClick, 10);
             // Semantics are rebuilt when name or unit change, or when the status slot (0x70 == 32)
             // or the selected slot (0x1c00 == 2048) is marked changed.
-            boolean semanticsChanged = composer.f(name) | composer.h(unit) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
-            Object semantics = composer.P();
+            boolean semanticsChanged = composer.changed(name) | composer.changedInstance(unit) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
+            Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
                 semantics = new RoomItemSelectionLambda(name, unit, status, selected);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            m1.r_2 contentModifier = w.c_2.B(w.u1_2.h(u2.p_2.b(clickableModifier, true, (d9.c_2) semantics), 48, 0.0F, 2),
+            m1.r_2 contentModifier = w.c_2.B(w.u1_2.h(u2.p_2.b(clickableModifier, true, (Function1) semantics), 48, 0.0F, 2),
                     0.0F, 6, 1);
             m1.h_2 centerAlignment = m1.c_2.r;
             w.v_2 columnPolicy = w.u_2.a(w.i_2.e, centerAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            y0.i1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 materialized = m1.a_2.c(contentModifier, composer);
             m2.g_2.b.getClass();
             m2.e_2 nodeFactory = m2.f_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            y0.q_2.D(m2.f_2.f, columnPolicy, composer);
-            y0.q_2.D(m2.f_2.e, localMap, composer);
-            y0.q_2.v(composer, keyHash, m2.f_2.g);
-            y0.q_2.z(composer, m2.f_2.h);
-            y0.q_2.D(m2.f_2.d, materialized, composer);
+            NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
             u0.p5_2.b(shortName, null, textColor, r6.o7_2.d(12), !occupied && !locked ? b3.t_2.l : b3.t_2.k, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245674);
             u0.p5_2.b(statusText, null, textColor, r6.o7_2.d(10), selected ? b3.t_2.k : b3.t_2.j, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, composer, 24576, 24960, 241578);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(room, status, unit, selected, modifier, onClick, changed, 2);
+            scope.updateScope(new ComposableRestart(room, status, unit, selected, modifier, onClick, changed, 2));
         }
     }
 
@@ -1134,14 +1148,14 @@ public abstract class TravelFormKt {
      * Outlined text field with a label. highlighted, keyboardType and multiline are optional and
      * default when their defaults bit is set.
      */
-    public static final void labeledTextField(String label, String value, d9.c_2 onChange, boolean highlighted,
-            int keyboardType, boolean multiline, y0.p_2 composer, int changed, int defaults) {
-        composer.b0(1425962075);
+    public static final void labeledTextField(String label, String value, Function1 onChange, boolean highlighted,
+            int keyboardType, boolean multiline, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1425962075);
         // label and onChange are compared only when the caller left their slot bits at 0;
         // otherwise the caller's bits are used as given.
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         int highlightedDefault = defaults & 8;
         int flags;
@@ -1150,21 +1164,21 @@ public abstract class TravelFormKt {
         if (highlightedDefault != 0) {
             flags = dirty | 0xc00;
         } else {
-            flags = dirty | (composer.g(highlighted) ? 2048 : 1024);
+            flags = dirty | (composer.changed(highlighted) ? 2048 : 1024);
         }
         int keyboardDefault = defaults & 0x10;
         if (keyboardDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.d(keyboardType) ? 16384 : 8192;
+            flags |= composer.changed(keyboardType) ? 16384 : 8192;
         }
         int multilineDefault = defaults & 0x20;
         if (multilineDefault != 0) {
             flags |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            flags |= composer.g(multiline) ? 131072 : 65536;
+            flags |= composer.changed(multiline) ? 131072 : 65536;
         }
-        if (composer.S(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
@@ -1183,7 +1197,7 @@ public abstract class TravelFormKt {
                     highlighted ? t1.z_2.d(4294966251L) : t1.t_2.c, 0L, 0L,
                     highlighted ? t1.z_2.d(4294759245L) : HotelComponents.borderColor, 0L, composer, 2147479503);
             m1.r_2 fillWidth = w.u1_2.d(m1.o_2.a, 1.0F);
-            g1.g_2 labelSlot = g1.m_2.c(-736675211, new LabelSlot(label, 9), composer);
+            ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-736675211, true, new LabelSlot(label, 9), composer, 0);
             // Shifting by 3 moves the value slot (bits 4–6) to bits 1–3 and the onChange slot to
             // bits 4–6, the positions the text field expects. For example, a changed value slot 32
             // becomes 4.
@@ -1192,11 +1206,11 @@ public abstract class TravelFormKt {
                     null, singleLine, 0, minLines, null, colors, composer, shifted & 0x70 | (shifted & 0xe | 0x180180), 0,
                     3506104);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCompose(label, value, onChange, highlighted, keyboardType, multiline, changed, defaults);
+            scope.updateScope(new ItemCompose(label, value, onChange, highlighted, keyboardType, multiline, changed, defaults));
         }
     }
 
@@ -1205,38 +1219,36 @@ public abstract class TravelFormKt {
      * confirming can return the new pair and dismissing leaves the caller's selection untouched.
      */
     public static final void resultList(List units, Map roomStatuses, String dateFrom, String dateTo, JSONObject selectedUnit,
-            JSONObject selectedRoom, d9.a_2 onDismiss, d9.e_2 onConfirm, y0.p_2 composer, int changed) {
-        composer.b0(-41899761);
-        int dirty = changed | (composer.h(units) ? 4 : 2) | (composer.h(roomStatuses) ? 32 : 16)
-                | (composer.f(dateFrom) ? 256 : 128) | (composer.f(dateTo) ? 2048 : 1024)
-                | (composer.h(selectedUnit) ? 16384 : 8192) | (composer.h(selectedRoom) ? 131072 : 65536);
+            JSONObject selectedRoom, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-41899761);
+        int dirty = changed | (composer.changedInstance(units) ? 4 : 2) | (composer.changedInstance(roomStatuses) ? 32 : 16)
+                | (composer.changed(dateFrom) ? 256 : 128) | (composer.changed(dateTo) ? 2048 : 1024)
+                | (composer.changedInstance(selectedUnit) ? 16384 : 8192) | (composer.changedInstance(selectedRoom) ? 131072 : 65536);
         // Eight argument slots are tested; 0x492492 (4793490) is the all-unchanged pattern.
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object remembered = composer.P();
-            y0.e_2 empty = y0.l_2.a;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The working selection is seeded from the arguments only when first created;
                 // later argument changes do not reseed it.
-                remembered = y0.q_2.x(selectedUnit);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(selectedUnit, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 unitState = (y0.t0_2) remembered;
-            remembered = composer.P();
+            MutableState unitState = (MutableState) remembered;
+            remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = y0.q_2.x(selectedRoom);
-                composer.k0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(selectedRoom, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            y0.t0_2 roomState = (y0.t0_2) remembered;
-            HotelComponents.dialog(onDismiss, null, g1.m_2.c(-1524970954,
-                    new ChecklistSignatureLambda(onConfirm, dateFrom, dateTo, units, roomStatuses, roomState, unitState),
-                    composer), composer, 390, 2);
+            MutableState roomState = (MutableState) remembered;
+            HotelComponents.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1524970954, true, new ChecklistSignatureLambda(onConfirm, dateFrom, dateTo, units, roomStatuses, roomState, unitState), composer, 0), composer, 390, 2);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultListRestart(units, roomStatuses, dateFrom, dateTo, selectedUnit, selectedRoom, onDismiss,
-                    onConfirm, changed);
+            scope.updateScope(new ResultListRestart(units, roomStatuses, dateFrom, dateTo, selectedUnit, selectedRoom, onDismiss,
+                    onConfirm, changed));
         }
     }
 
@@ -1244,9 +1256,9 @@ public abstract class TravelFormKt {
      * Muted caption text. modifier is optional; when omitted, bit 2 of defaults is set and the
      * base modifier is used.
      */
-    public static final void caption(String text, m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
-        composer.b0(-686701442);
-        int dirtyText = changed | (composer.f(text) ? 4 : 2);
+    public static final void caption(String text, m1.r_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-686701442);
+        int dirtyText = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
         m1.r_2 currentModifier;
@@ -1255,28 +1267,28 @@ public abstract class TravelFormKt {
             currentModifier = modifier;
         } else {
             currentModifier = modifier;
-            dirty = dirtyText | (composer.f(modifier) ? 32 : 16);
+            dirty = dirtyText | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = m1.o_2.a;
             }
             long fontSize = r6.o7_2.d(14);
             b3.t_2 weight = b3.t_2.l;
             long color = HotelComponents.textColorMuted;
-            Object remembered = composer.P();
-            if (remembered == y0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FieldLambdas(12);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            u0.p5_2.b(text, u2.p_2.b(currentModifier, false, (d9.c_2) remembered), color, fontSize, weight, null, 0L, null,
+            u0.p5_2.b(text, u2.p_2.b(currentModifier, false, (Function1) remembered), color, fontSize, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186180, 0, 262056);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        y0.n1_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.r0(text, currentModifier, changed, defaults);
+            scope.updateScope(new a0.r0(text, currentModifier, changed, defaults));
         }
     }
 
@@ -1284,11 +1296,11 @@ public abstract class TravelFormKt {
      * Fills the form from a scan response. It records which extracted fields were empty, matches
      * the department by name, and marks the form as scanned.
      */
-    public static final void fillFormFromExtracted(y0.t0_2 existingGuestState, y0.t0_2 modeState, y0.t0_2 fullNameState,
-            y0.t0_2 titleState, y0.t0_2 idCardState, y0.t0_2 departmentNameState, y0.t0_2 departmentsState,
-            y0.t0_2 departmentState, y0.t0_2 formNoState, y0.t0_2 issuedDateState, y0.t0_2 destinationState,
-            y0.t0_2 purposeState, y0.t0_2 dateFromState, y0.t0_2 dateToState, y0.t0_2 missingFieldsState,
-            y0.t0_2 confidenceState, y0.t0_2 travelFormIdState, y0.t0_2 stayTypeState, y0.t0_2 scannedState,
+    public static final void fillFormFromExtracted(MutableState existingGuestState, MutableState modeState, MutableState fullNameState,
+            MutableState titleState, MutableState idCardState, MutableState departmentNameState, MutableState departmentsState,
+            MutableState departmentState, MutableState formNoState, MutableState issuedDateState, MutableState destinationState,
+            MutableState purposeState, MutableState dateFromState, MutableState dateToState, MutableState missingFieldsState,
+            MutableState confidenceState, MutableState travelFormIdState, MutableState stayTypeState, MutableState scannedState,
             JSONObject response) {
         // A response without an extracted object is treated as empty, so every field read below is
         // recorded as missing.
@@ -1324,7 +1336,7 @@ public abstract class TravelFormKt {
                 if (name == null) {
                     name = "";
                 }
-                if (e9.k_2.a(normalizeForMatch(name), key)) {
+                if (Intrinsics.areEqual(normalizeForMatch(name), key)) {
                     found = item;
                     break;
                 }
@@ -1332,13 +1344,13 @@ public abstract class TravelFormKt {
                 if (fullName == null) {
                     fullName = "";
                 }
-                if (e9.k_2.a(normalizeForMatch(fullName), key)) {
+                if (Intrinsics.areEqual(normalizeForMatch(fullName), key)) {
                     found = item;
                     break;
                 }
                 String code = JsonUtils.optString(department, "code");
                 // code is optional; a department without one is matched only by name or full_name.
-                if (code != null && e9.k_2.a(normalizeForMatch(code), key)) {
+                if (code != null && Intrinsics.areEqual(normalizeForMatch(code), key)) {
                     found = item;
                     break;
                 }
@@ -1355,7 +1367,7 @@ public abstract class TravelFormKt {
                     String normalized = normalizeForMatch(name);
                     // Departments whose normalized name is empty are skipped, so they cannot match
                     // any key.
-                    if (normalized.length() > 0 && (m9.i_2.q(key, normalized, false) || m9.i_2.q(normalized, key, false))) {
+                    if (normalized.length() > 0 && (StringsKt.contains(key, normalized, false) || StringsKt.contains(normalized, key, false))) {
                         partialMatches.add(item);
                     }
                 }
@@ -1402,9 +1414,9 @@ public abstract class TravelFormKt {
         String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
         Pattern marks = Pattern.compile("\\p{Mn}+");
         String stripped = marks.matcher(decomposed).replaceAll("");
-        String lower = m9.p_2.k(m9.p_2.k(stripped, '\u0111', 'd'), '\u0110', 'd').toLowerCase(Locale.ROOT);
+        String lower = StringsKt.replace(StringsKt.replace(stripped, '\u0111', 'd', false), '\u0110', 'd', false).toLowerCase(Locale.ROOT);
         Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]+");
         String spaced = nonAlphanumeric.matcher(lower).replaceAll(" ");
-        return m9.i_2.N(spaced).toString();
+        return StringsKt.trim(spaced).toString();
     }
 }

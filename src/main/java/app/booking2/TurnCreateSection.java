@@ -6,24 +6,31 @@ import org.json.JSONObject;
 
 import app.booking.RoomStateAction;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * In kind 0, isLoading holds a Set, clientId holds a Boolean and roomSelection is read as a
  * Boolean. Kind 1 reads isLoading as a Boolean, clientId as a String and roomSelection as a
  * JSONObject. The holders passed in must match the kind, or the casts fail.
  */
-public final class TurnCreateSection implements d9.f_2 {
+public final class TurnCreateSection implements Function3 {
     // Selects which of the two bodies this instance renders
     public final int kind;
-    public final y0.t0_2 isLoading;
-    public final y0.t0_2 clientId;
+    public final MutableState isLoading;
+    public final MutableState clientId;
     public final boolean hasClient;
-    public final y0.t0_2 roomSelection;
+    public final MutableState roomSelection;
 
     /**
      * Builds kind 0. The other constructor builds kind 1 and differs only in where hasClient sits
      * in the argument list.
      */
-    public TurnCreateSection(y0.t0_2 isLoading, y0.t0_2 clientId, boolean hasClient, y0.t0_2 roomSelection) {
+    public TurnCreateSection(MutableState isLoading, MutableState clientId, boolean hasClient, MutableState roomSelection) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.clientId = clientId;
@@ -31,7 +38,7 @@ public final class TurnCreateSection implements d9.f_2 {
         this.roomSelection = roomSelection;
     }
 
-    public TurnCreateSection(boolean hasClient, y0.t0_2 isLoading, y0.t0_2 clientId, y0.t0_2 roomSelection) {
+    public TurnCreateSection(boolean hasClient, MutableState isLoading, MutableState clientId, MutableState roomSelection) {
         this.kind = 1;
         this.hasClient = hasClient;
         this.isLoading = isLoading;
@@ -40,58 +47,58 @@ public final class TurnCreateSection implements d9.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String label;
         switch (this.kind) {
             case 0:
                 y.d_2 itemScope = (y.d_2) obj;
-                y0.p_2 composer = (y0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                e9.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changed & 17 equal to 16 (bit 16 set, bit 1 clear), the second argument is
                 // false. Any other combination of those two bits gives true.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    y0.t0_2 permissionsState = this.isLoading;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    MutableState permissionsState = this.isLoading;
                     Set set = (Set) permissionsState.getValue();
-                    boolean permissionsChanged = composer.f(permissionsState);
-                    Object onPermissionsChange = composer.P();
-                    y0.e_2 empty = y0.l_2.a;
+                    boolean permissionsChanged = composer.changed(permissionsState);
+                    Object onPermissionsChange = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Each RoomStateAction is rebuilt only when f reports its own state holder
                     // changed or P returned the empty marker. The numbers 20 and 21 select the
                     // variant.
                     if (permissionsChanged || onPermissionsChange == empty) {
                         onPermissionsChange = new RoomStateAction(permissionsState, 20);
-                        composer.k0(onPermissionsChange);
+                        composer.updateRememberedValue(onPermissionsChange);
                     }
-                    d9.c_2 permissionsCallback = (d9.c_2) onPermissionsChange;
-                    y0.t0_2 flagState = this.clientId;
+                    Function1 permissionsCallback = (Function1) onPermissionsChange;
+                    MutableState flagState = this.clientId;
                     boolean flag = ((Boolean) flagState.getValue()).booleanValue();
-                    boolean flagChanged = composer.f(flagState);
-                    Object onFlagChange = composer.P();
+                    boolean flagChanged = composer.changed(flagState);
+                    Object onFlagChange = composer.rememberedValue();
                     if (flagChanged || onFlagChange == empty) {
                         onFlagChange = new RoomStateAction(flagState, 21);
-                        composer.k0(onFlagChange);
+                        composer.updateRememberedValue(onFlagChange);
                     }
                     // The fifth argument is true only when hasClient is set and roomSelection
                     // holds false.
-                    StaffRoleScreens.PermissionPicker(set, permissionsCallback, flag, (d9.c_2) onFlagChange, this.hasClient && !((Boolean) this.roomSelection.getValue()).booleanValue(), composer, 0);
+                    StaffRoleScreens.PermissionPicker(set, permissionsCallback, flag, (Function1) onFlagChange, this.hasClient && !((Boolean) this.roomSelection.getValue()).booleanValue(), composer, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w.r1_2 rowScope = (w.r1_2) obj;
-                y0.p_2 composer2 = (y0.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
-                e9.k_2.e(rowScope, "$this$Nut");
-                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Nut");
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Show a spinner while loading, otherwise a label naming what is still missing
                     if (((Boolean) this.isLoading.getValue()).booleanValue()) {
-                        composer2.a0(-1781048523);
+                        composer2.startReplaceGroup(-1781048523);
                         u0.o4_2.a(w.u1_2.n(m1.o_2.a, 22), t1.t_2.c, 2, 0L, 0, 0.0f, composer2, 438, 56);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(622189584);
+                        composer2.startReplaceGroup(622189584);
                         if (this.hasClient) {
                             // Even with a client present, a null roomSelection keeps the label
                             // that names the missing room.
@@ -99,15 +106,15 @@ public final class TurnCreateSection implements d9.f_2 {
                         } else {
                             // Only the exact string "cu" switches to the choose-guest label. Any
                             // other value gives the enter-name label.
-                            label = e9.k_2.a((String) this.clientId.getValue(), "cu") ? StringFormatter.format("Tạo lượt · cần chọn khách") : StringFormatter.format("Tạo lượt · cần nhập tên khách");
+                            label = Intrinsics.areEqual((String) this.clientId.getValue(), "cu") ? StringFormatter.format("Tạo lượt · cần chọn khách") : StringFormatter.format("Tạo lượt · cần nhập tên khách");
                         }
                         u0.p5_2.b(label, null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
-                return q8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

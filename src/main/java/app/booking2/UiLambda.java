@@ -11,11 +11,27 @@ import lambdas.NavLambda;
 
 import org.json.JSONObject;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds three captured values and picks a body by kind. Kinds 0 to 3 have their own case, and any
  * other value runs the default body.
  */
-public final class UiLambda implements d9.g_2 {
+public final class UiLambda implements Function4 {
 
     public final int kind;
 
@@ -33,48 +49,48 @@ public final class UiLambda implements d9.g_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0:
                 {
                     SelectionState selection = (SelectionState) this.arg1;
-                    y0.t0_2 dataState = (y0.t0_2) this.arg2;
-                    y0.p2 filterState = (y0.t0_2) this.arg3;
+                    MutableState dataState = (MutableState) this.arg2;
+                    State filterState = (MutableState) this.arg3;
                     JSONObject d = (JSONObject) first;
-                    d9.a_2 lamMoi = (d9.a_2) second;
-                    y0.p_2 composer = (y0.p_2) third;
+                    Function0 lamMoi = (Function0) second;
+                    Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    e9.k_2.e(d, "d");
-                    e9.k_2.e(lamMoi, "$unused$var$");
+                    Intrinsics.checkNotNullParameter(d, "d");
+                    Intrinsics.checkNotNullParameter(lamMoi, "$unused$var$");
                     // The effect is rebuilt only when composer.h(d) is true or the slot still
-                    // holds y0.l_2.a. Any new d therefore gets a fresh LoadEffectLambda.
-                    boolean changedData = composer.h(d);
-                    Object effect = composer.P();
-                    y0.e_2 empty = y0.l_2.a;
+                    // holds Composer.Companion.getEmpty(). Any new d therefore gets a fresh LoadEffectLambda.
+                    boolean changedData = composer.changedInstance(d);
+                    Object effect = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedData || effect == empty) {
                         effect = new LoadEffectLambda(d, dataState, null, 1);
-                        composer.k0(effect);
+                        composer.updateRememberedValue(effect);
                     }
-                    y0.q_2.e((d9.e_2) effect, d, composer);
+                    EffectsKt.LaunchedEffect(d, (Function2) effect, composer, 0);
                     // Finds the navigation entry whose route matches the selected filter.
                     Iterator iterator = JsonUtils.navEntries().iterator();
-                    q8.m_2 navEntry;
+                    Triple navEntry;
                     // Throws NoSuchElementException when no entry's e equals the filter value. The
                     // lookup runs before the "all" check, so "all" also needs a matching entry.
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        navEntry = (q8.m_2) iterator.next();
-                    } while (!e9.k_2.a(navEntry.e, (String) filterState.getValue()));
-                    List allowedStates = (List) navEntry.g;
+                        navEntry = (Triple) iterator.next();
+                    } while (!Intrinsics.areEqual(navEntry.getFirst(), (String) filterState.getValue()));
+                    List allowedStates = (List) navEntry.getThird();
                     Iterable rows = JsonUtils.jsonList(d, "data");
                     ArrayList list = new ArrayList<>();
                     for (Object row : rows) {
                         JSONObject rowObject = (JSONObject) row;
                         // With the "all" filter every row is kept and allowedStates is never
                         // consulted for it.
-                        if (!e9.k_2.a((String) filterState.getValue(), "all") && !r8.m_2.u(allowedStates, JsonUtils.jsonString(rowObject, "state"))) {
+                        if (!Intrinsics.areEqual((String) filterState.getValue(), "all") && !CollectionsKt.contains(allowedStates, JsonUtils.jsonString(rowObject, "state"))) {
                             continue;
                         }
                         list.add(row);
@@ -84,13 +100,13 @@ public final class UiLambda implements d9.g_2 {
                     w.g_2 spacing = w.i_2.g(10);
                     // Single | makes both composer.h calls run on every pass. With || the call for
                     // selection would be skipped whenever the first call returned true.
-                    boolean invalid = composer.h(list) | composer.h(selection);
-                    Object content = composer.P();
+                    boolean invalid = composer.changedInstance(list) | composer.changedInstance(selection);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ItemsLambda(17, list, selection);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (d9.c_2) content, composer, 24576, 491);
+                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                     break;
                 }
             case 1:
@@ -99,11 +115,11 @@ public final class UiLambda implements d9.g_2 {
                     s4.y_2 navController = (s4.y_2) this.arg2;
                     UserProfile profile = (UserProfile) this.arg3;
                     JSONObject d = (JSONObject) first;
-                    d9.a_2 lamMoi = (d9.a_2) second;
-                    y0.p_2 composer = (y0.p_2) third;
+                    Function0 lamMoi = (Function0) second;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    e9.k_2.e(d, "d");
-                    e9.k_2.e(lamMoi, "lamMoi");
+                    Intrinsics.checkNotNullParameter(d, "d");
+                    Intrinsics.checkNotNullParameter(lamMoi, "lamMoi");
                     JSONObject statsJson = d.optJSONObject("stats");
                     // optJSONObject gives null for a missing or non-object value, so stats and
                     // requestSummary fall back to an empty JSONObject rather than null.
@@ -114,20 +130,20 @@ public final class UiLambda implements d9.g_2 {
                     List openRequests = JsonUtils.jsonList(d, "open_requests");
                     List units = JsonUtils.jsonList(d, "units");
                     // Tasks and notes each take their own slot. Each is re-read from d only when
-                    // composer.f(d) is true or its slot holds y0.l_2.a.
-                    boolean changedTasks = composer.f(d);
-                    Object tasks = composer.P();
-                    y0.e_2 empty = y0.l_2.a;
+                    // composer.f(d) is true or its slot holds Composer.Companion.getEmpty().
+                    boolean changedTasks = composer.changed(d);
+                    Object tasks = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedTasks || tasks == empty) {
                         tasks = JsonUtils.jsonList(d, "internal_tasks");
-                        composer.k0(tasks);
+                        composer.updateRememberedValue(tasks);
                     }
                     List internalTasks = (List) tasks;
-                    boolean changedNotes = composer.f(d);
-                    Object notes = composer.P();
+                    boolean changedNotes = composer.changed(d);
+                    Object notes = composer.rememberedValue();
                     if (changedNotes || notes == empty) {
                         notes = JsonUtils.jsonList(d, "quick_notes");
-                        composer.k0(notes);
+                        composer.updateRememberedValue(notes);
                     }
                     List quickNotes = (List) notes;
                     float padding = 16;
@@ -135,124 +151,124 @@ public final class UiLambda implements d9.g_2 {
                     w.g_2 spacing = w.i_2.g(12);
                     // Single | keeps all seven composer.h calls running, in this fixed order, on
                     // every pass.
-                    boolean invalid = composer.h(activeNotices) | composer.h(selection) | composer.h(navController) | composer.h(stats) | composer.h(profile) | composer.h(requestSummary) | composer.h(openRequests);
+                    boolean invalid = composer.changedInstance(activeNotices) | composer.changedInstance(selection) | composer.changedInstance(navController) | composer.changedInstance(stats) | composer.changedInstance(profile) | composer.changedInstance(requestSummary) | composer.changedInstance(openRequests);
                     // With changed = 0x20, (0x20 ^ 0x30) = 16 is not above 32 but (0x20 & 0x30) ==
                     // 32, so content is rebuilt without calling composer.f(lamMoi). With changed =
                     // 0, 48 > 32 and composer.f(lamMoi) decides. The trailing single | calls still
                     // run every time.
-                    boolean invalidAll = ((changed & 0x70 ^ 0x30) > 32 && composer.f(lamMoi) || (changed & 0x30) == 32) | invalid
-                            | composer.h(internalTasks) | composer.h(quickNotes) | composer.h(units);
-                    Object content = composer.P();
+                    boolean invalidAll = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(lamMoi) || (changed & 0x30) == 32) | invalid
+                            | composer.changedInstance(internalTasks) | composer.changedInstance(quickNotes) | composer.changedInstance(units);
+                    Object content = composer.rememberedValue();
                     if (invalidAll || content == empty) {
                         DashboardListContent listContent = new DashboardListContent(activeNotices, openRequests, units, selection, navController, stats, profile, requestSummary, lamMoi, internalTasks, quickNotes);
-                        composer.k0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (d9.c_2) content, composer, 24576, 491);
-                    return q8.o_2.a;
+                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     UserProfile profile = (UserProfile) this.arg1;
                     s4.y_2 navController = (s4.y_2) this.arg3;
-                    y0.p2 selectedDate = (y0.t0_2) this.arg2;
-                    q8.g_2 destruct = (q8.g_2) first;
-                    d9.a_2 unused = (d9.a_2) second;
-                    y0.p_2 composer = (y0.p_2) third;
+                    State selectedDate = (MutableState) this.arg2;
+                    Pair destruct = (Pair) first;
+                    Function0 unused = (Function0) second;
+                    Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    e9.k_2.e(destruct, "$destruct$");
-                    e9.k_2.e(unused, "$unused$var$");
-                    List roster = (List) destruct.e;
-                    List roomCodes = (List) destruct.f;
+                    Intrinsics.checkNotNullParameter(destruct, "$destruct$");
+                    Intrinsics.checkNotNullParameter(unused, "$unused$var$");
+                    List roster = (List) destruct.getFirst();
+                    List roomCodes = (List) destruct.getSecond();
                     // An empty roster shows only the text line; selectedDate, the permission and
                     // both actions are not read.
                     if (roster.isEmpty()) {
-                        composer.a0(-250358856);
+                        composer.startReplaceGroup(-250358856);
                         ComponentsKt.primaryColor(Strings.get("Ch\u01b0a c\u00f3 ph\u00f2ng ng\u1ee7 n\u00e0o."), composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-254346572);
-                        composer.p(false);
+                        composer.startReplaceGroup(-254346572);
+                        composer.endReplaceGroup();
                         LocalDate value = (LocalDate) selectedDate.getValue();
-                        e9.k_2.d(value, "ManLichPhong$lambda$1(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "ManLichPhong$lambda$1(...)");
                         boolean canWrite = profile.hasPermission("booking.write");
-                        boolean changedController = composer.h(navController);
-                        Object dayAction = composer.P();
-                        y0.e_2 empty = y0.l_2.a;
+                        boolean changedController = composer.changedInstance(navController);
+                        Object dayAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (changedController || dayAction == empty) {
                             dayAction = new NavLambda(19, navController);
-                            composer.k0(dayAction);
+                            composer.updateRememberedValue(dayAction);
                         }
-                        d9.c_2 onDay = (d9.c_2) dayAction;
+                        Function1 onDay = (Function1) dayAction;
                         // navController is checked again for the second slot rather than reusing
                         // changedController, so each slot read gets its own composer.h call.
-                        boolean changedControllerAgain = composer.h(navController);
-                        Object entryAction = composer.P();
+                        boolean changedControllerAgain = composer.changedInstance(navController);
+                        Object entryAction = composer.rememberedValue();
                         if (changedControllerAgain || entryAction == empty) {
                             entryAction = new ControllerLambda(navController, 2);
-                            composer.k0(entryAction);
+                            composer.updateRememberedValue(entryAction);
                         }
-                        BookingCalendar.drawTimeline(value, roster, roomCodes, canWrite, onDay, (d9.e_2) entryAction, composer, 0);
+                        BookingCalendar.drawTimeline(value, roster, roomCodes, canWrite, onDay, (Function2) entryAction, composer, 0);
                     }
-                    return q8.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o9.u_2 scope = (o9.u_2) this.arg1;
+                    CoroutineScope scope = (CoroutineScope) this.arg1;
                     UserProfile profile = (UserProfile) this.arg3;
-                    y0.t0_2 state = (y0.t0_2) this.arg2;
-                    q8.g_2 destruct = (q8.g_2) first;
-                    d9.a_2 lamMoi = (d9.a_2) second;
-                    y0.p_2 composer = (y0.p_2) third;
+                    MutableState state = (MutableState) this.arg2;
+                    Pair destruct = (Pair) first;
+                    Function0 lamMoi = (Function0) second;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
-                    e9.k_2.e(destruct, "$destruct$");
-                    e9.k_2.e(lamMoi, "lamMoi");
+                    Intrinsics.checkNotNullParameter(destruct, "$destruct$");
+                    Intrinsics.checkNotNullParameter(lamMoi, "lamMoi");
                     // destruct.e holds the tool ids and destruct.f the labels, the reverse of
                     // their order in the GroupedListContent arguments.
-                    List toolIds = (List) destruct.e;
-                    List labels = (List) destruct.f;
+                    List toolIds = (List) destruct.getFirst();
+                    List labels = (List) destruct.getSecond();
                     float padding = 16;
                     w.l1_2 contentPadding = new w.l1_2(padding, 12, padding, 96);
                     w.g_2 spacing = w.i_2.g(10);
-                    boolean invalid = composer.h(labels) | composer.h(scope);
+                    boolean invalid = composer.changedInstance(labels) | composer.changedInstance(scope);
                     // Same bit test on changed as in case 1: with changed = 0x20 content is
                     // rebuilt outright, and with changed = 0 composer.f(lamMoi) decides.
-                    boolean invalidAll = ((changed & 0x70 ^ 0x30) > 32 && composer.f(lamMoi) || (changed & 0x30) == 32) | invalid | composer.h(toolIds)
-                            | composer.h(profile);
-                    Object content = composer.P();
-                    if (invalidAll || content == y0.l_2.a) {
+                    boolean invalidAll = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(lamMoi) || (changed & 0x30) == 32) | invalid | composer.changedInstance(toolIds)
+                            | composer.changedInstance(profile);
+                    Object content = composer.rememberedValue();
+                    if (invalidAll || content == Composer.Companion.getEmpty()) {
                         GroupedListContent listContent = new GroupedListContent(labels, toolIds, scope, lamMoi, profile, state);
-                        composer.k0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (d9.c_2) content, composer, 24576, 491);
+                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                     break;
                 }
             default:
                 {
                     UserProfile profile = (UserProfile) this.arg1;
                     s4.y_2 navController = (s4.y_2) this.arg2;
-                    d9.a_2 callback = (d9.a_2) this.arg3;
+                    Function0 callback = (Function0) this.arg3;
                     n.n_2 scope = (n.n_2) first;
                     s4.j_2 entry = (s4.j_2) second;
-                    y0.p_2 composer = (y0.p_2) third;
+                    Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;
-                    e9.k_2.e(scope, "$this$composable");
-                    e9.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // Any kind other than 0 to 3 lands here. The screen content is wrapped and
                     // handed to routeGuard together with profile and "toi".
-                    StaffComposablesKt.routeGuard(profile, "toi", g1.m_2.c(-1803704642, new SelfScreenContent(profile, navController, callback), composer), composer);
+                    StaffComposablesKt.routeGuard(profile, "toi", ComposableLambdaKt.rememberComposableLambda(-1803704642, true, new SelfScreenContent(profile, navController, callback), composer, 0), composer);
                     break;
                 }
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other constructor, the second argument goes to arg3 and state goes to arg2. Cases
      * 2 and 3 read their values in this layout.
      */
-    public UiLambda(Object obj, Object obj2, y0.t0_2 state, int i) {
+    public UiLambda(Object obj, Object obj2, MutableState state, int i) {
         this.kind = i;
         this.arg1 = obj;
         this.arg3 = obj2;

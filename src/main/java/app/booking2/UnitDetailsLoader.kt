@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.core.TextFormat
 import org.json.JSONObject
+import androidx.compose.runtime.MutableIntState
 
 private suspend fun loadUnitDetails(unitId: String): RoomDetails {
     // 1. The unit itself — from /settings/units.
@@ -29,7 +30,7 @@ private suspend fun loadUnitDetails(unitId: String): RoomDetails {
  * With [isHomestay] set, rotates the QR code of the unit's bedroom and stores the new one
  * in [unitData]; otherwise deletes the checklist QR code.
  */
-private suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitData: MutableState<JSONObject?>, reloadTicker: y0.a1_2) {
+private suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitData: MutableState<JSONObject?>, reloadTicker: MutableIntState) {
     // Each branch sends its notice and bumps reloadTicker only after its request returns; a thrown
     // error skips both.
     if (isHomestay) {

@@ -2,6 +2,9 @@ package app.booking2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Holds a profile as given; permissions must be a non-null List, since hasPermission casts it and
  * equals and hashCode use it directly.
@@ -34,7 +37,7 @@ public final class UserProfile {
             return true;
         }
         // A prefix wildcard such as "booking.*" grants every permission in that group
-        return list.contains(m9.i_2.K(permission, '.') + ".*");
+        return list.contains(StringsKt.substringBefore(permission, '.', permission) + ".*");
     }
 
     /**
@@ -50,7 +53,7 @@ public final class UserProfile {
         if (this != obj) {
             if (obj instanceof UserProfile) {
                 UserProfile userProfile = (UserProfile) obj;
-                if (this.id.equals(userProfile.id) && this.name.equals(userProfile.name) && this.email.equals(userProfile.email) && e9.k_2.a(this.department, userProfile.department) && e9.k_2.a(this.role, userProfile.role) && e9.k_2.a(this.roleCode, userProfile.roleCode) && this.permissions.equals(userProfile.permissions) && this.viewAll == userProfile.viewAll) {
+                if (this.id.equals(userProfile.id) && this.name.equals(userProfile.name) && this.email.equals(userProfile.email) && Intrinsics.areEqual(this.department, userProfile.department) && Intrinsics.areEqual(this.role, userProfile.role) && Intrinsics.areEqual(this.roleCode, userProfile.roleCode) && this.permissions.equals(userProfile.permissions) && this.viewAll == userProfile.viewAll) {
                     return true;
                 }
             }

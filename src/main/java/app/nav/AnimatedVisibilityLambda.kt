@@ -2,8 +2,7 @@ package app.nav
 
 import content.ContentLambda
 import runtime.Effects
-import runtime.Slots
-import runtime.UiComposer
+import androidx.compose.runtime.Composer
 import snapshots.StateEntries
 
 class AnimatedVisibilityLambda(
@@ -11,18 +10,18 @@ class AnimatedVisibilityLambda(
     val targetState: Any?,
     val transitionHolder: ContentTransitionHolder,
     val scope: ContentLambda
-) : (VisibilityScope, UiComposer, Int) -> Unit {
-    override fun invoke(p0: VisibilityScope, p1: UiComposer, p2: Int) {
+) : (VisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(p0: VisibilityScope, p1: Composer, p2: Int) {
         var flags = p2
         // When the caller passed no change state for p0, it is compared here: 4 means changed, 2
         // unchanged, and bit 8 selects instance comparison.
         if (flags and 6 == 0) {
             flags = flags or (if (if (flags and 8 == 0) p1.changed(p0) else p1.changedInstance(p0)) 4 else 2)
         }
-        if (p1.shouldExecute(flags and 1, flags and 0x13 != 18)) {
+        if (p1.shouldExecute(flags and 0x13 != 18, flags and 1)) {
             val v1 = p1.changed(transition) or p1.changedInstance(targetState) or p1.changedInstance(transitionHolder)
             var v2 = p1.rememberedValue()
-            val empty = Slots.empty
+            val empty = Composer.Empty
             // The disposer is rebuilt when transition, targetState or transitionHolder changed, or
             // when the slot has no value yet.
             if (v1 || v2 === empty) {

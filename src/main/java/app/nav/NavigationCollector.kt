@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import navconfig.RouteOptions
 import navigation.AppNavigator
-import runtime.MutableValue
-import runtime.ValueSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import threadcontext.ThreadContexts
 
 /**
@@ -59,8 +59,8 @@ class NavigationCollector : FlowCollector<Any?> {
                 // for the current and target state.
                 val booleanValue = value as Boolean
                 val transition = next as StateTransition
-                (context as MutableValue).value = if (booleanValue) {
-                    ((handler as ValueSource).value as (Any?, Any?) -> Boolean)(
+                (context as MutableState<Any?>).value = if (booleanValue) {
+                    ((handler as State<Any?>).value as (Any?, Any?) -> Boolean)(
                         transition.state.currentState(),
                         transition.targetState.value
                     )

@@ -33,7 +33,16 @@ import app.booking2.SessionHolder;
 import app.booking2.StaffComposablesKt;
 import app.booking2.ChuEmitter;
 
-import o9.g0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import p0.e0_2;
 import p0.x0_2;
@@ -42,22 +51,13 @@ import q.h1_2;
 import q.i0_2;
 import q.u0_2;
 
-import q8.i_2;
-import q8.o_2;
-
-import r6.fa_2;
-
 import t1.q0;
-
-import y0.q2;
-import y0.q_2;
-import y0.z_2;
 
 /**
  * Supplies a value chosen by id. Every call to a() runs its case again, so ids 1, 7, 9 and 15 and
  * the default build a new value each time.
  */
-public final class ValueProvider implements d9.a_2
+public final class ValueProvider implements Function0
 {
     public final int id;
 
@@ -66,7 +66,7 @@ public final class ValueProvider implements d9.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int id = this.id;
         switch (id) {
             // Any id outside 0..28 gets a new h1_2.
@@ -74,29 +74,29 @@ public final class ValueProvider implements d9.a_2
                 return new h1_2();
             }
             case 28: {
-                final z_2 local = u0_2.a;
+                final ProvidableCompositionLocal local = u0_2.a;
                 return i0_2.a;
             }
             case 27: {
                 return x0_2.b;
             }
             case 26: {
-                final z_2 local = e0_2.a;
+                final ProvidableCompositionLocal local = e0_2.a;
                 return null;
             }
             case 25: {
-                final v9.e_2 local = g0_2.a;
-                return v9.d_2.g;
+                final CoroutineDispatcher local = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 24: {
                 final OutboxManager manager = OutboxManager.INSTANCE;
                 // The outbox is flushed on each call, before o_2.a is returned.
                 OutboxManager.flush();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Set keys = StaffComposablesKt.KEYS;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // True when at least one registered instance exists; failures count as false
@@ -114,25 +114,25 @@ public final class ValueProvider implements d9.a_2
                         o = !newList.isEmpty();
                     }
                     catch (Throwable t) {
-                        o = fa_2.a(t);
+                        o = ResultKt.createFailure(t);
                     }
                     // An i_2 result is read as false. Otherwise the Boolean from the list check is
                     // returned.
-                    b3 = (Boolean) (o instanceof i_2 ? Boolean.FALSE : o);
+                    b3 = (Boolean) (o instanceof Result.Failure ? Boolean.FALSE : o);
                 }
                 return b3;
             }
             case 21: {
                 final ApiClient client = ApiClient.INSTANCE;
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                return q_2.x("yc");
+                return SnapshotStateKt.mutableStateOf("yc", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19: {
                 final ChuEmitter emitter = ChuEmitter.INSTANCE;
                 ChuEmitter.emit(StringFormatter.format("Kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh."));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Connectivity check; counts as connected when it cannot be determined
@@ -180,13 +180,13 @@ public final class ValueProvider implements d9.a_2
                 return Destination.LeTan;
             }
             case 16: {
-                final m9.g_2 state = SessionHolder.state;
-                return o_2.a;
+                final Regex state = SessionHolder.state;
+                return Unit.INSTANCE;
             }
             case 15: {
-                final k1.z_2 holder = new k1.z_2(new w_2(26));
+                final SnapshotStateObserver holder = new SnapshotStateObserver(new w_2(26));
                 // d() runs before the holder is handed out.
-                holder.d();
+                holder.start();
                 return holder;
             }
             case 14: {
@@ -194,26 +194,26 @@ public final class ValueProvider implements d9.a_2
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 13: {
-                final q2 local = l1.g_2.a;
+                final ProvidableCompositionLocal local = l1.g_2.a;
                 return null;
             }
             case 12: {
-                final q2 local = l1.e_2.a;
+                final ProvidableCompositionLocal local = l1.e_2.a;
                 return null;
             }
             case 11: {
-                final z_2 local = g_2.a;
+                final ProvidableCompositionLocal local = g_2.a;
                 return null;
             }
             case 10: {
-                final q2 local = h_2.a;
+                final ProvidableCompositionLocal local = h_2.a;
                 return null;
             }
             case 9: {
                 return new e_2(new LinkedHashMap<>());
             }
             case 8: {
-                final q2 local = h1.b_2.a;
+                final ProvidableCompositionLocal local = h1.b_2.a;
                 return h1.a_2.e;
             }
             case 7: {
@@ -222,22 +222,22 @@ public final class ValueProvider implements d9.a_2
                 return d_2.e.a().nextInt(2147418112) + 65536;
             }
             case 6: {
-                final q2 local = n_2.a;
+                final ProvidableCompositionLocal local = n_2.a;
                 return null;
             }
             case 5: {
                 return new q0(t1.z_2.c(1308617531));
             }
             case 4: {
-                final z_2 local = m_2.a;
+                final ProvidableCompositionLocal local = m_2.a;
                 return null;
             }
             case 3: {
-                final z_2 local = l_2.a;
+                final ProvidableCompositionLocal local = l_2.a;
                 return null;
             }
             case 2: {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // This is a fresh random UUID string on every call.

@@ -14,11 +14,15 @@ import s4.y_2;
 import u2.x_2;
 import u2.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind chooses the action. Cases 0 and 1 return a DisposableAction that undoes the enabling, and
  * the rest return unit.
  */
-public final class ActionLambda implements d9.c_2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -30,7 +34,7 @@ public final class ActionLambda implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 // Both callbacks take the flag now, and the returned action turns them off on
@@ -48,7 +52,7 @@ public final class ActionLambda implements d9.c_2 {
             case 2:
                 y_2 navController = (y_2) this.target;
                 String code = (String) argument;
-                e9.k_2.e(code, "ma");
+                Intrinsics.checkNotNullParameter(code, "ma");
                 // The code is URI-encoded before it goes into the route, so characters such as &
                 // or = cannot split the query.
                 navController.a(g1_2.c("kiem-qr?ma=", Uri.encode(code)), new SemanticsConfig(this.flag, 7));
@@ -56,7 +60,7 @@ public final class ActionLambda implements d9.c_2 {
             default:
                 Object[] formatArgs = {(String) this.target};
                 z_2 semantics = (z_2) argument;
-                e9.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The description is built from target, and then the flag and the value 3 are
                 // applied.
                 x_2.c(semantics, StringFormatter.format("Màu {0}", formatArgs));
@@ -64,6 +68,6 @@ public final class ActionLambda implements d9.c_2 {
                 x_2.f(semantics, 3);
                 break;
         }
-        return q8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import r6.p8_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when owner and compositeKey both match, and hashCode combines those same two fields.
  */
@@ -23,7 +25,7 @@ public final class BackHandlerInfo extends p8_2 {
             return false;
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) other;
-        if (!e9.k_2.a(this.owner, backHandlerInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
             return false;
         }
         return this.compositeKey == backHandlerInfo.compositeKey;

@@ -2,12 +2,14 @@ package app.ui;
 
 import r6.p8_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedCallbacks extends e.b_2 {
-    public d9.a_2 callback;
+    public Function0 callback;
 
     @Override
     public final void f() {
-        this.callback.a();
+        this.callback.invoke();
     }
 
     public ScopedCallbacks(p8_2 info) {

@@ -43,8 +43,24 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import k1.a0_2;
-import k1.t_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 import m2.h0_2;
 
@@ -52,9 +68,6 @@ import n0.s_2;
 
 import chat.translate.i1_2;
 import chat.translate.l2_2;
-
-import o9.u_2;
-import o9.w_2;
 
 import org.json.JSONObject;
 
@@ -73,17 +86,12 @@ import t1.z_2;
 import u0.g2_2;
 import u0.t1_2;
 
-import y0.a1_2;
-import y0.f0_2;
-import y0.p2;
-import y0.t0_2;
-
 /**
  * One function object whose behaviour is chosen by caseId. The five captured slots mean something
  * different in each case, and each case casts them to its own types, so a constructor that stores
  * a slot differently changes every case that reads that slot.
  */
-public final class SuspendStepLambda implements d9.c_2 {
+public final class SuspendStepLambda implements Function1 {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;
@@ -101,12 +109,12 @@ public final class SuspendStepLambda implements d9.c_2 {
     }
 
     @Override
-    public final Object e(Object argument) {
+    public final Object invoke(Object argument) {
         int caseId = this.caseId;
         // Stays -1 unless case 9 finds a matching id, and -1 makes case 9 skip the replace.
         int foundIndex = -1;
         l2_2 noSpec = null;
-        q8.o_2 unit = q8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.captured5;
         Object fourth = this.captured4;
         Object third = this.captured3;
@@ -119,11 +127,11 @@ public final class SuspendStepLambda implements d9.c_2 {
                 c.n_2 registry = (c.n_2) second;
                 String key = (String) third;
                 h.a_2 contract = (h.a_2) fourth;
-                t0_2 onResultState = (t0_2) fifth;
-                f0_2 effectScope = (f0_2) argument;
+                MutableState onResultState = (MutableState) fifth;
+                DisposableEffectScope effectScope = (DisposableEffectScope) argument;
                 c0_2 resultCallback = new c0_2(1, onResultState);
                 Bundle pendingResults = registry.g;
-                e9.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The callback and contract are registered under the key before any stored result
                 // is handed over, so both deliveries below reach the callback made here.
                 registry.c(key);
@@ -214,7 +222,7 @@ public final class SuspendStepLambda implements d9.c_2 {
                     // The brush is applied first with the alpha and canvas size, and the settings
                     // below then override what it left behind.
                     cursorBrush.a(cursorAlpha, canvasScope.c(), strokePaint);
-                    if (!e9.k_2.a((t1.m_2) strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual((t1.m_2) strokePaint.d, null)) {
                         strokePaint.m(null);
                     }
                     if (strokePaint.a != 3) {
@@ -232,7 +240,7 @@ public final class SuspendStepLambda implements d9.c_2 {
                     if (strokePaint.g() != 0) {
                         strokePaint.r(0);
                     }
-                    if (!e9.k_2.a((t1.j_2) strokePaint.e, null)) {
+                    if (!Intrinsics.areEqual((t1.j_2) strokePaint.e, null)) {
                         strokePaint.o(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {
@@ -246,7 +254,7 @@ public final class SuspendStepLambda implements d9.c_2 {
                 n0.b_2 nodeHolder = (n0.b_2) second;
                 c3.k_2 imeOptions = (c3.k_2) third;
                 e0.j_2 keyboardActions = (e0.j_2) fourth;
-                d9.c_2 onValueChange = (d9.c_2) fifth;
+                Function1 onValueChange = (Function1) fifth;
                 s_2 inputNode = (s_2) argument;
                 // When nodeHolder has no attached node, the three node-derived fields are reset to
                 // null rather than keeping old values.
@@ -261,10 +269,10 @@ public final class SuspendStepLambda implements d9.c_2 {
                 return unit;
             case 3:
                 Context context = (Context) first;
-                d9.c_2 onImageReady = (d9.c_2) second;
-                d9.a_2 onLoadFailed = (d9.a_2) third;
+                Function1 onImageReady = (Function1) second;
+                Function0 onLoadFailed = (Function0) third;
                 File file = (File) fourth;
-                p2 photoUriState = (t0_2) fifth;
+                State photoUriState = (MutableState) fifth;
                 boolean success = (Boolean) argument;
                 Uri photoUri = (Uri) photoUriState.getValue();
                 // The image is loaded only when capture succeeded and a URI is set. onLoadFailed
@@ -272,9 +280,9 @@ public final class SuspendStepLambda implements d9.c_2 {
                 if (success && photoUri != null) {
                     ScaledImage scaledImage = ImageLoader.loadScaledBitmap(context, photoUri, 1600, 80);
                     if (scaledImage != null) {
-                        onImageReady.e(scaledImage);
+                        onImageReady.invoke(scaledImage);
                     } else {
-                        onLoadFailed.a();
+                        onLoadFailed.invoke();
                     }
                 }
                 // The file is deleted on every path: success, failed load, failed capture or
@@ -282,11 +290,11 @@ public final class SuspendStepLambda implements d9.c_2 {
                 file.delete();
                 return unit;
             case 4:
-                t0_2 dialogState = (t0_2) fifth;
+                MutableState dialogState = (MutableState) fifth;
                 String taskId = (String) third;
-                u_2 scope = (u_2) first;
-                t0_2 loadingState = (t0_2) second;
-                a1_2 refreshCounter = (a1_2) fourth;
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableState loadingState = (MutableState) second;
+                MutableIntState refreshCounter = (MutableIntState) fourth;
                 JSONObject payload = (JSONObject) argument;
                 // The dialog is closed before the task is launched with this task id and payload.
                 dialogState.setValue(Boolean.FALSE);
@@ -294,17 +302,17 @@ public final class SuspendStepLambda implements d9.c_2 {
                 return unit;
             case 5:
                 List list = (List) first;
-                t0_2 headerState = (t0_2) fifth;
+                MutableState headerState = (MutableState) fifth;
                 UserProfile userProfile = (UserProfile) second;
-                t0_2 firstItemState = (t0_2) third;
-                t0_2 secondItemState = (t0_2) fourth;
+                MutableState firstItemState = (MutableState) third;
+                MutableState secondItemState = (MutableState) fourth;
                 y.h_2 listScope = (y.h_2) argument;
-                e9.k_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Order: header, template content, the empty placeholder only for an empty list,
                 // one item per list entry, then the footer.
                 y.h_2.p(listScope, null, JsonUtils.listHeader, 3);
                 TemplateScreenContent templateScreenContent = new TemplateScreenContent(headerState, 17);
-                y.h_2.p(listScope, null, new g1.g_2(templateScreenContent, true, -191978816), 3);
+                y.h_2.p(listScope, null, new ComposableLambdaImpl(-191978816, true, templateScreenContent), 3);
                 if (list.isEmpty()) {
                     y.h_2.p(listScope, null, JsonUtils.emptyListContent, 3);
                 }
@@ -313,47 +321,47 @@ public final class SuspendStepLambda implements d9.c_2 {
                 m0_2 itemKeys = new m0_2(16, functionalLambdas, list);
                 ListIndexAction listIndexAction = new ListIndexAction(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, userProfile, firstItemState, secondItemState, 0);
-                listScope.q(size, itemKeys, listIndexAction, new g1.g_2(listItemContent, true, 802480018));
+                listScope.q(size, itemKeys, listIndexAction, new ComposableLambdaImpl(802480018, true, listItemContent));
                 y.h_2.p(listScope, null, JsonUtils.listFooter, 3);
                 return unit;
             case 6:
                 String recordId = (String) third;
                 String screenKey = (String) first;
-                u_2 scope2 = (u_2) second;
-                t0_2 savingState = (t0_2) fifth;
-                t0_2 messageState = (t0_2) fourth;
+                CoroutineScope scope2 = (CoroutineScope) second;
+                MutableState savingState = (MutableState) fifth;
+                MutableState messageState = (MutableState) fourth;
                 String email = (String) argument;
                 // The entered email and recordId form the request, and a fixed message is shown
                 // once saving completes.
-                e9.k_2.e(email, "em");
+                Intrinsics.checkNotNullParameter(email, "em");
                 JsonUtils.submitWithMessage(screenKey, scope2, savingState, messageState, StringFormatter.format("Đã lưu email người bàn giao."), new ChecklistSignatureRequest(recordId, email, null, 1));
                 return unit;
             case 7:
-                u_2 scope3 = (u_2) first;
+                CoroutineScope scope3 = (CoroutineScope) first;
                 Context context2 = (Context) second;
                 String firstText = (String) third;
                 String secondText = (String) fourth;
-                t0_2 resultState = (t0_2) fifth;
+                MutableState resultState = (MutableState) fifth;
                 // The work is started once, as soon as any entry in the result map is granted. An
                 // empty map or no grant does nothing, and a null value would throw on unboxing.
                 for (Boolean granted : ((Map<?, Boolean>) argument).values()) {
                     if (granted.booleanValue()) {
-                        w_2.s(scope3, null, new e0_2(context2, firstText, secondText, resultState, null), 3);
+                        BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0_2(context2, firstText, secondText, resultState, null));
                         return unit;
                     }
                 }
                 return unit;
             case 8:
-                t0_2 filterState = (t0_2) fifth;
+                MutableState filterState = (MutableState) fifth;
                 SelectionState selectionState = (SelectionState) third;
                 s4.y_2 navController = (s4.y_2) fourth;
                 y.h_2 listScope2 = (y.h_2) argument;
-                e9.k_2.e(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 r1_2 filterRow = new r1_2(10, first, filterState);
-                y.h_2.p(listScope2, "loc", new g1.g_2(filterRow, true, -1868660661), 2);
+                y.h_2.p(listScope2, "loc", new ComposableLambdaImpl(-1868660661, true, filterRow), 2);
                 Object shownItems = second;
                 // The first list is shown only when the filter equals "mo", otherwise the second.
-                if (e9.k_2.a((String) filterState.getValue(), "mo")) {
+                if (Intrinsics.areEqual((String) filterState.getValue(), "mo")) {
                     shownItems = first;
                 }
                 if (((List) shownItems).isEmpty()) {
@@ -361,34 +369,34 @@ public final class SuspendStepLambda implements d9.c_2 {
                     // distinct key.
                     String emptyKey = g1_2.c("trong-", (String) filterState.getValue());
                     TemplateScreenContent templateScreenContent2 = new TemplateScreenContent(filterState, 18);
-                    y.h_2.p(listScope2, emptyKey, new g1.g_2(templateScreenContent2, true, 1581425574), 2);
+                    y.h_2.p(listScope2, emptyKey, new ComposableLambdaImpl(1581425574, true, templateScreenContent2), 2);
                 }
                 ActionLambda6 actionLambda6 = new ActionLambda6(20);
                 int size2 = ((List) shownItems).size();
                 m0_2 itemKeys2 = new m0_2(18, actionLambda6, shownItems);
                 ListIndexAction listIndexAction2 = new ListIndexAction(5, (List) shownItems);
                 RoleListItemContent roleListItemContent = new RoleListItemContent((List) shownItems, selectionState, navController, 2);
-                listScope2.q(size2, itemKeys2, listIndexAction2, new g1.g_2(roleListItemContent, true, 2039820996));
+                listScope2.q(size2, itemKeys2, listIndexAction2, new ComposableLambdaImpl(2039820996, true, roleListItemContent));
                 return unit;
             case 9:
-                t_2 items = (t_2) first;
-                t0_2 editingState = (t0_2) fifth;
+                SnapshotStateList items = (SnapshotStateList) first;
+                MutableState editingState = (MutableState) fifth;
                 JSONObject original = (JSONObject) second;
-                a1_2 firstCounter = (a1_2) third;
-                a1_2 secondCounter = (a1_2) fourth;
+                MutableIntState firstCounter = (MutableIntState) third;
+                MutableIntState secondCounter = (MutableIntState) fourth;
                 JSONObject updated = (JSONObject) argument;
                 // The edit state is cleared before the list is searched.
                 editingState.setValue(null);
                 int index = 0;
                 ListIterator listIterator = items.listIterator();
                 while (true) {
-                    a0_2 itemIterator = (a0_2) listIterator;
+                    ListIterator itemIterator = (ListIterator) listIterator;
                     if (!itemIterator.hasNext()) {
                         break;
                     }
                     // The first item whose optString("id") equals the original's is replaced. The
                     // other items keep their positions.
-                    if (e9.k_2.a(((JSONObject) itemIterator.next()).optString("id"), original.optString("id"))) {
+                    if (Intrinsics.areEqual(((JSONObject) itemIterator.next()).optString("id"), original.optString("id"))) {
                         foundIndex = index;
                         break;
                     }
@@ -402,22 +410,22 @@ public final class SuspendStepLambda implements d9.c_2 {
                 c.m_2.x(secondCounter, 1);
                 return unit;
             case 10:
-                t_2 feedbackItems = (t_2) first;
-                u_2 scope4 = (u_2) second;
-                t0_2 loadingMoreState = (t0_2) fifth;
-                t0_2 otherState = (t0_2) third;
+                SnapshotStateList feedbackItems = (SnapshotStateList) first;
+                CoroutineScope scope4 = (CoroutineScope) second;
+                MutableState loadingMoreState = (MutableState) fifth;
+                MutableState otherState = (MutableState) third;
                 s4.y_2 navController2 = (s4.y_2) fourth;
                 y.h_2 listScope3 = (y.h_2) argument;
-                e9.k_2.e(listScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope3, "$this$LazyColumn");
                 // The empty content is added only for an empty list. Items are given no keys here.
                 if (feedbackItems.isEmpty()) {
                     k1_2 emptyContent = new k1_2(scope4, feedbackItems, loadingMoreState, otherState, 6);
-                    y.h_2.p(listScope3, null, new g1.g_2(emptyContent, true, -1726266932), 3);
+                    y.h_2.p(listScope3, null, new ComposableLambdaImpl(-1726266932, true, emptyContent), 3);
                 }
                 int size3 = feedbackItems.size();
                 ListIndexAction listIndexAction3 = new ListIndexAction(9, feedbackItems);
                 FeedbackListContent feedbackListContent = new FeedbackListContent(feedbackItems, navController2, scope4, feedbackItems, loadingMoreState, otherState);
-                listScope3.q(size3, null, listIndexAction3, new g1.g_2(feedbackListContent, true, 2039820996));
+                listScope3.q(size3, null, listIndexAction3, new ComposableLambdaImpl(2039820996, true, feedbackListContent));
                 // The loading indicator is appended after the items only while loadingMoreState is
                 // true.
                 if (((Boolean) loadingMoreState.getValue()).booleanValue()) {
@@ -426,47 +434,47 @@ public final class SuspendStepLambda implements d9.c_2 {
                 return unit;
             case 11:
                 b1_2 dragHandler = (b1_2) first;
-                e9.w_2 latestEvent = (e9.w_2) second;
-                e9.t_2 consumedRef = (e9.t_2) third;
+                Ref.ObjectRef latestEvent = (Ref.ObjectRef) second;
+                Ref.FloatRef consumedRef = (Ref.FloatRef) third;
                 s.b2_2 scrollingLogic = (s.b2_2) fourth;
-                e9.s_2 stoppedRef = (e9.s_2) fifth;
+                Ref.BooleanRef stoppedRef = (Ref.BooleanRef) fifth;
                 float delta = ((Float) argument).floatValue();
                 // Returns true only when an event was taken. That event is merged into
                 // latestEvent, and consumedRef receives the amount that scrolling consumed for the
                 // merged event.
-                w0_2 nextEvent = b1_2.g((q9.c_2) dragHandler.f);
+                w0_2 nextEvent = b1_2.g((Channel) dragHandler.f);
                 if (nextEvent != null) {
                     dragHandler.h(nextEvent);
-                    w0_2 mergedEvent = ((w0_2) latestEvent.e).a(nextEvent);
-                    latestEvent.e = mergedEvent;
+                    w0_2 mergedEvent = ((w0_2) latestEvent.element).a(nextEvent);
+                    latestEvent.element = mergedEvent;
                     // stoppedRef comes from the difference between the consumed amount and delta.
-                    stoppedRef.e = !v0_2.a((consumedRef.e = scrollingLogic.i(scrollingLogic.e(mergedEvent.a))) - delta);
+                    stoppedRef.element = !v0_2.a((consumedRef.element = scrollingLogic.i(scrollingLogic.e(mergedEvent.a))) - delta);
                 }
                 return Boolean.valueOf(nextEvent != null);
             case 12:
-                u_2 scope5 = (u_2) first;
-                t0_2 expandedState = (t0_2) fifth;
+                CoroutineScope scope5 = (CoroutineScope) first;
+                MutableState expandedState = (MutableState) fifth;
                 y.u_2 lazyListState = (y.u_2) second;
-                j9.d_2 yearRange = (j9.d_2) third;
+                IntRange yearRange = (IntRange) third;
                 v0.m_2 monthModel = (v0.m_2) fourth;
                 int selectedYear = ((Integer) argument).intValue();
                 float spacing = g2_2.a;
                 // The expanded flag is toggled, and then a coroutine is started with the chosen
                 // year.
                 expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
-                w_2.s(scope5, null, new t1_2(lazyListState, selectedYear, yearRange, monthModel, null), 3);
+                BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t1_2(lazyListState, selectedYear, yearRange, monthModel, null));
                 return unit;
             default:
                 // Marks the call as handled and hands the entries up to this one to the navigator.
-                e9.s_2 handledRef = (e9.s_2) first;
+                Ref.BooleanRef handledRef = (Ref.BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
-                e9.u_2 nextIndexRef = (e9.u_2) third;
+                Ref.IntRef nextIndexRef = (Ref.IntRef) third;
                 v4.e_2 navigator = (v4.e_2) fourth;
                 Bundle args = (Bundle) fifth;
                 s4.j_2 entry = (s4.j_2) argument;
-                e9.k_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set before the lookup, so it is true even when the entry is not in the list.
-                handledRef.e = true;
+                handledRef.element = true;
                 int entryIndex = entries.indexOf(entry);
                 List restoredEntries;
                 // Entries from nextIndexRef up to and including this one are passed on, and the
@@ -474,14 +482,14 @@ public final class SuspendStepLambda implements d9.c_2 {
                 // 3. Entries must arrive in list order, because subList throws when fromIndex
                 // exceeds toIndex.
                 if (entryIndex != -1) {
-                    int fromIndex = nextIndexRef.e;
+                    int fromIndex = nextIndexRef.element;
                     int toIndex = entryIndex + 1;
                     // This is a view backed by entries, not a copy.
                     restoredEntries = entries.subList(fromIndex, toIndex);
-                    nextIndexRef.e = toIndex;
+                    nextIndexRef.element = toIndex;
                 } else {
-                    // An entry not in the list gets r8.t_2.e and leaves nextIndexRef unchanged.
-                    restoredEntries = r8.t_2.e;
+                    // An entry not in the list gets CollectionsKt.emptyList() and leaves nextIndexRef unchanged.
+                    restoredEntries = CollectionsKt.emptyList();
                 }
                 navigator.a(entry.f, args, entry, restoredEntries);
                 return unit;
@@ -491,7 +499,7 @@ public final class SuspendStepLambda implements d9.c_2 {
     /**
      * Parameter order differs from slot order: the second argument is stored in the fifth slot.
      */
-    public SuspendStepLambda(Object first, t0_2 fifth, Object second, Object third, Object fourth, int caseId) {
+    public SuspendStepLambda(Object first, MutableState fifth, Object second, Object third, Object fourth, int caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured5 = fifth;
@@ -503,7 +511,7 @@ public final class SuspendStepLambda implements d9.c_2 {
     /**
      * Fixed to case 6. The arguments are stored in slots that differ from their position.
      */
-    public SuspendStepLambda(String third, String first, u_2 second, t0_2 fifth, t0_2 fourth) {
+    public SuspendStepLambda(String third, String first, CoroutineScope second, MutableState fifth, MutableState fourth) {
         this.caseId = 6;
         this.captured3 = third;
         this.captured1 = first;
@@ -515,7 +523,7 @@ public final class SuspendStepLambda implements d9.c_2 {
     /**
      * Fixed to case 4. The third slot gets the task id and the fifth slot gets the dialog state.
      */
-    public SuspendStepLambda(String third, u_2 first, t0_2 fifth, t0_2 second, a1_2 fourth) {
+    public SuspendStepLambda(String third, CoroutineScope first, MutableState fifth, MutableState second, MutableIntState fourth) {
         this.caseId = 4;
         this.captured5 = fifth;
         this.captured3 = third;
@@ -528,7 +536,7 @@ public final class SuspendStepLambda implements d9.c_2 {
      * The list goes in the first slot, the state in the fifth and the navigator in the fourth,
      * matching cases 8 and 10.
      */
-    public SuspendStepLambda(List first, Object second, t0_2 fifth, Object third, s4.y_2 fourth, int caseId) {
+    public SuspendStepLambda(List first, Object second, MutableState fifth, Object third, s4.y_2 fourth, int caseId) {
         this.caseId = caseId;
         this.captured1 = first;
         this.captured2 = second;

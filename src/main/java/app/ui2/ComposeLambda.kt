@@ -19,11 +19,11 @@ import app.fonts.FontProvider
 import app.fonts.FontStyleArg
 import app.fonts.FontWeightArg
 import app.fonts.LoadedFontResult
-import app.functional.Callback
-import app.functional.CheckoutEffectFunction
-import app.functional.ComposableFunction
-import app.functional.Function1
-import app.functional.SuspendFunction2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import kotlin.Triple
 import app.layout.Arrangement
 import app.layout.ButtonLayout
 import app.layout.ColumnScope
@@ -31,17 +31,11 @@ import app.layout.SizeModifiers
 import app.lazylayout.LazyItemScope
 import app.nav.ComposeScope
 import app.remote.ApiService
-import app.remote.NavEntry
 import app.remote.actions.CustomerEffect
 import app.routes.FormSection
 import app.routes.RouteIconsA
 import app.routes.RouteIconsB
-import app.runtime.Composer
-import app.runtime.ComposerEmpty
-import app.runtime.MutableState
 import app.runtime.launchEffect
-import app.ui.ComposableLambda
-import app.ui.ComposableLambdas
 import app.ui3.ButtonLayout as ButtonLayoutU0
 import app.ui4.Alignment
 import app.ui4.Modifier
@@ -54,7 +48,7 @@ import org.json.JSONObject
 class ComposeLambda(
     val kind: Int,
     val captured: Any,
-) : CheckoutEffectFunction {
+) : (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * The body is chosen by kind, and each branch casts captured and p1 to p4 to the types it
@@ -63,7 +57,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         // This sentinel is what rememberedValue returns when nothing has been stored yet. The
         // checks below compare against it by identity.
-        val composer = ComposerEmpty.EMPTY
+        val composer = Composer.Empty
         return when (kind) {
             0 -> {
                 val resolver = captured as FontResolver
@@ -86,12 +80,12 @@ class ComposeLambda(
             1 -> {
                 val ctx = captured as ComposableLambda
                 val scope = p1 as ComposeScope
-                val entry = p2 as NavEntry
+                val entry = p2 as Triple<Any?, Any?, Any?>
                 val comp = p3 as Composer
 
                 HotelComponents.screenHeader(
                     Destination.LeTan,
-                    ComposableLambdas.composableLambda(483364076, ActionComposeLambda(7, ctx, entry), comp),
+                    composableLambda(comp, 483364076, true, ActionComposeLambda(7, ctx, entry)),
                     comp,
                     54,
                 )
@@ -100,7 +94,7 @@ class ComposeLambda(
             2 -> {
                 val destinationResolver = captured as ApiService
                 val scope = p1 as ColumnScope
-                val destination = p2 as Callback
+                val destination = p2 as () -> Any?
                 val comp = p3 as Composer
                 val rawBits = p4 as Int
 
@@ -117,7 +111,7 @@ class ComposeLambda(
 
                 // The second argument is false only when the bits under 0x93 are exactly 146. That
                 // is 2 and 16 (both arguments unchanged) plus 128, with bit 1 clear.
-                if (comp.shouldExecute(paramBits and 1, (paramBits and 0x93) != 146)) {
+                if (comp.shouldExecute((paramBits and 0x93) != 146, paramBits and 1)) {
                     val scanIcon = RouteIconsA.icon()
                     val scanTitle = Strings.translate("Quét giấy công tác")
                     val scanHint = Strings.translate("Chụp giấy đề nghị đi công tác — AI điền sẵn, bạn soát lại.")
@@ -137,7 +131,7 @@ class ComposeLambda(
                         scanTitle,
                         scanHint,
                         true,
-                        onScan as Callback,
+                        onScan as () -> Any?,
                         comp,
                         3072,
                     )
@@ -159,7 +153,7 @@ class ComposeLambda(
                         manualTitle,
                         manualHint,
                         false,
-                        onManual as Callback,
+                        onManual as () -> Any?,
                         comp,
                         3072,
                     )
@@ -187,9 +181,9 @@ class ComposeLambda(
                 Unit
             }
             3 -> {
-                val router = captured as MutableState
+                val router = captured as MutableState<Any?>
                 val handler = p1 as UserProfile
-                p2 as Callback
+                p2 as () -> Any?
                 val comp = p3 as Composer
                 p4 as Int
 
@@ -200,13 +194,13 @@ class ComposeLambda(
                     effect = CustomerEffect(handler, router, null, 9)
                     comp.updateRememberedValue(effect)
                 }
-                launchEffect(effect as SuspendFunction2, handler, comp)
+                launchEffect(effect as (Any?, Any?) -> Any?, handler, comp)
                 Unit
             }
             4 -> {
                 val actionProvider = captured as SelectionState
                 val user = p1 as JSONObject
-                val keyResolver = p2 as Callback
+                val keyResolver = p2 as () -> Any?
                 val comp = p3 as Composer
                 val rawBits = p4 as Int
 
@@ -221,7 +215,7 @@ class ComposeLambda(
                     effect = TaskLoadLambda(merged, null, 1)
                     comp.updateRememberedValue(effect)
                 }
-                launchEffect(effect as SuspendFunction2, merged, comp)
+                launchEffect(effect as (Any?, Any?) -> Any?, merged, comp)
 
                 val padding = HotelComponents.listPadding
                 val spacing = Arrangement.spacedBy(12)
@@ -244,7 +238,7 @@ class ComposeLambda(
                     null,
                     false,
                     null,
-                    content as Function1,
+                    content as (Any?) -> Any?,
                     comp,
                     24960,
                     491,
@@ -252,7 +246,7 @@ class ComposeLambda(
                 Unit
             }
             else -> {
-                val action = captured as ComposableFunction
+                val action = captured as (Any?, Any?, Any?) -> Any?
                 p1 as LazyItemScope
                 p2 as Int
                 val comp = p3 as Composer
@@ -264,7 +258,7 @@ class ComposeLambda(
                 }
                 // The second argument is false only when the bits under 0x83 are exactly 130: p1
                 // unchanged (2) plus 128, with bit 1 clear.
-                if (comp.shouldExecute(paramBits and 1, (paramBits and 0x83) != 130)) {
+                if (comp.shouldExecute((paramBits and 0x83) != 130, paramBits and 1)) {
                     // Only p1's flags (mask 14) are passed on to the wrapped function.
                     action.invoke(p1, comp, paramBits and 14)
                 } else {

@@ -53,8 +53,23 @@ import chat.translate.ViewLocals;
 
 import common.TextFormat;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import node.Applier;
 import node.ComposeNodeKeys;
@@ -62,20 +77,11 @@ import node.Density;
 import node.NodeSetter;
 import node.NodeUpdater;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-
 import org.json.JSONObject;
 
 import modifiers.ComposeHelpers;
 import modifiers.ModifierExtensions;
 
-import core.AnyFunction;
-import core.NavEntry;
-import core.Unit;
-
-import util.CollectionsKt;
 import util.Dimens;
 
 import graphics.ColorPalette;
@@ -110,17 +116,6 @@ import foundation.VerticalArrangement;
 
 import text.TextStyle;
 
-import runtime.CounterHolder;
-import runtime.EmptyComposerKey;
-import runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
-import runtime.ReadState;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-
-import coroutines.CoroutineScope;
-
 /** Composable content blocks of several screens; {@code variant} selects which one runs. */
 public final class ComposeContentLambda implements Function2 {
     /**
@@ -133,7 +128,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeContentLambda(Object obj, Object obj2, Callback callback, AnyFunction anyFunction, int flags, int i) {
+    public ComposeContentLambda(Object obj, Object obj2, Function0 callback, Function anyFunction, int flags, int i) {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
@@ -182,7 +177,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds variant 5. The label is stored in fourth and the content lambda in third, not
      * in argument order.
      */
-    public ComposeContentLambda(ToggleState toggleState, Callback callback, String str, ComposableLambda composableLambda) {
+    public ComposeContentLambda(ToggleState toggleState, Function0 callback, String str, ComposableLambda composableLambda) {
         this.variant = 5;
         this.first = toggleState;
         this.second = callback;
@@ -221,7 +216,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = Modifier.companion;
-        ComposerEmpty empty = EmptyComposerKey.instance;
+        Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -236,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The second argument is false only when the two low flag bits equal exactly
                     // 2. For example, flags 2 give false, while 0, 1 and 3 give true. When the
                     // body does not run, skipToGroupEnd keeps the slot table aligned.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Remembered slots are positional. Each rememberedValue() call must happen
                         // in the same order on every composition, or later reads pick up the wrong
                         // object. When the slot is empty, the value is created once, stored, and
@@ -250,24 +245,24 @@ public final class ComposeContentLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxAlign.boxPolicy(Alignment.center, true);
                         // The key hash and the local map are read before startNode(). The setters
                         // below then write them onto the node.
-                        int hashCodeOfLong = Long.hashCode(composer.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier = LayoutModifiers.layout(modifier22, composer);
                         Applier applier = ComposeNodeKeys.applier;
                         // On the first composition (inserting) a new layout node is created; later
                         // compositions reuse the existing node. Every startNode() here must be
                         // closed by endGroup(true).
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(applier);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measurePolicy, composer);
-                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap, composer);
-                        ComposerKt.setCompoundKeyHash(composer, hashCodeOfLong, ComposeNodeKeys.hashSetter);
-                        ComposerKt.setBlock(composer, ComposeNodeKeys.blockSetter);
-                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier, composer);
+                        app.runtime.NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.measurePolicy);
+                        app.runtime.NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeKeys.localMap);
+                        app.runtime.NodeUpdater.set(composer, hashCodeOfLong, ComposeNodeKeys.hashSetter);
+                        app.runtime.NodeUpdater.init(composer, ComposeNodeKeys.blockSetter);
+                        app.runtime.NodeUpdater.set(composer, layoutModifier, ComposeNodeKeys.modifierSetter);
                         // The content lambda is emitted before the slot, so the slot comes later
                         // in child order inside the same box.
                         composableLambda.invoke(composer, 0);
@@ -276,8 +271,8 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedValue2 = new ActionCallback(mutableState, 4);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        composeSlot.render((Callback) rememberedValue2, composer, 6);
-                        composer.endGroup(true);
+                        composeSlot.render((Function0) rememberedValue2, composer, 6);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -292,7 +287,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
                     Integer zero = 0;
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                         // Outer column padding values are 22, 22, 14 and 10. The 14 is also the
                         // height of the spacer under the title.
                         float f = 22;
@@ -302,27 +297,27 @@ public final class ComposeContentLambda implements Function2 {
                         VerticalArrangement verticalArrangement = Arrangement.top;
                         HorizontalAlignment horizontalAlignment = Alignment.start;
                         ColumnMeasurePolicy measure = ColumnLayout.measure(verticalArrangement, horizontalAlignment, composer2, 0);
-                        int hashCodeOfLong2 = Long.hashCode(composer2.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                        int hashCodeOfLong2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier2 = LayoutModifiers.layout(padding, composer2);
                         Applier applier2 = ComposeNodeKeys.applier;
-                        composer2.startNode();
-                        if (composer2.inserting) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(applier2);
                         } else {
                             composer2.useNode();
                         }
                         NodeSetter nodeSetter = ComposeNodeKeys.measurePolicy;
-                        ComposerKt.set(nodeSetter, measure, composer2);
+                        app.runtime.NodeUpdater.set(composer2, measure, nodeSetter);
                         NodeSetter nodeSetter2 = ComposeNodeKeys.localMap;
-                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap2, composer2);
+                        app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap2, nodeSetter2);
                         Integer hashKey = hashCodeOfLong2;
                         NodeSetter hashSetter = ComposeNodeKeys.hashSetter;
-                        ComposerKt.setCompoundKeyHash(composer2, hashKey, hashSetter);
+                        app.runtime.NodeUpdater.set(composer2, hashKey, hashSetter);
                         NodeUpdater blockSetter = ComposeNodeKeys.blockSetter;
-                        ComposerKt.setBlock(composer2, blockSetter);
+                        app.runtime.NodeUpdater.init(composer2, blockSetter);
                         NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
-                        ComposerKt.set(modifierSetter, layoutModifier2, composer2);
+                        app.runtime.NodeUpdater.set(composer2, layoutModifier2, modifierSetter);
                         TextStyle textStyle = ((ThemeValues) composer2.consume(StyleLocals.localStyle)).textStyle;
                         long j10 = HotelComponents.titleColor;
                         float f11;
@@ -337,65 +332,65 @@ public final class ComposeContentLambda implements Function2 {
                         // outside it.
                         Modifier2 padding2 = ColumnDefaults.paddingEdges(ModifierExtensions.scroll(columnScope.defaultModifier(), ModifierExtensions.rememberScroll(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
                         ColumnMeasurePolicy measure2 = ColumnLayout.measure(Arrangement.spacedBy(f12), horizontalAlignment, composer2, 6);
-                        int hashCodeOfLong3 = Long.hashCode(composer2.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                        int hashCodeOfLong3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier3 = LayoutModifiers.layout(padding2, composer2);
-                        composer2.startNode();
-                        if (composer2.inserting) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(applier2);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(nodeSetter, measure2, composer2);
-                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap3, composer2);
+                        app.runtime.NodeUpdater.set(composer2, measure2, nodeSetter);
+                        app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap3, nodeSetter2);
                         // Second nested node (scrolling column). It is closed at the first
                         // endGroup(true) after the content lambda.
                         ComposeHelpers.applyCompoundKey(hashCodeOfLong3, composer2, hashSetter, composer2, blockSetter);
-                        ComposerKt.set(modifierSetter, layoutModifier3, composer2);
-                        composableLambda2.invokeWithScope(columnScope, composer2, 6);
-                        composer2.endGroup(true);
+                        app.runtime.NodeUpdater.set(composer2, layoutModifier3, modifierSetter);
+                        composableLambda2.invoke(columnScope, composer2, 6);
+                        composer2.endNode();
                         ColumnDefaults.spacer(SizeModifiers.height(columnModifier, f12), composer2);
                         Modifier2 align = columnScope.align(columnModifier, Alignment.centerHorizontally);
                         VerticalAlignment verticalAlignment = Alignment.centerVertically;
                         RowMeasurePolicy measure3 = RowLayout.measure(Arrangement.start, verticalAlignment, composer2, 48);
-                        int hashCodeOfLong4 = Long.hashCode(composer2.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
+                        int hashCodeOfLong4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier4 = LayoutModifiers.layout(align, composer2);
-                        composer2.startNode();
-                        if (composer2.inserting) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(applier2);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(nodeSetter, measure3, composer2);
-                        ComposerKt.set(nodeSetter2, currentCompositionLocalMap4, composer2);
+                        app.runtime.NodeUpdater.set(composer2, measure3, nodeSetter);
+                        app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap4, nodeSetter2);
                         ComposeHelpers.applyCompoundKey(hashCodeOfLong4, composer2, hashSetter, composer2, blockSetter);
-                        ComposerKt.set(modifierSetter, layoutModifier4, composer2);
+                        app.runtime.NodeUpdater.set(composer2, layoutModifier4, modifierSetter);
                         // Both button lambdas are placed in one row centred horizontally, so they
                         // appear side by side in the order given.
                         composableLambda3.invoke(composer2, zero);
                         composableLambda4.invoke(composer2, zero);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         // Closes the outer column. The inner column and the row were each closed
                         // by their own endGroup(true) above.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
-                JsonUtils.renderObject((String) this.first, (JSONObject) this.second, (Callback) this.third, (Callback) this.fourth, (Composer) obj, ComposerKt.key(3457));
+                JsonUtils.renderObject((String) this.first, (JSONObject) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     JSONObject jSONObject = (JSONObject) this.second;
                     ResultHandler resultHandler = (ResultHandler) this.third;
-                    CounterHolder counterHolder = (CounterHolder) this.fourth;
+                    MutableIntState counterHolder = (MutableIntState) this.fourth;
                     Composer composer3 = (Composer) obj;
                     int intValue3 = (Integer) obj2;
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                         String strA = StringFormatter.format("Tạo mã");
                         // Only the scope, the JSON and the handler are keys. A different counter
                         // holder on its own keeps the earlier remembered callback.
@@ -408,24 +403,24 @@ public final class ComposeContentLambda implements Function2 {
                             composer3.updateRememberedValue(stateSetter2);
                             rememberedValue3 = stateSetter2;
                         }
-                        HotelComponents.primaryButton(strA, (Callback) rememberedValue3, HotelComponents.buttonStyle, HotelComponents.buttonColors, null, false, null, composer3, 3456, 112);
+                        HotelComponents.primaryButton(strA, (Function0) rememberedValue3, HotelComponents.buttonStyle, HotelComponents.buttonColors, null, false, null, composer3, 3456, 112);
                     } else {
                         composer3.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 4:
-                JsonUtils.renderField((String) this.first, (String) this.second, (Callback) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.key(3457));
+                JsonUtils.renderField((String) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             case 5:
                 {
                     ToggleState toggleState = (ToggleState) this.first;
-                    Callback callback = (Callback) this.second;
+                    Function0 callback = (Function0) this.second;
                     String str3 = (String) this.fourth;
                     ComposableLambda composableLambda5 = (ComposableLambda) this.third;
                     Composer composer4 = (Composer) obj;
                     int intValue4 = (Integer) obj2;
-                    if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                         // The window styler is rebuilt only when the host View changes. It is
                         // handed to sideEffect on every run of this block.
                         View view = (View) composer4.consume(ViewLocals.view);
@@ -435,30 +430,30 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedValue4 = new WindowStyler(view, 0);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        ComposerKt.sideEffect((Callback) rememberedValue4, composer4);
+                        EffectsKt.SideEffect((Function0) rememberedValue4, composer4, 0);
                         boolean shown = (Boolean) toggleState.state.getValue();
                         // Target scrim alpha is 0.55 while the state is shown and 0 when hidden.
                         // The easing also flips: accelerate when showing, emphasized when hiding.
                         float f12 = shown ? 0.55f : 0.0f;
                         Easing easing = MotionTokens.standardEasing;
-                        ReadState readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
+                        State readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
                         SizeSpec fillAll = SizeModifiers.fillAll;
                         MeasurePolicy measurePolicy2 = BoxAlign.boxPolicy(Alignment.center, false);
-                        int hashCodeOfLong5 = Long.hashCode(composer4.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
+                        int hashCodeOfLong5 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier5 = LayoutModifiers.layout(fillAll, composer4);
                         Applier applier3 = ComposeNodeKeys.applier;
-                        composer4.startNode();
-                        if (composer4.inserting) {
+                        composer4.startReusableNode();
+                        if (composer4.getInserting()) {
                             composer4.createNode(applier3);
                         } else {
                             composer4.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measurePolicy2, composer4);
-                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap5, composer4);
-                        ComposerKt.setCompoundKeyHash(composer4, hashCodeOfLong5, ComposeNodeKeys.hashSetter);
-                        ComposerKt.setBlock(composer4, ComposeNodeKeys.blockSetter);
-                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier5, composer4);
+                        app.runtime.NodeUpdater.set(composer4, measurePolicy2, ComposeNodeKeys.measurePolicy);
+                        app.runtime.NodeUpdater.set(composer4, currentCompositionLocalMap5, ComposeNodeKeys.localMap);
+                        app.runtime.NodeUpdater.set(composer4, hashCodeOfLong5, ComposeNodeKeys.hashSetter);
+                        app.runtime.NodeUpdater.init(composer4, ComposeNodeKeys.blockSetter);
+                        app.runtime.NodeUpdater.set(composer4, layoutModifier5, ComposeNodeKeys.modifierSetter);
                         long j11 = ColorPalette.background;
                         // The animated alpha scales the background colour. At 0 the full-size box
                         // stays in the tree but is fully transparent.
@@ -493,8 +488,8 @@ public final class ComposeContentLambda implements Function2 {
                         NavCallback navCallback2 = new NavCallback(function12, 3);
                         // The composable key 1321063860 must stay constant across compositions so
                         // the panel content keeps its remembered state.
-                        NavScaffold.animated(toggleState, modifierA, navGraph, new NavBackStack(new NavTransitions(null, new TransitionSpec(navCallback2, transitionSpecTweenSpec), null, null, null, 125)), null, ComposableLambdas.composable(1321063860, new ComposableBlock(str3, composableLambda5, callback, 2), composer4), composer4, 196608, 16);
-                        composer4.endGroup(true);
+                        NavScaffold.animated(toggleState, modifierA, navGraph, new NavBackStack(new NavTransitions(null, new TransitionSpec(navCallback2, transitionSpecTweenSpec), null, null, null, 125)), null, ComposableLambdaKt.rememberComposableLambda(1321063860, true, new ComposableBlock(str3, composableLambda5, callback, 2), composer4, 0), composer4, 196608, 16);
+                        composer4.endNode();
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -505,12 +500,12 @@ public final class ComposeContentLambda implements Function2 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     JSONObject jSONObject2 = (JSONObject) this.third;
                     MutableState mutableState = (MutableState) this.second;
-                    CounterHolder counterHolder2 = (CounterHolder) this.fourth;
+                    MutableIntState counterHolder2 = (MutableIntState) this.fourth;
                     Composer composer5 = (Composer) obj;
                     int intValue5 = (Integer) obj2;
                     // The `? true : alwaysFalse` form evaluates the same as the plain comparison
                     // in the other cases.
-                    if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : alwaysFalse)) {
+                    if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : alwaysFalse, intValue5 & 1)) {
                         boolean zChanged3 = composer5.changed(coroutineScope2) | composer5.changed(jSONObject2);
                         Object rememberedValue8 = composer5.rememberedValue();
                         // The mutable state and the counter holder are not keys. Only a change of
@@ -520,40 +515,40 @@ public final class ComposeContentLambda implements Function2 {
                             composer5.updateRememberedValue(stateSetter2);
                             rememberedValue8 = stateSetter2;
                         }
-                        ButtonLayout.button(805306368, 510, (Callback) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
+                        ButtonLayout.button(805306368, 510, (Function0) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
                     } else {
                         composer5.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
-                JsonUtils.renderSuspend((String) this.first, (String) this.second, (Callback) this.third, (Function2) this.fourth, (Composer) obj, ComposerKt.key(385));
+                JsonUtils.renderSuspend((String) this.first, (String) this.second, (Function0) this.third, (Function2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 8:
                 {
                     JSONObject jSONObject3 = (JSONObject) this.first;
                     MutableState mutableState2 = (MutableState) this.second;
                     MutableState mutableState3 = (MutableState) this.third;
-                    ReadState mutableState4 = (MutableState) this.fourth;
+                    State mutableState4 = (MutableState) this.fourth;
                     Composer composer6 = (Composer) obj;
                     int intValue6 = (Integer) obj2;
-                    if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                         ColumnMeasurePolicy measure4 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer6, 6);
-                        int hashCodeOfLong6 = Long.hashCode(composer6.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap6 = composer6.currentCompositionLocalMap();
+                        int hashCodeOfLong6 = Long.hashCode(composer6.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier6 = LayoutModifiers.layout(modifier, composer6);
                         Applier applier4 = ComposeNodeKeys.applier;
-                        composer6.startNode();
-                        if (composer6.inserting) {
+                        composer6.startReusableNode();
+                        if (composer6.getInserting()) {
                             composer6.createNode(applier4);
                         } else {
                             composer6.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measure4, composer6);
-                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap6, composer6);
-                        ComposerKt.setCompoundKeyHash(composer6, hashCodeOfLong6, ComposeNodeKeys.hashSetter);
-                        ComposerKt.setBlock(composer6, ComposeNodeKeys.blockSetter);
-                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier6, composer6);
+                        app.runtime.NodeUpdater.set(composer6, measure4, ComposeNodeKeys.measurePolicy);
+                        app.runtime.NodeUpdater.set(composer6, currentCompositionLocalMap6, ComposeNodeKeys.localMap);
+                        app.runtime.NodeUpdater.set(composer6, hashCodeOfLong6, ComposeNodeKeys.hashSetter);
+                        app.runtime.NodeUpdater.init(composer6, ComposeNodeKeys.blockSetter);
+                        app.runtime.NodeUpdater.set(composer6, layoutModifier6, ComposeNodeKeys.modifierSetter);
                         String str5 = "";
                         String str4;
                         // A null JSON or a missing field becomes "". The message then renders with
@@ -579,7 +574,7 @@ public final class ComposeContentLambda implements Function2 {
                             // Each branch opens a group with its own key. Switching branches then
                             // replaces the group's slots instead of reusing the other branch's
                             // remembered values. Keep the keys distinct.
-                            composer6.startGroup(1195411748);
+                            composer6.startReplaceGroup(1195411748);
                             String groupLabel = StringFormatter.format("Tên nhóm");
                             String groupName = (String) mutableState3.getValue();
                             Object rememberedValue10 = composer6.rememberedValue();
@@ -588,36 +583,36 @@ public final class ComposeContentLambda implements Function2 {
                                 composer6.updateRememberedValue(rememberedValue10);
                             }
                             TravelFormKt.showHeading(groupLabel, groupName, (Function1) rememberedValue10, false, 0, false, composer6, 384, 56);
-                            composer6.endGroup(false);
+                            composer6.endReplaceGroup();
                         } else {
-                            composer6.startGroup(1195414087);
+                            composer6.startReplaceGroup(1195414087);
                             Object rememberedValue9 = composer6.rememberedValue();
                             if (rememberedValue9 == empty) {
                                 rememberedValue9 = new StateUpdateAction(mutableState2, 16);
                                 composer6.updateRememberedValue(rememberedValue9);
                             }
-                            ButtonLayout.button(805306374, 510, (Callback) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
-                            composer6.endGroup(false);
+                            ButtonLayout.button(805306374, 510, (Function0) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
+                            composer6.endReplaceGroup();
                         }
                         String str6 = (String) mutableState4.getValue();
                         // A null message still opens and closes an empty group with a different
                         // key. This keeps the group structure the same shape in both cases.
                         if (str6 != null) {
-                            composer6.startGroup(-1596763968);
+                            composer6.startReplaceGroup(-1596763968);
                             AppButton.text(str6, null, HotelComponents.warnColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
-                            composer6.endGroup(false);
+                            composer6.endReplaceGroup();
                         } else {
-                            composer6.startGroup(-1596763969);
-                            composer6.endGroup(false);
+                            composer6.startReplaceGroup(-1596763969);
+                            composer6.endReplaceGroup();
                         }
-                        composer6.endGroup(true);
+                        composer6.endNode();
                     } else {
                         composer6.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
-                JsonUtils.resultList((List) this.first, (List) this.second, (Callback) this.third, (Function1) this.fourth, (Composer) obj, ComposerKt.key(385));
+                JsonUtils.resultList((List) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 10:
                 {
@@ -628,7 +623,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer7 = (Composer) obj;
                     // Delegates with a fixed flag value; the incoming change flags are not passed
                     // on.
-                    TravelFormKt.sectionCard(str7, str8, modifier24, function111, composer7, ComposerKt.key(24577));
+                    TravelFormKt.sectionCard(str7, str8, modifier24, function111, composer7, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 11:
@@ -636,29 +631,29 @@ public final class ComposeContentLambda implements Function2 {
                     MutableState mutableState5 = (MutableState) this.second;
                     MutableState mutableState6 = (MutableState) this.first;
                     MutableState mutableState7 = (MutableState) this.third;
-                    ReadState readState = (MutableState) this.fourth;
+                    State readState = (MutableState) this.fourth;
                     Composer composer8 = (Composer) obj;
                     int intValue7 = (Integer) obj2;
-                    if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                         ColumnMeasurePolicy measure5 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer8, 6);
-                        int hashCodeOfLong7 = Long.hashCode(composer8.compoundKey);
-                        CompositionLocalMap currentCompositionLocalMap7 = composer8.currentCompositionLocalMap();
+                        int hashCodeOfLong7 = Long.hashCode(composer8.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap7 = composer8.getCurrentCompositionLocalMap();
                         Modifier2 layoutModifier7 = LayoutModifiers.layout(modifier, composer8);
                         Applier applier5 = ComposeNodeKeys.applier;
-                        composer8.startNode();
-                        if (composer8.inserting) {
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
                             composer8.createNode(applier5);
                         } else {
                             composer8.useNode();
                         }
-                        ComposerKt.set(ComposeNodeKeys.measurePolicy, measure5, composer8);
-                        ComposerKt.set(ComposeNodeKeys.localMap, currentCompositionLocalMap7, composer8);
-                        ComposerKt.setCompoundKeyHash(composer8, hashCodeOfLong7, ComposeNodeKeys.hashSetter);
-                        ComposerKt.setBlock(composer8, ComposeNodeKeys.blockSetter);
-                        ComposerKt.set(ComposeNodeKeys.modifierSetter, layoutModifier7, composer8);
+                        app.runtime.NodeUpdater.set(composer8, measure5, ComposeNodeKeys.measurePolicy);
+                        app.runtime.NodeUpdater.set(composer8, currentCompositionLocalMap7, ComposeNodeKeys.localMap);
+                        app.runtime.NodeUpdater.set(composer8, hashCodeOfLong7, ComposeNodeKeys.hashSetter);
+                        app.runtime.NodeUpdater.init(composer8, ComposeNodeKeys.blockSetter);
+                        app.runtime.NodeUpdater.set(composer8, layoutModifier7, ComposeNodeKeys.modifierSetter);
                         // Groups the three password fields so that the error text below sits in a
                         // stable position after them.
-                        composer8.startGroup(-1487347675);
+                        composer8.startReplaceGroup(-1487347675);
                         String currentLabel = StringFormatter.format("Mật khẩu hiện tại");
                         String currentValue = (String) mutableState5.getValue();
                         Object rememberedValue11 = composer8.rememberedValue();
@@ -667,7 +662,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer8.updateRememberedValue(rememberedValue11);
                         }
                         Function1 onCurrentChange = (Function1) rememberedValue11;
-                        NavEntry currentEntry = new NavEntry(currentLabel, currentValue, onCurrentChange);
+                        Triple currentEntry = new Triple(currentLabel, currentValue, onCurrentChange);
                         String newLabel = StringFormatter.format("Mật khẩu mới (từ 8 ký tự)");
                         String newValue = (String) mutableState6.getValue();
                         Object rememberedValue12 = composer8.rememberedValue();
@@ -676,7 +671,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer8.updateRememberedValue(rememberedValue12);
                         }
                         Function1 onNewChange = (Function1) rememberedValue12;
-                        NavEntry newEntry = new NavEntry(newLabel, newValue, onNewChange);
+                        Triple newEntry = new Triple(newLabel, newValue, onNewChange);
                         String repeatLabel = StringFormatter.format("Nhập lại mật khẩu mới");
                         String repeatValue = (String) mutableState7.getValue();
                         Object rememberedValue13 = composer8.rememberedValue();
@@ -687,35 +682,35 @@ public final class ComposeContentLambda implements Function2 {
                         // The three setters are remembered in a fixed order before the loop. The
                         // loop itself reads no slots, so the list length of 3 keeps slot positions
                         // stable.
-                        NavEntry[] entries = new NavEntry[3];
+                        Triple[] entries = new Triple[3];
                         entries[0] = currentEntry;
                         entries[1] = newEntry;
                         Function1 onRepeatChange = (Function1) rememberedValue13;
-                        entries[2] = new NavEntry(repeatLabel, repeatValue, onRepeatChange);
+                        entries[2] = new Triple(repeatLabel, repeatValue, onRepeatChange);
                         // Each entry gets the same field setup: full width, the same text style
                         // spec, a fresh ExpandState on every composition, and a label lambda keyed
                         // 588896645.
-                        for (NavEntry navEntry : (List<NavEntry>) CollectionsKt.listOf(entries)) {
-                            String str9 = (String) navEntry.label;
-                            String str10 = (String) navEntry.value;
-                            Function1 function112 = (Function1) navEntry.onChange;
+                        for (Triple navEntry : (List<Triple>) CollectionsKt.listOf(entries)) {
+                            String str9 = (String) navEntry.getFirst();
+                            String str10 = (String) navEntry.getSecond();
+                            Function1 function112 = (Function1) navEntry.getThird();
                             ExpandState expandState = new ExpandState();
                             TextStyleSpec textStyleSpec = new TextStyleSpec(7, 0, 123);
-                            TextFieldLayout.textField(str10, function112, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, ComposableLambdas.composable(588896645, new LabelContent(str9, 16), composer8), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
+                            TextFieldLayout.textField(str10, function112, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, ComposableLambdaKt.rememberComposableLambda(588896645, true, new LabelContent(str9, 16), composer8, 0), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
                         }
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                         // A non-null message is shown in the theme's text colour at 13 sp. Null
                         // leaves an empty group with a different key.
                         String str11 = (String) readState.getValue();
                         if (str11 != null) {
-                            composer8.startGroup(1137319893);
+                            composer8.startReplaceGroup(1137319893);
                             AppButton.text(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
-                            composer8.endGroup(false);
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.startGroup(1137319892);
-                            composer8.endGroup(false);
+                            composer8.startReplaceGroup(1137319892);
+                            composer8.endReplaceGroup();
                         }
-                        composer8.endGroup(true);
+                        composer8.endNode();
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -730,7 +725,7 @@ public final class ComposeContentLambda implements Function2 {
                     ThemeValues themeValues = (ThemeValues) this.fourth;
                     ComposableLambda composableLambda6 = (ComposableLambda) this.third;
                     Composer composer9 = (Composer) obj;
-                    ThemeScope.themed(themeColors, themeOverride, themeValues, composableLambda6, composer9, ComposerKt.key(3505));
+                    ThemeScope.themed(themeColors, themeOverride, themeValues, composableLambda6, composer9, RecomposeScopeImplKt.updateChangedFlags(3505));
                     return unit;
                 }
         }

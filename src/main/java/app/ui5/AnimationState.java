@@ -2,16 +2,19 @@ package app.ui5;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class AnimationState {
     public final TwoWayConverter animationSpec;
     public final Object initialValue;
     public final long frameDelay;
     public final Function0 onFinished;
-    public final y0.d1_2 currentValue;
+    public final MutableState currentValue;
     public AnimationVector velocity;
     public long startTime;
     public long playTime;
-    public final y0.d1_2 isRunning;
+    public final MutableState isRunning;
 
     /**
      * The startTime argument becomes the initial playTime, while the startTime field starts at
@@ -22,18 +25,18 @@ public final class AnimationState {
         this.initialValue = initialValue;
         this.frameDelay = frameDelay;
         this.onFinished = onFinished;
-        this.currentValue = y0.q_2.x(value);
+        this.currentValue = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.velocity = AnimationKt.copyVector(initialVelocity);
         this.playTime = startTime;
         this.startTime = Long.MIN_VALUE;
-        this.isRunning = y0.q_2.x(Boolean.TRUE);
+        this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * isRunning is cleared before onFinished runs, so the callback sees a stopped state.
      */
     public final void cancel() {
-        y0.d1_2 slot = this.isRunning;
+        MutableState slot = this.isRunning;
         slot.setValue(Boolean.FALSE);
         onFinished.invoke();
     }

@@ -32,6 +32,15 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of several UI actions chosen by kind. Each case casts the four fields to the types it
  * expects, so a kind paired with the wrong arguments fails with ClassCastException.
@@ -94,9 +103,9 @@ public final class QrTaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     String tag = (String) this.first;
-                    y0.p2 nameState = (y0.t0_2) this.second;
-                    y0.t0_2 nameInput = (y0.t0_2) this.third;
-                    y0.t0_2 contentInput = (y0.t0_2) this.fourth;
+                    State nameState = (MutableState) this.second;
+                    MutableState nameInput = (MutableState) this.third;
+                    MutableState contentInput = (MutableState) this.fourth;
                     // The tag replaces the current selection in the name field while nameState is
                     // true, and in the content field otherwise.
                     if (((Boolean) nameState.getValue()).booleanValue()) {
@@ -106,27 +115,27 @@ public final class QrTaskRunner implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    o9.u_2 scope = (o9.u_2) this.first;
-                    y0.p2 selectedIdsState = (y0.t0_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    State selectedIdsState = (MutableState) this.second;
                     String label = (String) this.third;
-                    y0.a1_2 counter = (y0.a1_2) this.fourth;
+                    MutableIntState counter = (MutableIntState) this.fourth;
                     Set<?> ids = (Set<?>) selectedIdsState.getValue();
                     // A missing selection is saved as an empty set rather than passed on as null.
                     if (ids == null) ids = EmptySet.INSTANCE;
                     JsonUtils.launchWithToast(scope, StringFormatter.format("Đã lưu tiện ích của căn"), new SettingsUpdateTask(label, ids, counter, null, 1));
                     break;
                 case 3:
-                    o9.u_2 scope2 = (o9.u_2) this.first;
+                    CoroutineScope scope2 = (CoroutineScope) this.first;
                     JSONObject ownerData = (JSONObject) this.second;
                     ChoDan ownerInfo = (ChoDan) this.third;
-                    y0.a1_2 counter2 = (y0.a1_2) this.fourth;
+                    MutableIntState counter2 = (MutableIntState) this.fourth;
                     JsonUtils.launchWithToast(scope2, StringFormatter.format("Đã tạo mã QR"), new SettingsUpdateTask(ownerData, ownerInfo, counter2, null, 4));
                     break;
                 case 4:
-                    o9.u_2 scope3 = (o9.u_2) this.first;
+                    CoroutineScope scope3 = (CoroutineScope) this.first;
                     ArrayList<?> codes = (ArrayList<?>) this.second;
                     JSONObject houseInfo = (JSONObject) this.third;
-                    y0.a1_2 counter3 = (y0.a1_2) this.fourth;
+                    MutableIntState counter3 = (MutableIntState) this.fourth;
                     // The toast shows how many codes were made, so 12 codes put 12 in the
                     // placeholder.
                     Object[] args = new Object[]{codes.size()};
@@ -170,7 +179,7 @@ public final class QrTaskRunner implements Function0 {
                         // The index can only turn negative after passing Integer.MAX_VALUE, and
                         // that branch always ends in a throw.
                         if (currentIndex < 0) {
-                            r6.k0_2.m();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -206,45 +215,45 @@ public final class QrTaskRunner implements Function0 {
                     JsonUtils.saveBitmap(context, preview, "ma-qr-".concat(pendingActionName));
                     break;
                 case 6:
-                    o9.u_2 scope4 = (o9.u_2) this.first;
-                    y0.t0_2 refreshKeyState = (y0.t0_2) this.second;
+                    CoroutineScope scope4 = (CoroutineScope) this.first;
+                    MutableState refreshKeyState = (MutableState) this.second;
                     JSONObject result = (JSONObject) this.third;
-                    y0.a1_2 refreshKeyCounter = (y0.a1_2) this.fourth;
+                    MutableIntState refreshKeyCounter = (MutableIntState) this.fourth;
                     // The refresh key is cleared before the background action is launched.
                     refreshKeyState.setValue(null);
-                    o9.w_2.s(scope4, null, new ApiActionContinuation(result, refreshKeyCounter, null, 17), 3);
+                    BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiActionContinuation(result, refreshKeyCounter, null, 17));
                     break;
                 case 7:
-                    o9.u_2 scope5 = (o9.u_2) this.first;
-                    y0.t0_2 refreshFlagState = (y0.t0_2) this.second;
-                    y0.a1_2 refreshKeyCounter2 = (y0.a1_2) this.third;
+                    CoroutineScope scope5 = (CoroutineScope) this.first;
+                    MutableState refreshFlagState = (MutableState) this.second;
+                    MutableIntState refreshKeyCounter2 = (MutableIntState) this.third;
                     y.u_2 roomsList = (y.u_2) this.fourth;
                     // The flag is set and the counter raised before the rooms update starts.
                     refreshFlagState.setValue("gc");
-                    refreshKeyCounter2.i(refreshKeyCounter2.h() + 1);
-                    o9.w_2.s(scope5, null, new SlotShifter(roomsList, null, 0), 3);
+                    refreshKeyCounter2.setIntValue(refreshKeyCounter2.getIntValue() + 1);
+                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotShifter(roomsList, null, 0));
                     break;
                 case 8:
                     JSONObject updatedInfo = (JSONObject) this.first;
-                    y0.t0_2 ownerInfoState = (y0.t0_2) this.second;
-                    y0.t0_2 ownerIdState = (y0.t0_2) this.third;
-                    y0.t0_2 ownerPhoneState = (y0.t0_2) this.fourth;
+                    MutableState ownerInfoState = (MutableState) this.second;
+                    MutableState ownerIdState = (MutableState) this.third;
+                    MutableState ownerPhoneState = (MutableState) this.fourth;
                     ownerInfoState.setValue(updatedInfo);
                     ownerIdState.setValue("");
-                    ownerPhoneState.setValue(r8.t_2.e);
+                    ownerPhoneState.setValue(CollectionsKt.emptyList());
                     break;
                 case 9:
                     JSONObject infoLocal = (JSONObject) this.first;
                     JSONObject merged = (JSONObject) this.second;
-                    y0.t0_2 notesState = (y0.t0_2) this.third;
-                    y0.t0_2 infoState = (y0.t0_2) this.fourth;
+                    MutableState notesState = (MutableState) this.third;
+                    MutableState infoState = (MutableState) this.fourth;
                     notesState.setValue(infoLocal);
                     infoState.setValue(merged);
                     break;
                 case 10:
                     Function1 onSelect = (Function1) this.first;
-                    y0.t0_2 updatedRes = (y0.t0_2) this.second;
-                    k1.t_2 selectedIndices = (k1.t_2) this.third;
+                    MutableState updatedRes = (MutableState) this.second;
+                    SnapshotStateList selectedIndices = (SnapshotStateList) this.third;
                     JSONArray items = (JSONArray) this.fourth;
                     // The flag is set before the selected items are collected and handed to
                     // onSelect.
@@ -271,14 +280,14 @@ public final class QrTaskRunner implements Function0 {
                     onSelect.invoke(selected);
                     break;
                 default:
-                    o9.u_2 scope6 = (o9.u_2) this.first;
-                    y0.t0_2 refreshKeyState2 = (y0.t0_2) this.second;
+                    CoroutineScope scope6 = (CoroutineScope) this.first;
+                    MutableState refreshKeyState2 = (MutableState) this.second;
                     JSONObject actionPayload = (JSONObject) this.third;
                     Function0 reloadAction = (Function0) this.fourth;
                     // The state is set to true before the delete action starts, and the action
                     // receives the same state object.
                     refreshKeyState2.setValue(Boolean.TRUE);
-                    o9.w_2.s(scope6, null, new DeleteExpenseAction(actionPayload, reloadAction, refreshKeyState2, null, 1), 3);
+                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteExpenseAction(actionPayload, reloadAction, refreshKeyState2, null, 1));
                     break;
             }
             return Unit.INSTANCE;

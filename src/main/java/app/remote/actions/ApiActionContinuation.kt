@@ -11,6 +11,8 @@ import app.booking2.StringFormatter
 import app.settings.ApiService
 import java.time.LocalDate
 import org.json.JSONObject
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun runProgress(component: ProgressComponents) = try {
     Pair(component.load(firstLoad = true), true)
@@ -88,8 +90,8 @@ internal suspend fun applyState(
     }
 }
 
-private suspend fun saveOperationMode(mode: String, counter: y0.a1_2) {
-    ApiClient.put2(
+private suspend fun saveOperationMode(mode: String, counter: MutableIntState) {
+    ApiClient.put(
         "/api/v1/settings/organization",
         JSONObject().put("mode", mode),
     )
@@ -99,7 +101,7 @@ private suspend fun saveOperationMode(mode: String, counter: y0.a1_2) {
 
 suspend fun changeStaffPassword(
     staff: JSONObject,
-    security: y0.t0_2<String>,
+    security: MutableState<String>,
 ) {
     val path = "/api/v1/settings/staff/${staff.optString("id")}/password"
     val body = JSONObject().put("new_password", security.value)
@@ -127,9 +129,9 @@ private suspend fun deleteChecklistTemplate(
 
 private suspend fun saveSlaWarning(
     minutes: Int?,
-    counter: y0.a1_2,
+    counter: MutableIntState,
 ) {
-    ApiClient.put2(
+    ApiClient.put(
         "/api/v1/settings/organization",
         JSONObject().put("sla_warn_minutes", minutes),
     )
@@ -153,7 +155,7 @@ private suspend fun loadQrData(): QrData {
 }
 
 private suspend fun loadCalendar(
-    selectedDate: y0.t0_2<LocalDate>,
+    selectedDate: MutableState<LocalDate>,
 ): Pair<List<*>, List<*>> {
     val bookings = JsonUtils.optList(
         ApiClient.get("/api/v1/bookings/calendar?from=${selectedDate.value}&days=14"),

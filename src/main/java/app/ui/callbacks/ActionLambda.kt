@@ -16,6 +16,14 @@ import u0.t6_2
 import u0.y2_2
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Behaviour is picked by `kind`, and `first`, `second` and the argument are cast to whatever that
@@ -36,7 +44,7 @@ class ActionLambda : (Any?) -> Any? {
     /**
      * Always sets kind 13. `source` is taken but not stored.
      */
-    constructor(source : n5_2?, first : o.r1_2?, second : y0.t0_2?) {
+    constructor(source : n5_2?, first : o.r1_2?, second : MutableState<Any?>?) {
         this.kind = 13
         this.first = first
         this.second = second
@@ -136,9 +144,9 @@ class ActionLambda : (Any?) -> Any? {
             }
 
             3 -> {
-                val state : y0.p2 = first as y0.p2
+                val state : State<Any?> = first as State<Any?>
                 val target : t4.i_2 = second as t4.i_2
-                p1 as y0.f0_2
+                p1 as DisposableEffectScope
 
                 return a0.z1_2(11, state, target)
             }
@@ -146,7 +154,7 @@ class ActionLambda : (Any?) -> Any? {
             4 -> {
                 val navController : s4.y_2 = first as s4.y_2
                 val lifecycleOwner : LifecycleOwner = second as LifecycleOwner
-                p1 as y0.f0_2
+                p1 as DisposableEffectScope
                 val navGraphBuilder : v4.e_2 = navController.b
 
                 val lifecycleHandler : c5.a_2 = navGraphBuilder.r
@@ -202,7 +210,7 @@ class ActionLambda : (Any?) -> Any? {
             8 -> {
                 val view : View = first as View
                 val onDismiss : () -> Unit = second as () -> Unit
-                p1 as y0.f0_2
+                p1 as DisposableEffectScope
 
                 val listener = c3_2(view, onDismiss)
                 return a0.o0_2(10, listener)
@@ -293,17 +301,17 @@ class ActionLambda : (Any?) -> Any? {
             }
 
             12 -> {
-                val scope : o9.u_2 = first as o9.u_2
+                val scope : CoroutineScope = first as CoroutineScope
                 val target : t6_2 = second as t6_2
                 val velocity : r1.w_2 = p1 as r1.w_2
 
-                o9.w_2.s(scope, null, s9.u_2(velocity, target, null, 6), 3)
+                scope.launch(block = s9.u_2(velocity, target, null, 6))
                 return Unit
             }
 
             13 -> {
-                val factory : y0.p2 = first as y0.p2
-                val onShapeChange : y0.t0_2 = second as y0.t0_2
+                val factory : State<Any?> = first as State<Any?>
+                val onShapeChange : MutableState<Any?> = second as MutableState<Any?>
                 val size : s1.e_2 = p1 as s1.e_2
                 // `factory.value` must be a Number, and it scales both dimensions: 100x50 with 0.5
                 // gives 50x25.
@@ -376,14 +384,14 @@ class ActionLambda : (Any?) -> Any? {
             18 -> {
                 val focusable : w.d2_2 = first as w.d2_2
                 val view : View = second as View
-                p1 as y0.f0_2
+                p1 as DisposableEffectScope
 
                 focusable.a(view)
                 return a0.z1_2(12, focusable, view)
             }
 
             19 -> {
-                val observable : y0.w_2 = first as y0.w_2
+                val observable : ControlledComposition = first as ControlledComposition
                 val onError : l.i0_2? = second as l.i0_2?
 
                 observable.A(p1)
@@ -395,7 +403,7 @@ class ActionLambda : (Any?) -> Any? {
             }
 
             20 -> {
-                val childJob : y0.s1_2 = first as y0.s1_2
+                val childJob : Recomposer = first as Recomposer
                 var child : Throwable? = second as Throwable?
                 var cause : Throwable? = p1 as Throwable?
 
@@ -420,8 +428,8 @@ class ActionLambda : (Any?) -> Any? {
                     // `e` and the shutdown of `u` both change while holding `c`, so code locking
                     // `c` sees them together.
                     childJob.e = child
-                    val state : r9.m0_2 = childJob.u
-                    state.j(null, y0.p1_2.ShutDown)
+                    val state : MutableStateFlow<Any?> = childJob.u
+                    state.compareAndSet(null, Recomposer.State.ShutDown)
                 }
                 return Unit
             }

@@ -5,6 +5,7 @@ package app.ui.callbacks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three behaviours chosen by `caseId`. Cases 0 and 1 use the stored `value`; any other case takes
@@ -33,10 +34,10 @@ class FlingSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 // Each call runs a fresh copy made by `create`, so this instance's `label` is
                 // never advanced by invoke.
-                return (create(p1 as o9.u_2, p2 as Continuation<*>) as FlingSuspendLambda).invokeSuspend(Result.success(Unit))
+                return (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlingSuspendLambda).invokeSuspend(Result.success(Unit))
             }
             1 -> {
-                return (create(p1 as o9.u_2, p2 as Continuation<*>) as FlingSuspendLambda).invokeSuspend(Result.success(Unit))
+                return (create(p1 as CoroutineScope, p2 as Continuation<*>) as FlingSuspendLambda).invokeSuspend(Result.success(Unit))
             }
             else -> {
                 // This branch ignores this instance's `value`; only the argument's offset is used.

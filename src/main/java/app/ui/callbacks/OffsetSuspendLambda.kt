@@ -5,6 +5,7 @@ package app.ui.callbacks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls `n1_2.a` once with both offsets. `label` is 0 before the call and 1 after a suspension,
@@ -23,7 +24,7 @@ class OffsetSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as o9.u_2, p2 as Continuation<*>) as OffsetSuspendLambda).invokeSuspend(Result.success(Unit))
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as OffsetSuspendLambda).invokeSuspend(Result.success(Unit))
 
     override fun create(input: Any?, completion: Continuation<*>): Continuation<Unit> {
         val x : Float = this.offsetX

@@ -15,8 +15,14 @@ import java.util.List;
 
 import l.ArrayMap;
 
-import m9.StringUtils;
-import m9.TextRepeater;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.booking2.ApiClient;
 import app.booking2.ChannelInfo;
@@ -24,28 +30,20 @@ import app.booking2.PushManager;
 import app.booking2.ReportTask;
 import app.booking2.StringFormatter;
 
-import o9.DelayUtils;
-
 import p3.BigTextStyle;
 import p3.NotificationBuilder;
 import p3.NotificationHelper;
 
 import q.ApiPaths;
 
-import r6.LoadContinuation;
-
-import t9.ScopeHandle;
-
 import v7.MessageParser;
 import v7.RemoteMessage;
-
-import v9.BackgroundDispatcher;
 
 /**
  * Nhận thông báo đẩy FCM: tự tạo notification từ payload `data` hoặc từ khối notification.
  */
 public final class DichVuThongBao extends FirebaseMessagingService {
-    public final ScopeHandle scope = DelayUtils.createScope(LoadContinuation.plus(DelayUtils.newJob(), BackgroundDispatcher.INSTANCE));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
@@ -87,13 +85,13 @@ public final class DichVuThongBao extends FirebaseMessagingService {
         var title = payload.get("title");
         // A missing or blank payload title falls back to the notification title, then to the fixed
         // app name.
-        if (null == title || StringUtils.isBlank(title)) {
+        if (null == title || StringsKt.isBlank(title)) {
             title = null != chTitle ? chTitle : StringFormatter.format("Acme Nhà công vụ");
         }
         var body = payload.get("body");
         if (null == body) body = null != chBody ? chBody : "";
         var link = payload.get("link");
-        if (null == link || !TextRepeater.startsWith(link, "ncv://", false)) {
+        if (null == link || !StringsKt.startsWith(link, "ncv://", false)) {
             if (null != type && null != id) link = "ncv://" + type + "/" + id;
             else link = null;
         }
@@ -163,6 +161,6 @@ public final class DichVuThongBao extends FirebaseMessagingService {
         if (null == ApiClient.prefs) ApiClient.init(getApplicationContext());
         if (!ApiClient.hasTokens()) return;
         // Báo token mới trong nền.
-        DelayUtils.launch(scope, null, new ReportTask(token, null, 10), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(token, null, 10));
     }
 }

@@ -22,7 +22,7 @@ import c.SystemBarStyle;
 
 import app.ui.LayoutDefaults;
 
-import g1.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import i8.SavedStateOwnerLookup;
 
@@ -102,7 +102,7 @@ public final class MainActivity extends ComponentActivity {
 
         impl.apply(getWindow());
 
-        final ContentLambda content = AppComposables.rootContent;
+        final ComposableLambda content = AppComposables.rootContent;
         // An existing ComposeHost at the content root is reused. A new one gets lifecycle, view
         // model store and saved state owners on the decor view, set only where none exist, before
         // it becomes the content view.
