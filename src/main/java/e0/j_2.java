@@ -1397,7 +1397,7 @@ public final class j_2 implements Function1 {
                     JSONObject existing = (JSONObject) second;
                     MutableIntState subplaces = (MutableIntState) third;
                     boolean newState = (Boolean) input;
-                    formatArgs[0] = JsonUtils.stringOf(existing, "label");
+                    formatArgs[0] = app.booking2.JsonUtils.stringOf(existing, "label");
                     // The message wording follows the new state. The quoted name comes from the
                     // existing JSON's "label" field.
                     String message = newState ? StringFormatter.format("Đã bật \"{0}\"", formatArgs)

@@ -18,7 +18,6 @@ import app.booking2.RemainingItemsContent;
 import booking.SettingsTabContent;
 import app.booking2.StaffComposablesKt;
 import app.booking2.StateUpdater2;
-import booking.Strings;
 import booking.SuggestedQuestionAction;
 import booking.TabSelectHandler;
 import app.booking2.TravelFormKt;
@@ -51,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.StringFormatter;
 
 /**
  * Each instance holds one of several small composable bodies. The tag picks the body in c, and the
@@ -101,7 +101,7 @@ public final class k1_2 implements Function3 {
             if (canReadReports) {
                 composer.startReplaceGroup(-663366086);
                 z1.f_2 reportIcon = ma.a();
-                String reportLabel = Strings.localize("Báo cáo");
+                String reportLabel = StringFormatter.localize("Báo cáo");
                 boolean navChanged = composer.changedInstance(navController);
                 Object onReportClick = composer.rememberedValue();
                 // Each item builds MenuNavigateAction with its own number: 9 report, 10 finance,
@@ -119,7 +119,7 @@ public final class k1_2 implements Function3 {
             if (profile.hasPermission("finance.read")) {
                 composer.startReplaceGroup(-663362242);
                 z1.f_2 financeIcon = n6.c_2.a();
-                String financeLabel = Strings.localize("Tài chính");
+                String financeLabel = StringFormatter.localize("Tài chính");
                 boolean navChanged = composer.changedInstance(navController);
                 Object onFinanceClick = composer.rememberedValue();
                 if (navChanged || onFinanceClick == empty) {
@@ -138,7 +138,7 @@ public final class k1_2 implements Function3 {
                 if (profile.hasPermission("booking.write") && profile.hasPermission("request.create")) {
                     composer.startReplaceGroup(-663350172);
                     z1.f_2 qrIcon = r6.n_2.b();
-                    String qrLabel = Strings.localize("Mã QR dán phòng");
+                    String qrLabel = StringFormatter.localize("Mã QR dán phòng");
                     boolean navChanged = composer.changedInstance(navController);
                     Object onQrClick = composer.rememberedValue();
                     if (navChanged || onQrClick == empty) {
@@ -210,7 +210,7 @@ public final class k1_2 implements Function3 {
                     settingsIcon = builder.b();
                     r6.s_2.a = settingsIcon;
                 }
-                String settingsLabel = Strings.localize("Cài đặt");
+                String settingsLabel = StringFormatter.localize("Cài đặt");
                 boolean navChanged = composer.changedInstance(navController);
                 Object onSettingsClick = composer.rememberedValue();
                 if (navChanged || onSettingsClick == empty) {
@@ -291,7 +291,7 @@ public final class k1_2 implements Function3 {
                 languageIcon = builder.b();
                 s6.p_2.b = languageIcon;
             }
-            String languageLabel = Strings.localize("Ngôn ngữ");
+            String languageLabel = StringFormatter.localize("Ngôn ngữ");
             ComposableLambda languageTrailing = JsonUtils.languageTrailing;
             Object onLanguageClick = composer.rememberedValue();
             // The language action takes no input, so it is built once when P() yields the empty
@@ -302,7 +302,7 @@ public final class k1_2 implements Function3 {
             }
             StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, languageTrailing, (Function0) onLanguageClick, composer, 221184, 12);
             z1.f_2 passwordIcon = sb.a();
-            String passwordLabel = Strings.localize("Đổi mật khẩu");
+            String passwordLabel = StringFormatter.localize("Đổi mật khẩu");
             // The password and logout actions are checked only against the empty marker. A change
             // of passwordState or logoutState does not cause a rebuild.
             Object onPasswordClick = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class k1_2 implements Function3 {
                 logoutIcon = builder.b();
                 u9.a = logoutIcon;
             }
-            String logoutLabel = Strings.localize("Đăng xuất");
+            String logoutLabel = StringFormatter.localize("Đăng xuất");
             long dangerColor = HotelComponents.dangerColor;
             Object onLogoutClick = composer.rememberedValue();
             if (onLogoutClick == empty) {
@@ -463,7 +463,7 @@ public final class k1_2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String nameLabel = Strings.localize("Tên phòng/ban *");
+                        String nameLabel = StringFormatter.localize("Tên phòng/ban *");
                         String nameValue = (String) nameState.getValue();
                         // Each field's handler is rebuilt only when its own state object changes.
                         // The numbers 13, 14 and 15 keep the three handlers apart.
@@ -475,7 +475,7 @@ public final class k1_2 implements Function3 {
                             composer.updateRememberedValue(onNameChange);
                         }
                         TravelFormKt.FormTextField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 0, 56);
-                        String groupLabel = Strings.localize("Khối");
+                        String groupLabel = StringFormatter.localize("Khối");
                         String groupValue = (String) groupState.getValue();
                         boolean groupChanged = composer.changed(groupState);
                         Object onGroupChange = composer.rememberedValue();
@@ -484,7 +484,7 @@ public final class k1_2 implements Function3 {
                             composer.updateRememberedValue(onGroupChange);
                         }
                         TravelFormKt.FormTextField(groupLabel, groupValue, (Function1) onGroupChange, false, 0, false, composer, 0, 56);
-                        String codeLabel = Strings.localize("Mã viết tắt");
+                        String codeLabel = StringFormatter.localize("Mã viết tắt");
                         String codeValue = (String) codeState.getValue();
                         boolean codeChanged = composer.changed(codeState);
                         Object onCodeChange = composer.rememberedValue();
@@ -497,7 +497,7 @@ public final class k1_2 implements Function3 {
                         // the three fields are emitted.
                         if (existing != null) {
                             composer.startReplaceGroup(-1710939575);
-                            String renameNote = Strings.localize("Đổi tên áp dụng cho mọi nơi hiển thị, kể cả báo cáo kỳ cũ.");
+                            String renameNote = StringFormatter.localize("Đổi tên áp dụng cho mọi nơi hiển thị, kể cả báo cáo kỳ cũ.");
                             long fontSize = r6.o7_2.d(12);
                             p5_2.b(renameNote, null, HotelComponents.mutedTextColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24960, 0, 262122);
@@ -540,7 +540,7 @@ public final class k1_2 implements Function3 {
                         NodeUpdater.set(composer, keyHash, m2.f_2.g);
                         NodeUpdater.init(composer, m2.f_2.h);
                         NodeUpdater.set(composer, modifier, m2.f_2.d);
-                        String title = q.g1_2.d(JsonUtils.optText(item, "code"), " · ", JsonUtils.optText(item, "name"));
+                        String title = q.g1_2.d(app.booking2.JsonUtils.optText(item, "code"), " · ", app.booking2.JsonUtils.optText(item, "name"));
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -645,15 +645,15 @@ public final class k1_2 implements Function3 {
                         NodeUpdater.set(composer, keyHash, m2.f_2.g);
                         NodeUpdater.init(composer, m2.f_2.h);
                         NodeUpdater.set(composer, modifier, m2.f_2.d);
-                        p5_2.b(Strings.localize("Thử hỏi:"), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L,
+                        p5_2.b(StringFormatter.localize("Thử hỏi:"), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         // This a0 wraps the whole question loop and is closed by the p(false)
                         // after it. The p(true) after the closing note ends the d0 column.
                         composer.startReplaceGroup(1304351134);
-                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{Strings.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
-                                Strings.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
-                                Strings.localize("Căn B02.05 đang thế nào?"),
-                                Strings.localize("Các yêu cầu đang trễ hạn")})) {
+                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{StringFormatter.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
+                                StringFormatter.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
+                                StringFormatter.localize("Căn B02.05 đang thế nào?"),
+                                StringFormatter.localize("Các yêu cầu đang trễ hạn")})) {
                             // Only scope and the question are checked, so a change of controller,
                             // textState or historyState does not rebuild a stored action.
                             boolean inputsChanged = composer.changedInstance(scope) | composer.changed(question);
@@ -667,7 +667,7 @@ public final class k1_2 implements Function3 {
                                     ComposableLambdaKt.rememberComposableLambda(-2081755161, true, new ActionButtonContent2(question, 15), composer, 0), composer, 100687872, 742);
                         }
                         composer.endReplaceGroup();
-                        p5_2.b(Strings.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."),
+                        p5_2.b(StringFormatter.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."),
                                 null, HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
                         composer.endNode();

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.booking2.JsonUtils;
+import app.booking2.StringFormatter;
 
 /**
  * Composable content with two layouts. Kind 0 is the paper scan card, where the
@@ -188,9 +190,9 @@ public final class FormSectionContent implements Function3 {
                     // so changing it moves both.
                     float gap = 8;
                     w.c_2.h(w.u1_2.n(modifier, gap), composer);
-                    FormFields.sectionTitle(I18n.tr("Giấy đề nghị đi công tác"), null, composer, 0, 2);
+                    FormFields.sectionTitle(StringFormatter.format("Giấy đề nghị đi công tác"), null, composer, 0, 2);
                     composer.endNode();
-                    u0.p5_2.b(I18n.tr("Chụp rõ cả tờ giấy hoặc chọn tệp PDF. AI đọc rồi điền sẵn — bạn soát lại từng ô trước khi tạo."), w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), AppUi.mutedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                    u0.p5_2.b(StringFormatter.format("Chụp rõ cả tờ giấy hoặc chọn tệp PDF. AI đọc rồi điền sẵn — bạn soát lại từng ô trước khi tạo."), w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), AppUi.mutedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     // spacing (10) separates the header from the body and the body from the result
                     // block. It also separates the spinner from its note.
                     float spacing = 10;
@@ -216,7 +218,7 @@ public final class FormSectionContent implements Function3 {
                         NodeUpdater.set(composer, progressModifier, setModifier);
                         u0.o4_2.a(w.u1_2.n(modifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                         w.c_2.h(w.u1_2.n(modifier, spacing), composer);
-                        u0.p5_2.b(I18n.tr("Đang đọc giấy… có thể mất tới 1–2 phút."), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        u0.p5_2.b(StringFormatter.format("Đang đọc giấy… có thể mất tới 1–2 phút."), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -271,20 +273,20 @@ public final class FormSectionContent implements Function3 {
                         int percent = (int) (scoreValue * 100);
                         // 80 is the cut-off. A score of 80 or more gets the good color, and
                         // anything lower gets the warning color.
-                        AppUi.badge(I18n.tr("Độ tin cậy AI: {0}%", new Object[]{percent}), percent >= 80 ? AppUi.goodColor : AppUi.warnColor, null, 0L, null, composer, 0, 28);
+                        AppUi.badge(StringFormatter.format("Độ tin cậy AI: {0}%", new Object[]{percent}), percent >= 80 ? AppUi.goodColor : AppUi.warnColor, null, 0L, null, composer, 0, 28);
                         // The note appears only when at least one key is in the Set; its count is
                         // the Set size. Both branches open with a0 and share the p(false) after
                         // the if/else, so a new branch must keep that pairing.
                         if (!((Set) this.nameState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1358775144);
-                            String unreadNote = I18n.trCount("AI không đọc được {0} ô (tô vàng) — hãy điền tay.", ((Set) this.nameState.getValue()).size());
+                            String unreadNote = StringFormatter.formatPlural("AI không đọc được {0} ô (tô vàng) — hãy điền tay.", ((Set) this.nameState.getValue()).size());
                             u0.p5_2.b(unreadNote, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), AppUi.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         } else {
                             composer.startReplaceGroup(1337112964);
                         }
                         composer.endReplaceGroup();
                         w.c_2.h(w.u1_2.f(modifier, gap), composer);
-                        String b = I18n.tr("Số giấy");
+                        String b = StringFormatter.format("Số giấy");
                         String str2 = (String) this.invalidFields.getValue();
                         // The setter is built only while the slot is empty, with no input checked,
                         // so it stays bound to the first state object it was given.
@@ -297,7 +299,7 @@ public final class FormSectionContent implements Function3 {
                         // "issued_date" and "destination" below. A key spelled otherwise leaves
                         // its field unmarked.
                         FormFields.textField(b, str2, (Function1) P2, ((Set) this.nameState.getValue()).contains("form_no"), 0, false, composer, 384, 48);
-                        String b2 = I18n.tr("Ngày ký giấy (YYYY-MM-DD)");
+                        String b2 = StringFormatter.format("Ngày ký giấy (YYYY-MM-DD)");
                         String str3 = (String) this.titleState.getValue();
                         Object P3 = composer.rememberedValue();
                         if (P3 == empty) {
@@ -305,7 +307,7 @@ public final class FormSectionContent implements Function3 {
                             composer.updateRememberedValue(P3);
                         }
                         FormFields.textField(b2, str3, (Function1) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
-                        String b3 = I18n.tr("Nơi đến công tác");
+                        String b3 = StringFormatter.format("Nơi đến công tác");
                         String str4 = (String) this.missingFields.getValue();
                         Object P4 = composer.rememberedValue();
                         if (P4 == empty) {
@@ -360,12 +362,12 @@ public final class FormSectionContent implements Function3 {
                     NodeUpdater.init(composer2, applyKey);
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer2, headerModifier, setModifier);
-                    FormFields.sectionTitle(I18n.tr("Khách"), w.r1_2.a(1.0F), composer2, 0, 0);
+                    FormFields.sectionTitle(StringFormatter.format("Khách"), w.r1_2.a(1.0F), composer2, 0, 0);
                     Pair[] guestKinds = new Pair[2];
                     // The stored choice is the key, not the label. The branch below is taken for
                     // "cu", and any other value, "moi" included, shows the new-guest fields.
-                    guestKinds[0] = new Pair("cu", I18n.tr("Khách cũ"));
-                    guestKinds[1] = new Pair("moi", I18n.tr("Khách mới"));
+                    guestKinds[0] = new Pair("cu", StringFormatter.format("Khách cũ"));
+                    guestKinds[1] = new Pair("moi", StringFormatter.format("Khách mới"));
                     List h3 = CollectionsKt.listOf(guestKinds);
                     String value = (String) this.primaryState.getValue();
                     Object P5 = composer2.rememberedValue();
@@ -423,7 +425,7 @@ public final class FormSectionContent implements Function3 {
                             NodeUpdater.set(composer2, cardLocals, setLocals);
                             q.g1_2.k(cardKey, composer2, setKey, composer2, applyKey);
                             NodeUpdater.set(composer2, cardModifier, setModifier);
-                            AppUi.initialsAvatar(FormKit.optStringOrNull(selectedGuest, "full_name"), t1.z_2.d(4293190143L), AppUi.accentColor, 36, null, composer2, 3504);
+                            AppUi.initialsAvatar(JsonUtils.optStringOrNull(selectedGuest, "full_name"), t1.z_2.d(4293190143L), AppUi.accentColor, 36, null, composer2, 3504);
                             w.c_2.h(w.u1_2.r(modifier, padding), composer2);
                             m1.r_2 infoWidth = w.r1_2.a(1.0F);
                             w.v_2 infoPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
@@ -442,15 +444,15 @@ public final class FormSectionContent implements Function3 {
                             NodeUpdater.set(composer2, infoModifier, setModifier);
                             // A missing name falls back to an empty string so the text call never
                             // gets null.
-                            String M0 = FormKit.optStringOrNull(selectedGuest, "full_name");
+                            String M0 = JsonUtils.optStringOrNull(selectedGuest, "full_name");
                             u0.p5_2.b(M0 == null ? "" : M0, null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
-                            String phone = FormKit.optStringOrNull(selectedGuest, "phone");
-                            String title = FormKit.optStringOrNull(selectedGuest, "title");
+                            String phone = JsonUtils.optStringOrNull(selectedGuest, "phone");
+                            String title = JsonUtils.optStringOrNull(selectedGuest, "title");
                             // A missing stay_count shows as 0 previous stays rather than being
                             // dropped.
-                            Integer stayCount = FormKit.optIntOrNull(selectedGuest, "stay_count");
+                            Integer stayCount = JsonUtils.optIntOrNull(selectedGuest, "stay_count");
                             String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{phone, title,
-                                    I18n.tr("{0} lượt trước", stayCount != null ? stayCount.intValue() : 0)}), " · ", "", "", -1, "...", null);
+                                    StringFormatter.format("{0} lượt trước", stayCount != null ? stayCount.intValue() : 0)}), " · ", "", "", -1, "...", null);
                             u0.p5_2.b(details, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                             composer2.endNode();
                             Object P6 = composer2.rememberedValue();
@@ -460,12 +462,12 @@ public final class FormSectionContent implements Function3 {
                             }
                             u0.q4_2.d((Function0) P6, null, false, null, null, FormKit.clearIcon, composer2, 1572870, 62);
                             composer2.endNode();
-                            FormFields.labeledBlock(I18n.tr("Phòng/Ban chịu chi phí"), ComposableLambdaKt.rememberComposableLambda(749943995, true, new JsonContent(selectedGuest, 9), composer2, 0), composer2, 48);
+                            FormFields.labeledBlock(StringFormatter.format("Phòng/Ban chịu chi phí"), ComposableLambdaKt.rememberComposableLambda(749943995, true, new JsonContent(selectedGuest, 9), composer2, 0), composer2, 48);
                             // The warning shows only when department_id is absent. The department
                             // block above is drawn either way.
-                            if (FormKit.optStringOrNull(selectedGuest, "department_id") == null) {
+                            if (JsonUtils.optStringOrNull(selectedGuest, "department_id") == null) {
                                 composer2.startReplaceGroup(-1803316995);
-                                u0.p5_2.b(I18n.tr("Khách chưa gán phòng/ban nên chi phí chưa phân bổ được. Sửa trong mục Khách."), null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                                u0.p5_2.b(StringFormatter.format("Khách chưa gán phòng/ban nên chi phí chưa phân bổ được. Sửa trong mục Khách."), null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                             } else {
                                 composer2.startReplaceGroup(-1828662347);
                             }
@@ -546,7 +548,7 @@ public final class FormSectionContent implements Function3 {
                                     NodeUpdater.set(composer2, Integer.valueOf(rowKey), setKey);
                                     NodeUpdater.init(composer2, applyKey);
                                     NodeUpdater.set(composer2, rowModifier, setModifier);
-                                    AppUi.initialsAvatar(FormKit.optStringOrNull(guest, "full_name"), AppUi.lineColor, AppUi.strongColor, 32, null, composer2, 3504);
+                                    AppUi.initialsAvatar(JsonUtils.optStringOrNull(guest, "full_name"), AppUi.lineColor, AppUi.strongColor, 32, null, composer2, 3504);
                                     w.c_2.h(w.u1_2.r(modifier, rowGap), composer2);
                                     w.d1_2 fillWeight = new w.d1_2(1.0F, true);
                                     w.v_2 textPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
@@ -563,13 +565,13 @@ public final class FormSectionContent implements Function3 {
                                     NodeUpdater.set(composer2, textLocals, setLocals);
                                     q.g1_2.k(textKey, composer2, setKey, composer2, applyKey);
                                     NodeUpdater.set(composer2, textModifier, setModifier);
-                                    String guestName = FormKit.optStringOrNull(guest, "full_name");
+                                    String guestName = JsonUtils.optStringOrNull(guest, "full_name");
                                     u0.p5_2.b(guestName == null ? "" : guestName, null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
-                                    String departmentName = FormKit.optStringOrNull(guest, "department_name");
-                                    String guestPhone = FormKit.optStringOrNull(guest, "phone");
-                                    Integer guestStays = FormKit.optIntOrNull(guest, "stay_count");
+                                    String departmentName = JsonUtils.optStringOrNull(guest, "department_name");
+                                    String guestPhone = JsonUtils.optStringOrNull(guest, "phone");
+                                    Integer guestStays = JsonUtils.optIntOrNull(guest, "stay_count");
                                     String guestDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{departmentName, guestPhone,
-                                            I18n.trCount("{0} lượt", guestStays != null ? guestStays.intValue() : 0)}), " · ", "", "", -1, "...", null);
+                                            StringFormatter.formatPlural("{0} lượt", guestStays != null ? guestStays.intValue() : 0)}), " · ", "", "", -1, "...", null);
                                     u0.p5_2.b(guestDetails, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                                     composer2.endNode();
                                     composer2.endNode();
@@ -585,8 +587,8 @@ public final class FormSectionContent implements Function3 {
                                 // found; fewer asks for more input, so "a" prompts and "an"
                                 // reports no match.
                                 String hint = StringsKt.trim((String) this.showResult.getValue()).toString().length() >= 2
-                                        ? I18n.tr("Không thấy khách này — chọn \"Khách mới\" để khai.")
-                                        : I18n.tr("Gõ ít nhất 2 ký tự để tìm khách đã từng ở.");
+                                        ? StringFormatter.format("Không thấy khách này — chọn \"Khách mới\" để khai.")
+                                        : StringFormatter.format("Gõ ít nhất 2 ký tự để tìm khách đã từng ở.");
                                 u0.p5_2.b(hint, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                                 composer2.endReplaceGroup();
                             }
@@ -596,7 +598,7 @@ public final class FormSectionContent implements Function3 {
                     } else {
                         // New guest: fields typed in by hand.
                         composer2.startReplaceGroup(-1800607130);
-                        String nameLabel = I18n.tr("Họ tên *");
+                        String nameLabel = StringFormatter.format("Họ tên *");
                         String fullName = (String) this.nameState.getValue();
                         Object P7 = composer2.rememberedValue();
                         if (P7 == empty) {
@@ -606,7 +608,7 @@ public final class FormSectionContent implements Function3 {
                         // Marked keys in this branch are "full_name", "title" and "id_card". The
                         // phone and email fields are always passed false and never marked.
                         FormFields.textField(nameLabel, fullName, (Function1) P7, ((Set) this.invalidFields.getValue()).contains("full_name"), 0, false, composer2, 384, 48);
-                        String b4 = I18n.tr("Chức danh");
+                        String b4 = StringFormatter.format("Chức danh");
                         String str = (String) this.titleState.getValue();
                         Object P8 = composer2.rememberedValue();
                         if (P8 == empty) {
@@ -616,7 +618,7 @@ public final class FormSectionContent implements Function3 {
                         Function1 titleSetter = (Function1) P8;
                         boolean contains4 = ((Set) this.invalidFields.getValue()).contains("title");
                         FormFields.textField(b4, str, titleSetter, contains4, 0, false, composer2, 384, 48);
-                        String b5 = I18n.tr("Phòng/Ban chịu chi phí");
+                        String b5 = StringFormatter.format("Phòng/Ban chịu chi phí");
                         List list2 = (List) this.missingFields.getValue();
                         JSONObject department = (JSONObject) departmentState.getValue();
                         Object P9 = composer2.rememberedValue();
@@ -636,13 +638,13 @@ public final class FormSectionContent implements Function3 {
                         // chosen the note goes away, whatever the paper text says.
                         if ((JSONObject) departmentState.getValue() == null && !StringsKt.isBlank((String) paperDepartment.getValue())) {
                             composer2.startReplaceGroup(-1800219258);
-                            String mismatch = I18n.tr("Giấy ghi \"{0}\" — không khớp phòng/ban nào, hãy chọn tay.", (String) paperDepartment.getValue());
+                            String mismatch = StringFormatter.format("Giấy ghi \"{0}\" — không khớp phòng/ban nào, hãy chọn tay.", (String) paperDepartment.getValue());
                             u0.p5_2.b(mismatch, null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                         } else {
                             composer2.startReplaceGroup(-1828662347);
                         }
                         composer2.endReplaceGroup();
-                        String b6 = I18n.tr("Số điện thoại");
+                        String b6 = StringFormatter.format("Số điện thoại");
                         String str2 = (String) phoneState.getValue();
                         Object P11 = composer2.rememberedValue();
                         if (P11 == empty) {
@@ -650,7 +652,7 @@ public final class FormSectionContent implements Function3 {
                             composer2.updateRememberedValue(P11);
                         }
                         FormFields.textField(b6, str2, (Function1) P11, false, 4, false, composer2, 24960, 40);
-                        String b7 = I18n.tr("Email (nhận thư xác nhận)");
+                        String b7 = StringFormatter.format("Email (nhận thư xác nhận)");
                         String str3 = (String) emailState.getValue();
                         Object P12 = composer2.rememberedValue();
                         if (P12 == empty) {
@@ -664,7 +666,7 @@ public final class FormSectionContent implements Function3 {
                             P13 = new StateValueSetter(idCardState, 28);
                             composer2.updateRememberedValue(P13);
                         }
-                        // The "CCCD" label is passed as is, not through I18n.tr.
+                        // The "CCCD" label is passed as is, not through StringFormatter.format.
                         FormFields.textField("CCCD", idCard, (Function1) P13, ((Set) this.invalidFields.getValue()).contains("id_card"), 3, false, composer2, 24966, 32);
                         composer2.endReplaceGroup();
                     }

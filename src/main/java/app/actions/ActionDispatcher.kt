@@ -7,13 +7,13 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.booking2.JsonUtils
 import app.booking2.OutboxManager
 import app.booking2.ZoomState
 import org.json.JSONObject
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import app.booking2.getStringOrNull
 
 /**
  * Each kind runs a different action, and payload must be that kind's type or the cast throws
@@ -243,7 +243,7 @@ class ActionDispatcher(
             }
             25 -> {
                 val json = payload as JSONObject
-                val id = JsonUtils.getStringOrNull(json, "cho_dong_id")
+                val id = json.getStringOrNull("cho_dong_id")
                 // A missing or null id means nothing is processed.
                 if (id != null) {
                     OutboxManager.process(id)

@@ -15,10 +15,7 @@ import app.booking2.ApiException
 import app.booking2.AppEvents
 import app.booking2.CurrentStaff
 import app.booking2.ImageCache
-import app.booking2.JsonUtils
-import app.booking2.Localizer
 import app.booking2.LocationConsumer
-import app.booking2.MessageBar
 import app.booking2.MutexBlock
 import app.booking2.ScopedCollector
 import app.booking2.ScrollHelpers
@@ -52,6 +49,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.booking2.ChuEmitter
+import app.booking2.LocaleStrings
+import app.booking2.optObject
 
 /**
  * Runs one of several coroutine bodies; [caseIndex] selects the body and
@@ -650,14 +650,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val message = argument as String?
             if (message != null) {
-                MessageBar.show(message)
+                ChuEmitter.send(message)
             }
             return Unit
         } catch (e: ApiException) {
             e
         }
         // The exception message is preferred, and a translated default is used when it is null.
-        MessageBar.show(failure.message ?: Localizer.translate("Kh\u00f4ng l\u01b0u \u0111\u01b0\u1ee3c."))
+        ChuEmitter.send(failure.message ?: LocaleStrings.translate("Kh\u00f4ng l\u01b0u \u0111\u01b0\u1ee3c."))
         (extra as Function0<Any?>).invoke()
         return Unit
     }
@@ -696,7 +696,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         try {
             // Only the "data" object of the response is stored.
-            units.value = JsonUtils.optObject(response as JSONObject, "data")
+            units.value = (response as JSONObject).optObject("data")
         } catch (e: ApiException) {
             // Errors are ignored here.
         }

@@ -193,7 +193,7 @@ public final class DispatchAction implements Function0 {
             d.n_2 launcher = (d.n_2) first;
             ((MutableState) second).setValue(Boolean.FALSE);
             ApiClient client = ApiClient.INSTANCE;
-            ApiClient.prepare();
+            ApiClient.setNotificationPromptShown();
             launcher.b("android.permission.POST_NOTIFICATIONS");
             return Unit.INSTANCE;
         }

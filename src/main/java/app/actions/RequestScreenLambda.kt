@@ -2,7 +2,6 @@ package app.actions
 
 import app.booking2.BookingComponents
 import app.booking2.StringFormatter
-import app.booking2.Texts
 import r6.o7_2
 import r6.za
 import u0.f3_2
@@ -144,7 +143,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 // second argument is false just when the low two bits of rep equal 2, so rep 2
                 // gives false and rep 3 gives true. The same test guards every kind from 7 on.
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Tiêu đề *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Tiêu đề *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -154,7 +153,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Nội dung *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Nội dung *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -174,7 +173,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Mật khẩu mới (từ 8 ký tự)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Mật khẩu mới (từ 8 ký tự)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -184,7 +183,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Nhập lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Nhập lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -203,7 +202,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Nhắn cho khách…"), null, BookingComponents.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                    p5_2.b(StringFormatter.format("Nhắn cho khách…"), null, BookingComponents.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -215,7 +214,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     // Kind 25 repeats this body exactly, so a change here does not carry over to
                     // it.
-                    f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
+                    f3_2.b(f6.d_2.b(), StringFormatter.format("Làm mới"), null, 0L, cc, 0, 12)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -225,7 +224,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -235,7 +234,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Huỷ yêu cầu?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Huỷ yêu cầu?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -245,7 +244,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, BookingComponents.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                    p5_2.b(StringFormatter.format("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, BookingComponents.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -255,7 +254,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Nội dung yêu cầu *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Nội dung yêu cầu *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -265,7 +264,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    f3_2.b(g9.a_2.a(), Texts.resolve("Thêm thao tác"), null, 0L, cc, 0, 12)
+                    f3_2.b(g9.a_2.a(), StringFormatter.format("Thêm thao tác"), null, 0L, cc, 0, 12)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -275,7 +274,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Huỷ yêu cầu"), null, BookingComponents.dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
+                    p5_2.b(StringFormatter.format("Huỷ yêu cầu"), null, BookingComponents.dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -295,7 +294,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    f3_2.b(za.a(), Texts.resolve("Xoá"), null, 0L, cc, 0, 12)
+                    f3_2.b(za.a(), StringFormatter.format("Xoá"), null, 0L, cc, 0, 12)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -305,7 +304,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Mở khoá phòng?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Mở khoá phòng?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -338,7 +337,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                     val tint = BookingComponents.accentColor
                     f3_2.b(icon, null, w.u1_2.n(root, 22), tint, cc, 3504, 0)
                     w.c_2.h(w.u1_2.r(root, 10), cc)
-                    p5_2.b(Texts.resolve("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
+                    p5_2.b(StringFormatter.format("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
                     // Pairs with cc.d0() above. The icon, spacer and text emitted between the two
                     // calls go into that node.
                     cc.endNode()
@@ -351,7 +350,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    f3_2.b(f6.d_2.b(), Texts.resolve("Làm mới"), null, 0L, cc, 0, 12)
+                    f3_2.b(f6.d_2.b(), StringFormatter.format("Làm mới"), null, 0L, cc, 0, 12)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -361,7 +360,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Ghi chú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Ghi chú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -381,7 +380,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(Texts.resolve("Họ tên người ký"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
+                    p5_2.b(StringFormatter.format("Họ tên người ký"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -392,7 +391,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    val hint = Texts.resolve("Mở một lượt kiểm ngoài lịch, ví dụ khi phát hiện phòng bẩn hoặc hư hỏng.")
+                    val hint = StringFormatter.format("Mở một lượt kiểm ngoài lịch, ví dụ khi phát hiện phòng bẩn hoặc hư hỏng.")
                     val color = BookingComponents.hintColor
                     val textSize = o7_2.d(13)
                     val lineSize = o7_2.d(19)

@@ -17,7 +17,6 @@ import app.booking2.Cards;
 import app.booking2.GuestForm;
 import app.booking2.SheetState;
 import app.booking2.Sheets;
-import app.booking2.Texts;
 import app.booking2.ThemeValues;
 import app.booking2.Views;
 
@@ -46,6 +45,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
+import app.booking2.JsonUtils;
+import app.booking2.StringFormatter;
 
 // Merged lambda class: the tag in e selects which lambda body d runs.
 public final class m0_2 implements Function2 {
@@ -259,23 +260,23 @@ public final class m0_2 implements Function2 {
                             // other status, including the empty string, gets the default
                             // confirmation text, which is repeated in three branches.
                             if (hashCode == 476588369 && status.equals("cancelled")) {
-                                text = Texts.format("Hu\u1ef7 l\u01b0\u1ee3t b\u1ed1 tr\u00ed n\u00e0y. Kh\u00f4ng ho\u00e0n t\u00e1c \u0111\u01b0\u1ee3c.");
+                                text = StringFormatter.format("Hu\u1ef7 l\u01b0\u1ee3t b\u1ed1 tr\u00ed n\u00e0y. Kh\u00f4ng ho\u00e0n t\u00e1c \u0111\u01b0\u1ee3c.");
                             } else {
-                                text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                                text = StringFormatter.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
                             }
                         } else if (status.equals("checkedout")) {
-                            text = Texts.format("Tr\u1ea3 ph\u00f2ng s\u1ebd thu h\u1ed3i m\u00e3 QR c\u1ee7a kh\u00e1ch, t\u1ea1o vi\u1ec7c d\u1ecdn ph\u00f2ng v\u00e0 bi\u00ean b\u1ea3n ki\u1ec3m ph\u00f2ng, r\u1ed3i g\u1eedi th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1.");
+                            text = StringFormatter.format("Tr\u1ea3 ph\u00f2ng s\u1ebd thu h\u1ed3i m\u00e3 QR c\u1ee7a kh\u00e1ch, t\u1ea1o vi\u1ec7c d\u1ecdn ph\u00f2ng v\u00e0 bi\u00ean b\u1ea3n ki\u1ec3m ph\u00f2ng, r\u1ed3i g\u1eedi th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1.");
                         } else {
-                            text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                            text = StringFormatter.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
                         }
                     } else if (status.equals("staying")) {
                         // A missing bedroom_name fills the {0} slot with an empty string instead
                         // of the text "null".
-                        String roomName = Views.optStringOrNull(object, "bedroom_name");
-                        text = Texts.format("Ghi nh\u1eadn kh\u00e1ch \u0111\u00e3 nh\u1eadn ph\u00f2ng {0}.",
+                        String roomName = JsonUtils.optStringOrNull(object, "bedroom_name");
+                        text = StringFormatter.format("Ghi nh\u1eadn kh\u00e1ch \u0111\u00e3 nh\u1eadn ph\u00f2ng {0}.",
                                 roomName == null ? "" : roomName);
                     } else {
-                        text = Texts.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
+                        text = StringFormatter.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
                     }
                     p5_2.b(text, null, AppTheme.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262138);

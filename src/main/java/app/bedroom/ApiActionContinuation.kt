@@ -269,7 +269,7 @@ class ApiActionContinuation(
                     ScrollHandler.scrollToItem(listState, if (lastIndex >= 0) lastIndex else 0)
                 }
             }
-            16 -> ChuEmitter.events.collect(MessageCollector(0, first as MessageHostState, second as MutableState<Any?>))
+            16 -> ChuEmitter.chuFlow.collect(MessageCollector(0, first as MessageHostState, second as MutableState<Any?>))
             17 -> {
                 val counter = second as MutableIntState
                 val blockId = (first as JSONObject).optString("id")

@@ -262,7 +262,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 7:
                     ResultKt.throwOnFailure(obj);
                     // Each run replaces the shared background task.
-                    ApiClient.backgroundTask = new BackgroundTask((MutableState) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, 13);
+                    ApiClient.onSessionExpired = new BackgroundTask((MutableState) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, 13);
                     return Unit.INSTANCE;
                 case 8: {
                     ResultKt.throwOnFailure(obj);

@@ -18,7 +18,6 @@ import app.booking2.RowData;
 import app.booking2.ScreenParts;
 import app.booking2.SectionData;
 import app.booking2.SessionSlotItem;
-import app.booking2.StringHandler;
 
 import org.json.JSONObject;
 
@@ -33,6 +32,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.JsonUtils;
+import app.booking2.StringFormatter;
 
 // Several list and layout callbacks share this class; kind selects the one to run.
 public final class LazyListContent implements Function1 {
@@ -192,19 +193,19 @@ public final class LazyListContent implements Function1 {
                y.h_2.p(lazyColumn, null, ScreenParts.dayEmptyNotice, 3);
             }
             for (JSONObject dayCard : (List<JSONObject>) qrData.days) {
-               Iterable bedrooms = ScreenParts.objectArray(dayCard, "bedrooms");
+               Iterable bedrooms = JsonUtils.objectArray(dayCard, "bedrooms");
                // The list is presized from the bedrooms and then gets one entry per bedroom, in
                // order.
                ArrayList rooms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bedrooms, 10));
                for (JSONObject bedroom : (Iterable<JSONObject>) bedrooms) {
-                  String id = ScreenParts.optStringOrNull(bedroom, "id");
-                  String name = ScreenParts.optStringOrNull(bedroom, "name");
+                  String id = JsonUtils.optStringOrNull(bedroom, "id");
+                  String name = JsonUtils.optStringOrNull(bedroom, "name");
                   // A bedroom without a name gets an empty label, while a missing id stays null.
                   rooms.add(new ChoDan(dayCard, id, name == null ? "" : name));
                }
                // The extra entry has a null id and a localized label, so it is never matched by
                // bedroom id.
-               ArrayList allItems = (ArrayList) CollectionsKt.plus(rooms, new ChoDan(dayCard, null, StringHandler.localize("C\u1eeda c\u0103n")));
+               ArrayList allItems = (ArrayList) CollectionsKt.plus(rooms, new ChoDan(dayCard, null, StringFormatter.localize("C\u1eeda c\u0103n")));
 
                // Items that have no card yet.
                ArrayList unrestrictedItems = new ArrayList<>();
@@ -213,7 +214,7 @@ public final class LazyListContent implements Function1 {
                while (index < size) {
                   Object item = allItems.get(index);
                   index++;
-                  if (ScreenParts.findCard(qrData, (ChoDan) item) == null) {
+                  if (JsonUtils.findIssuedCode(qrData, (ChoDan) item) == null) {
                      unrestrictedItems.add(item);
                   }
                }
@@ -223,7 +224,7 @@ public final class LazyListContent implements Function1 {
                while (index2 < size2) {
                   Object item = allItems.get(index2);
                   index2++;
-                  JSONObject card = ScreenParts.findCard(qrData, (ChoDan) item);
+                  JSONObject card = JsonUtils.findIssuedCode(qrData, (ChoDan) item);
                   if (card != null) {
                      existingCards.add(card);
                   }

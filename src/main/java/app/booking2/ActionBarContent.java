@@ -50,7 +50,7 @@ public final class ActionBarContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                z1.f_2 icon = f6.d_2.b();
-               String label = Localizer.text("L\u00e0m m\u1edbi");
+               String label = StringFormatter.text("L\u00e0m m\u1edbi");
                Object onClick = composer.rememberedValue();
                if (onClick == Composer.Companion.getEmpty()) {
                   // Only the action code, 15 here and 13 in variant 2, tells variants 1 and 2
@@ -70,7 +70,7 @@ public final class ActionBarContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$ThanhTren");
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                z1.f_2 icon = f6.d_2.b();
-               String label = Localizer.text("L\u00e0m m\u1edbi");
+               String label = StringFormatter.text("L\u00e0m m\u1edbi");
                Object onClick = composer.rememberedValue();
                if (onClick == Composer.Companion.getEmpty()) {
                   onClick = new CounterIncrementAction(this.navigator, 13);

@@ -231,7 +231,7 @@ public final class ActionButtonContent2 implements Function2 {
                     }
                     // The label is passed unchanged as the format argument for the icon
                     // description.
-                    String description = MessageFormatter.format("Xo\u00e1 vi\u1ec7c: {0}", str);
+                    String description = StringFormatter.format("Xo\u00e1 vi\u1ec7c: {0}", str);
                     long tint = SettingsScreen.mutedColor;
                     u0.f3_2.b(icon, description, w.u1_2.n(companion, 20), tint, composer, 3456, 0);
                 } else {
@@ -247,7 +247,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // Unlike case 13, the label first goes through StringsKt.take with 40. The icon also
                     // comes from r6.ab.a() instead of the inline cache, and it is drawn at 18
                     // rather than 20.
-                    String description = MessageFormatter.format("Xo\u00e1 ghi ch\u00fa: {0}", StringsKt.take(str, 40));
+                    String description = StringFormatter.format("Xo\u00e1 ghi ch\u00fa: {0}", StringsKt.take(str, 40));
                     long tint = SettingsScreen.mutedColor;
                     u0.f3_2.b(icon, description, w.u1_2.n(companion, 18), tint, composer, 3456, 0);
                 } else {

@@ -40,7 +40,7 @@ public final class ActionLambda6 implements Function2 {
                 // 10. For example, changed 2 or 6 gives false, while 0, 1 and 3 give true. Cases 0
                 // through 15 all use this same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Hỏi về lượt, phòng trống, yêu cầu…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
+                    u0.p5_2.b(StringFormatter.localize("Hỏi về lượt, phòng trống, yêu cầu…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Bật thông báo?"), null, 0L, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    u0.p5_2.b(StringFormatter.localize("Bật thông báo?"), null, 0L, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Ứng dụng báo ngay khi có việc mới, lượt kiểm phòng, thông báo khẩn hay tin nhắn của khách — kể cả lúc không mở ứng dụng."), null, HotelComponents.mutedTextColor, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
+                    u0.p5_2.b(StringFormatter.localize("Ứng dụng báo ngay khi có việc mới, lượt kiểm phòng, thông báo khẩn hay tin nhắn của khách — kể cả lúc không mở ứng dụng."), null, HotelComponents.mutedTextColor, 0L, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 261114);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Đăng xuất?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Đăng xuất?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ActionLambda6 implements Function2 {
                     NodeUpdater.set(composer, compositeHash, m2.f_2.g);
                     NodeUpdater.init(composer, m2.f_2.h);
                     NodeUpdater.set(composer, materialized, m2.f_2.d);
-                    u0.p5_2.b(JsonUtils.localize("Lần sau mở ứng dụng bạn sẽ phải đăng nhập lại."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Lần sau mở ứng dụng bạn sẽ phải đăng nhập lại."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     OutboxManager outboxManager = OutboxManager.INSTANCE;
                     // Warn about actions still waiting in the outbox
                     if (OutboxManager.countPendingForUser() > 0) {
@@ -158,7 +158,7 @@ public final class ActionLambda6 implements Function2 {
                         composer.startReplaceGroup(536135708);
                         // The count is read a second time for the text, so the number shown comes
                         // from this call, not from the one tested above.
-                        String pendingText = JsonUtils.localizeFormat("Còn {0} thao tác chưa gửi được. Chúng được giữ trên máy và tự gửi khi bạn đăng nhập lại.",
+                        String pendingText = StringFormatter.format("Còn {0} thao tác chưa gửi được. Chúng được giữ trên máy và tự gửi khi bạn đăng nhập lại.",
                                 OutboxManager.countPendingForUser());
                         long color = HotelComponents.noticeTextColor;
                         u0.p5_2.b(pendingText, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
@@ -178,7 +178,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Đổi mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Đổi mật khẩu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.f3_2.b(r6.o_2.a(), JsonUtils.localize("Quét mã QR phòng"), null, 0L, composer, 0, 12);
+                    u0.f3_2.b(r6.o_2.a(), StringFormatter.localize("Quét mã QR phòng"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.f3_2.b(f6.d_2.b(), JsonUtils.localize("Làm mới"), null, 0L, composer, 0, 12);
+                    u0.f3_2.b(f6.d_2.b(), StringFormatter.localize("Làm mới"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Hoàn thành việc?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Hoàn thành việc?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(JsonUtils.localize("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ActionLambda6 implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.f3_2.b(f6.d_2.b(), JsonUtils.localize("Làm mới"), null, 0L, composer, 0, 12);
+                    u0.f3_2.b(f6.d_2.b(), StringFormatter.localize("Làm mới"), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

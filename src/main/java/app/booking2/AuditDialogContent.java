@@ -30,7 +30,7 @@ public final class AuditDialogContent implements Function3 {
         // This is the same test as in every branch of c. For example, changed = 16 passes 0 and
         // false, and changed = 1 passes 1 and true.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            u0.p5_2.b(Localization.localize("L\u01b0u"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u0.p5_2.b(StringFormatter.localize("L\u01b0u"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class AuditDialogContent implements Function3 {
                         // Cases 0 and 6 both use sectionHeader but with different leading numbers
                         // (384, 2 and 0, 6). Copy the pair from the matching case rather than
                         // mixing them.
-                        BookingComponents.sectionHeader(384, 2, Localization.localize("\u0110\u00e3 g\u1eedi"), null,
+                        BookingComponents.sectionHeader(384, 2, StringFormatter.localize("\u0110\u00e3 g\u1eedi"), null,
                                 composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class AuditDialogContent implements Function3 {
                         // Empty states in cases 1, 5 and 8 go through emptyMessage with 0 as the
                         // last argument, not through u0.p5_2.b.
                         BookingComponents.emptyMessage(
-                                Localization.localize("Ch\u01b0a c\u00f3 th\u00f4ng b\u00e1o n\u00e0o."), composer, 0);
+                                StringFormatter.localize("Ch\u01b0a c\u00f3 th\u00f4ng b\u00e1o n\u00e0o."), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("\u0110\u00f3ng"), null, 0L, 0L, null, null, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("\u0110\u00f3ng"), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("G\u1eedi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("G\u1eedi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AuditDialogContent implements Function3 {
                         // Calls that pass a colour also pass 384 and 262138 where plain calls pass
                         // 0 and 262142. Change these numbers together with the arguments, as in
                         // cases 7, 9, 10, 11, 12, 20, 25 and 27.
-                        u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BookingComponents.emptyMessage(Localization.localize("Kh\u00f4ng c\u00f3 g\u00ec \u0111\u1ec3 ki\u1ec3m \u1edf \u0111\u00e2y cho b\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n: ch\u01b0a c\u00f3 l\u01b0\u1ee3t ki\u1ec3m n\u00e0o \u0111ang m\u1edf, v\u00e0 b\u1ed9 ph\u1eadn ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra d\u00f9ng \u0111\u01b0\u1ee3c cho ch\u1ed7 n\u00e0y."),
+                        BookingComponents.emptyMessage(StringFormatter.localize("Kh\u00f4ng c\u00f3 g\u00ec \u0111\u1ec3 ki\u1ec3m \u1edf \u0111\u00e2y cho b\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n: ch\u01b0a c\u00f3 l\u01b0\u1ee3t ki\u1ec3m n\u00e0o \u0111ang m\u1edf, v\u00e0 b\u1ed9 ph\u1eadn ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra d\u00f9ng \u0111\u01b0\u1ee3c cho ch\u1ed7 n\u00e0y."),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class AuditDialogContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookingComponents.sectionHeader(0, 6,
-                                Localization.localize("M\u1edf l\u01b0\u1ee3t ki\u1ec3m m\u1edbi"), null, composer,
+                                StringFormatter.localize("M\u1edf l\u01b0\u1ee3t ki\u1ec3m m\u1edbi"), null, composer,
                                 false);
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class AuditDialogContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         BookingComponents.emptyMessage(
-                                Localization.localize("Ch\u01b0a c\u00f3 kho\u1ea3n chi n\u00e0o trong th\u00e1ng n\u00e0y."),
+                                StringFormatter.localize("Ch\u01b0a c\u00f3 kho\u1ea3n chi n\u00e0o trong th\u00e1ng n\u00e0y."),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Xo\u00e1 kho\u1ea3n chi n\u00e0y"), null,
+                        u0.p5_2.b(StringFormatter.localize("Xo\u00e1 kho\u1ea3n chi n\u00e0y"), null,
                                 BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                     } else {
@@ -202,7 +202,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Xo\u00e1"), null, BookingComponents.warnColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Xo\u00e1"), null, BookingComponents.warnColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class AuditDialogContent implements Function3 {
                         u0.f3_2.b(androidx.datastore.preferences.protobuf.l1_2.c(), null, w.u1_2.n(modifier, 18), 0L,
                                 composer, 432, 8);
                         w.c_2.h(w.u1_2.n(modifier, 4), composer);
-                        u0.p5_2.b(Localization.localize("Ch\u1ee5p"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("Ch\u1ee5p"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class AuditDialogContent implements Function3 {
                         // the label text differ.
                         u0.f3_2.b(r6.i_2.b(), null, w.u1_2.n(modifier, 18), 0L, composer, 432, 8);
                         w.c_2.h(w.u1_2.n(modifier, 4), composer);
-                        u0.p5_2.b(Localization.localize("\u1ea2nh"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("\u1ea2nh"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class AuditDialogContent implements Function3 {
                         }
                         u0.f3_2.b(icon, null, w.u1_2.n(modifier, 18), 0L, composer, 432, 8);
                         w.c_2.h(w.u1_2.n(modifier, 4), composer);
-                        // "PDF" is the one label not passed through Localization.localize, so it
+                        // "PDF" is the one label not passed through StringFormatter.localize, so it
                         // reads the same in every language. It passes 6 where the other plain-text
                         // labels pass 0.
                         u0.p5_2.b("PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -383,7 +383,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("Ch\u1ecdn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class AuditDialogContent implements Function3 {
                         w.c_2.h(w.u1_2.n(modifier, 8), composer);
                         // Both a colour and r6.o7_2.d(13) are given here, so the numbers are 24960
                         // and 262122. Adding or removing an argument means changing them too.
-                        u0.p5_2.b(Localization.localize("Tr\u1ee3 l\u00fd \u0111ang xem d\u1eef li\u1ec7u\u2026"), null,
+                        u0.p5_2.b(StringFormatter.localize("Tr\u1ee3 l\u00fd \u0111ang xem d\u1eef li\u1ec7u\u2026"), null,
                                 BookingComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         composer.endNode();
@@ -465,7 +465,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Kh\u00f4ng ph\u1ea3i ai trong s\u1ed1 n\u00e0y \u2014 t\u1ea1o kh\u00e1ch m\u1edbi"),
+                        u0.p5_2.b(StringFormatter.localize("Kh\u00f4ng ph\u1ea3i ai trong s\u1ed1 n\u00e0y \u2014 t\u1ea1o kh\u00e1ch m\u1edbi"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -478,7 +478,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("M\u1edf form t\u1ea1o l\u01b0\u1ee3t (so\u00e1t r\u1ed3i t\u1ea1o)"),
+                        u0.p5_2.b(StringFormatter.localize("M\u1edf form t\u1ea1o l\u01b0\u1ee3t (so\u00e1t r\u1ed3i t\u1ea1o)"),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -491,7 +491,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("B\u1eadt th\u00f4ng b\u00e1o"), null, 0L, 0L, null, null, 0L,
+                        u0.p5_2.b(StringFormatter.localize("B\u1eadt th\u00f4ng b\u00e1o"), null, 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("\u0110\u1ec3 sau"), null, BookingComponents.textColor, 0L,
+                        u0.p5_2.b(StringFormatter.localize("\u0110\u1ec3 sau"), null, BookingComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class AuditDialogContent implements Function3 {
                         // This call fills one more slot, b3.t_2.k, so it uses 1573248 and 262074
                         // rather than the 384 and 262138 of the other coloured calls. Keep the
                         // numbers in step with the arguments given.
-                        u0.p5_2.b(Localization.localize("\u0110\u0103ng xu\u1ea5t"), null, BookingComponents.warnColor,
+                        u0.p5_2.b(StringFormatter.localize("\u0110\u0103ng xu\u1ea5t"), null, BookingComponents.warnColor,
                                 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                 262074);
                     } else {
@@ -531,7 +531,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("\u1ede l\u1ea1i"), null, BookingComponents.textColor, 0L,
+                        u0.p5_2.b(StringFormatter.localize("\u1ede l\u1ea1i"), null, BookingComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(Localization.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

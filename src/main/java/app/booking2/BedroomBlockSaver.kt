@@ -23,7 +23,7 @@ private class BedroomBlockSaver ( private val existing : JSONObject? , private v
                 body.put("note", note.value.trim().toString().ifEmpty { JSONObject.NULL })
                 ApiClient.put("/api/v1/bedroom-blocks/" + existing.optString("id"), body)
             }
-            Notifier.show(if (existing == null) uiText("Đã khoá phòng.") else uiText("Đã lưu khoảng khoá."))
+            ChuEmitter.send(if (existing == null) StringFormatter.format("Đã khoá phòng.") else StringFormatter.format("Đã lưu khoảng khoá."))
             onDone()
         } catch (e: ApiException) {
             errorMessage.value = e.message

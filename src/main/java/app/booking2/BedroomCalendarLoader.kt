@@ -30,7 +30,7 @@ internal suspend fun loadBedroomCalendar(
         val lastNight = toD?.minusDays(1) ?: from.plusDays(399)
         rows.forEach { b ->
             val s = b.getList("stays").firstOrNull { listOf("confirmed", "staying", "pending").contains(it.optStringOrNull("status")) }
-            if (s != null) busy[b.optString("bedroom_id")] = if (s.optStringOrNull("status") == "pending") S.s("Có lượt chờ xác nhận: {0}", s.optStringOrNull("guest_name") ?: "") else S.s("Đã có khách: {0}", s.optStringOrNull("guest_name") ?: "")
+            if (s != null) busy[b.optString("bedroom_id")] = if (s.optStringOrNull("status") == "pending") StringFormatter.format("Có lượt chờ xác nhận: {0}", s.optStringOrNull("guest_name") ?: "") else StringFormatter.format("Đã có khách: {0}", s.optStringOrNull("guest_name") ?: "")
         }
         // Blocks run after stays, so a block's tip replaces a stay's tip on the same bedroom.
         blocks.forEach { bb ->
@@ -38,7 +38,7 @@ internal suspend fun loadBedroomCalendar(
             val bt = bb.optStringOrNull("date_to") ?: return@forEach
             // ISO yyyy-MM-dd strings sort like dates, so text comparison finds overlap.
             if (bf > lastNight.toString() || bt < from.toString()) return@forEach
-            val tip = S.s("Đang khoá ({0}) đến {1}", bb.optStringOrNull("close_type_label") ?: S.s("sửa chữa"), fmtDate(bt, false))
+            val tip = StringFormatter.format("Đang khoá ({0}) đến {1}", bb.optStringOrNull("close_type_label") ?: StringFormatter.format("sửa chữa"), fmtDate(bt, false))
             val one = bb.optStringOrNull("bedroom_id")
             // A block without bedroom_id covers every bedroom of its unit; an unknown unit marks
             // nothing.

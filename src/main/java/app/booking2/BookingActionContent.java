@@ -44,7 +44,7 @@ public final class BookingActionContent implements Function3 {
                     if (completed) {
                         composer.startReplaceGroup(217572364);
                         z1.f_2 icon = r6.db.a();
-                        String label = Strings.localize("Xoá mẫu");
+                        String label = StringFormatter.localize("Xoá mẫu");
                         long color = BookingComponents.warnColor;
                         // StateAction is built only when the stored slot holds the Composer.Companion.getEmpty()
                         // marker, and is then handed to k0. Later passes therefore take the stored
@@ -86,7 +86,7 @@ public final class BookingActionContent implements Function3 {
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
                         // completed selects both the icon and the label, so the two always switch
                         // together.
-                        String text = completed ? Strings.localize("Hoàn thành") : Strings.localize("Nhận việc");
+                        String text = completed ? StringFormatter.localize("Hoàn thành") : StringFormatter.localize("Nhận việc");
                         b3.t_2 fontWeight = b3.t_2.l;
                         u0.p5_2.b(text, null, 0L, r6.o7_2.d(15), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.endReplaceGroup();

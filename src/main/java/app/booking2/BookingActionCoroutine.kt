@@ -25,7 +25,7 @@ private suspend fun runChecklistSubmit(
             apiService.openChecklistRun(run)
         }
     } catch (e: ApiException) {
-        toast(e.message ?: text("Không mở được lượt kiểm."))
+        ChuEmitter.send(e.message ?: StringFormatter.text("Không mở được lượt kiểm."))
     }
     // Cleared after both success and an API failure.
     submitting.value = false
@@ -46,7 +46,7 @@ private suspend fun runDatePatch(
         // The check-in date is only sent when it may be changed
         if (!keepCheckIn) body.put("checkin_date", checkIn.value)
         ApiClient.put("/api/v1/bookings/${target.optString("id")}", body)
-        toast(text("Đã cập nhật ngày lưu trú."))
+        ChuEmitter.send(StringFormatter.text("Đã cập nhật ngày lưu trú."))
         onSaved()
     } catch (e: ApiException) {
         error.value = e.message

@@ -26,7 +26,7 @@ public final class BookingActionTask implements Function0 {
                 {
                     // If stringOrNull returns null, string concatenation makes the route
                     // "luot/null". The default branch below does the same.
-                    String route = "luot/" + BookingUi.stringOrNull(this.json, "booking_id");
+                    String route = "luot/" + JsonUtils.stringOrNull(this.json, "booking_id");
                     s4.y_2.b(this.navController, route);
                     break;
                 }
@@ -59,7 +59,7 @@ public final class BookingActionTask implements Function0 {
                 break;
             default:
                 {
-                    String route = "luot/" + BookingUi.stringOrNull(this.json, "booking_id");
+                    String route = "luot/" + JsonUtils.stringOrNull(this.json, "booking_id");
                     s4.y_2.b(this.navController, route);
                     break;
                 }

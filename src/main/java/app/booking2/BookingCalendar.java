@@ -197,7 +197,7 @@ public abstract class BookingCalendar {
                 // canManage, get no click handler.
                 if (canManage && !date.isBefore(today)) {
                     composer.startReplaceGroup(122619255);
-                    String description = I18n.tr("T\u1ea1o l\u01b0\u1ee3t ng\u00e0y {0}/{1}", date.getDayOfMonth(),
+                    String description = StringFormatter.format("T\u1ea1o l\u01b0\u1ee3t ng\u00e0y {0}/{1}", date.getDayOfMonth(),
                             date.getMonthValue());
                     boolean changed = ($dirtyAll & 0x380000) == 1048576 | composer.changedInstance(unit) | composer.changedInstance(date);
                     Object onClick = composer.rememberedValue();
@@ -356,7 +356,7 @@ public abstract class BookingCalendar {
                         if (code == null) {
                             code = "";
                         }
-                        String description = I18n.tr("M\u1edf l\u01b0\u1ee3t {0}", code);
+                        String description = StringFormatter.format("M\u1edf l\u01b0\u1ee3t {0}", code);
                         boolean changed = ($dirtyAll & 0x70000) == 131072 | composer.changedInstance(stay);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
@@ -387,7 +387,7 @@ public abstract class BookingCalendar {
                         // The suffix is added only when checkout_date is absent. An unparseable
                         // checkout still draws to the end of the range, but without the suffix.
                         String label = guest.concat(JsonUtils.optStringOrNull(stay, "checkout_date") == null
-                                ? I18n.tr(" \u00b7 d\u00e0i h\u1ea1n") : "");
+                                ? StringFormatter.format(" \u00b7 d\u00e0i h\u1ea1n") : "");
                         long fontSize = r6.o7_2.d(11);
                         b3.t_2 weight = b3.t_2.k;
                         long color = statusColor(status);
@@ -559,7 +559,7 @@ public abstract class BookingCalendar {
                 NodeUpdater.set(composer, cellKeyHash, m2.f_2.g);
                 NodeUpdater.init(composer, m2.f_2.h);
                 NodeUpdater.set(composer, cellMaterialized, m2.f_2.d);
-                u0.p5_2.b(I18n.weekdayLabel(d), null, color, r6.o7_2.d(10), b3.t_2.k, null, 0L, null, null, 0L, 0,
+                u0.p5_2.b(StringFormatter.dayOfWeekLabel(d), null, color, r6.o7_2.d(10), b3.t_2.k, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
                 u0.p5_2.b(String.valueOf(d.getDayOfMonth()), null, color, r6.o7_2.d(13), b3.t_2.l, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -722,13 +722,13 @@ public abstract class BookingCalendar {
             NodeUpdater.set(composer, legendMaterialized, m2.f_2.d);
             // The legend uses the same status keys as applyStatusStyle, so each swatch matches its
             // bar.
-            drawLegendItem(I18n.tr("\u0110ang \u1edf"), "staying", composer, 48);
-            drawLegendItem(I18n.tr("\u0110\u00e3 x\u00e1c nh\u1eadn"), "confirmed", composer, 48);
-            drawLegendItem(I18n.tr("Ch\u1edd x\u00e1c nh\u1eadn"), "pending", composer, 48);
-            drawLegendItem(I18n.tr("Kho\u00e1"), "block", composer, 48);
+            drawLegendItem(StringFormatter.format("\u0110ang \u1edf"), "staying", composer, 48);
+            drawLegendItem(StringFormatter.format("\u0110\u00e3 x\u00e1c nh\u1eadn"), "confirmed", composer, 48);
+            drawLegendItem(StringFormatter.format("Ch\u1edd x\u00e1c nh\u1eadn"), "pending", composer, 48);
+            drawLegendItem(StringFormatter.format("Kho\u00e1"), "block", composer, 48);
             composer.endNode();
-            String hint = I18n.tr("Vu\u1ed1t ngang \u0111\u1ec3 xem ti\u1ebfp")
-                    .concat(canManage ? I18n.tr(" \u00b7 b\u1ea5m \u00f4 tr\u1ed1ng \u0111\u1ec3 t\u1ea1o l\u01b0\u1ee3t") : emptyText);
+            String hint = StringFormatter.format("Vu\u1ed1t ngang \u0111\u1ec3 xem ti\u1ebfp")
+                    .concat(canManage ? StringFormatter.format(" \u00b7 b\u1ea5m \u00f4 tr\u1ed1ng \u0111\u1ec3 t\u1ea1o l\u01b0\u1ee3t") : emptyText);
             long hintSize = r6.o7_2.d(11);
             long hintColor = HotelComponents.mutedTextColor;
             u0.p5_2.b(hint, w.c_2.B(modifier, legendPadding, 0.0F, 2), hintColor, hintSize, null, null, 0L, null, null,
@@ -777,7 +777,7 @@ public abstract class BookingCalendar {
             NodeUpdater.set(composer, keyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized, m2.f_2.d);
-            HotelComponents.screenHeader(I18n.tr("L\u1ecbch ph\u00f2ng"),
+            HotelComponents.screenHeader(StringFormatter.format("L\u1ecbch ph\u00f2ng"),
                     ((LocalDate) startDate$delegate.getValue()).getDayOfMonth() + "/"
                     + ((LocalDate) startDate$delegate.getValue()).getMonthValue()
                     + " \u2192 " + HotelComponents.formatDate(endDate.toString(), false), null, null, false, null, null,

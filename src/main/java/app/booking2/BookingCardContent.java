@@ -137,7 +137,7 @@ public final class BookingCardContent implements Function3 {
                String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(subtitleParts), " \u00b7 ", "", "", -1, "...", null);
                // Department and title are joined with " · " as separator. When StringsKt.isBlank accepts
                // the result, a localized placeholder replaces it.
-               String subtitle = StringsKt.isBlank(joined) ? Localizer.text("Ch\u01b0a g\u00e1n ph\u00f2ng/ban") : joined;
+               String subtitle = StringsKt.isBlank(joined) ? StringFormatter.text("Ch\u01b0a g\u00e1n ph\u00f2ng/ban") : joined;
                long subtitleSize = r6.o7_2.d(13);
                long subtitleColor = HotelComponents.secondaryTextColor;
                u0.p5_2.b(subtitle, w.c_2.D(modifier, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0,
@@ -190,9 +190,9 @@ public final class BookingCardContent implements Function3 {
                   if (phone != null) {
                      composer.startReplaceGroup(262508767);
                      z1.f_2 callIcon = r6.ra.a();
-                     String callLabel = Localizer.text("G\u1ecdi");
+                     String callLabel = StringFormatter.text("G\u1ecdi");
                      m1.r_2 callModifier = w.r1_2.a(1.0F);
-                     String callDescription = Localizer.text("G\u1ecdi {0}", phone);
+                     String callDescription = StringFormatter.text("G\u1ecdi {0}", phone);
                      Context context = this.context;
                      // This uses | rather than ||, so both h and f run on every pass. The call
                      // action is rebuilt when either reports a change.
@@ -226,7 +226,7 @@ public final class BookingCardContent implements Function3 {
                      m1.r_2 chatModifier = w.r1_2.a(1.0F);
                      // Only a positive count selects the plural description with the number. Zero
                      // gives plain "Chat".
-                     String chatDescription = messageCount > 0 ? Localizer.plural("Chat, {0} tin nh\u1eafn", Integer.valueOf(messageCount))
+                     String chatDescription = messageCount > 0 ? StringFormatter.formatPlural("Chat, {0} tin nh\u1eafn", Integer.valueOf(messageCount))
                            : "Chat";
                      s4.y_2 messenger = this.messenger;
                      boolean messengerChanged = composer.changedInstance(messenger);
@@ -305,7 +305,7 @@ public final class BookingCardContent implements Function3 {
                            editIcon = builder.b();
                            r6.kb.a = editIcon;
                         }
-                        String editLabel = Localizer.text("S\u1eeda ng\u00e0y");
+                        String editLabel = StringFormatter.text("S\u1eeda ng\u00e0y");
                         m1.r_2 editModifier = w.r1_2.a(1.0F);
                         Object onEdit = composer.rememberedValue();
                         // The edit action is built only when the value read back is Composer.Companion.getEmpty(). It

@@ -81,7 +81,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer30.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     // Same label, color and flag ints as cases 27 and 19. Each index is a separate
                     // entry, so editing one leaves the others unchanged.
-                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed27 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer29.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
-                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer28.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // Same label, color and flag ints as case 6.
-                    AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed25 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer27.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
-                    AppButton.show(Strings.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class BookingContentLambda implements Function3 {
                     // only a height of 10.
                     AppIcon.show(noticeIcon, null, ButtonLayout.paddingSides(SizeModifiers.size(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
                     ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer26);
-                    String message = Strings.text("Không khoá được phòng đang có khách đã xác nhận hoặc đang ở trong khoảng ngày đó.");
+                    String message = StringFormatter.text("Không khoá được phòng đang có khách đã xác nhận hoặc đang ở trong khoảng ngày đó.");
                     long fontSize = Dimens.fontSize(12);
                     long lineHeight = Dimens.fontSize(18);
                     // The message uses font size 12 with line height 18, so wrapped lines sit 6
@@ -197,7 +197,7 @@ public final class BookingContentLambda implements Function3 {
                     // Same label as case 25, but with font size 12 and ButtonStyle.emphasis. The
                     // trailing ints differ from case 25 as well (1597824 against 384, and 262058
                     // against 262138).
-                    AppButton.show(Strings.text("Mở khoá"), null, BookingComponents.warnColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    AppButton.show(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed2 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    AppButton.show(Strings.text("Sửa"), null, BookingComponents.accentColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    AppButton.show(StringFormatter.text("Sửa"), null, BookingComponents.accentColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer4.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // Shown as a single lazy item when there is nothing to list. Cases 17, 14 and
                     // 1 follow the same pattern with their own messages.
-                    BookingComponents.emptyState(Strings.text("Không có phòng nào đang khoá."), composer4, 0);
+                    BookingComponents.emptyState(StringFormatter.text("Không có phòng nào đang khoá."), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -259,8 +259,8 @@ public final class BookingContentLambda implements Function3 {
                     NodeUpdater.set(composer5, d, ComposeNodeKeys.setKeyHash);
                     NodeUpdater.init(composer5, ComposeNodeKeys.onInit);
                     NodeUpdater.set(composer5, materialized, ComposeNodeKeys.setModifier);
-                    JsonUtils.statusCard(Strings.text("OOO · Hỏng"), Strings.text("Không dùng được, chờ sửa"), ColorFactory.color(4294963698L), ColorFactory.color(4294888915L), BookingComponents.warnColor, ColorFactory.color(4288614969L), ButtonScope.weight(1.0F), composer5, 224640);
-                    JsonUtils.statusCard(Strings.text("OOS · Tạm rút"), Strings.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, ButtonScope.weight(1.0F), composer5, 224640);
+                    JsonUtils.statusCard(StringFormatter.text("OOO · Hỏng"), StringFormatter.text("Không dùng được, chờ sửa"), ColorFactory.color(4294963698L), ColorFactory.color(4294888915L), BookingComponents.warnColor, ColorFactory.color(4288614969L), ButtonScope.weight(1.0F), composer5, 224640);
+                    JsonUtils.statusCard(StringFormatter.text("OOS · Tạm rút"), StringFormatter.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, ButtonScope.weight(1.0F), composer5, 224640);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed5 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer6.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    AppButton.show(Strings.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer7.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     // Passes 0L for color and font size, no style, and 0 as the first flag int,
                     // unlike the colored labels that pass 384.
-                    AppButton.show(Strings.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    AppButton.show(StringFormatter.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed7 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer8.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    BookingComponents.emptyState(Strings.text("Chưa có lượt lưu trú nào."), composer8, 0);
+                    BookingComponents.emptyState(StringFormatter.text("Chưa có lượt lưu trú nào."), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Uses ButtonStyle.emphasis with default color and font size. The flag value
                     // 1572864 matches the other emphasis-only calls in cases 4 and 3.
-                    AppButton.show(Strings.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
+                    AppButton.show(StringFormatter.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed9 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien, "$this$NutVien");
                 if (composer10.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
-                    AppButton.show(Strings.text("Sửa"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
+                    AppButton.show(StringFormatter.text("Sửa"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed10 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer11.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
-                    BookingComponents.emptyState(Strings.text("Không tìm thấy khách nào."), composer11, 0);
+                    BookingComponents.emptyState(StringFormatter.text("Không tìm thấy khách nào."), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed11 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer12.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
-                    AppButton.show(Strings.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
+                    AppButton.show(StringFormatter.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -372,7 +372,7 @@ public final class BookingContentLambda implements Function3 {
                     // The icon is 18 square, followed by a spacer of size 6 before the label.
                     AppIcon.show(RefreshIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer13, 432, 8);
                     ButtonLayout.spacer(SizeModifiers.size(modifier, 6), composer13);
-                    AppButton.show(Strings.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    AppButton.show(StringFormatter.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class BookingContentLambda implements Function3 {
                     // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
                     // and no width.
                     ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer15);
-                    AppButton.show(Strings.text("Giao cho"), null, 0L, Dimens.fontSize(15), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
+                    AppButton.show(StringFormatter.text("Giao cho"), null, 0L, Dimens.fontSize(15), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer16.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This explanatory text uses font size 12 with line height 17. It is the only
                     // case that passes a modifier directly to AppButton.show.
-                    AppButton.show(Strings.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), ButtonLayout.paddingOf(modifier, 4, 0.0F, 2), BookingComponents.textColor, Dimens.fontSize(12), null, null, 0L, null, null, Dimens.fontSize(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
+                    AppButton.show(StringFormatter.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), ButtonLayout.paddingOf(modifier, 4, 0.0F, 2), BookingComponents.textColor, Dimens.fontSize(12), null, null, 0L, null, null, Dimens.fontSize(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed15 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer17.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
-                    AppButton.show(Strings.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed16 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer18.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
-                    AppButton.show(Strings.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed17 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer19.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    AppButton.show(Strings.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed18 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer20.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    AppButton.show(Strings.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
+                    AppButton.show(StringFormatter.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Nut3, "$this$Nut");
                 if (composer21.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     // The only label here that uses ButtonStyle.strongEmphasis.
-                    AppButton.show(Strings.text("Hoàn thành"), null, 0L, 0L, ButtonStyle.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
+                    AppButton.show(StringFormatter.text("Hoàn thành"), null, 0L, 0L, ButtonStyle.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed20 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien3, "$this$NutVien");
                 if (composer22.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    AppButton.show(Strings.text("Chưa"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                    AppButton.show(StringFormatter.text("Chưa"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -540,7 +540,7 @@ public final class BookingContentLambda implements Function3 {
                     // Like case 10, this spacer sets only a height of 6. The icon here is 16,
                     // while the check icon in case 10 is 18.
                     ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer23);
-                    AppButton.show(Strings.text("Hoàn tác"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
+                    AppButton.show(StringFormatter.text("Hoàn tác"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -553,7 +553,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed22 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer24.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
-                    BookingComponents.emptyState(Strings.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
+                    BookingComponents.emptyState(StringFormatter.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -566,7 +566,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed23 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer25.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    AppButton.show(Strings.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
+                    AppButton.show(StringFormatter.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -580,7 +580,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed29 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer31.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
-                    AppButton.show(Strings.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
+                    AppButton.show(StringFormatter.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
                 } else {
                     composer31.skipToGroupEnd();
                 }

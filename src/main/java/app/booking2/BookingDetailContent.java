@@ -70,7 +70,7 @@ public final class BookingDetailContent implements Function1 {
         SectionContent secondSection = new SectionContent(booking, enabled, firstText, scope, secondText, firstState, secondState, fourthState, 1);
         y.h_2.p(listScope, null, new ComposableLambdaImpl(-1173324868, true, secondSection), 3);
         // the booking link only shows for a saved booking the user may read
-        if (CommonUi.stringOrNull(booking, "booking_id") != null && profile.hasPermission("booking.read")) {
+        if (JsonUtils.stringOrNull(booking, "booking_id") != null && profile.hasPermission("booking.read")) {
             BookingLinkContent bookingLink = new BookingLinkContent(navController, booking);
             y.h_2.p(listScope, null, new ComposableLambdaImpl(-1736020385, true, bookingLink), 3);
         }

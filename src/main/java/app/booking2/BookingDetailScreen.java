@@ -75,7 +75,7 @@ public final class BookingDetailScreen implements Function4 {
         int changed = (Integer) state;
         // status may be null. It drives the colours, the next step and the effect key, so every
         // use must accept null.
-        String status = BookingHelpers.optStringOrNull(booking, "status");
+        String status = JsonUtils.optStringOrNull(booking, "status");
         boolean bookingChanged = composer.changedInstance(booking);
         Permissions permissions = this.permissions;
         boolean effectChanged = bookingChanged | composer.changedInstance(permissions) | composer.changed(status);
@@ -106,7 +106,7 @@ public final class BookingDetailScreen implements Function4 {
         if (guest == null) {
             guest = new JSONObject();
         }
-        String phone = BookingHelpers.optStringOrNull(guest, "phone");
+        String phone = JsonUtils.optStringOrNull(guest, "phone");
         Pair nextStatus = null;
         // After this, phone is either a usable value or null, and later code only tests for null.
         if (phone == null || StringsKt.isBlank(phone)) {
@@ -133,10 +133,10 @@ public final class BookingDetailScreen implements Function4 {
                 nextStatus = new Pair("checkedout", label);
             }
         }
-        List requests = BookingHelpers.optList(booking, "requests");
-        List comments = BookingHelpers.optList(booking, "comments");
-        List timeline = CollectionsKt.take(BookingHelpers.optList(booking, "timeline"), 30);
-        List checklistRuns = BookingHelpers.optList(booking, "checklist_runs");
+        List requests = JsonUtils.optList(booking, "requests");
+        List comments = JsonUtils.optList(booking, "comments");
+        List timeline = CollectionsKt.take(JsonUtils.optList(booking, "timeline"), 30);
+        List checklistRuns = JsonUtils.optList(booking, "checklist_runs");
         w.d0_2 fillMaxSize = w.u1_2.c;
         w.d_2 top = w.i_2.c;
         m1.h_2 start = m1.c_2.q;

@@ -32,7 +32,7 @@ public final class BookingDialogLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing guest_name is passed on as null rather than replaced with an empty
                     // string.
-                    AppTheme.avatar(CommonUi.stringOrNull(data, "guest_name"), t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), 36, null, composer, 3504);
+                    AppTheme.avatar(JsonUtils.stringOrNull(data, "guest_name"), t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), 36, null, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class BookingDialogLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing full_name becomes "", so the title is still formatted, just with a
                     // blank where the name goes.
-                    String fullName = CommonUi.stringOrNull(data, "full_name");
+                    String fullName = JsonUtils.stringOrNull(data, "full_name");
                     if (fullName == null) {
                         fullName = "";
                     }
@@ -75,15 +75,15 @@ public final class BookingDialogLambda implements Function2 {
                     JSONObject lock = data;
                     // A missing reason becomes "", so the quoted part of the message is empty
                     // rather than showing null.
-                    String reason = CommonUi.stringOrNull(lock, "reason");
+                    String reason = JsonUtils.stringOrNull(lock, "reason");
                     if (reason == null) {
                         reason = "";
                     }
                     // falls back to the unit name when no bedroom is set
-                    String roomName = CommonUi.stringOrNull(lock, "bedroom_name");
+                    String roomName = JsonUtils.stringOrNull(lock, "bedroom_name");
                     // Lookup order is bedroom_name, then unit_name, then "". unit_name is read
                     // only when bedroom_name is absent.
-                    if (roomName == null && (roomName = CommonUi.stringOrNull(lock, "unit_name")) == null) {
+                    if (roomName == null && (roomName = JsonUtils.stringOrNull(lock, "unit_name")) == null) {
                         roomName = "";
                     }
                     // {0} takes the reason and {1} the room name, so swapping the two arguments
@@ -106,7 +106,7 @@ public final class BookingDialogLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String label = CommonUi.stringOrNull(data, "label");
+                    String label = JsonUtils.stringOrNull(data, "label");
                     // A present label is shown as is. Only a missing label falls back to the
                     // formatted default.
                     u0.p5_2.b(label == null ? StringFormatter.format("Ghi ch\u00FA") : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -143,7 +143,7 @@ public final class BookingDialogLambda implements Function2 {
                     // optLong yields 0 when amount is missing or not numeric, so a bad record
                     // shows a zero amount rather than failing.
                     formatArgs[0] = MoneyFormat.format(expense.optLong("amount"));
-                    formatArgs[1] = AppTheme.formatDate(CommonUi.stringOrNull(expense, "expense_date"), false);
+                    formatArgs[1] = AppTheme.formatDate(JsonUtils.stringOrNull(expense, "expense_date"), false);
                     // {0} is the formatted amount and {1} the formatted expense_date. Keep
                     // formatArgs in that order.
                     u0.p5_2.b(StringFormatter.format("{0} ngày {1}. Không hoàn tác được.", formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -178,7 +178,7 @@ public final class BookingDialogLambda implements Function2 {
                     NodeUpdater.init(composer, m2.f_2.h);
                     NodeUpdater.set(composer, materializedModifier, m2.f_2.d);
                     JSONObject employee = data;
-                    String departmentName = CommonUi.stringOrNull(employee, "department_name");
+                    String departmentName = JsonUtils.stringOrNull(employee, "department_name");
                     // The label falls back to the unassigned text only when department_name is
                     // missing.
                     String departmentLabel = departmentName == null ? StringFormatter.format("Chưa gán phòng/ban") : departmentName;
@@ -186,7 +186,7 @@ public final class BookingDialogLambda implements Function2 {
                     b3.t_2 fontWeight = b3.t_2.j;
                     // department_id, not the name, chooses the muted colour. A record that has a
                     // department_name but no department_id shows that name in the muted colour.
-                    u0.p5_2.b(departmentLabel, null, CommonUi.stringOrNull(employee, "department_id") == null ? AppTheme.mutedTextColor : AppTheme.textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    u0.p5_2.b(departmentLabel, null, JsonUtils.stringOrNull(employee, "department_id") == null ? AppTheme.mutedTextColor : AppTheme.textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This call pairs with the composer.d0() above. Keep the two balanced when
                     // editing the row.
                     composer.endNode();

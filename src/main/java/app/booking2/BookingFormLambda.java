@@ -122,7 +122,7 @@ public final class BookingFormLambda implements Function3 {
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$HopBieuMau");
                 if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
-                    String nameLabel = Strings.localize("Tên căn *");
+                    String nameLabel = StringFormatter.localize("Tên căn *");
                     MutableState mutableState7 = nameState;
                     String nameValue = (String) mutableState7.getValue();
                     Object nameSetter = composer3.rememberedValue();
@@ -132,7 +132,7 @@ public final class BookingFormLambda implements Function3 {
                         composer3.updateRememberedValue(nameSetter);
                     }
                     TravelFormKt.labeledTextField(nameLabel, nameValue, (Function1) nameSetter, false, 0, false, composer3, 384, 56);
-                    String codeLabel = Strings.localize("Mã căn * (chữ, số, gạch nối)");
+                    String codeLabel = StringFormatter.localize("Mã căn * (chữ, số, gạch nối)");
                     MutableState mutableState8 = codeState;
                     String codeValue = (String) mutableState8.getValue();
                     Object codeSetter = composer3.rememberedValue();
@@ -141,7 +141,7 @@ public final class BookingFormLambda implements Function3 {
                         composer3.updateRememberedValue(codeSetter);
                     }
                     TravelFormKt.labeledTextField(codeLabel, codeValue, (Function1) codeSetter, false, 0, false, composer3, 384, 56);
-                    String buildingLabel = Strings.localize("Toà nhà");
+                    String buildingLabel = StringFormatter.localize("Toà nhà");
                     MutableState mutableState9 = addressState;
                     String buildingValue = (String) mutableState9.getValue();
                     Object buildingSetter = composer3.rememberedValue();
@@ -150,7 +150,7 @@ public final class BookingFormLambda implements Function3 {
                         composer3.updateRememberedValue(buildingSetter);
                     }
                     TravelFormKt.labeledTextField(buildingLabel, buildingValue, (Function1) buildingSetter, false, 0, false, composer3, 384, 56);
-                    String floorLabel = Strings.localize("Tầng");
+                    String floorLabel = StringFormatter.localize("Tầng");
                     String floorValue = (String) floorState.getValue();
                     Object floorSetter = composer3.rememberedValue();
                     if (floorSetter == empty3) {
@@ -158,7 +158,7 @@ public final class BookingFormLambda implements Function3 {
                         composer3.updateRememberedValue(floorSetter);
                     }
                     TravelFormKt.labeledTextField(floorLabel, floorValue, (Function1) floorSetter, false, 0, false, composer3, 384, 56);
-                    String bedroomLabel = Strings.localize("Số phòng ngủ (1–12)");
+                    String bedroomLabel = StringFormatter.localize("Số phòng ngủ (1–12)");
                     String bedroomValue = (String) bedroomState.getValue();
                     Object bedroomSetter = composer3.rememberedValue();
                     if (bedroomSetter == empty3) {
@@ -166,7 +166,7 @@ public final class BookingFormLambda implements Function3 {
                         composer3.updateRememberedValue(bedroomSetter);
                     }
                     TravelFormKt.labeledTextField(bedroomLabel, bedroomValue, (Function1) bedroomSetter, false, 3, false, composer3, 24960, 40);
-                    String capacityLabel = Strings.localize("Sức chứa mỗi phòng (1–6)");
+                    String capacityLabel = StringFormatter.localize("Sức chứa mỗi phòng (1–6)");
                     String capacityValue = (String) capacityState.getValue();
                     Object capacitySetter = composer3.rememberedValue();
                     if (capacitySetter == empty3) {
@@ -179,7 +179,7 @@ public final class BookingFormLambda implements Function3 {
                     // either way.
                     if (expanded) {
                         composer3.startReplaceGroup(-1340070282);
-                        String priceLabel = Strings.localize("Giá cơ bản / đêm (VND)");
+                        String priceLabel = StringFormatter.localize("Giá cơ bản / đêm (VND)");
                         String priceValue = (String) priceState.getValue();
                         Object priceSetter = composer3.rememberedValue();
                         if (priceSetter == empty3) {

@@ -25,23 +25,22 @@ internal class BookingLoader(
             } catch (_: ServiceException) {
                 JSONObject()
             }
-            nameState.value = JsonUtils.getString(o, "display_name").orEmpty()
-            addressState.value = JsonUtils.getString(o, "address")
+            nameState.value = o.optStringOrNull("display_name").orEmpty()
+            addressState.value = o.optStringOrNull("address")
             // Templates without is_active count as active.
-            confirmTemplateState.value = JsonUtils.getDataArray(
-                ApiClient.get("/api/v1/settings/email-templates") as JSONObject,
+            confirmTemplateState.value = (ApiClient.get("/api/v1/settings/email-templates") as JSONObject).getDataArray(
                 "data",
             ).map { it as JSONObject }.filter { it.optBoolean("is_active", true) }
 
             // A missing guest or email becomes an empty string.
-            emailState.value = (b.optJSONObject("guest")?.let { JsonUtils.getString(it, "email") }).orEmpty()
+            emailState.value = (b.optJSONObject("guest")?.let { it.optStringOrNull("email") }).orEmpty()
             // The booking is stored before template selection, so it stays set even when no
             // template exists.
             bookingState.value = b
             // Prefers the "confirm" template, else the first active one; with none, subject and
             // body keep their previous values.
             val selected = confirmTemplateState.value.firstOrNull { t ->
-                JsonUtils.getString(t, "key") == "confirm"
+                t.optStringOrNull("key") == "confirm"
             } ?: confirmTemplateState.value.firstOrNull() ?: return
             LoadingFlags.applyTemplate(
                 subjectState, bodyState, nameState, addressState, ccState, attachmentState, selected, b,

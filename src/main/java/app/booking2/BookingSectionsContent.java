@@ -97,7 +97,7 @@ public final class BookingSectionsContent implements Function4 {
                     List<JSONObject> canvas = this.events;
                     if (canvas.isEmpty()) {
                         composer.startReplaceGroup(1933715831);
-                        HotelComponents.emptyState(Localizer.localize("Chưa có diễn biến."), composer, 0);
+                        HotelComponents.emptyState(StringFormatter.localize("Chưa có diễn biến."), composer, 0);
                     } else {
                         composer.startReplaceGroup(1933718306);
                         HotelComponents.sectionCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1657894153, true, new ReportSection(2, canvas), composer, 0), composer, 196608, 31);
@@ -117,7 +117,7 @@ public final class BookingSectionsContent implements Function4 {
                     List<JSONObject> notes = (List<JSONObject>) this.notes;
                     if (notes.isEmpty()) {
                         composer.startReplaceGroup(1933630300);
-                        HotelComponents.emptyState(Localizer.localize("Chưa có ghi chú nội bộ."), composer, 0);
+                        HotelComponents.emptyState(StringFormatter.localize("Chưa có ghi chú nội bộ."), composer, 0);
                     } else {
                         // Uses the same group key as the no-permission branch below; either way
                         // the group is empty and closed right after.
@@ -224,7 +224,7 @@ public final class BookingSectionsContent implements Function4 {
                     List<JSONObject> items = (List<JSONObject>) this.requests;
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(1933621121);
-                        HotelComponents.emptyState(Localizer.localize("Chưa có yêu cầu dịch vụ nào."), composer, 0);
+                        HotelComponents.emptyState(StringFormatter.localize("Chưa có yêu cầu dịch vụ nào."), composer, 0);
                         // Each branch closes its own inner group here, before the shared p(false)
                         // closes the section group.
                         composer.endReplaceGroup();

@@ -212,7 +212,7 @@ public final class BookingSummaryCard implements Function3 {
             // including the empty branch.
             if (Intrinsics.areEqual(JsonUtils.optStringOrNull(json, "checkout_date"), today)) {
                 composer.startReplaceGroup(-922837652);
-                String checkoutToday = Strings.localize("Trả hôm nay");
+                String checkoutToday = StringFormatter.localize("Trả hôm nay");
                 long checkoutFontSize = r6.o7_2.d(12);
                 u0.p5_2.b(checkoutToday, null, BookingComponents.checkoutTodayColor, checkoutFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                         24576, 245674);
@@ -225,7 +225,7 @@ public final class BookingSummaryCard implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-922685597);
-                    u0.p5_2.b(Strings.localizeFormat("{0} đêm", nights.intValue()), null, textColor, r6.o7_2.d(12), null, null, 0L,
+                    u0.p5_2.b(StringFormatter.format("{0} đêm", nights.intValue()), null, textColor, r6.o7_2.d(12), null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
                     composer.endReplaceGroup();
                 }
@@ -235,7 +235,7 @@ public final class BookingSummaryCard implements Function3 {
             String checkoutDate = JsonUtils.optStringOrNull(json, "checkout_date");
             // A missing checkout_date shows "dài hạn" instead of a date. The progress parse below
             // then fails, so progress ends as null.
-            u0.p5_2.b(checkoutDate != null ? BookingComponents.formatDate(checkoutDate) : Strings.localize("dài hạn"), null, textColor, r6.o7_2.d(12), null, null, 0L,
+            u0.p5_2.b(checkoutDate != null ? BookingComponents.formatDate(checkoutDate) : StringFormatter.localize("dài hạn"), null, textColor, r6.o7_2.d(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endNode();
             // Share of the stay already elapsed, clamped to 0..1; any parse failure leaves it null.
@@ -267,7 +267,7 @@ public final class BookingSummaryCard implements Function3 {
             // else branches use the same a0 key.
             if (requests > 0) {
                 composer.startReplaceGroup(-505621207);
-                JsonUtils.countBadge(r6.q_2.b(), requests, t1.z_2.d(4294963698L), BookingComponents.warnColor, Strings.localizeFormat("{0} yêu cầu mở", requests), composer,
+                JsonUtils.countBadge(r6.q_2.b(), requests, t1.z_2.d(4294963698L), BookingComponents.warnColor, StringFormatter.format("{0} yêu cầu mở", requests), composer,
                         3456);
             } else {
                 composer.startReplaceGroup(1468147060);
@@ -276,7 +276,7 @@ public final class BookingSummaryCard implements Function3 {
             int messages = this.messageCount;
             if (messages > 0) {
                 composer.startReplaceGroup(-505617269);
-                JsonUtils.countBadge(r6.p9_2.a(), messages, BookingComponents.mutedColor, BookingComponents.infoColor, Strings.localizeFormat("{0} tin nhắn", messages), composer, 3456);
+                JsonUtils.countBadge(r6.p9_2.a(), messages, BookingComponents.mutedColor, BookingComponents.infoColor, StringFormatter.format("{0} tin nhắn", messages), composer, 3456);
             } else {
                 composer.startReplaceGroup(1468147060);
             }

@@ -15,6 +15,6 @@ public final class ChannelInfo {
     /**
      * Uses the same four fields as equals; keep the two in step.
      */
-    @Override public int hashCode() { return Integer.hashCode(muc) + c.m_2.d(c.m_2.d(id.hashCode() * 31, 31, ten), 31, moTa); }
+    @Override public int hashCode() { return Integer.hashCode(muc) + ((id.hashCode() * 31 + ten.hashCode()) * 31 + moTa.hashCode()) * 31; }
     @Override public String toString() { return "Kenh(id=" + id + ", ten=" + ten + ", moTa=" + moTa + ", muc=" + muc + ")"; }
 }

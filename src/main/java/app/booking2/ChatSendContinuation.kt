@@ -17,7 +17,7 @@ internal suspend fun sendChatMessage(
         messageText.value = ""
         resultState.value = ApiClient.get("/api/v1/bookings/$bookingId")
     } catch (e: ApiException) {
-        ChuEmitter.send(e.message ?: localized("Không gửi được tin."))
+        ChuEmitter.send(e.message ?: StringFormatter.format("Không gửi được tin."))
     }
     // Reached after success or an ApiException, so an API failure still resets the flag.
     doneState.value = false

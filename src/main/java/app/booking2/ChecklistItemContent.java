@@ -132,13 +132,13 @@ public final class ChecklistItemContent implements Function3 {
             composer.endReplaceGroup();
             // A missing or non-boolean is_required counts as false, which picks the muted colour
             // and the "not required" text.
-            String requiredText = item.optBoolean("is_required", false) ? Strings.tr("Bắt buộc")
-                    : Strings.tr("Không bắt buộc");
+            String requiredText = item.optBoolean("is_required", false) ? StringFormatter.format("Bắt buộc")
+                    : StringFormatter.format("Không bắt buộc");
             long requiredColor = item.optBoolean("is_required", false) ? HotelComponents.primaryColor : HotelComponents.mutedColor;
             Pair requiredTag = new Pair(requiredText, new t1.t_2(requiredColor));
             Pair photoTag;
             if (item.optBoolean("requires_photo", false)) {
-                String photoText = Strings.tr("Cần ảnh");
+                String photoText = StringFormatter.format("Cần ảnh");
                 long photoColor = HotelComponents.infoColor;
                 photoTag = new Pair(photoText, new t1.t_2(photoColor));
             } else {
@@ -182,7 +182,7 @@ public final class ChecklistItemContent implements Function3 {
                 q.g1_2.k(hashCode4, composer, setHash, composer, setHashIfChanged);
                 NodeUpdater.set(composer, rowModifier2, setModifier);
                 z1.f_2 upIcon = r6.fc.a();
-                String upLabel = Strings.tr("Đưa lên");
+                String upLabel = StringFormatter.format("Đưa lên");
                 MutableState busy = this.busy;
                 // Move up is disabled for the first item and whenever busy holds true.
                 boolean canMoveUp = index > 0 && !(Boolean) busy.getValue();
@@ -202,7 +202,7 @@ public final class ChecklistItemContent implements Function3 {
                 }
                 JsonUtils.iconAction(upIcon, upLabel, 0L, canMoveUp, (Function0) onMoveUp, composer, 0, 4);
                 z1.f_2 downIcon = r6.tb.a();
-                String downLabel = Strings.tr("Đưa xuống");
+                String downLabel = StringFormatter.format("Đưa xuống");
                 // Move down is limited by CollectionsKt.getLastIndex of the list and is also disabled while busy
                 // holds true.
                 boolean canMoveDown = index < CollectionsKt.getLastIndex((List) items) && !(Boolean) busy.getValue();
@@ -230,7 +230,7 @@ public final class ChecklistItemContent implements Function3 {
                 q.g1_2.k(hashCode5, composer, setHash, composer, setHashIfChanged);
                 NodeUpdater.set(composer, rowModifier3, setModifier);
                 z1.f_2 editIcon = r6.lb.a();
-                String editLabel = Strings.tr("Sửa hạng mục");
+                String editLabel = StringFormatter.format("Sửa hạng mục");
                 long editColor = HotelComponents.primaryColor;
                 // The edit and delete actions capture item, so they are rebuilt only when item
                 // changes. They write editingItem or deletingItem respectively.
@@ -242,7 +242,7 @@ public final class ChecklistItemContent implements Function3 {
                 }
                 JsonUtils.iconAction(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
                 z1.f_2 deleteIcon = r6.db.a();
-                String deleteLabel = Strings.tr("Xoá hạng mục");
+                String deleteLabel = StringFormatter.format("Xoá hạng mục");
                 long deleteColor = HotelComponents.warnColor;
                 boolean itemChanged2 = composer.changedInstance(item);
                 Object onDelete = composer.rememberedValue();

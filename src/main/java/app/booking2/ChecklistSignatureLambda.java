@@ -66,9 +66,9 @@ public final class ChecklistSignatureLambda implements Function2 {
                     // Only the exact role "inspector" gets the first title. Every other role value
                     // gets the second one.
                     String title = role.equals("inspector")
-                            ? I18n.tr("Ch\u1eef k\u00fd ng\u01b0\u1eddi ki\u1ec3m \u00b7 {0}", (String) this.signerName)
-                            : I18n.tr("Ch\u1eef k\u00fd ng\u01b0\u1eddi b\u00e0n giao \u00b7 {0}", (String) this.signerName);
-                    String savedMessage = I18n.tr("\u0110\u00e3 l\u01b0u ch\u1eef k\u00fd.");
+                            ? StringFormatter.format("Ch\u1eef k\u00fd ng\u01b0\u1eddi ki\u1ec3m \u00b7 {0}", (String) this.signerName)
+                            : StringFormatter.format("Ch\u1eef k\u00fd ng\u01b0\u1eddi b\u00e0n giao \u00b7 {0}", (String) this.signerName);
+                    String savedMessage = StringFormatter.format("\u0110\u00e3 l\u01b0u ch\u1eef k\u00fd.");
                     Map fields = MapsKt.mapOf(new Pair("role", role), new Pair("signer_name", name));
                     String fileName = q.g1_2.p("chu-ky-", role, ".png");
                     // The meta object repeats the role and the entered name next to the form

@@ -25,9 +25,9 @@ internal class ChecklistTemplateSave(
         } else {
             ApiClient.put("/api/v1/settings/checklist-templates/" + template.optString("id"), body)
         }
-        Notifier.show(
-            if (template == null) I18n.tr("\u0110\u00e3 th\u00eam m\u1eabu \u2014 th\u00eam h\u1ea1ng m\u1ee5c cho n\u00f3")
-            else I18n.tr("\u0110\u00e3 l\u01b0u m\u1eabu")
+        ChuEmitter.send(
+            if (template == null) StringFormatter.format("\u0110\u00e3 th\u00eam m\u1eabu \u2014 th\u00eam h\u1ea1ng m\u1ee5c cho n\u00f3")
+            else StringFormatter.format("\u0110\u00e3 l\u01b0u m\u1eabu")
         )
         // Receives the server's response rather than the sent body, and is reached only when the
         // request did not throw.

@@ -71,10 +71,10 @@ public final class CheckoutSheetContent implements Function3 {
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$The");
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    String title = Strings.localize("T\u1ef1 t\u1ea1o khi kh\u00e1ch tr\u1ea3 ph\u00f2ng");
+                    String title = StringFormatter.localize("T\u1ef1 t\u1ea1o khi kh\u00e1ch tr\u1ea3 ph\u00f2ng");
                     JSONObject template = this.template;
                     boolean autoOnCheckout = template.optBoolean("auto_on_checkout", false);
-                    String subtitle = Strings.localize("Tr\u1ea3 ph\u00f2ng xong h\u1ec7 th\u1ed1ng t\u1ef1 l\u1eadp l\u01b0\u1ee3t ki\u1ec3m theo m\u1eabu n\u00e0y");
+                    String subtitle = StringFormatter.localize("Tr\u1ea3 ph\u00f2ng xong h\u1ec7 th\u1ed1ng t\u1ef1 l\u1eadp l\u01b0\u1ee3t ki\u1ec3m theo m\u1eabu n\u00e0y");
                     MutableState state = this.busyState;
                     // The switch is locked when the section is not editable and while the busy
                     // state holds true.
@@ -97,7 +97,7 @@ public final class CheckoutSheetContent implements Function3 {
                         // with those of the other branch. The p(false) below closes whichever
                         // group was opened.
                         composer2.startReplaceGroup(660958509);
-                        JsonUtils.HintText(48, 4, Strings.localize("Ch\u01b0a c\u00f3 h\u1ea1ng m\u1ee5c \u2014 tr\u1ea3 ph\u00f2ng s\u1ebd kh\u00f4ng t\u1ef1 l\u1eadp bi\u00ean b\u1ea3n. Th\u00eam \u00edt nh\u1ea5t m\u1ed9t h\u1ea1ng m\u1ee5c."), null, composer2, true);
+                        JsonUtils.HintText(48, 4, StringFormatter.localize("Ch\u01b0a c\u00f3 h\u1ea1ng m\u1ee5c \u2014 tr\u1ea3 ph\u00f2ng s\u1ebd kh\u00f4ng t\u1ef1 l\u1eadp bi\u00ean b\u1ea3n. Th\u00eam \u00edt nh\u1ea5t m\u1ed9t h\u1ea1ng m\u1ee5c."), null, composer2, true);
                     } else {
                         composer2.startReplaceGroup(-996875357);
                     }

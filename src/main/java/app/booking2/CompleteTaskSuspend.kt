@@ -15,19 +15,19 @@ suspend fun completeTaskSuspend(
     }
     val path = "/api/v1/staff-portal/tasks/" + id + "/complete"
     val localId = "viec:$id"
-    val label = Strings.format("Hoàn thành “{0}”", action.value.orEmpty())
+    val label = StringFormatter.format("Hoàn thành “{0}”", action.value.orEmpty())
     return when (val r = SyncClient.enqueue("xong_viec", path, localId, label, body, null)) {
         is ApiSuccess -> {
             // A missing minutes_late counts as on time.
             val late = r.json.optIntOrNull("minutes_late") ?: 0
             if (late > 0) {
-                Strings.format("Đã xong — trễ {0}.", formatMinutes(late))
+                StringFormatter.format("Đã xong — trễ {0}.", formatMinutes(late))
             } else {
-                Strings.format("Đã xong đúng hạn.")
+                StringFormatter.format("Đã xong đúng hạn.")
             }
         }
         // While offline, the completion stays stored on the device.
-        NetworkError -> Strings.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+        NetworkError -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
     }
 }
 
@@ -44,11 +44,11 @@ suspend fun emailChecklistSuspend(
     val r = ApiClient.post(path, body)
     // Any other status, including none, is reported as a failure.
     val message = when (r.optStringOrNull("status")) {
-        "sent" -> Strings.format("Đã gửi biên bản tới {0}.", to.value.trim().toString())
-        "queued" -> Strings.format("Thư đang chờ gửi — chưa tới nơi.")
-        else -> Strings.format("Gửi thư thất bại: {0}", r.optStringOrNull("error") ?: Strings.format("không rõ lý do"))
+        "sent" -> StringFormatter.format("Đã gửi biên bản tới {0}.", to.value.trim().toString())
+        "queued" -> StringFormatter.format("Thư đang chờ gửi — chưa tới nơi.")
+        else -> StringFormatter.format("Gửi thư thất bại: {0}", r.optStringOrNull("error") ?: StringFormatter.format("không rõ lý do"))
     }
-    Notifier.show(message)
+    ChuEmitter.send(message)
     // The raw response is returned whatever the status, even after a failed send.
     return r
 }

@@ -143,13 +143,13 @@ public final class ComposableBlock implements Function3 {
                         Pair[] routeLabelArr = new Pair[4];
                         // first and second must be Lists. {0} takes the size, so 3 entries gives
                         // "Yêu cầu 3".
-                        String requests = Strings.format("Yêu cầu {0}", ((List) first).size());
+                        String requests = StringFormatter.format("Yêu cầu {0}", ((List) first).size());
                         routeLabelArr[0] = new Pair("yc", requests);
-                        String notes = Strings.format("Ghi chú {0}", ((List) second).size());
+                        String notes = StringFormatter.format("Ghi chú {0}", ((List) second).size());
                         routeLabelArr[1] = new Pair("gc", notes);
-                        String events = Strings.format("Diễn biến");
+                        String events = StringFormatter.format("Diễn biến");
                         routeLabelArr[2] = new Pair("db", events);
-                        String guest = Strings.format("Khách");
+                        String guest = StringFormatter.format("Khách");
                         routeLabelArr[3] = new Pair("kh", guest);
                         List list = CollectionsKt.listOf(routeLabelArr);
                         String selected = (String) mutableState.getValue();
@@ -226,7 +226,7 @@ public final class ComposableBlock implements Function3 {
                         Object empty = Composer.Companion.getEmpty();
                         if (canWrite) {
                             composer.startReplaceGroup(1033181879);
-                            String format = Strings.format("Tạo lượt");
+                            String format = StringFormatter.format("Tạo lượt");
                             z1.f_2 icon = r6.ha_2.a();
                             m1.r_2 weight = w.r1_2.a(1.0F);
                             // Each button's RouteAction is rebuilt only when h(apiService) reports
@@ -239,7 +239,7 @@ public final class ComposableBlock implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             JsonUtils.labeledButton(3072, 0, (Function0) remembered, format, weight, composer, icon, true);
-                            String format2 = Strings.format("Quét giấy");
+                            String format2 = StringFormatter.format("Quét giấy");
                             z1.f_2 icon2 = r6.hb.a();
                             m1.r_2 weight2 = w.r1_2.a(1.0F);
                             boolean changed2 = composer.changedInstance(apiService);
@@ -256,7 +256,7 @@ public final class ComposableBlock implements Function3 {
                         composer.endReplaceGroup();
                         if (userProfile.hasPermission("guest.read")) {
                             composer.startReplaceGroup(-659397069);
-                            String format3 = Strings.format("Khách");
+                            String format3 = StringFormatter.format("Khách");
                             z1.f_2 icon3 = r6.h_2.a();
                             m1.r_2 weight3 = w.r1_2.a(1.0F);
                             boolean changed3 = composer.changedInstance(apiService);
@@ -272,7 +272,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // This button is emitted whatever the permissions.
-                        String format4 = Strings.format("Thông báo");
+                        String format4 = StringFormatter.format("Thông báo");
                         z1.f_2 icon4 = r6.sa.a();
                         m1.r_2 weight4 = w.r1_2.a(1.0F);
                         boolean changed4 = composer.changedInstance(apiService);
@@ -307,7 +307,7 @@ public final class ComposableBlock implements Function3 {
                             composer.startReplaceGroup(-2135219575);
                             // The count is h() minus the list size. With h() at 25 and 10 items,
                             // the label reads "Xem thêm (15)".
-                            u0.p5_2.b(Strings.format("Xem thêm ({0})", counterHolder.getIntValue() - itemList.size()), null,
+                            u0.p5_2.b(StringFormatter.format("Xem thêm ({0})", counterHolder.getIntValue() - itemList.size()), null,
                                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                         }
@@ -344,7 +344,7 @@ public final class ComposableBlock implements Function3 {
                         NodeUpdater.set(composer, effectiveKeys, m2.f_2.g);
                         NodeUpdater.init(composer, m2.f_2.h);
                         NodeUpdater.set(composer, modifier, m2.f_2.d);
-                        String title = Strings.format("Hồ sơ khách");
+                        String title = StringFormatter.format("Hồ sơ khách");
                         b3.t_2 buttonStyle = b3.t_2.k;
                         long fontSize = r6.o7_2.d(15);
                         if (!(1.0F > 0.0)) {
@@ -377,15 +377,15 @@ public final class ComposableBlock implements Function3 {
                         // d0() above, so the info rows below sit outside that row.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        BookingComponents.infoRow(Strings.format("Chức danh"), JsonUtils.getString(jSONObject, "title"),
+                        BookingComponents.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(jSONObject, "title"),
                                 composer, 0);
-                        String departmentLabel = Strings.format("Phòng/Ban");
+                        String departmentLabel = StringFormatter.format("Phòng/Ban");
                         // A missing department falls back to "Chưa gán". The other missing fields
                         // are passed on as null.
                         String department = JsonUtils.getString(jSONObject, "department_name");
                         BookingComponents.infoRow(departmentLabel,
-                                department == null ? Strings.format("Chưa gán") : department, composer, 0);
-                        BookingComponents.infoRow(Strings.format("Điện thoại"), JsonUtils.getString(jSONObject, "phone"),
+                                department == null ? StringFormatter.format("Chưa gán") : department, composer, 0);
+                        BookingComponents.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(jSONObject, "phone"),
                                 composer, 0);
                         BookingComponents.infoRow("Email", JsonUtils.getString(jSONObject, "email"), composer, 6);
                         BookingComponents.infoRow("CCCD", JsonUtils.getString(jSONObject, "id_card"), composer, 6);
@@ -439,8 +439,8 @@ public final class ComposableBlock implements Function3 {
                         // null, shows the done-items count.
                         BookingComponents.statusText(0, 6,
                                 Intrinsics.areEqual((String) mutableState.getValue(), "mo")
-                                ? Strings.format("Việc đang mở · {0}", Integer.valueOf(openItems.size()))
-                                : Strings.format("Đã xong gần đây · {0}", Integer.valueOf(doneItems.size())),
+                                ? StringFormatter.format("Việc đang mở · {0}", Integer.valueOf(openItems.size()))
+                                : StringFormatter.format("Đã xong gần đây · {0}", Integer.valueOf(doneItems.size())),
                                 null, composer, false);
                     } else {
                         composer.skipToGroupEnd();

@@ -131,7 +131,7 @@ public final class ContentLambda2 implements Function1 {
                 }
                 // Parts are joined with middle dots; a null extra becomes the placeholder, and the
                 // selected suffix is added last.
-                x_2.c(semanticsScope, str2 + " \u00b7 " + optStringOrNull + " \u00b7 " + (str3 == null ? Strings.localize("Trống") : str3) + (this.selected ? Strings.localize(" · đã chọn") : ""));
+                x_2.c(semanticsScope, str2 + " \u00b7 " + optStringOrNull + " \u00b7 " + (str3 == null ? StringFormatter.localize("Trống") : str3) + (this.selected ? StringFormatter.localize(" · đã chọn") : ""));
                 return Unit.INSTANCE;
             default:
                 Function0 callback = (Function0) this.data;

@@ -71,9 +71,9 @@ private suspend fun createBooking(
       })
     }
     val response = ApiClient.post("/api/v1/bookings", booking) as JSONObject
-    val code = JsonUtils.optStringOrNull(response, "code")
+    val code = response.optStringOrNull("code")
     // If the response has no code, the message shows with an empty code.
-    Notifier.show(tr("Đã tạo lượt bố trí {0}.", code ?: ""))
+    ChuEmitter.send(StringFormatter.format("Đã tạo lượt bố trí {0}.", code ?: ""))
     JsonUtils.onMain { showCreatedBooking(onCreated, response) }
   } catch (error: ServiceException) {
     errorMessage.value = error.message

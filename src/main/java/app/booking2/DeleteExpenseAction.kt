@@ -23,7 +23,7 @@ class DeleteExpenseAction(
     private suspend fun deleteExpense() {
         try {
             ApiClient.delete("/api/v1/expenses/" + expense.optString("id"))
-            Notifier.show(Strings.tr("Đã xoá khoản chi."))
+            ChuEmitter.send(StringFormatter.format("Đã xoá khoản chi."))
             onDone()
         } catch (e: ApiException) {
             // On failure onDone is not called and the message stays shown.
@@ -39,19 +39,19 @@ class DeleteExpenseAction(
 
             val titleSource = expense.stringOrNull("title")
             val titleOrEmpty = titleSource ?: ""
-            val body = Strings.tr("Đã đọc “{0}”", titleOrEmpty)
+            val body = StringFormatter.format("Đã đọc “{0}”", titleOrEmpty)
 
             // After a NetworkError onDone is not called; other results do nothing.
             val result = SyncClient.submit("da_doc", path, key, body, null)
             when (result) {
                 is ApiSuccess -> onDone()
                 NetworkError -> {
-                    Notifier.show(Strings.tr("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
+                    ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
                 }
             }
         } catch (e: ApiException) {
             val errMsg = e.message
-            Notifier.show(errMsg ?: Strings.tr("Không ghi nhận được."))
+            ChuEmitter.send(errMsg ?: StringFormatter.format("Không ghi nhận được."))
         }
         // Reset after a success or an ApiException; other exceptions skip it.
         errorState.value = false

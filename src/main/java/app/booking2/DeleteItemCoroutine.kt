@@ -17,23 +17,23 @@ private suspend fun deleteItem(
         try {
             ApiClient.delete("/api/v1/quick-notes/${item.optString("id")}")
         } catch (e: ApiException) {
-            Notifier.send(e.message ?: Strings.localized("Không xoá được ghi chú.")); return
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không xoá được ghi chú.")); return
         }
         try {
             // Removal matches by id, so every entry sharing that id goes; optString gives "" for a
             // missing id.
             store.removeAll { it.optString("id") == item.optString("id") }
-            Notifier.send(Strings.localized("Đã xoá ghi chú.")); onDone()
-        } catch (e: ApiException) { Notifier.send(e.message ?: Strings.localized("Không xoá được ghi chú.")) }
+            ChuEmitter.send(StringFormatter.format("Đã xoá ghi chú.")); onDone()
+        } catch (e: ApiException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không xoá được ghi chú.")) }
     } else {
         try {
             ApiClient.delete("/api/v1/internal-tasks/${item.optString("id")}")
         } catch (e: ApiException) {
-            Notifier.send(e.message ?: Strings.localized("Không xoá được việc.")); return
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không xoá được việc.")); return
         }
         try {
             store.removeAll { it.optString("id") == item.optString("id") }
-            Notifier.send(Strings.localized("Đã xoá việc.")); onDone()
-        } catch (e: ApiException) { Notifier.send(e.message ?: Strings.localized("Không xoá được việc.")) }
+            ChuEmitter.send(StringFormatter.format("Đã xoá việc.")); onDone()
+        } catch (e: ApiException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không xoá được việc.")) }
     }
 }

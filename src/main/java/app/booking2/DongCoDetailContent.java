@@ -69,7 +69,7 @@ public final class DongCoDetailContent implements Function4 {
             }
             u0.i4_2.b(note, (Function1) onNoteChange, fillWidth, false, false, null, JsonUtils.noteLabel, null, null, null, null, null, null, false, 5,
                     2, fieldShape, fieldColors, composer, 1573296, 905969664, 1310648);
-            String hint = Strings.localize("Ghi ch\u00fa l\u01b0u v\u00e0o ghi ch\u00fa n\u1ed9i b\u1ed9 c\u1ee7a l\u01b0\u1ee3t b\u1ed1 tr\u00ed \u2014 kh\u00e1ch kh\u00f4ng th\u1ea5y.");
+            String hint = StringFormatter.localize("Ghi ch\u00fa l\u01b0u v\u00e0o ghi ch\u00fa n\u1ed9i b\u1ed9 c\u1ee7a l\u01b0\u1ee3t b\u1ed1 tr\u00ed \u2014 kh\u00e1ch kh\u00f4ng th\u1ea5y.");
             long hintSize = r6.o7_2.d(12);
             long hintLineHeight = r6.o7_2.d(17);
             long hintColor = BookingComponents.textColor;

@@ -123,7 +123,7 @@ public final class EmergencyAlertContent implements Function2 {
             Integer acknowledged = JsonUtils.optIntOrNull(data, "acknowledged_count");
             Integer acknowledgedCount = acknowledged != null ? acknowledged.intValue() : 0;
             Integer recipients = JsonUtils.optIntOrNull(data, "recipient_count");
-            String format = Strings.format("{0} · đã đọc {1}/{2}", level, acknowledgedCount, recipients != null ? recipients.intValue() : 0);
+            String format = StringFormatter.format("{0} · đã đọc {1}/{2}", level, acknowledgedCount, recipients != null ? recipients.intValue() : 0);
             String audience = JsonUtils.optStringOrNull(data, "audience_label");
             // The audience is appended after " · " only when present; with no audience_label the
             // subtitle ends at the counts.

@@ -19,13 +19,13 @@ class ExpenseFormCoroutine {
             val d: JSONObject = ApiClient.get("/api/v1/expenses/categories")
             // A failure fetching categories or units skips all later steps, including selection,
             // unlike departments.
-            categories.value = (JsonUtils.getList(d, "data"))
+            categories.value = (d.getList("data"))
             val d2: JSONObject = ApiClient.get("/api/v1/settings/units")
-            units.value = (JsonUtils.getList(d2, "data"))
+            units.value = (d2.getList("data"))
             // A failed department lookup leaves the list empty instead of aborting
             val departmentList: List<JSONObject> = try {
                 val d3: JSONObject = ApiClient.get("/api/v1/settings/departments")
-                JsonUtils.getList(d3, "data")
+                d3.getList("data")
             } catch (e: ApiException) {
                 emptyList()
             }
@@ -33,22 +33,19 @@ class ExpenseFormCoroutine {
             // Preselects the category whose code equals the expense's category_code; unit and
             // department match by id.
             selectedCategory.value = (categories.value.firstOrNull { category ->
-                JsonUtils.getString(
-                    category,
+                category.optStringOrNull(
                     "code"
-                ) == expense?.let { JsonUtils.getString(it, "category_code") }
+                ) == expense?.let { it.optStringOrNull("category_code") }
             })
             selectedUnit.value = (units.value.firstOrNull { unit ->
-                JsonUtils.getString(
-                    unit,
+                unit.optStringOrNull(
                     "id"
-                ) == expense?.let { JsonUtils.getString(it, "unit_id") }
+                ) == expense?.let { it.optStringOrNull("unit_id") }
             })
             selectedDepartment.value = (departments.value.firstOrNull { department ->
-                JsonUtils.getString(
-                    department,
+                department.optStringOrNull(
                     "id"
-                ) == expense?.let { JsonUtils.getString(it, "department_id") }
+                ) == expense?.let { it.optStringOrNull("department_id") }
             })
         } catch (e: ApiException) {
             errorField.value = (e.message)
@@ -93,7 +90,7 @@ class ExpenseFormCoroutine {
             } else {
                 ApiClient.put("/api/v1/expenses/${expense.optString("id")}", body)
             }
-            Notifier.send(Strings.format("Đã lưu khoản chi."))
+            ChuEmitter.send(StringFormatter.format("Đã lưu khoản chi."))
             onSaved()
         } catch (e: ApiException) {
             errorField.value = (e.message)
@@ -130,20 +127,20 @@ class ExpenseFormCoroutine {
             })
             if (key != null) body.put("template_key", key)
             val d: JSONObject = ApiClient.post("/api/v1/bookings/$bookingId/email", body)
-            val st = JsonUtils.getString(d, "status")
+            val st = d.optStringOrNull("status")
             // Only "failed" keeps the dialog open with an error; "queued" and any other status
             // dismiss it.
             if (st == "failed") {
                 val err =
-                    JsonUtils.getString(d, "error") ?: Strings.format("không rõ lý do")
-                errorField.value = (Strings.format("Gửi thất bại: {0}", err))
+                    d.optStringOrNull("error") ?: StringFormatter.format("không rõ lý do")
+                errorField.value = (StringFormatter.format("Gửi thất bại: {0}", err))
             } else if (st == "queued") {
-                Notifier.send(Strings.format("Thư đã vào hàng đợi — sẽ gửi ngay khi máy chủ thư sẵn sàng."))
+                ChuEmitter.send(StringFormatter.format("Thư đã vào hàng đợi — sẽ gửi ngay khi máy chủ thư sẵn sàng."))
                 // The dialog is dismissed through runOnMain rather than directly from this suspend
                 // function.
                 JsonUtils.runOnMain { host.dismiss() }
             } else {
-                Notifier.send(Strings.format("Đã gửi email tới {0}.", toField.value.trim()))
+                ChuEmitter.send(StringFormatter.format("Đã gửi email tới {0}.", toField.value.trim()))
                 JsonUtils.runOnMain { host.dismiss() }
             }
         } catch (e: ApiException) {

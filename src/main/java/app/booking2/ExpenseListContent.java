@@ -178,7 +178,7 @@ public final class ExpenseListContent implements Function3 {
                         if (description == null) {
                             description = JsonUtils.stringOf(jSONObject, "category_name");
                             if (description == null) {
-                                description = I18n.tr("Kho\u1ea3n chi");
+                                description = StringFormatter.format("Kho\u1ea3n chi");
                             }
                         }
                         b3.t_2 medium = b3.t_2.k;

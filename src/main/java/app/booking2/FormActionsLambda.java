@@ -196,9 +196,9 @@ public final class FormActionsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The state text goes through StringsKt.trim and toString() before it is handed to
-                    // Strings.text with a pattern containing {0}. A null state value reaches
+                    // StringFormatter.text with a pattern containing {0}. A null state value reaches
                     // StringsKt.trim as null.
-                    u0.p5_2.b(Strings.text("Thông báo \"{0}\" sẽ phát ngay tới người nhận đã chọn.", StringsKt.trim((String) this.valueState.getValue()).toString()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.text("Thông báo \"{0}\" sẽ phát ngay tới người nhận đã chọn.", StringsKt.trim((String) this.valueState.getValue()).toString()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.booking2;
 import org.json.JSONObject;
 
 import app.common.ApiPaths;
-import app.json.JsonOutlines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,21 +28,21 @@ public final class FunctionalLambdas implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 1:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 2:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 3: {
                 u2.z_2 semantics = (u2.z_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                u2.x_2.c(semantics, Strings.localize("Gửi"));
+                u2.x_2.c(semantics, StringFormatter.localize("Gửi"));
                 return unit;
             }
             case 4: {
                 u2.z_2 semantics2 = (u2.z_2) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                u2.x_2.c(semantics2, Strings.localize("Nội dung thư"));
+                u2.x_2.c(semantics2, StringFormatter.localize("Nội dung thư"));
                 return unit;
             }
             case 5: {
@@ -59,7 +58,7 @@ public final class FunctionalLambdas implements Function1 {
             case 7: {
                 u2.z_2 semantics3 = (u2.z_2) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                u2.x_2.c(semantics3, Strings.localize("Đang tải"));
+                u2.x_2.c(semantics3, StringFormatter.localize("Đang tải"));
                 return unit;
             }
             case 8: {
@@ -95,7 +94,7 @@ public final class FunctionalLambdas implements Function1 {
                 return "";
             }
             case 12:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             // Either code or name may be null when passed to concatTriple.
             case 13: {
                 JSONObject it9 = (JSONObject) obj;
@@ -113,7 +112,7 @@ public final class FunctionalLambdas implements Function1 {
                 return "";
             }
             case 15:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             // The string is checked and otherwise ignored.
             case 16: {
                 String it12 = (String) obj;
@@ -121,7 +120,7 @@ public final class FunctionalLambdas implements Function1 {
                 return unit;
             }
             case 17:
-                return JsonOutlines.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
+                return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
             case 18: {
                 JSONObject it14 = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");

@@ -69,12 +69,12 @@ public final class HomestayLabelLambda implements Function3 {
                     boolean paid = this.primary;
                     // The paid flag picks the label and its tag colour together, so they cannot
                     // disagree.
-                    HotelComponents.Tag(paid ? Labels.of("Homestay (t\u00ednh ph\u00ed)")
-                            : Labels.of("C\u00f4ng v\u1ee5 / N\u1ed9i b\u1ed9 (mi\u1ec5n ph\u00ed)"),
+                    HotelComponents.Tag(paid ? StringFormatter.format("Homestay (t\u00ednh ph\u00ed)")
+                            : StringFormatter.format("C\u00f4ng v\u1ee5 / N\u1ed9i b\u1ed9 (mi\u1ec5n ph\u00ed)"),
                             paid ? HotelComponents.paidTagColor : HotelComponents.freeTagColor, null, 0L, null, composer, 0, 28);
                     w.c_2.h(w.u1_2.r(companion, 8), composer);
                     // A missing display_name is drawn as empty text rather than failing.
-                    String name = JSONField.optStringOrNull(item, "display_name");
+                    String name = JsonUtils.optStringOrNull(item, "display_name");
                     String displayName = name == null ? "" : name;
                     x2.p0_2 textStyle = ((u0.u6_2) composer.consume(u0.v6.a)).k;
                     long textColor = HotelComponents.bodyTextColor;

@@ -77,7 +77,7 @@ public final class ImageExporter implements Function1 {
             ByteHolder image = ImageLoader.loadScaledBitmap(this.context, uri, 2400, 90);
             // An unreadable image shows a notice and sends nothing.
             if (image == null) {
-                Notifier.show(Strings.format("Không đọc được ảnh."));
+                ChuEmitter.send(StringFormatter.format("Không đọc được ảnh."));
             } else {
                 // submit receives the bytes already in memory, not the file or uri, with a fixed
                 // JPEG type and file name.

@@ -197,7 +197,7 @@ public abstract class ImageLoader {
             // The stream is reopened because the bounds pass has already consumed the first one.
             InputStream sampledStream = context.getContentResolver().openInputStream(uri);
             if (sampledStream == null) {
-                throw new IllegalStateException(Messages.text("kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh"));
+                throw new IllegalStateException(StringFormatter.text("kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh"));
             }
             Bitmap bitmap;
             try {
@@ -210,7 +210,7 @@ public abstract class ImageLoader {
             }
             sampledStream.close();
             if (bitmap == null) {
-                throw new IllegalStateException(Messages.text("kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh"));
+                throw new IllegalStateException(StringFormatter.text("kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh"));
             }
             float degrees = 0.0f;
             // A third stream is opened just for EXIF. If it is null, the image is not rotated.

@@ -15,26 +15,26 @@ internal suspend fun deleteItem(tab: Int, item: JSONObject, settingsReload: Muta
         1 -> {
             val resp = ApiClient.delete("/api/v1/settings/departments/${item.optString("id")}")
             // "hidden" means the server kept the old data instead of deleting it.
-            Notifier.show(
-                if (resp.optStringOrNull("mode") == "hidden") S.s("Đã ẩn \"{0}\" — dữ liệu cũ vẫn giữ nguyên", item.optStringOrNull("full_name"))
-                else S.s("Đã xoá \"{0}\"", item.optStringOrNull("full_name"))
+            ChuEmitter.send(
+                if (resp.optStringOrNull("mode") == "hidden") StringFormatter.format("Đã ẩn \"{0}\" — dữ liệu cũ vẫn giữ nguyên", item.optStringOrNull("full_name"))
+                else StringFormatter.format("Đã xoá \"{0}\"", item.optStringOrNull("full_name"))
             )
             settingsReload.intValue++
         }
         2 -> {
             // If the request throws, no notice is shown and the reload counter is not bumped.
             ApiClient.delete("/api/v1/settings/staff/${item.optString("id")}")
-            Notifier.show(S.s("Đã xoá {0}", item.optStringOrNull("full_name")))
+            ChuEmitter.send(StringFormatter.format("Đã xoá {0}", item.optStringOrNull("full_name")))
             settingsReload.intValue++
         }
         3 -> {
             ApiClient.delete("/api/v1/settings/bedrooms/${item.optString("id")}")
-            Notifier.show(S.s("Đã gỡ {0}", item.optStringOrNull("name")))
+            ChuEmitter.send(StringFormatter.format("Đã gỡ {0}", item.optStringOrNull("name")))
             settingsReload.intValue++
         }
         else -> {
             ApiClient.delete("/api/v1/settings/amenities/${item.optString("id")}")
-            Notifier.show(S.s("Đã xoá tiện ích"))
+            ChuEmitter.send(StringFormatter.format("Đã xoá tiện ích"))
             settingsReload.intValue++
         }
     }

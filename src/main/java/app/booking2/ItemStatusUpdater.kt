@@ -16,10 +16,10 @@ private class ItemStatusUpdater ( private val item : JSONObject , private val do
         try {
             val path = "/api/v1/notices/" + item.optString("id") + "/" + (if (done) "end" else "reopen")
             ApiClient.post(path)
-            Notifier.show(if (done) uiText("Đã kết thúc thông báo.") else uiText("Đã phát lại thông báo."))
+            ChuEmitter.send(if (done) StringFormatter.format("Đã kết thúc thông báo.") else StringFormatter.format("Đã phát lại thông báo."))
             (cb as () -> Unit).invoke()
         } catch (e: ApiException) {
-            Notifier.show(e.message ?: uiText("Không cập nhật được."))
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không cập nhật được."))
         }
     }
 
@@ -35,7 +35,7 @@ private class ItemStatusUpdater ( private val item : JSONObject , private val do
             val idx = holder.indexOfFirst { it.optString("id") == item.optString("id")}
             // On failure, the entry is put back to the item as it was passed in.
             if (idx >= 0) holder[idx] = item
-            Notifier.show(e.message ?: uiText("Không cập nhật được việc."))
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không cập nhật được việc."))
         }
     }
 }

@@ -29,9 +29,9 @@ public final class JsonBodyLambda implements Function1 {
                 String bedroomName = JsonUtils.optStringOrNull(jSONObject, "bedroom_name");
                 // A missing bedroom name falls back to a fixed label here, while kind 1 uses "".
                 if (bedroomName == null) {
-                    bedroomName = Strings.format("cửa căn");
+                    bedroomName = StringFormatter.format("cửa căn");
                 }
-                u2.x_2.c(semanticsReceiver, Strings.format("Tem mã QR {0} {1}", unitName, bedroomName));
+                u2.x_2.c(semanticsReceiver, StringFormatter.format("Tem mã QR {0} {1}", unitName, bedroomName));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class JsonBodyLambda implements Function1 {
                 }
                 Integer capacity = JsonUtils.optInteger(jSONObject, "capacity");
                 // A missing capacity counts as 1 for the plural form.
-                u2.x_2.c(semanticsReceiver, Strings.formatPlural("{0}, {1} chỗ", bedroomName, capacity != null ? capacity.intValue() : 1));
+                u2.x_2.c(semanticsReceiver, StringFormatter.formatPlural("{0}, {1} chỗ", bedroomName, capacity != null ? capacity.intValue() : 1));
                 return Unit.INSTANCE;
             }
             case 2: {

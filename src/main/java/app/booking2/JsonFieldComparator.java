@@ -33,11 +33,11 @@ public final class JsonFieldComparator implements Comparator {
                 return compareValues3;
             case 1: {
                 JSONObject jSONObject = (JSONObject) obj2;
-                Integer num = JSONField.optIntegerOrNull(jSONObject, "bedroom_occupied");
+                Integer num = JsonUtils.optIntegerOrNull(jSONObject, "bedroom_occupied");
                 // A missing occupied count counts as 0. Example: 3 occupied of 4 gives 0.75, and 3
                 // of a missing total gives 3.0.
                 double intValue = num != null ? num.intValue() : 0;
-                Integer num2 = JSONField.optIntegerOrNull(jSONObject, "bedroom_total");
+                Integer num2 = JsonUtils.optIntegerOrNull(jSONObject, "bedroom_total");
                 int total;
                 if (num2 != null) {
                     total = num2;
@@ -47,9 +47,9 @@ public final class JsonFieldComparator implements Comparator {
                 // Occupancy ratio; a missing or non-positive total counts as 1.
                 Double valueOf = intValue / (total < 1 ? 1 : total);
                 JSONObject jSONObject2 = (JSONObject) obj;
-                Integer num3 = JSONField.optIntegerOrNull(jSONObject2, "bedroom_occupied");
+                Integer num3 = JsonUtils.optIntegerOrNull(jSONObject2, "bedroom_occupied");
                 double intValue2 = num3 != null ? num3.intValue() : 0;
-                Integer num4 = JSONField.optIntegerOrNull(jSONObject2, "bedroom_total");
+                Integer num4 = JsonUtils.optIntegerOrNull(jSONObject2, "bedroom_total");
                 int total2;
                 if (num4 != null) {
                     total2 = num4;
@@ -62,17 +62,17 @@ public final class JsonFieldComparator implements Comparator {
                 return compareValues;
             }
             case 2: {
-                Integer num5 = JSONField.optIntegerOrNull((JSONObject) obj2, "calls");
+                Integer num5 = JsonUtils.optIntegerOrNull((JSONObject) obj2, "calls");
                 // A missing "calls" (or "total" in the next case) compares as 0.
                 Integer intValue3 = num5 != null ? num5.intValue() : 0;
-                Integer num6 = JSONField.optIntegerOrNull((JSONObject) obj, "calls");
+                Integer num6 = JsonUtils.optIntegerOrNull((JSONObject) obj, "calls");
                 compareValues2 = ComparisonsKt.compareValues(intValue3, num6 != null ? num6.intValue() : 0);
                 return compareValues2;
             }
             case 3: {
-                Integer num7 = JSONField.optIntegerOrNull((JSONObject) obj2, "total");
+                Integer num7 = JsonUtils.optIntegerOrNull((JSONObject) obj2, "total");
                 Integer intValue4 = num7 != null ? num7.intValue() : 0;
-                Integer num8 = JSONField.optIntegerOrNull((JSONObject) obj, "total");
+                Integer num8 = JsonUtils.optIntegerOrNull((JSONObject) obj, "total");
                 compareValues2 = ComparisonsKt.compareValues(intValue4, num8 != null ? num8.intValue() : 0);
                 return compareValues2;
             }

@@ -48,7 +48,7 @@ public final class LabelResolver implements Function1 {
 			case 0:
 				SemanticsScope semantics = (SemanticsScope) obj;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics, Strings.get("Khung ký"));
+				SemanticsKt.setContentDescription(semantics, StringFormatter.format("Khung ký"));
 				return unit;
 			case 1:
 				String it = (String) obj;
@@ -57,13 +57,13 @@ public final class LabelResolver implements Function1 {
 				// and are not looked up.
 				switch (it) {
 					case "portal":
-						it = Strings.get("Cổng khách/nhân viên");
+						it = StringFormatter.format("Cổng khách/nhân viên");
 						break;
 					case "sms":
 						it = "SMS";
 						break;
 					case "chat":
-						it = Strings.get("Tin nhắn");
+						it = StringFormatter.format("Tin nhắn");
 						break;
 					case "email":
 						it = "Email";
@@ -148,7 +148,7 @@ public final class LabelResolver implements Function1 {
 			case 13:
 				SemanticsScope semantics2 = (SemanticsScope) obj;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics2, Strings.get("Đóng"));
+				SemanticsKt.setContentDescription(semantics2, StringFormatter.format("Đóng"));
 				return unit;
 			case 14:
 				NavGraphBuilder navigate = (NavGraphBuilder) obj;
@@ -173,41 +173,41 @@ public final class LabelResolver implements Function1 {
 				String optString17 = JsonUtils.optString(it17, "name");
 				Integer optInt = JsonUtils.optInt(it17, "capacity");
 				Integer valueOf = Integer.valueOf(optInt != null ? optInt.intValue() : i);
-				return Strings.format("{0} ({1} chỗ)", optString17, valueOf);
+				return StringFormatter.format("{0} ({1} chỗ)", optString17, valueOf);
 			case 18:
 				String it18 = (String) obj;
 				Intrinsics.checkNotNullParameter(it18, "it");
 				// Field keys not listed here are returned as they are.
 				switch (it18) {
 					case "unit":
-						it18 = Strings.get("căn hộ");
+						it18 = StringFormatter.format("căn hộ");
 						break;
 					case "guest":
-						it18 = Strings.get("khách");
+						it18 = StringFormatter.format("khách");
 						break;
 					case "checkin_date":
-						it18 = Strings.get("ngày nhận phòng");
+						it18 = StringFormatter.format("ngày nhận phòng");
 						break;
 					case "checkout_date":
-						it18 = Strings.get("ngày trả phòng");
+						it18 = StringFormatter.format("ngày trả phòng");
 						break;
 					case "bedroom":
-						it18 = Strings.get("phòng ngủ");
+						it18 = StringFormatter.format("phòng ngủ");
 						break;
 					case "guest_confirm":
-						it18 = Strings.get("xác nhận hồ sơ khách");
+						it18 = StringFormatter.format("xác nhận hồ sơ khách");
 						break;
 				}
 				return it18;
 			case 19:
 				SemanticsScope semantics3 = (SemanticsScope) obj;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics3, Strings.get("Gửi"));
+				SemanticsKt.setContentDescription(semantics3, StringFormatter.format("Gửi"));
 				return unit;
 			case 20:
 				SemanticsScope semantics4 = (SemanticsScope) obj;
 				Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics4, Strings.get("Tạo mới"));
+				SemanticsKt.setContentDescription(semantics4, StringFormatter.format("Tạo mới"));
 				return unit;
 			case 21:
 				((Boolean) obj).booleanValue();
@@ -216,7 +216,7 @@ public final class LabelResolver implements Function1 {
 			case 22:
 				SemanticsScope semantics5 = (SemanticsScope) obj;
 				Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics5, Strings.get("Ngôn ngữ"));
+				SemanticsKt.setContentDescription(semantics5, StringFormatter.format("Ngôn ngữ"));
 				return unit;
 			case 23:
 				DrawScope Canvas = (DrawScope) obj;

@@ -12,8 +12,7 @@ private suspend fun fetchGuests(query: MutableState<String>): JSONObject {
 }
 
 private suspend fun fetchBedroomBlocks(includePast: MutableState<Boolean>): List<JSONObject> =
-    JsonUtils.getArray(
-        ApiClient.get("/api/v1/bedroom-blocks${if (includePast.value) "?include_past=true" else ""}"),
+    ApiClient.get("/api/v1/bedroom-blocks${if (includePast.value) "?include_past=true" else ""}").getArray(
         "data",
     )
 

@@ -6,6 +6,6 @@ class ListPageTask(private val items: List<JSONObject>, private val index: Int) 
     /**
      * At index 0 this asks for position -1; range handling is left to JsonUtils.move.
      */
-    suspend fun moveToPrevious(): Int = JsonUtils.move(items, index, index - 1)
-    suspend fun moveToNext(): Int = JsonUtils.move(items, index, index + 1)
+    suspend fun moveToPrevious(): Int = items.move(index, index - 1)
+    suspend fun moveToNext(): Int = items.move(index, index + 1)
 }

@@ -10,7 +10,7 @@ suspend fun loadUnits(units: MutableState<JSONObject?>) {
     // A ServiceException is ignored, so units keeps its previous value.
     try {
         val response = ApiClient.get("/api/v1/settings/units")
-        units.value = JsonUtils.getObject(response, "data")
+        units.value = response.getObject("data")
     } catch (_: ServiceException) {
     }
 }

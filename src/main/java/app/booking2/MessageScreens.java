@@ -76,7 +76,7 @@ public abstract class MessageScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // sender_type is read once and compared twice: against "system" here and against
             // "staff" below.
-            String senderType = Common.getString(row, "sender_type");
+            String senderType = JsonUtils.getString(row, "sender_type");
             boolean isSystem = Intrinsics.areEqual(senderType, "system");
             m1.o_2 modifier = m1.o_2.a;
             String body = "";
@@ -85,7 +85,7 @@ public abstract class MessageScreens {
             // last argument 1 at the end.
             if (isSystem) {
                 composer.startReplaceGroup(1045722403);
-                String systemBody = Common.getString(row, "body");
+                String systemBody = JsonUtils.getString(row, "body");
                 // A missing body becomes "" so the caption always gets a non-null string.
                 String systemText = systemBody == null ? "" : systemBody;
                 long systemSize = r6.o7_2.d(12);
@@ -106,13 +106,13 @@ public abstract class MessageScreens {
             // Only "staff" selects the right-hand style. Any other non-system value, such as
             // "guest" or an unknown type, falls through to the guest style.
             boolean isStaff = Intrinsics.areEqual(senderType, "staff");
-            String rawBody = Common.getString(row, "body");
+            String rawBody = JsonUtils.getString(row, "body");
             if (rawBody != null) {
                 body = rawBody;
             }
             // A body_translated field on the row wins over transContent. The caller's value is
             // used only when the row field is null.
-            String translated = Common.getString(row, "body_translated");
+            String translated = JsonUtils.getString(row, "body_translated");
             if (translated == null) {
                 translated = transContent;
             }
@@ -133,7 +133,7 @@ public abstract class MessageScreens {
             // behaviour.
             if (onCreateRequest != null) {
                 composer.startReplaceGroup(1046337567);
-                String actionLabel = Lang.tr("T\u1ea1o y\u00eau c\u1ea7u t\u1eeb tin n\u00e0y");
+                String actionLabel = StringFormatter.format("T\u1ea1o y\u00eau c\u1ea7u t\u1eeb tin n\u00e0y");
                 Object onClick = composer.rememberedValue();
                 // The b5.a_2 is created only when the read slot still holds the empty marker
                 // Composer.Companion.getEmpty(), and is then written back with k0.
@@ -214,8 +214,8 @@ public abstract class MessageScreens {
                 // Staff rows always show the original body in white. A translation never replaces
                 // it and only adds a note to the meta line below.
                 u0.p5_2.b(body, null, white, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
-                String time = Ui.formatTime(Common.getString(row, "created_at"));
-                String senderName = Common.getString(row, "sender_name");
+                String time = Ui.formatTime(JsonUtils.getString(row, "created_at"));
+                String senderName = JsonUtils.getString(row, "sender_name");
                 String trimmedName;
                 String shortName;
                 // shortName comes from the N-processed sender_name split on " " and passed through
@@ -229,7 +229,7 @@ public abstract class MessageScreens {
                 // tr-wrapped note, joined with " · ". With no translation, the third entry is
                 // noTranslationNote, which is always null.
                 String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{time, shortName,
-                        translated != null ? Lang.tr("\u0111\u00e3 g\u1eedi k\u00e8m b\u1ea3n d\u1ecbch") : noTranslationNote}), " \u00b7 ", "", "", -1, "...", null);
+                        translated != null ? StringFormatter.format("\u0111\u00e3 g\u1eedi k\u00e8m b\u1ea3n d\u1ecbch") : noTranslationNote}), " \u00b7 ", "", "", -1, "...", null);
                 long metaSize = r6.o7_2.d(10);
                 u0.p5_2.b(meta, null, t1.t_2.b(0.75F, white), metaSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         24960, 0, 262122);
@@ -321,7 +321,7 @@ public abstract class MessageScreens {
                     // the two "AI" marks look the same when translation is off.
                     Ui.badge("AI", accent, t1.z_2.d(4293190143L), null, false, composer, 438, 24);
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
-                    u0.p5_2.b(Lang.tr("B\u1ea3n g\u1ed1c"), null, accent, r6.o7_2.d(10), b3.t_2.l, null, 0L, null, null, 0L,
+                    u0.p5_2.b(StringFormatter.format("B\u1ea3n g\u1ed1c"), null, accent, r6.o7_2.d(10), b3.t_2.l, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endNode();
                     long originalSize = r6.o7_2.d(12);
@@ -335,7 +335,7 @@ public abstract class MessageScreens {
                 composer.endReplaceGroup();
                 // Guest rows show only the formatted created_at time, unlike staff rows, which
                 // combine time, name and translation note.
-                String time = Ui.formatTime(Common.getString(row, "created_at"));
+                String time = Ui.formatTime(JsonUtils.getString(row, "created_at"));
                 long timeSize = r6.o7_2.d(10);
                 u0.p5_2.b(time, null, Ui.textMuted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
@@ -560,7 +560,7 @@ public abstract class MessageScreens {
             if (bookingValue != null) {
                 // Before the booking arrives, messages is CollectionsKt.emptyList(). The count keys below then see
                 // 0, and the list has no rows.
-                messages = Common.getObjectList(bookingValue, "chat");
+                messages = JsonUtils.getObjectList(bookingValue, "chat");
             } else {
                 messages = CollectionsKt.emptyList();
             }
@@ -614,17 +614,17 @@ public abstract class MessageScreens {
             String title;
             // The title uses guest_name when the booking has one. Otherwise, including while
             // loading, it uses the tr-wrapped default title.
-            if (titleBooking == null || (title = Common.getString(titleBooking, "guest_name")) == null) {
-                title = Lang.tr("Chat với khách");
+            if (titleBooking == null || (title = JsonUtils.getString(titleBooking, "guest_name")) == null) {
+                title = StringFormatter.format("Chat với khách");
             }
             JSONObject subtitleBooking = (JSONObject) booking.getValue();
             String subtitle;
             if (subtitleBooking != null) {
-                String unitName = Common.getString(subtitleBooking, "unit_name");
+                String unitName = JsonUtils.getString(subtitleBooking, "unit_name");
                 // The subtitle combines unit_name (passed through StringsKt.removePrefix with its prefix),
                 // bedroom_name and code, joined with " · ". While loading it stays null.
                 subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{unitName != null ? StringsKt.removePrefix(unitName, "C\u0103n ") : null,
-                        Common.getString(subtitleBooking, "bedroom_name"), Common.getString(subtitleBooking, "code")}), " \u00b7 ", "", "", -1, "...", null);
+                        JsonUtils.getString(subtitleBooking, "bedroom_name"), JsonUtils.getString(subtitleBooking, "code")}), " \u00b7 ", "", "", -1, "...", null);
             } else {
                 subtitle = null;
             }
@@ -696,7 +696,7 @@ public abstract class MessageScreens {
                 if (canCreateRequest && !messages.isEmpty()) {
                     Iterator iterator = messages.iterator();
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(Common.getString((JSONObject) iterator.next(), "sender_type"), "guest")) {
+                        if (Intrinsics.areEqual(JsonUtils.getString((JSONObject) iterator.next(), "sender_type"), "guest")) {
                             hasGuestMessage = true;
                             break;
                         }
@@ -704,7 +704,7 @@ public abstract class MessageScreens {
                 }
                 if (hasGuestMessage) {
                     composer.startReplaceGroup(554646194);
-                    String hint = Lang.tr("Nhấn giữ tin của khách để tạo yêu cầu dịch vụ.");
+                    String hint = StringFormatter.format("Nhấn giữ tin của khách để tạo yêu cầu dịch vụ.");
                     long hintSize = r6.o7_2.d(11);
                     long mutedColor = Ui.textMuted;
                     u0.p5_2.b(hint, w.c_2.A(w.u1_2.d(modifier, 1.0F), padding, 2), mutedColor, hintSize, null, null, 0L, null, i3.k_2.a(),
@@ -720,9 +720,9 @@ public abstract class MessageScreens {
                 JSONObject statusBooking = (JSONObject) booking.getValue();
                 // statusBooking cannot be null here, because this branch is reached only after the
                 // loading check found a booking.
-                if (CollectionsKt.contains(closedStatuses, Common.getString(statusBooking, "status"))) {
+                if (CollectionsKt.contains(closedStatuses, JsonUtils.getString(statusBooking, "status"))) {
                     composer.startReplaceGroup(555098670);
-                    String notice = Lang.tr("L\u01b0\u1ee3t n\u00e0y \u0111\u00e3 k\u1ebft th\u00fac \u2014 m\u00e3 QR c\u1ee7a kh\u00e1ch \u0111\u00e3 thu h\u1ed3i n\u00ean kh\u00e1ch kh\u00f4ng c\u00f2n \u0111\u1ecdc \u0111\u01b0\u1ee3c tin m\u1edbi.");
+                    String notice = StringFormatter.format("L\u01b0\u1ee3t n\u00e0y \u0111\u00e3 k\u1ebft th\u00fac \u2014 m\u00e3 QR c\u1ee7a kh\u00e1ch \u0111\u00e3 thu h\u1ed3i n\u00ean kh\u00e1ch kh\u00f4ng c\u00f2n \u0111\u1ecdc \u0111\u01b0\u1ee3c tin m\u1edbi.");
                     long noticeSize = r6.o7_2.d(12);
                     long warningColor = Ui.warning;
                     u0.p5_2.b(notice, w.c_2.A(modifier, padding, 4), warningColor, noticeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1045,15 +1045,15 @@ public abstract class MessageScreens {
             NodeUpdater.init(composer, checkNode);
             m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, screenMaterialized, setModifier);
-            String title = Lang.tr("Gửi email");
+            String title = StringFormatter.format("Gửi email");
             String subtitle = null;
             // The subtitle appears only once a booking exists, as "code · guest". Missing parts
             // become "", so a booking with neither field shows " · ".
             JSONObject headerBooking = (JSONObject) booking.getValue();
             if (headerBooking != null) {
-                String code = Common.getString(headerBooking, "code");
+                String code = JsonUtils.getString(headerBooking, "code");
                 String codeText = code == null ? "" : code;
-                String guestName = Common.getString(headerBooking, "guest_name");
+                String guestName = JsonUtils.getString(headerBooking, "guest_name");
                 subtitle = q.g1_2.d(codeText, " \u00b7 ", guestName == null ? "" : guestName);
             }
             boolean navChanged = composer.changedInstance(nav);
@@ -1124,7 +1124,7 @@ public abstract class MessageScreens {
                     NodeUpdater.set(composer, templateLocals, setLocals);
                     q.g1_2.k(templateHash, composer, setHash, composer, checkNode);
                     NodeUpdater.set(composer, templateMaterialized, setModifier);
-                    String templatesLabel = Lang.tr("M\u1eabu");
+                    String templatesLabel = StringFormatter.format("M\u1eabu");
                     long labelSize = r6.o7_2.d(12);
                     b3.t_2 semiBold = b3.t_2.k;
                     u0.p5_2.b(templatesLabel, null, Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
@@ -1134,11 +1134,11 @@ public abstract class MessageScreens {
                     // name becomes "".
                     ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templateList, 10));
                     for (JSONObject template : (Iterable<JSONObject>) templateList) {
-                        String key = Common.getString(template, "key");
+                        String key = JsonUtils.getString(template, "key");
                         if (key == null) {
                             key = "";
                         }
-                        String name = Common.getString(template, "name");
+                        String name = JsonUtils.getString(template, "name");
                         if (name == null) {
                             name = "";
                         }
@@ -1250,8 +1250,8 @@ public abstract class MessageScreens {
                 u0.d0_2.a(attachValue, (Function1) onAttachChange, null, false, null, composer, 48, 60);
                 // The booking code is put into the attachment file name shown in the label. A
                 // missing code gives an empty slot in the name.
-                String code = Common.getString(bookingValue, "code");
-                String attachLabel = Lang.tr("\u0110\u00ednh k\u00e8m phi\u1ebfu b\u1ed1 tr\u00ed l\u01b0u tr\u00fa (Phieu-bo-tri-luu-tru-{0}.html)",
+                String code = JsonUtils.getString(bookingValue, "code");
+                String attachLabel = StringFormatter.format("\u0110\u00ednh k\u00e8m phi\u1ebfu b\u1ed1 tr\u00ed l\u01b0u tr\u00fa (Phieu-bo-tri-luu-tru-{0}.html)",
                         code == null ? "" : code);
                 long attachSize = r6.o7_2.d(13);
                 u0.p5_2.b(attachLabel, null, Ui.textSecondary, attachSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -1260,9 +1260,9 @@ public abstract class MessageScreens {
                 // The extra sentence is added only when the StringsKt.contains check finds
                 // "{{link_danh_gia}}" in the body. fillTemplate never replaces that placeholder,
                 // so it stays in the text the user sees.
-                String note = Lang.tr("Bi\u1ebfn m\u00e3 c\u1eeda, Wi-Fi\u2026 \u0111\u00e3 \u0111i\u1ec1n theo c\u0103n c\u1ee7a l\u01b0\u1ee3t \u0111\u1ec3 b\u1ea1n xem \u0111\u00fang ch\u1eef kh\u00e1ch nh\u1eadn.")
+                String note = StringFormatter.format("Bi\u1ebfn m\u00e3 c\u1eeda, Wi-Fi\u2026 \u0111\u00e3 \u0111i\u1ec1n theo c\u0103n c\u1ee7a l\u01b0\u1ee3t \u0111\u1ec3 b\u1ea1n xem \u0111\u00fang ch\u1eef kh\u00e1ch nh\u1eadn.")
                         .concat(StringsKt.contains((String) body.getValue(), "{{link_danh_gia}}", false)
-                        ? Lang.tr(" {{link_danh_gia}} s\u1ebd \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7 thay b\u1eb1ng \u0111\u01b0\u1eddng d\u1eabn \u0111\u00e1nh gi\u00e1 ri\u00eang c\u1ee7a kh\u00e1ch khi g\u1eedi.")
+                        ? StringFormatter.format(" {{link_danh_gia}} s\u1ebd \u0111\u01b0\u1ee3c m\u00e1y ch\u1ee7 thay b\u1eb1ng \u0111\u01b0\u1eddng d\u1eabn \u0111\u00e1nh gi\u00e1 ri\u00eang c\u1ee7a kh\u00e1ch khi g\u1eedi.")
                         : "");
                 long noteSize = r6.o7_2.d(12);
                 long noteLineHeight = r6.o7_2.d(18);
@@ -1343,14 +1343,14 @@ public abstract class MessageScreens {
         // selectedKey is cleared before anything else, so it stays null even if a later step
         // throws.
         selectedKey.setValue(null);
-        confirmKey.setValue(Common.getString(template, "key"));
-        String subject = Common.getString(template, "subject");
+        confirmKey.setValue(JsonUtils.getString(template, "key"));
+        String subject = JsonUtils.getString(template, "subject");
         // A template with no subject fills "" and stores "" in st. The body follows the same rule
         // below.
         String filledSubjectText = fillTemplate(subject == null ? "" : subject, (String) filledSubject.getValue(), (String) filledBody.getValue(), context);
         st.setValue(filledSubjectText);
 
-        String body = Common.getString(template, "body");
+        String body = JsonUtils.getString(template, "body");
         String filledBodyText = fillTemplate(body != null ? body : "", (String) filledSubject.getValue(), (String) filledBody.getValue(), context);
         selectedData.setValue(filledBodyText);
     }
@@ -1401,7 +1401,7 @@ public abstract class MessageScreens {
             // messageBubble's original section.
             Ui.badge("AI", enabled ? t1.t_2.c : Ui.accent, enabled ? Ui.primary : t1.z_2.d(4293190143L), null, false, composer, 6, 24);
             w.c_2.h(w.u1_2.r(modifier, 6), composer);
-            String label = Lang.tr("Tự dịch");
+            String label = StringFormatter.format("Tự dịch");
             long labelSize = r6.o7_2.d(12);
             b3.t_2 semiBold = b3.t_2.k;
             u0.p5_2.b(label, null, enabled ? Ui.primaryDark : Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1447,40 +1447,40 @@ public abstract class MessageScreens {
             trimmedAddress = "—";
         }
         String withAddress = StringsKt.replace(withDoorCode, "{{dia_chi}}", trimmedAddress, false);
-        String guestName = Common.getString(booking, "guest_name");
+        String guestName = JsonUtils.getString(booking, "guest_name");
         String withGuest = StringsKt.replace(withAddress, "{{ten_khach}}", guestName != null ? guestName : "", false);
-        String code = Common.getString(booking, "code");
+        String code = JsonUtils.getString(booking, "code");
         // {{ma_dp}} and {{ma_dat_phong}} both receive the booking's code. A missing code makes
         // both "".
         String withShortCode = StringsKt.replace(withGuest, "{{ma_dp}}", code != null ? code : "", false);
-        String bookingCode = Common.getString(booking, "code");
+        String bookingCode = JsonUtils.getString(booking, "code");
         String withCode = StringsKt.replace(withShortCode, "{{ma_dat_phong}}", bookingCode != null ? bookingCode : "", false);
-        String unitName = Common.getString(booking, "unit_name");
+        String unitName = JsonUtils.getString(booking, "unit_name");
         String withUnit = StringsKt.replace(withCode, "{{can_ho}}", unitName != null ? unitName : "—", false);
-        String bedroomName = Common.getString(booking, "bedroom_name");
+        String bedroomName = JsonUtils.getString(booking, "bedroom_name");
         String withBedroom = StringsKt.replace(withUnit, "{{phong_ngu}}", bedroomName != null ? bedroomName : "—", false);
         // {{ten_phong}} prefers bedroom_name, then unit_name, then "—". {{phong_ngu}} above uses
         // only bedroom_name, so a booking with a unit but no bedroom gives "—" there and the unit
         // name here.
-        String roomName = Common.getString(booking, "bedroom_name");
+        String roomName = JsonUtils.getString(booking, "bedroom_name");
         if (roomName == null) {
-            String fallbackUnit = Common.getString(booking, "unit_name");
+            String fallbackUnit = JsonUtils.getString(booking, "unit_name");
             roomName = fallbackUnit != null ? fallbackUnit : "—";
         }
         // homestayName is inserted as given, without a null fallback or trimming, unlike address.
         String withRoom = StringsKt.replace(StringsKt.replace(withBedroom, "{{ten_phong}}", roomName, false), "{{ten_homestay}}", homestayName, false);
-        String checkinDate = Common.getString(booking, "checkin_date");
+        String checkinDate = JsonUtils.getString(booking, "checkin_date");
         // Dates go through Ui.formatDate with false. A missing checkin_date or checkout_date gets
         // the tr-wrapped fallback label rather than "".
-        String withCheckin = StringsKt.replace(withRoom, "{{ngay_nhan}}", checkinDate != null ? Ui.formatDate(checkinDate, false) : Lang.tr("chưa xác định"), false);
-        String checkoutDate = Common.getString(booking, "checkout_date");
-        String withCheckout = StringsKt.replace(withCheckin, "{{ngay_tra}}", checkoutDate != null ? Ui.formatDate(checkoutDate, false) : Lang.tr("chưa xác định"), false);
+        String withCheckin = StringsKt.replace(withRoom, "{{ngay_nhan}}", checkinDate != null ? Ui.formatDate(checkinDate, false) : StringFormatter.format("chưa xác định"), false);
+        String checkoutDate = JsonUtils.getString(booking, "checkout_date");
+        String withCheckout = StringsKt.replace(withCheckin, "{{ngay_tra}}", checkoutDate != null ? Ui.formatDate(checkoutDate, false) : StringFormatter.format("chưa xác định"), false);
         // The portal link comes from qr.portal_url. It is "" when either qr or portal_url is
         // missing.
         JSONObject qr = booking.optJSONObject("qr");
         String portalLink = "";
         if (qr != null) {
-            String portalUrl = Common.getString(qr, "portal_url");
+            String portalUrl = JsonUtils.getString(qr, "portal_url");
             if (portalUrl != null) portalLink = portalUrl;
         }
         // This is the last replacement. Any placeholder not listed in this method, such as
@@ -1493,7 +1493,7 @@ public abstract class MessageScreens {
      * fixed fallback text, so a template never shows a blank access value.
      */
     public static final String valueOrFallback(JSONObject object, String key) {
-        String value = Common.getString(object, key);
+        String value = JsonUtils.getString(object, key);
         // A missing key is treated as "", which makes the empty check below choose the fallback.
         String trimmed = value != null ? StringsKt.trim(value).toString() : "";
         return trimmed.isEmpty() ? "liên hệ lễ tân" : trimmed;

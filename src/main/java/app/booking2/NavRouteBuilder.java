@@ -298,14 +298,14 @@ public final class NavRouteBuilder implements Function4 {
                     // Read once and reused by every gate below that needs setting.read.
                     boolean canReadSettings = profile.hasPermission("setting.read");
                     s8.b_2 groups = CollectionsKt.createListBuilder();
-                    String houseTitle = Strings.get("Nh\u00e0 c\u00f4ng v\u1ee5");
+                    String houseTitle = StringFormatter.format("Nh\u00e0 c\u00f4ng v\u1ee5");
                     s8.b_2 houseItems = CollectionsKt.createListBuilder();
                     // Items are added in the order they appear in each group's list, so moving a
                     // block reorders the screen.
                     if (canReadSettings) {
                         z1.f_2 icon = r6.pb.a();
-                        String title = Strings.get("Th\u00f4ng tin nh\u00e0 & ch\u1ebf \u0111\u1ed9");
-                        String subtitle = Strings.get("T\u00ean, gi\u1edd nh\u1eadn/tr\u1ea3, t\u1ef1 tr\u1ea3 ph\u00f2ng, logo");
+                        String title = StringFormatter.format("Th\u00f4ng tin nh\u00e0 & ch\u1ebf \u0111\u1ed9");
+                        String subtitle = StringFormatter.format("T\u00ean, gi\u1edd nh\u1eadn/tr\u1ea3, t\u1ef1 tr\u1ea3 ph\u00f2ng, logo");
                         houseItems.add(new SettingItem(icon, title, subtitle, "cai-dat/nha"));
                     }
                     if (canReadSettings) {
@@ -405,58 +405,58 @@ public final class NavRouteBuilder implements Function4 {
                             icon = builder.b();
                             r6.pa.a = icon;
                         }
-                        String title = Strings.get("Ph\u00f2ng/Ban c\u1ee7a kh\u00e1ch");
-                        String subtitle = Strings.get("\u0110\u01a1n v\u1ecb ch\u1ecbu chi ph\u00ed l\u01b0u tr\u00fa");
+                        String title = StringFormatter.format("Ph\u00f2ng/Ban c\u1ee7a kh\u00e1ch");
+                        String subtitle = StringFormatter.format("\u0110\u01a1n v\u1ecb ch\u1ecbu chi ph\u00ed l\u01b0u tr\u00fa");
                         houseItems.add(new SettingItem(icon, title, subtitle, "cai-dat/phong-ban"));
                     }
                     // The group is added even when houseItems is empty. The filter further down
                     // drops empty groups, so no extra check is needed here.
                     s8.b_2 houseList = CollectionsKt.build(houseItems);
                     groups.add(new Pair(houseTitle, houseList));
-                    String roomTitle = Strings.get("Ph\u00f2ng & d\u1ecbch v\u1ee5");
+                    String roomTitle = StringFormatter.format("Ph\u00f2ng & d\u1ecbch v\u1ee5");
                     s8.b_2 roomItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.ia.a();
-                        String title = Strings.get("C\u0103n & ph\u00f2ng ng\u1ee7");
-                        String subtitle = Strings.get("S\u1ee9c ch\u1ee9a, m\u00e3 c\u1eeda, Wi-Fi, ti\u1ec7n \u00edch c\u1ee7a c\u0103n");
+                        String title = StringFormatter.format("C\u0103n & ph\u00f2ng ng\u1ee7");
+                        String subtitle = StringFormatter.format("S\u1ee9c ch\u1ee9a, m\u00e3 c\u1eeda, Wi-Fi, ti\u1ec7n \u00edch c\u1ee7a c\u0103n");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/can"));
                     }
                     if (canReadSettings) {
                         z1.f_2 icon = r6.nb.a();
-                        String title = Strings.get("Ti\u1ec7n \u00edch");
-                        String subtitle = Strings.get("Danh m\u1ee5c ti\u1ec7n \u00edch d\u00f9ng chung");
+                        String title = StringFormatter.format("Ti\u1ec7n \u00edch");
+                        String subtitle = StringFormatter.format("Danh m\u1ee5c ti\u1ec7n \u00edch d\u00f9ng chung");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/tien-ich"));
                     }
                     if (canReadSettings) {
                         z1.f_2 icon = r6.q_2.b();
-                        String title = Strings.get("D\u1ecbch v\u1ee5 & SLA");
-                        String subtitle = Strings.get("Lo\u1ea1i d\u1ecbch v\u1ee5, b\u1ed9 ph\u1eadn x\u1eed l\u00fd, h\u1ea1n x\u1eed l\u00fd");
+                        String title = StringFormatter.format("D\u1ecbch v\u1ee5 & SLA");
+                        String subtitle = StringFormatter.format("Lo\u1ea1i d\u1ecbch v\u1ee5, b\u1ed9 ph\u1eadn x\u1eed l\u00fd, h\u1ea1n x\u1eed l\u00fd");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/dich-vu"));
                     }
                     if (canReadSettings) {
                         z1.f_2 icon = r6.r9_2.b();
-                        String title = Strings.get("M\u1eabu ki\u1ec3m ph\u00f2ng");
-                        String subtitle = Strings.get("H\u1ea1ng m\u1ee5c, \u1ea3nh b\u1eaft bu\u1ed9c, t\u1ef1 t\u1ea1o khi tr\u1ea3 ph\u00f2ng");
+                        String title = StringFormatter.format("M\u1eabu ki\u1ec3m ph\u00f2ng");
+                        String subtitle = StringFormatter.format("H\u1ea1ng m\u1ee5c, \u1ea3nh b\u1eaft bu\u1ed9c, t\u1ef1 t\u1ea1o khi tr\u1ea3 ph\u00f2ng");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/mau-kiem"));
                     }
                     // Gated on request.create instead of setting.read. This item can therefore be
                     // the only entry in its group for a user who lacks setting.read.
                     if (profile.hasPermission("request.create")) {
                         z1.f_2 icon = r6.n_2.b();
-                        String title = Strings.get("M\u00e3 QR d\u00e1n ph\u00f2ng");
-                        String subtitle = Strings.get("Ph\u00e1t, \u0111\u1ed5i, g\u1ee1, in m\u00e3 ki\u1ec3m ph\u00f2ng");
+                        String title = StringFormatter.format("M\u00e3 QR d\u00e1n ph\u00f2ng");
+                        String subtitle = StringFormatter.format("Ph\u00e1t, \u0111\u1ed5i, g\u1ee1, in m\u00e3 ki\u1ec3m ph\u00f2ng");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/qr"));
                     }
                     s8.b_2 roomList = CollectionsKt.build(roomItems);
                     groups.add(new Pair(roomTitle, roomList));
-                    String staffTitle = Strings.get("Nh\u00e2n s\u1ef1 & quy\u1ec1n");
+                    String staffTitle = StringFormatter.format("Nh\u00e2n s\u1ef1 & quy\u1ec1n");
                     s8.b_2 staffItems = CollectionsKt.createListBuilder();
                     // Both staff items need staff.read. Without it the staff group stays empty and
                     // is filtered out.
                     if (profile.hasPermission("staff.read")) {
                         z1.f_2 icon = r6.ob.a();
-                        String title = Strings.get("Nh\u00e2n s\u1ef1");
-                        String subtitle = Strings.get("T\u00e0i kho\u1ea3n, b\u1ed9 ph\u1eadn, vai tr\u00f2, m\u1eadt kh\u1ea9u");
+                        String title = StringFormatter.format("Nh\u00e2n s\u1ef1");
+                        String subtitle = StringFormatter.format("T\u00e0i kho\u1ea3n, b\u1ed9 ph\u1eadn, vai tr\u00f2, m\u1eadt kh\u1ea9u");
                         staffItems.add(new SettingItem(icon, title, subtitle, "cai-dat/nhan-su"));
                     }
                     if (profile.hasPermission("staff.read")) {
@@ -515,18 +515,18 @@ public final class NavRouteBuilder implements Function4 {
                             icon = builder.b();
                             r6.la_2.a = icon;
                         }
-                        String title = Strings.get("Vai tr\u00f2 & quy\u1ec1n");
-                        String subtitle = Strings.get("B\u1ed9 quy\u1ec1n c\u1ee7a t\u1eebng vai tr\u00f2");
+                        String title = StringFormatter.format("Vai tr\u00f2 & quy\u1ec1n");
+                        String subtitle = StringFormatter.format("B\u1ed9 quy\u1ec1n c\u1ee7a t\u1eebng vai tr\u00f2");
                         staffItems.add(new SettingItem(icon, title, subtitle, "cai-dat/vai-tro"));
                     }
                     s8.b_2 staffList = CollectionsKt.build(staffItems);
                     groups.add(new Pair(staffTitle, staffList));
-                    String integrationTitle = Strings.get("T\u00edch h\u1ee3p");
+                    String integrationTitle = StringFormatter.format("T\u00edch h\u1ee3p");
                     s8.b_2 integrationItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.mb.a();
-                        String title = Strings.get("M\u1eabu email");
-                        String subtitle = Strings.get("Ti\u00eau \u0111\u1ec1, n\u1ed9i dung, bi\u1ebfn {{\u2026}}");
+                        String title = StringFormatter.format("M\u1eabu email");
+                        String subtitle = StringFormatter.format("Ti\u00eau \u0111\u1ec1, n\u1ed9i dung, bi\u1ebfn {{\u2026}}");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/email"));
                     }
                     if (canReadSettings) {
@@ -552,8 +552,8 @@ public final class NavRouteBuilder implements Function4 {
                             icon = builder.b();
                             r6.v_2.a = icon;
                         }
-                        String title = Strings.get("Phi\u1ebfu \u0111\u00e1nh gi\u00e1");
-                        String subtitle = Strings.get("Ti\u00eau ch\u00ed kh\u1ea3o s\u00e1t sau k\u1ef3 l\u01b0u tr\u00fa");
+                        String title = StringFormatter.format("Phi\u1ebfu \u0111\u00e1nh gi\u00e1");
+                        String subtitle = StringFormatter.format("Ti\u00eau ch\u00ed kh\u1ea3o s\u00e1t sau k\u1ef3 l\u01b0u tr\u00fa");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/danh-gia"));
                     }
                     if (canReadSettings) {
@@ -596,8 +596,8 @@ public final class NavRouteBuilder implements Function4 {
                             icon = builder.b();
                             r6.wa.a = icon;
                         }
-                        String title = Strings.get("T\u00edch h\u1ee3p, AI & SSO");
-                        String subtitle = Strings.get("Nh\u00e0 cung c\u1ea5p AI, SMTP, t\u00ednh n\u0103ng AI, Microsoft");
+                        String title = StringFormatter.format("T\u00edch h\u1ee3p, AI & SSO");
+                        String subtitle = StringFormatter.format("Nh\u00e0 cung c\u1ea5p AI, SMTP, t\u00ednh n\u0103ng AI, Microsoft");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/tich-hop"));
                     }
                     // Needs both setting.read and homestay mode. Every other integration item
@@ -675,8 +675,8 @@ public final class NavRouteBuilder implements Function4 {
                             icon = builder.b();
                             r6.w_2.a = icon;
                         }
-                        String title = Strings.get("K\u00eanh OTA");
-                        String subtitle = Strings.get("K\u1ebft n\u1ed1i k\u00eanh b\u00e1n ph\u00f2ng (homestay)");
+                        String title = StringFormatter.format("K\u00eanh OTA");
+                        String subtitle = StringFormatter.format("K\u1ebft n\u1ed1i k\u00eanh b\u00e1n ph\u00f2ng (homestay)");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/kenh"));
                     }
                     s8.b_2 integrationList = CollectionsKt.build(integrationItems);
@@ -830,7 +830,7 @@ public final class NavRouteBuilder implements Function4 {
                     long textColor = AppUi.textColor;
                     u0.f3_2.b(translateIcon, null, w.u1_2.n(modifier, horizontalPadding), textColor, composer, 3504, 0);
                     w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                    u0.p5_2.b(Strings.get("T\u1eeb \u0111i\u1ec3n d\u1ecbch giao di\u1ec7n (VI \u2194 EN) s\u1eeda tr\u00ean trang web."),
+                    u0.p5_2.b(StringFormatter.format("T\u1eeb \u0111i\u1ec3n d\u1ecbch giao di\u1ec7n (VI \u2194 EN) s\u1eeda tr\u00ean trang web."),
                             null, textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             24960, 0, 262122);
                     // The two p(true) calls match the two d0 calls, the row's and then the
@@ -970,7 +970,7 @@ public final class NavRouteBuilder implements Function4 {
                     // no submit button. The two p(false) calls close 661103816 and then 660767343.
                     if (templates.isEmpty()) {
                         composer.startReplaceGroup(661103816);
-                        AppUi.emptyState(Strings.get("B\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra n\u00e0o. Nh\u1edd qu\u1ea3n l\u00fd th\u00eam trong C\u00e0i \u0111\u1eb7t."),
+                        AppUi.emptyState(StringFormatter.format("B\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra n\u00e0o. Nh\u1edd qu\u1ea3n l\u00fd th\u00eam trong C\u00e0i \u0111\u1eb7t."),
                                 composer, 0);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();

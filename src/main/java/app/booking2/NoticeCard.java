@@ -103,7 +103,7 @@ public final class NoticeCard implements Function3 {
          if (!showAction) {
             composer.startReplaceGroup(1203325764);
             w.c_2.h(w.u1_2.r(base, 6), composer);
-            BookingComponents.Tag(Strings.format("\u0110\u00e3 k\u1ebft th\u00fac"), BookingComponents.endedTextColor, null, BookingComponents.endedBackground, null, composer, 3120, 20);
+            BookingComponents.Tag(StringFormatter.format("\u0110\u00e3 k\u1ebft th\u00fac"), BookingComponents.endedTextColor, null, BookingComponents.endedBackground, null, composer, 3120, 20);
          } else {
             composer.startReplaceGroup(1195489522);
          }
@@ -167,10 +167,10 @@ public final class NoticeCard implements Function3 {
          readArgs[0] = read;
          int total = this.total;
          readArgs[1] = total;
-         String readText = Strings.format("\u0110\u00e3 \u0111\u1ecdc {0}/{1}", readArgs);
+         String readText = StringFormatter.format("\u0110\u00e3 \u0111\u1ecdc {0}/{1}", readArgs);
          long readFontSize = r6.o7_2.d(12);
          u0.p5_2.b(readText, w.r1_2.a(1.0F), mutedColor, readFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
-         String readersText = Strings.format("Ai \u0111\u00e3 \u0111\u1ecdc");
+         String readersText = StringFormatter.format("Ai \u0111\u00e3 \u0111\u1ecdc");
          long readersFontSize = r6.o7_2.d(12);
          b3.t_2 readersWeight = b3.t_2.k;
          long readersColor = BookingComponents.primary;

@@ -150,8 +150,8 @@ public final class NoticeDetailContent implements Function3 {
                 // The read time comes from acknowledged_at and is formatted the same way as
                 // created_at. The second part is joined after it with the same middle-dot
                 // separator.
-                String statusText = q.g1_2.d(Strings.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}",
-                        HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at"))), " \u00b7 ", Strings.format("ch\u1edd g\u1eedi"));
+                String statusText = q.g1_2.d(StringFormatter.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}",
+                        HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at"))), " \u00b7 ", StringFormatter.format("ch\u1edd g\u1eedi"));
                 x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
                 u0.p5_2.b(statusText, null, accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0,
                         131002);
@@ -177,7 +177,7 @@ public final class NoticeDetailContent implements Function3 {
                 long closeColor = HotelComponents.closeColor;
                 HotelComponents.checkIcon(closeColor, 14, null, composer, 54);
                 w.c_2.h(w.u1_2.r(modifier, smallSpacing), composer);
-                String statusText = Strings.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}", HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at")));
+                String statusText = StringFormatter.format("\u0110\u00e3 \u0111\u1ecdc l\u00fac {0}", HotelComponents.formatDate(JsonUtils.getStringOrNull(jSONObject, "acknowledged_at")));
                 x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
                 u0.p5_2.b(statusText, null, closeColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0,
                         131002);

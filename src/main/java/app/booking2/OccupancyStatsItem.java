@@ -145,9 +145,9 @@ public final class OccupancyStatsItem implements Function3 {
                         // and 9 before gives -2, and the second template gets the magnitude 2.
                         // Equal counts use the template with no number.
                         int difference = currentAssignments.intValue() - previousCount;
-                        assignmentsDelta = difference == 0 ? Texts.format("= k\u1ef3 tr\u01b0\u1edbc")
-                                : difference > 0 ? Texts.format("\u25b2 {0} so v\u1edbi k\u1ef3 tr\u01b0\u1edbc", Integer.valueOf(difference))
-                                : Texts.format("\u25bc {0} so v\u1edbi k\u1ef3 tr\u01b0\u1edbc", Integer.valueOf(-difference));
+                        assignmentsDelta = difference == 0 ? StringFormatter.format("= k\u1ef3 tr\u01b0\u1edbc")
+                                : difference > 0 ? StringFormatter.format("\u25b2 {0} so v\u1edbi k\u1ef3 tr\u01b0\u1edbc", Integer.valueOf(difference))
+                                : StringFormatter.format("\u25bc {0} so v\u1edbi k\u1ef3 tr\u01b0\u1edbc", Integer.valueOf(-difference));
                     } else {
                         assignmentsDelta = null;
                     }
@@ -219,7 +219,7 @@ public final class OccupancyStatsItem implements Function3 {
                 captionArgs[0] = boxedDays;
                 captionArgs[1] = fromLabel;
                 captionArgs[2] = toLabel;
-                String caption = Texts.format("\u25b2\u25bc so v\u1edbi {0} ng\u00e0y li\u1ec1n tr\u01b0\u1edbc ({1} \u2013 {2})",
+                String caption = StringFormatter.format("\u25b2\u25bc so v\u1edbi {0} ng\u00e0y li\u1ec1n tr\u01b0\u1edbc ({1} \u2013 {2})",
                         captionArgs);
                 long fontSize = TextUnits.sp(11);
                 TextComponent.text(caption, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -247,7 +247,7 @@ public final class OccupancyStatsItem implements Function3 {
             NodeUpdater.set(composer, firstRowKeyHash, setKeyHash);
             NodeUpdater.init(composer, applyAction);
             NodeUpdater.set(composer, firstRowMaterialized, setModifier);
-            String occupancyTitle = Texts.format("C\u00f4ng su\u1ea5t ph\u00f2ng");
+            String occupancyTitle = StringFormatter.format("C\u00f4ng su\u1ea5t ph\u00f2ng");
             String occupancyValue = ReportScreens.formatPercent(JsonUtils.optNumber(stats, "occupancy_rate"));
             Integer nightsUsed = JsonUtils.optInt(stats, "room_nights_used");
             // Missing night counts show as 0 in the subtitle. A missing rate goes to formatPercent
@@ -255,9 +255,9 @@ public final class OccupancyStatsItem implements Function3 {
             Integer usedCount = nightsUsed != null ? nightsUsed.intValue() : 0;
             Integer nightsAvailable = JsonUtils.optInt(stats, "room_nights_available");
             ReportScreens.kpiCard(occupancyTitle, occupancyValue,
-                    Texts.format("{0}/{1} \u0111\u00eam ph\u00f2ng", usedCount, nightsAvailable != null ? nightsAvailable.intValue() : 0),
+                    StringFormatter.format("{0}/{1} \u0111\u00eam ph\u00f2ng", usedCount, nightsAvailable != null ? nightsAvailable.intValue() : 0),
                     SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L, null, occupancyDelta, composer, 0, 48);
-            String assignmentsTitle = Texts.format("L\u01b0\u1ee3t b\u1ed1 tr\u00ed");
+            String assignmentsTitle = StringFormatter.format("L\u01b0\u1ee3t b\u1ed1 tr\u00ed");
             Integer assignments = JsonUtils.optInt(stats, "assignments");
             // ratingValue keeps this dash unless ratings has an avg_rating.
             String ratingValue = "\u2014";
@@ -268,7 +268,7 @@ public final class OccupancyStatsItem implements Function3 {
                 assignmentsValue = "\u2014";
             }
             Integer guests = JsonUtils.optInt(stats, "guests");
-            ReportScreens.kpiCard(assignmentsTitle, assignmentsValue, Texts.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
+            ReportScreens.kpiCard(assignmentsTitle, assignmentsValue, StringFormatter.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
                     SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
             // Closes the first row node.
             composer.endNode();
@@ -290,12 +290,12 @@ public final class OccupancyStatsItem implements Function3 {
             NodeUpdater.set(composer, secondRowMaterialized, setModifier);
             // The percentage is shown only when there is at least one request. The colour argument
             // switches to the error colour as soon as one request is late.
-            ReportScreens.kpiCard(Texts.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
+            ReportScreens.kpiCard(StringFormatter.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
                     totalRequests > 0 ? ReportScreens.formatPercent(Double.valueOf((double) onTimeRequests / totalRequests)) : "\u2014",
-                    totalRequests > 0 ? Texts.format("{0} tr\u1ec5 h\u1ea1n", Integer.valueOf(lateRequests))
-                    : Texts.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u"), SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F),
+                    totalRequests > 0 ? StringFormatter.format("{0} tr\u1ec5 h\u1ea1n", Integer.valueOf(lateRequests))
+                    : StringFormatter.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u"), SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F),
                     lateRequests > 0 ? HotelComponents.errorColor : HotelComponents.textColor, null, onTimeDelta, composer, 0, 32);
-            String ratingTitle = Texts.format("\u0110\u00e1nh gi\u00e1 trung b\u00ecnh");
+            String ratingTitle = StringFormatter.format("\u0110\u00e1nh gi\u00e1 trung b\u00ecnh");
             JSONObject ratings = this.ratings;
             if (ratings != null) {
                 Number averageRating = JsonUtils.optNumber(ratings, "avg_rating");
@@ -312,7 +312,7 @@ public final class OccupancyStatsItem implements Function3 {
             } else {
                 submittedCount = 0;
             }
-            ReportScreens.kpiCard(ratingTitle, ratingValue, Texts.formatCount("{0} l\u01b0\u1ee3t \u0111\u00e1nh gi\u00e1", submittedCount),
+            ReportScreens.kpiCard(ratingTitle, ratingValue, StringFormatter.formatCount("{0} l\u01b0\u1ee3t \u0111\u00e1nh gi\u00e1", submittedCount),
                     SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L,
                     (ratings != null ? JsonUtils.optNumber(ratings, "avg_rating") : null) != null ? " /5" : suffix, null, composer, 0, 80);
             // Closes the second row node.

@@ -23,9 +23,9 @@ suspend fun savePickup(
             // Queued means the write is held locally for later sending; result keeps its previous
             // value.
             OutboxResult.Queued ->                                    // offline
-                ChuEmitter.send(fmt("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
+                ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
         }
-    } catch (e: ServiceException) { ChuEmitter.send(e.message ?: fmt("Không lưu được.")) }
+    } catch (e: ServiceException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không lưu được.")) }
     // Runs after completion, queueing or a ServiceException; other exceptions leave saving set.
     saving.value = false
 }

@@ -137,7 +137,7 @@ public final class PersonDetailCard implements Function3 {
                 Integer travelForms = JsonUtils.optIntOrNull(stats, "travel_forms");
                 Integer travelFormCount = travelForms != null ? travelForms.intValue() : 0;
                 Integer expenses = JsonUtils.optIntOrNull(stats, "expenses");
-                String summary = Strings.formatCounts("{0} khách · {1} giấy công tác · {2} khoản chi", guestCount, travelFormCount, expenses != null ? expenses.intValue() : 0);
+                String summary = StringFormatter.formatPlural("{0} khách · {1} giấy công tác · {2} khoản chi", guestCount, travelFormCount, expenses != null ? expenses.intValue() : 0);
                 long summarySize = r6.o7_2.d(12);
                 u0.p5_2.b(summary, null, BookingComponents.textColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
@@ -151,7 +151,7 @@ public final class PersonDetailCard implements Function3 {
             // show only the delete button, and only if editable.
             if (isDone) {
                 composer.startReplaceGroup(1300161197);
-                BookingComponents.StatusChip(Strings.format("Đã ẩn"), BookingComponents.primaryColor, null, 0L, null, composer, 48, 28);
+                BookingComponents.StatusChip(StringFormatter.format("Đã ẩn"), BookingComponents.primaryColor, null, 0L, null, composer, 48, 28);
                 if (isEditable) {
                     composer.startReplaceGroup(1427417319);
                     CoroutineScope scope = this.scope;
@@ -174,7 +174,7 @@ public final class PersonDetailCard implements Function3 {
                 if (isEditable) {
                     composer.startReplaceGroup(1427432520);
                     z1.f_2 icon = r6.db.a();
-                    String label = Strings.format("Xoá {0}", JsonUtils.optStringOrNull(profile, "full_name"));
+                    String label = StringFormatter.format("Xoá {0}", JsonUtils.optStringOrNull(profile, "full_name"));
                     long warnColor = BookingComponents.warnColor;
                     // Only profile is checked here, so the stored setter keeps the first expanded
                     // state it received while profile is unchanged.

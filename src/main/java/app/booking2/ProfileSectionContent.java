@@ -114,7 +114,7 @@ public final class ProfileSectionContent implements Function3 {
                     String departmentCode = JsonUtils.optString(u, "department_code");
                     String codeLabel;
                     // The code is hidden when it repeats the role name
-                    if (departmentCode == null || (codeLabel = JsonUtils.formatCode(departmentCode)).equals(JsonUtils.optString(u, "role_name"))) {
+                    if (departmentCode == null || (codeLabel = StaffComposablesKt.roleLabel(departmentCode)).equals(JsonUtils.optString(u, "role_name"))) {
                         codeLabel = null;
                     }
                     // Each branch passes a different key to a0 and both are followed by the shared

@@ -63,9 +63,9 @@ public final class QrShareAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not
                     // an Activity.
-                    context.startActivity(Intent.createChooser(intent, Strings.tr("Chia sẻ mã QR")).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, StringFormatter.format("Chia sẻ mã QR")).addFlags(268435456));
                 } catch (Exception e) {
-                    Notifier.show(Strings.tr("Không chia sẻ được ảnh mã QR."));
+                    ChuEmitter.send(StringFormatter.format("Không chia sẻ được ảnh mã QR."));
                 }
                 return Unit.INSTANCE;
             }

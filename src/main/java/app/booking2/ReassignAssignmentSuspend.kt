@@ -18,7 +18,7 @@ suspend fun reassignAssignmentSuspend(
     val resp = ApiClient.delete("/api/v1/settings/roles/" + row.optString("id") + query)
     // A missing reassigned_count counts as zero, which drops the staff-moved part of the notice.
     val m = resp.optIntOrNull("reassigned_count") ?: 0
-    Notifier.show(Strings.format("Đã xoá vai trò {0}", row.optStringOrNull("name")) + if (m > 0) Strings.format(" · chuyển {0} nhân viên", m) else "")
+    ChuEmitter.send(StringFormatter.format("Đã xoá vai trò {0}", row.optStringOrNull("name")) + if (m > 0) StringFormatter.format(" · chuyển {0} nhân viên", m) else "")
     // The reload runs on the main thread, after the notice is shown.
     runOnMain { api.reload() }
 }
@@ -32,6 +32,6 @@ suspend fun reassignServiceTypeSuspend(
     val query = if (reassign > 0) fallback.value?.optString("id")?.let { "?fallback_id=$it" } ?: "" else ""
     val resp = ApiClient.delete("/api/v1/settings/service-types/" + row.optString("id") + query)
     val m = resp.optIntOrNull("reassigned_count") ?: 0
-    Notifier.show(Strings.format("Đã xoá \"{0}\"", row.optStringOrNull("name")) + if (m > 0) Strings.formatCount(" · chuyển {0} yêu cầu", m) else "")
+    ChuEmitter.send(StringFormatter.format("Đã xoá \"{0}\"", row.optStringOrNull("name")) + if (m > 0) StringFormatter.formatCount(" · chuyển {0} yêu cầu", m) else "")
     reload.intValue = 1
 }

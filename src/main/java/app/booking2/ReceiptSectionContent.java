@@ -107,16 +107,16 @@ public final class ReceiptSectionContent implements Function3 {
                     u0.p5_2.b(name, null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The scope label depends only on the by-room flag and is always present in
                     // the joined line.
-                    String scopeLabel = this.expandedState ? Strings.localize("Theo ph\u00f2ng ng\u1ee7") : Strings.localize("C\u1ea3 c\u0103n h\u1ed9");
+                    String scopeLabel = this.expandedState ? StringFormatter.localize("Theo ph\u00f2ng ng\u1ee7") : StringFormatter.localize("C\u1ea3 c\u0103n h\u1ed9");
                     Number number = JsonUtils.optNumberOrNull(jsonObject, "item_count");
                     // item_count is truncated to an int before formatting. A missing count leaves
                     // this part null.
-                    String itemCount = number != null ? Strings.localizeCount("{0} h\u1ea1ng m\u1ee5c", Integer.valueOf(number.intValue())) : null;
+                    String itemCount = number != null ? StringFormatter.formatPlural("{0} h\u1ea1ng m\u1ee5c", Integer.valueOf(number.intValue())) : null;
                     Number number2 = JsonUtils.optNumberOrNull(jsonObject, "sla_minutes");
                     // deadline stays null unless sla_minutes is present; a fractional value is
                     // truncated to whole minutes.
                     if (number2 != null) {
-                        deadline = Strings.localize("h\u1ea1n {0}", BookingComponents.formatDuration(number2.intValue()));
+                        deadline = StringFormatter.localize("h\u1ea1n {0}", BookingComponents.formatDuration(number2.intValue()));
                     }
                     // Absent parts are null and left out of the joined line.
                     u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{scopeLabel, itemCount, deadline, StaffComposablesKt.roleLabel(JsonUtils.optStringOrNull(jsonObject, "department_code"))}), " \u00b7 ", "", "", -1, "...", null), null, BookingComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -124,7 +124,7 @@ public final class ReceiptSectionContent implements Function3 {
                     w.c_2.h(w.u1_2.r(companion, f2), composer);
                     // The chip color follows openState when drawn: active when true, inactive when
                     // false. openState must hold a non-null Boolean, or unboxing throws.
-                    u0.p5_2.b(Strings.localize("M\u1edf"), w.c_2.A(q.o_2.g(q1.g_2.b(companion, d0.e_2.b(10)), ((Boolean) openState.getValue()).booleanValue() ? BookingComponents.activeChipColor : BookingComponents.inactiveChipColor, t1.z_2.b), 14, f2), t1.t_2.c, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+                    u0.p5_2.b(StringFormatter.localize("M\u1edf"), w.c_2.A(q.o_2.g(q1.g_2.b(companion, d0.e_2.b(10)), ((Boolean) openState.getValue()).booleanValue() ? BookingComponents.activeChipColor : BookingComponents.inactiveChipColor, t1.z_2.b), 14, f2), t1.t_2.c, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -93,7 +93,7 @@ public final class ReportContent implements Function4 {
 		// Reached when all of the first eight entries are null. It shows the no-permission message
 		// instead of the report.
 		composer.startReplaceGroup(1533162715);
-		BookingComponents.primaryColor(Strings.get("Tài khoản của bạn không có quyền xem báo cáo."), composer, 0);
+		BookingComponents.primaryColor(StringFormatter.format("Tài khoản của bạn không có quyền xem báo cáo."), composer, 0);
 		composer.endReplaceGroup();
 		return Unit.INSTANCE;
 	}

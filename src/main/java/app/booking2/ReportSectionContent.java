@@ -109,8 +109,8 @@ public final class ReportSectionContent implements Function3 {
                                 null, composer, 1597440, 24960, 241580);
                         // The blocked suffix is added only when blocked is positive. With zero
                         // blocked rooms, an empty string is appended.
-                        String occupancy = c.m_2.j(Messages.formatPlural("{0}/{1} phòng", occupied, total),
-                                blocked > 0 ? Messages.format(" · khoá {0}", Integer.valueOf(blocked)) : "");
+                        String occupancy = c.m_2.j(StringFormatter.formatPlural("{0}/{1} phòng", occupied, total),
+                                blocked > 0 ? StringFormatter.format(" · khoá {0}", Integer.valueOf(blocked)) : "");
                         long fontSize2 = r6.o7_2.d(13);
                         u0.p5_2.b(occupancy, null, HotelComponents.subtitleColor, fontSize2, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 262058);
@@ -142,7 +142,7 @@ public final class ReportSectionContent implements Function3 {
                     // draws no rows for an empty list.
                     if (((List) list).isEmpty()) {
                         composer.startReplaceGroup(-397131021);
-                        u0.p5_2.b(Messages.format("Chưa có yêu cầu nào trong khoảng này."),
+                        u0.p5_2.b(StringFormatter.format("Chưa có yêu cầu nào trong khoảng này."),
                                 null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
                     } else {
@@ -228,7 +228,7 @@ public final class ReportSectionContent implements Function3 {
                         // two numbers.
                         Integer total = num != null ? num.intValue() : 0;
                         Integer num2 = JsonUtils.optIntOrNull(jSONObject, "late");
-                        String counts = Messages.formatPlural("{0} việc · {1} trễ", total,
+                        String counts = StringFormatter.formatPlural("{0} việc · {1} trễ", total,
                                 num2 != null ? num2.intValue() : 0);
                         // The average is cut toward zero by the int cast, so 12.9 minutes is
                         // formatted as 12. Without avg_minutes, the suffix stays empty.
@@ -276,7 +276,7 @@ public final class ReportSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The count in the header is the size of the whole list.
-                    HotelComponents.SectionHeader(0, 6, Messages.format("Hạng mục · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Hạng mục · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(0, 6, Messages.format("Diễn biến · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Diễn biến · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class ReportSectionContent implements Function3 {
                     // list is wrapped in a card whose content is variant 3 over the same list.
                     if (((List) list).isEmpty()) {
                         composer.startReplaceGroup(405787081);
-                        HotelComponents.EmptyState(Messages.format("Chưa có diễn biến."), composer, 0);
+                        HotelComponents.EmptyState(StringFormatter.format("Chưa có diễn biến."), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(405790172);
@@ -459,7 +459,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(384, 2, Messages.format("Lịch sử lưu trú · {0}", ((List) this.items).size()), null,
+                    HotelComponents.SectionHeader(384, 2, StringFormatter.format("Lịch sử lưu trú · {0}", ((List) this.items).size()), null,
                             composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(0, 6, Messages.format("Kiểm tra phòng · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Kiểm tra phòng · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -485,7 +485,7 @@ public final class ReportSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(48, 4,
-                            Messages.format("Cần làm · yêu cầu đang mở ({0})", ((List) this.items).size()),
+                            StringFormatter.format("Cần làm · yêu cầu đang mở ({0})", ((List) this.items).size()),
                             w.c_2.D(m1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -624,7 +624,7 @@ public final class ReportSectionContent implements Function3 {
                         // Missing guest and capacity counts are shown as 0.
                         Integer guests = num3 != null ? num3.intValue() : 0;
                         Integer num4 = JsonUtils.optIntOrNull(jSONObject, "capacity_total");
-                        String guestsText = Messages.formatPlural("{0}/{1} khách", guests, num4 != null ? num4.intValue() : 0);
+                        String guestsText = StringFormatter.formatPlural("{0}/{1} khách", guests, num4 != null ? num4.intValue() : 0);
                         long smallSize = r6.o7_2.d(12);
                         u0.p5_2.b(guestsText, null, HotelComponents.mutedTextColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
@@ -635,13 +635,13 @@ public final class ReportSectionContent implements Function3 {
                         // blocked. Zero or a missing value shows neither.
                         if (blocked > 0) {
                             composer.startReplaceGroup(-813571647);
-                            HotelComponents.Chip(Messages.format("Khoá {0}", blocked), HotelComponents.blockedColor, null, HotelComponents.lineColor, null, composer, 3120, 20);
+                            HotelComponents.Chip(StringFormatter.format("Khoá {0}", blocked), HotelComponents.blockedColor, null, HotelComponents.lineColor, null, composer, 3120, 20);
                             w.c_2.h(w.u1_2.n(modifier, 6), composer);
                         } else {
                             composer.startReplaceGroup(-826740943);
                         }
                         composer.endReplaceGroup();
-                        String rooms = Messages.formatPlural("{0}/{1} phòng", occupied, total);
+                        String rooms = StringFormatter.formatPlural("{0}/{1} phòng", occupied, total);
                         b3.t_2 l = b3.t_2.l;
                         long fontSize = r6.o7_2.d(13);
                         u0.p5_2.b(rooms, null, HotelComponents.valueColor, fontSize, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -669,7 +669,7 @@ public final class ReportSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     HotelComponents.SectionHeader(0, 6,
-                            Messages.format("Lượt kiểm đang mở ở đây · {0}", ((List) this.items).size()), null, composer, false);
+                            StringFormatter.format("Lượt kiểm đang mở ở đây · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

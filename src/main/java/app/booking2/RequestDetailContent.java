@@ -101,7 +101,7 @@ public final class RequestDetailContent implements Function3 {
                     JSONObject request = this.request;
                     String serviceName = JsonUtils.optString(request, "service_name");
                     // A missing service name falls back to a fixed localized label.
-                    String label = serviceName == null ? Strings.localize("Y\u00eau c\u1ea7u") : serviceName;
+                    String label = serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName;
                     TaskStyle style = this.style;
                     BookingComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
                     composer.endNode();
@@ -128,7 +128,7 @@ public final class RequestDetailContent implements Function3 {
                     if (body == null) {
                         label2 = JsonUtils.optString(request, "service_name");
                         if (label2 == null) {
-                            label2 = Strings.localize("Y\u00eau c\u1ea7u");
+                            label2 = StringFormatter.localize("Y\u00eau c\u1ea7u");
                         }
                     } else {
                         label2 = body;
@@ -243,10 +243,10 @@ public final class RequestDetailContent implements Function3 {
                     if (assignee != null) {
                         // "doing" selects a different phrase. The assignee name is passed for the
                         // {0} placeholder in either template.
-                        assigneeText = Intrinsics.areEqual(statusValue, "doing") ? Strings.localize("{0} \u0111ang l\u00e0m", assignee)
-                                : Strings.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
+                        assigneeText = Intrinsics.areEqual(statusValue, "doing") ? StringFormatter.localize("{0} \u0111ang l\u00e0m", assignee)
+                                : StringFormatter.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
                     } else if (Intrinsics.areEqual(statusValue, "pending")) {
-                        assigneeText = Strings.localize("Ch\u01b0a ai nh\u1eadn");
+                        assigneeText = StringFormatter.localize("Ch\u01b0a ai nh\u1eadn");
                     }
                     long assigneeSize = r6.o7_2.d(12);
                     long assigneeColor;

@@ -82,7 +82,7 @@ public final class RequestDetailLambda implements Function3 {
                 // The interaction source is built only when the read-back slot holds the empty
                 // marker, so the same object is kept across passes. Clicking the backdrop runs
                 // callback.
-                w.o_2.a(q.o_2.j(scrimModifier, (u.k_2) (interactionSource == empty ? c.m_2.r(composer) : interactionSource), null, false, Strings.tr("Đóng"),
+                w.o_2.a(q.o_2.j(scrimModifier, (u.k_2) (interactionSource == empty ? c.m_2.r(composer) : interactionSource), null, false, StringFormatter.format("Đóng"),
                         null, callback, 20), composer, 0);
                 m1.r_2 paddedModifier = w.c_2.r(w.c_2.v(w.c_2.E(fillModifier)));
                 // The value 24 is used both as a padding argument and as the corner size of the
@@ -139,7 +139,7 @@ public final class RequestDetailLambda implements Function3 {
                 // The second argument is false only when changed & 17 equals 16. For example,
                 // changed = 16 gives false, while 0 or 17 gives true.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    String nameLabel = Strings.tr("Tên dịch vụ *");
+                    String nameLabel = StringFormatter.format("Tên dịch vụ *");
                     String name = (String) mutableState.getValue();
                     Object onNameChange = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -150,7 +150,7 @@ public final class RequestDetailLambda implements Function3 {
                         composer.updateRememberedValue(onNameChange);
                     }
                     FormFields.textField(nameLabel, name, (Function1) onNameChange, false, 0, false, composer, 384, 56);
-                    HotelScreensKt.showSectionTitle(Strings.tr("Bộ phận xử lý (việc chuyển tới tổ này)"), composer, 0);
+                    HotelScreensKt.showSectionTitle(StringFormatter.format("Bộ phận xử lý (việc chuyển tới tổ này)"), composer, 0);
                     List departments = JsonUtils.departmentOptions();
                     String department = (String) mutableState2.getValue();
                     Object onDepartmentChange = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class RequestDetailLambda implements Function3 {
                         composer.updateRememberedValue(onDepartmentChange);
                     }
                     HotelScreensKt.showChoiceList(departments, department, (Function1) onDepartmentChange, composer, 384);
-                    String deadlineLabel = Strings.tr("Hạn xử lý (phút, tối thiểu 5)");
+                    String deadlineLabel = StringFormatter.format("Hạn xử lý (phút, tối thiểu 5)");
                     String deadline = (String) mutableState3.getValue();
                     Object onDeadlineChange = composer.rememberedValue();
                     if (onDeadlineChange == empty) {
@@ -172,7 +172,7 @@ public final class RequestDetailLambda implements Function3 {
                     // closes either one.
                     if (num != null && num.intValue() >= 5) {
                         composer.startReplaceGroup(1342078871);
-                        String note = Strings.tr("Tương đương {0}. Đổi hạn không dời hạn của yêu cầu đã tạo.",
+                        String note = StringFormatter.format("Tương đương {0}. Đổi hạn không dời hạn của yêu cầu đã tạo.",
                                 HotelComponents.formatMinutes(num));
                         long fontSize = r6.o7_2.d(12);
                         u0.p5_2.b(note, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -181,7 +181,7 @@ public final class RequestDetailLambda implements Function3 {
                         composer.startReplaceGroup(1317739345);
                     }
                     composer.endReplaceGroup();
-                    String guestLabel = Strings.tr("Khách gọi được ở Cổng khách");
+                    String guestLabel = StringFormatter.format("Khách gọi được ở Cổng khách");
                     // The unboxing throws if mutableState4 holds null, so that state must always
                     // hold a Boolean.
                     boolean guestCallable = (Boolean) mutableState4.getValue();

@@ -49,7 +49,7 @@ public final class RequestStatusCounts implements Function3 {
             NodeUpdater.set(composer, Integer.valueOf(headerHash), m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, headerModifier, m2.f_2.d);
-            String title = Translator.format("Yêu cầu đang mở");
+            String title = StringFormatter.format("Yêu cầu đang mở");
             long titleSize = r6.o7_2.d(15);
             b3.t_2 weight = b3.t_2.k;
             u0.p5_2.b(title, w.r1_2.a(1.0f), 0L, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -59,7 +59,7 @@ public final class RequestStatusCounts implements Function3 {
             // For example, 2 overdue, 3 due soon and 5 in time give a total of 10. A negative
             // count lowers the total and draws no segment.
             int total = overdue + dueSoon + inTime;
-            u0.p5_2.b(Translator.formatPlural("{0} việc", new Object[]{total}), null, HotelComponents.textMuted, r6.o7_2.d(13), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            u0.p5_2.b(StringFormatter.formatPlural("{0} việc", new Object[]{total}), null, HotelComponents.textMuted, r6.o7_2.d(13), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             composer.endNode();
             w.c_2.h(w.u1_2.f(modifier, 10), composer);
             // Stacked bar: one segment per status, weighted by its count.
@@ -133,9 +133,9 @@ public final class RequestStatusCounts implements Function3 {
             NodeUpdater.set(composer, legendModifier, m2.f_2.d);
             // Legend colours repeat the segment colours above, so a colour change must be made in
             // both places. The legend lists every status, even at zero.
-            JsonUtils.statusLegend(Translator.format("Trễ hạn {0}", overdue), t1.z_2.d(4290646588L), composer, 48);
-            JsonUtils.statusLegend(Translator.format("Sắp đến hạn {0}", dueSoon), t1.z_2.d(4292441862L), composer, 48);
-            JsonUtils.statusLegend(Translator.format("Trong hạn {0}", inTime), t1.z_2.d(4278556265L), composer, 48);
+            JsonUtils.statusLegend(StringFormatter.format("Trễ hạn {0}", overdue), t1.z_2.d(4290646588L), composer, 48);
+            JsonUtils.statusLegend(StringFormatter.format("Sắp đến hạn {0}", dueSoon), t1.z_2.d(4292441862L), composer, 48);
+            JsonUtils.statusLegend(StringFormatter.format("Trong hạn {0}", inTime), t1.z_2.d(4278556265L), composer, 48);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ResetStateAction implements Function0 {
                 break;
             case 10:
                 primary.setValue(Boolean.FALSE);
-                String label = Strings.localize("Hu\u1ef7 l\u01b0\u1ee3t");
+                String label = StringFormatter.localize("Hu\u1ef7 l\u01b0\u1ee3t");
                 // The fixed code "cancelled" stays untranslated; only the label goes through
                 // localize.
                 secondary.setValue(new Pair("cancelled", label));

@@ -8,15 +8,15 @@ import org.json.JSONObject
  * ServiceException.
  */
 private suspend fun fetchEmailTemplate(id: String): JSONObject {
-  val data = JsonUtils.optList(ApiClient.get("/api/v1/settings/email-templates") as JSONObject, "data")
-  return data.firstOrNull { JsonUtils.optStringOrNull(it as JSONObject, "id") == id } as? JSONObject
-    ?: throw ServiceException(404, "NOT_FOUND", tr("Không tìm thấy mẫu email."), null)
+  val data = (ApiClient.get("/api/v1/settings/email-templates") as JSONObject).optList("data")
+  return data.firstOrNull { (it as JSONObject).optStringOrNull("id") == id } as? JSONObject
+    ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu email."), null)
 }
 
 private suspend fun fetchChecklistTemplate(id: String): JSONObject {
-  val data = JsonUtils.optList(ApiClient.get("/api/v1/settings/checklist-templates") as JSONObject, "data")
-  return data.firstOrNull { JsonUtils.optStringOrNull(it as JSONObject, "id") == id } as? JSONObject
-    ?: throw ServiceException(404, "NOT_FOUND", tr("Không tìm thấy mẫu kiểm phòng."), null)
+  val data = (ApiClient.get("/api/v1/settings/checklist-templates") as JSONObject).optList("data")
+  return data.firstOrNull { (it as JSONObject).optStringOrNull("id") == id } as? JSONObject
+    ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu kiểm phòng."), null)
 }
 
 private suspend fun fetchRequest(id: String): JSONObject =
@@ -25,7 +25,7 @@ private suspend fun fetchRequest(id: String): JSONObject =
 private suspend fun cancelRequest(id: String): String {
   // The response body is ignored, and the caller gets only the confirmation text.
   ApiClient.put("/api/v1/requests/$id", JSONObject().put("status", "cancelled"))
-  return tr("Đã huỷ yêu cầu.")
+  return StringFormatter.format("Đã huỷ yêu cầu.")
 }
 
 private suspend fun fetchGuest(id: String): JSONObject =

@@ -39,13 +39,13 @@ public final class ReturnDialogScreen implements Function3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$The");
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String title = Strings.localize("T\u1ef1 \u0111\u00f3ng l\u01b0\u1ee3t qu\u00e1 h\u1ea1n");
+                        String title = StringFormatter.localize("T\u1ef1 \u0111\u00f3ng l\u01b0\u1ee3t qu\u00e1 h\u1ea1n");
                         MutableState overdueState = this.isOverdueState;
                         boolean checked = (Boolean) overdueState.getValue();
                         // The subtitle is null while the switch is on and is set only while it is
                         // off.
                         String subtitle = ((Boolean) overdueState.getValue()).booleanValue() ? null
-                                : Strings.localize("\u0110ang t\u1eaft \u2014 ch\u1ec9 tr\u1ea3 ph\u00f2ng khi l\u1ec5 t\u00e2n b\u1ea5m n\u00fat.");
+                                : StringFormatter.localize("\u0110ang t\u1eaft \u2014 ch\u1ec9 tr\u1ea3 ph\u00f2ng khi l\u1ec5 t\u00e2n b\u1ea5m n\u00fat.");
                         boolean stateChanged = composer.changed(overdueState);
                         Object onToggle = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -62,7 +62,7 @@ public final class ReturnDialogScreen implements Function3 {
                         // share isEnabled with the switch.
                         if ((Boolean) overdueState.getValue()) {
                             composer.startReplaceGroup(878182832);
-                            String timeLabel = Strings.localize("Gi\u1edd t\u1ef1 tr\u1ea3 ph\u00f2ng");
+                            String timeLabel = StringFormatter.localize("Gi\u1edd t\u1ef1 tr\u1ea3 ph\u00f2ng");
                             MutableState timeState = this.returnTimeState;
                             String time = (String) timeState.getValue();
                             // The time action is rebuilt only when the timeState object changes,
@@ -75,7 +75,7 @@ public final class ReturnDialogScreen implements Function3 {
                             }
                             JsonUtils.textFieldRow(timeLabel, time, enabled, null, (Function1) onTimeChange, composer, 0,
                                     8);
-                            String note = Strings.localize("L\u01b0\u1ee3t qu\u00e1 h\u1ea1n m\u00e0 l\u1ec5 t\u00e2n ch\u01b0a b\u1ea5m tr\u1ea3 ph\u00f2ng s\u1ebd \u0111\u01b0\u1ee3c h\u1ec7 th\u1ed1ng t\u1ef1 \u0111\u00f3ng, k\u00e8m th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1 v\u00e0 vi\u1ec7c d\u1ecdn ph\u00f2ng. B\u1ed9 qu\u00e9t ch\u1ea1y m\u1ed7i \u0111\u00eam kho\u1ea3ng 23:00 \u2014 gi\u1edd \u0111\u1eb7t mu\u1ed9n h\u01a1n m\u1ed1c \u0111\u00f3 s\u1ebd x\u1eed l\u00fd v\u00e0o \u0111\u00eam h\u00f4m sau.");
+                            String note = StringFormatter.localize("L\u01b0\u1ee3t qu\u00e1 h\u1ea1n m\u00e0 l\u1ec5 t\u00e2n ch\u01b0a b\u1ea5m tr\u1ea3 ph\u00f2ng s\u1ebd \u0111\u01b0\u1ee3c h\u1ec7 th\u1ed1ng t\u1ef1 \u0111\u00f3ng, k\u00e8m th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1 v\u00e0 vi\u1ec7c d\u1ecdn ph\u00f2ng. B\u1ed9 qu\u00e9t ch\u1ea1y m\u1ed7i \u0111\u00eam kho\u1ea3ng 23:00 \u2014 gi\u1edd \u0111\u1eb7t mu\u1ed9n h\u01a1n m\u1ed1c \u0111\u00f3 s\u1ebd x\u1eed l\u00fd v\u00e0o \u0111\u00eam h\u00f4m sau.");
                             long fontSize = r6.o7_2.d(12);
                             long lineHeight = r6.o7_2.d(17);
                             long textColor = BookingComponents.textColor;
@@ -105,7 +105,7 @@ public final class ReturnDialogScreen implements Function3 {
                                 && !JsonUtils.optBoolean((JSONObject) selected.getFirst(), "is_system")) {
                             composer.startReplaceGroup(900278596);
                             z1.f_2 icon = r6.db.a();
-                            String label = Strings.localize("Xo\u00e1 vai tr\u00f2");
+                            String label = StringFormatter.localize("Xo\u00e1 vai tr\u00f2");
                             long warnColor = BookingComponents.warnColor;
                             // The delete action is rebuilt when the selected pair changes, not
                             // when returnTimeState changes.

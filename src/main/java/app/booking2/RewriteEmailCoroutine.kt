@@ -13,7 +13,7 @@ suspend fun rewriteEmail(
             "/api/v1/ai/rewrite-email",
             JSONObject().put("body", bodyState.value)
         )
-        val rewritten = JsonUtils.getString(response, "body")?.takeIf { it.isNotBlank() }
+        val rewritten = response.optStringOrNull("body")?.takeIf { it.isNotBlank() }
         if (rewritten != null) {
             // Keeps the original text in resultState before the body is replaced.
             resultState.value = bodyState.value

@@ -28,11 +28,11 @@ suspend fun saveRole(
         if (editing == null) {
             ApiClient.post("/api/v1/settings/roles", JSONObject()
                 .put("code", code).put("name", name.value.trim()).put("permissions", arr))
-            ChuEmitter.send(fmt("Đã tạo vai trò {0}", name.value.trim()))
+            ChuEmitter.send(StringFormatter.format("Đã tạo vai trò {0}", name.value.trim()))
         } else {
             ApiClient.put("/api/v1/settings/roles/${editing.optString("id")}", JSONObject()
                 .put("name", name.value.trim()).put("permissions", arr))
-            ChuEmitter.send(fmt("Đã cập nhật vai trò {0}", name.value.trim()))
+            ChuEmitter.send(StringFormatter.format("Đã cập nhật vai trò {0}", name.value.trim()))
         }
         runTask(StaffRolesMerge(api))
     } catch (e: ServiceException) { error.value = e.message }
@@ -56,7 +56,7 @@ suspend fun sendNotice(
         // A missing reach object or count is reported as 0.
         val staff = reach?.optIntOrNull("staff") ?: 0
         val guests = reach?.optIntOrNull("guests") ?: 0
-        ChuEmitter.send(fmtPlural("Đã gửi — tới {0} nhân viên, {1} khách.", staff, guests))
+        ChuEmitter.send(StringFormatter.formatPlural("Đã gửi — tới {0} nhân viên, {1} khách.", staff, guests))
         runTask(RequestsMerge(api))
     } catch (e: ServiceException) { error.value = e.message }
     saving.value = false

@@ -135,16 +135,16 @@ public final class RoomCard implements Function3 {
             Integer bedroomOccupied = JsonUtils.getInt(room, "bedroom_occupied");
             Integer occupiedValue = bedroomOccupied != null ? bedroomOccupied.intValue() : 0;
             Integer bedroomTotal = JsonUtils.getInt(room, "bedroom_total");
-            String bedroomsText = Strings.formatPlural("{0}/{1} phòng có khách", occupiedValue, bedroomTotal != null ? bedroomTotal.intValue() : 0);
+            String bedroomsText = StringFormatter.formatPlural("{0}/{1} phòng có khách", occupiedValue, bedroomTotal != null ? bedroomTotal.intValue() : 0);
             Integer occupiedCount = JsonUtils.getInt(room, "occupied_count");
-            String guestsText = Strings.formatPlural("{0} khách", occupiedCount != null ? occupiedCount.intValue() : 0);
+            String guestsText = StringFormatter.formatPlural("{0} khách", occupiedCount != null ? occupiedCount.intValue() : 0);
             Number num = JsonUtils.getInt(room, "open_runs");
             // Open runs and blocked bedrooms add a part only when the count is above zero. A
             // missing or zero count leaves null, and the join drops it. For example, open_runs 0
             // with blocked_bedrooms missing leaves only the bedroom and guest parts.
-            String openRunsText = num != null ? num.intValue() > 0 ? Strings.format("{0} lượt kiểm chưa xong", Integer.valueOf(num.intValue())) : null : null;
+            String openRunsText = num != null ? num.intValue() > 0 ? StringFormatter.format("{0} lượt kiểm chưa xong", Integer.valueOf(num.intValue())) : null : null;
             Number num2 = JsonUtils.getInt(room, "blocked_bedrooms");
-            String blockedText = num2 != null ? num2.intValue() > 0 ? Strings.formatPlural("{0} phòng đang khoá", num2.intValue()) : null : null;
+            String blockedText = num2 != null ? num2.intValue() > 0 ? StringFormatter.formatPlural("{0} phòng đang khoá", num2.intValue()) : null : null;
             // Joins the non-null summary parts.
             String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedroomsText, guestsText, openRunsText, blockedText}), " · ", "", "", -1, "...", null);
             u0.p5_2.b(summary, null, BookingComponents.secondaryTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -160,7 +160,7 @@ public final class RoomCard implements Function3 {
                 String guestName = JsonUtils.getString(arriving, "guest_name");
                 String str5 = guestName == null ? "" : guestName;
                 String bookingCode = JsonUtils.getString(arriving, "booking_code");
-                u0.p5_2.b(Strings.format("Khách đến {0}: {1} ({2})", checkinDate, str5, bookingCode == null ? "" : bookingCode), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.arrivingColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(StringFormatter.format("Khách đến {0}: {1} ({2})", checkinDate, str5, bookingCode == null ? "" : bookingCode), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.arrivingColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             JSONObject block = JsonUtils.getObject(room, "block");
@@ -172,7 +172,7 @@ public final class RoomCard implements Function3 {
                 String closeType = JsonUtils.getString(block, "close_type_label");
                 if (closeType == null) {
                     // A missing close_type_label falls back to the generic closed label.
-                    closeType = Strings.format("Đóng");
+                    closeType = StringFormatter.format("Đóng");
                 }
                 String bedroomName = JsonUtils.getString(block, "bedroom_name");
                 String bedroomSuffix;
@@ -182,7 +182,7 @@ public final class RoomCard implements Function3 {
                     bedroomSuffix = "";
                 }
                 String reason = JsonUtils.getString(block, "reason");
-                u0.p5_2.b(Strings.format("{0}{1}: {2} — mở lại {3}", closeType, bedroomSuffix, reason == null ? "" : reason, BookingComponents.formatDate(JsonUtils.getString(block, "release_on"), false)), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.blockedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(StringFormatter.format("{0}{1}: {2} — mở lại {3}", closeType, bedroomSuffix, reason == null ? "" : reason, BookingComponents.formatDate(JsonUtils.getString(block, "release_on"), false)), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.blockedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             // The list is used without a null check, so getObjectList must return a list, possibly
@@ -303,7 +303,7 @@ public final class RoomCard implements Function3 {
                     if (JsonUtils.getString(bedroom, "blocked_until") != null) {
                         // A blocked bedroom shows its blocked_until date even when it also has an
                         // occupant.
-                        status = Strings.format("Khoá đến hết {0}", BookingComponents.formatDate(JsonUtils.getString(bedroom, "blocked_until"), false));
+                        status = StringFormatter.format("Khoá đến hết {0}", BookingComponents.formatDate(JsonUtils.getString(bedroom, "blocked_until"), false));
                     } else if (occupant != null) {
                         String occupantName = JsonUtils.getString(occupant, "name");
                         if (occupantName == null) {
@@ -311,9 +311,9 @@ public final class RoomCard implements Function3 {
                         }
                         String checkoutDate = JsonUtils.getString(occupant, "checkout_date");
                         // A missing checkout_date shows the long-stay label instead of a date.
-                        status = Strings.format("{0} · đến {1}", occupantName, checkoutDate != null ? BookingComponents.formatDate(checkoutDate, false) : Strings.format("dài hạn"));
+                        status = StringFormatter.format("{0} · đến {1}", occupantName, checkoutDate != null ? BookingComponents.formatDate(checkoutDate, false) : StringFormatter.format("dài hạn"));
                     } else {
-                        status = Strings.format("Trống");
+                        status = StringFormatter.format("Trống");
                     }
                     long statusTextSize = r6.o7_2.d(12);
                     long secondaryColor = BookingComponents.secondaryTextColor;
@@ -324,7 +324,7 @@ public final class RoomCard implements Function3 {
                     Integer capacity = JsonUtils.getInt(bedroom, "capacity");
                     // Capacity defaults to 1 when missing, unlike the counts above, which default
                     // to 0.
-                    u0.p5_2.b(Strings.formatPlural("{0} chỗ", capacity != null ? capacity.intValue() : 1), null, secondaryColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    u0.p5_2.b(StringFormatter.formatPlural("{0} chỗ", capacity != null ? capacity.intValue() : 1), null, secondaryColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes this bedroom's row before the next one starts.
                     composer.endNode();
                 }

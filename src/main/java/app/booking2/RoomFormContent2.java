@@ -84,7 +84,7 @@ public final class RoomFormContent2 implements Function3 {
                     NodeUpdater.init(composer, applyKeyHash);
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer, modifierC, setModifier);
-                    String label = Labels.format("Tên đơn vị *");
+                    String label = StringFormatter.format("Tên đơn vị *");
                     MutableState mutableState = this.unitName;
                     String str = (String) mutableState.getValue();
                     boolean zF = this.enabled;
@@ -98,7 +98,7 @@ public final class RoomFormContent2 implements Function3 {
                         composer.updateRememberedValue(objP);
                     }
                     TravelFormKt.labeledTextField(label, str, (Function1) objP, false, 0, false, composer, 0, 56);
-                    String label2 = Labels.format("Địa chỉ");
+                    String label2 = StringFormatter.format("Địa chỉ");
                     MutableState mutableState2 = this.address;
                     String str2 = (String) mutableState2.getValue();
                     boolean zG2 = composer.changed(zF) | composer.changed(mutableState2);
@@ -108,7 +108,7 @@ public final class RoomFormContent2 implements Function3 {
                         composer.updateRememberedValue(objP2);
                     }
                     TravelFormKt.labeledTextField(label2, str2, (Function1) objP2, false, 0, true, composer, 196608, 24);
-                    String label3 = Labels.format("Số điện thoại");
+                    String label3 = StringFormatter.format("Số điện thoại");
                     MutableState mutableState3 = this.phone;
                     String str3 = (String) mutableState3.getValue();
                     boolean zG3 = composer.changed(zF) | composer.changed(mutableState3);
@@ -118,7 +118,7 @@ public final class RoomFormContent2 implements Function3 {
                         composer.updateRememberedValue(objP3);
                     }
                     TravelFormKt.labeledTextField(label3, str3, (Function1) objP3, false, 4, false, composer, 24576, 40);
-                    String label4 = Labels.format("Email liên hệ");
+                    String label4 = StringFormatter.format("Email liên hệ");
                     MutableState mutableState4 = this.email;
                     String str4 = (String) mutableState4.getValue();
                     boolean zG4 = composer.changed(zF) | composer.changed(mutableState4);
@@ -145,7 +145,7 @@ public final class RoomFormContent2 implements Function3 {
                     NodeUpdater.set(composer, compositionLocalMapL2, setLocalMap);
                     q.g1_2.k(intValue4, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(composer, modifierC2, setModifier);
-                    String label5 = Labels.format("Giờ nhận phòng");
+                    String label5 = StringFormatter.format("Giờ nhận phòng");
                     String str5 = (String) stayCheckIn.getValue();
                     m1.r_2 modifierA = w.r1_2.a(1.0f);
                     // The time callbacks depend only on their own state. enabled goes straight to
@@ -157,7 +157,7 @@ public final class RoomFormContent2 implements Function3 {
                         composer.updateRememberedValue(objP5);
                     }
                     JsonUtils.timeField(label5, str5, zF, modifierA, (Function1) objP5, composer, 0, 0);
-                    String label6 = Labels.format("Giờ trả phòng");
+                    String label6 = StringFormatter.format("Giờ trả phòng");
                     String str6 = (String) stayCheckOut.getValue();
                     m1.r_2 modifierA2 = w.r1_2.a(1.0f);
                     boolean zF3 = composer.changed(stayCheckOut);
@@ -170,7 +170,7 @@ public final class RoomFormContent2 implements Function3 {
                     // This closes the row. The p(true) after the hint closes the column, so the
                     // hint is placed in the column below both time fields.
                     composer.endNode();
-                    String hint = Labels.format("Giờ trả phòng in cho KHÁCH (Cổng khách, thư). Khác giờ tự trả phòng bên dưới.");
+                    String hint = StringFormatter.format("Giờ trả phòng in cho KHÁCH (Cổng khách, thư). Khác giờ tự trả phòng bên dưới.");
                     long jD2 = r6.o7_2.d(12);
                     u0.p5_2.b(hint, null, HotelComponents.mutedTextColor, jD2, null, null, 0L, null, null, r6.o7_2.d(17), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     composer.endNode();
@@ -203,7 +203,7 @@ public final class RoomFormContent2 implements Function3 {
                     NodeUpdater.set(composer, Integer.valueOf(cH2), m2.f_2.g);
                     NodeUpdater.init(composer, m2.f_2.h);
                     NodeUpdater.set(composer, modifierC3, m2.f_2.d);
-                    String label = Labels.format("Mẫu kiểm tra");
+                    String label = StringFormatter.format("Mẫu kiểm tra");
                     MutableState mutableState7 = this.unitName;
                     JSONObject jSONObject = (JSONObject) mutableState7.getValue();
                     // There is no key check here. These callbacks are created once and then
@@ -227,7 +227,7 @@ public final class RoomFormContent2 implements Function3 {
                     // The first selector takes its options from checkInTime and its selected value
                     // from unitName.
                     JsonUtils.optionSelector(label, (List) this.checkInTime, jSONObject, function1, (Function1) objP8, composer, 27648);
-                    String label2 = Labels.format("Căn hộ");
+                    String label2 = StringFormatter.format("Căn hộ");
                     MutableState mutableState9 = this.phone;
                     JSONObject jSONObject2 = (JSONObject) mutableState9.getValue();
                     Object objP9 = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class RoomFormContent2 implements Function3 {
                         // Each branch passes its own key to a0, and the single p(false) below
                         // follows whichever branch ran.
                         composer.startReplaceGroup(-1863681459);
-                        String label3 = Labels.format("Phòng ngủ");
+                        String label3 = StringFormatter.format("Phòng ngủ");
                         JSONObject jSONObject3 = (JSONObject) mutableState9.getValue();
                         Intrinsics.checkNotNull(jSONObject3);
                         List listW0 = JsonUtils.getList(jSONObject3, "bedrooms");

@@ -122,11 +122,11 @@ public final class RoomSelectionContent implements Function3 {
                 NodeUpdater.set(composer, columnLocals, setLocals);
                 q.g1_2.k(columnHash, composer, setHash, composer, setHashIfNeeded);
                 NodeUpdater.set(composer, columnModifier, setModifier);
-                String hotelName = BookingHelpers.optStringOrNull(hotel, "name");
+                String hotelName = JsonUtils.optStringOrNull(hotel, "name");
                 // The hotel name falls back to its code. For example, a hotel with no name and
                 // code "H1", plus a room named "Deluxe", gives "H1 · Deluxe".
-                String hotelLabel = hotelName == null ? BookingHelpers.optStringOrNull(hotel, "code") : hotelName;
-                String roomName = BookingHelpers.optStringOrNull(room, "name");
+                String hotelLabel = hotelName == null ? JsonUtils.optStringOrNull(hotel, "code") : hotelName;
+                String roomName = JsonUtils.optStringOrNull(room, "name");
                 // A missing room name becomes "", so the separator still appears: "H1 · ".
                 String value = q.g1_2.d(hotelLabel, " \u00b7 ", roomName == null ? "" : roomName);
                 long titleSize = r6.o7_2.d(14);

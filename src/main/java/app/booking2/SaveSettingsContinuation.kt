@@ -22,7 +22,7 @@ suspend fun saveIntegration(existing: JSONObject, fields: List<IntegrationField>
         }
     }
     ApiClient.put("/api/v1/settings/integrations/" + integration.optString("id"), JSONObject().put("config", config))
-    Notifier.send(Strings.format("Đã lưu cấu hình {0}", JsonUtils.optStr(integration, "display_name")))
+    ChuEmitter.send(StringFormatter.format("Đã lưu cấu hình {0}", integration.optStr("display_name")))
     // This runs only after the PUT returns, so a thrown error skips both the notice and
     // navigation.
     onBack()
@@ -31,18 +31,18 @@ suspend fun saveIntegration(existing: JSONObject, fields: List<IntegrationField>
 suspend fun saveDepartment(name: MutableState<String>, division: MutableState<String>, code: MutableState<String>, department: JSONObject?, reloadKey: MutableIntState) {
     val body = JSONObject()
         .put("name", name.value.trim())
-        .put("division", JsonUtils.nullIfEmpty(division.value))
-        .put("code", JsonUtils.nullIfEmpty(code.value))
+        .put("division", division.value.nullIfEmpty())
+        .put("code", code.value.nullIfEmpty())
     // A null department creates a new record, and any other value updates it by id.
     val res = if (department == null) {
         ApiClient.post("/api/v1/settings/departments", body)
     } else {
         ApiClient.put("/api/v1/settings/departments/" + department.optString("id"), body)
     }
-    Notifier.send(
-        if (department != null) Strings.format("Đã lưu \"{0}\"", JsonUtils.optStr(res, "full_name"))
-        else if (JsonUtils.optBool(res, "reactivated")) Strings.format("Đã dùng lại \"{0}\" — phòng/ban này từng bị ẩn", JsonUtils.optStr(res, "full_name"))
-        else Strings.format("Đã thêm \"{0}\"", JsonUtils.optStr(res, "full_name")),
+    ChuEmitter.send(
+        if (department != null) StringFormatter.format("Đã lưu \"{0}\"", res.optStr("full_name"))
+        else if (res.optBool("reactivated")) StringFormatter.format("Đã dùng lại \"{0}\" — phòng/ban này từng bị ẩn", res.optStr("full_name"))
+        else StringFormatter.format("Đã thêm \"{0}\"", res.optStr("full_name")),
     )
     // The counter changes only after a successful save and notice.
     reloadKey.intValue += 1
@@ -51,7 +51,7 @@ suspend fun saveDepartment(name: MutableState<String>, division: MutableState<St
 suspend fun saveCustomField(label: MutableState<String>, hint: MutableState<String>, isRequired: MutableState<Boolean>, requiresPhoto: MutableState<Boolean>, onSave: suspend (JSONObject) -> Unit) {
     val body = JSONObject()
         .put("label", label.value.trim())
-        .put("hint", JsonUtils.nullIfEmpty(hint.value))
+        .put("hint", hint.value.nullIfEmpty())
         .put("is_required", isRequired.value)
         .put("requires_photo", requiresPhoto.value)
     // The body is handed to onSave, and nothing is sent from here.
@@ -60,10 +60,10 @@ suspend fun saveCustomField(label: MutableState<String>, hint: MutableState<Stri
 
 suspend fun saveUnitAccess(doorCode: MutableState<String>, wifiSsid: MutableState<String>, wifiPassword: MutableState<String>, unit: JSONObject, loaded: () -> Unit) {
     ApiClient.put("/api/v1/settings/units/" + unit.optString("id"), JSONObject()
-        .put("door_code", JsonUtils.nullIfEmpty(doorCode.value))
-        .put("wifi_ssid", JsonUtils.nullIfEmpty(wifiSsid.value))
-        .put("wifi_password", JsonUtils.nullIfEmpty(wifiPassword.value)))
-    Notifier.send(Strings.format("Đã lưu mã cửa & Wi-Fi"))
+        .put("door_code", doorCode.value.nullIfEmpty())
+        .put("wifi_ssid", wifiSsid.value.nullIfEmpty())
+        .put("wifi_password", wifiPassword.value.nullIfEmpty()))
+    ChuEmitter.send(StringFormatter.format("Đã lưu mã cửa & Wi-Fi"))
     loaded()
 }
 
@@ -75,6 +75,6 @@ suspend fun saveBedroom(name: MutableState<String>, existing: JSONObject?, unitI
     } else {
         ApiClient.put("/api/v1/settings/bedrooms/" + existing.optString("id"), body)
     }
-    Notifier.send(if (existing == null) Strings.format("Đã thêm phòng ngủ") else Strings.format("Đã lưu phòng ngủ"))
+    ChuEmitter.send(if (existing == null) StringFormatter.format("Đã thêm phòng ngủ") else StringFormatter.format("Đã lưu phòng ngủ"))
     onSaved()
 }

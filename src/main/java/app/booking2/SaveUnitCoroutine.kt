@@ -16,8 +16,8 @@ suspend fun saveUnit(
     val body = JSONObject()
         .put("name", StringUtils.trim(nameState.value).toString())
         .put("code", StringUtils.trim(codeState.value).toString())
-        .put("building", JsonUtils.toJsonValue(buildingState.value))
-        .put("floor", JsonUtils.toJsonValue(floorState.value))
+        .put("building", buildingState.value.toJsonValue())
+        .put("floor", floorState.value.toJsonValue())
     // base_price is sent only when enabled and the text parses as a number; otherwise the field is
     // left out.
     if (hasBasePrice) {

@@ -38,7 +38,7 @@ public final class ServerNoticeContent implements Function4 {
                 // changed, 16 means it did not. The result is read back at 322.
                 int flags = (intValue & 0x30) == 0 ? intValue | (composer.changedInstance(onClose) ? 32 : 16) : intValue;
                 if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                    String message = Strings.localize("M\u00e1y ch\u1ee7 kh\u00f4ng nh\u1eadn c\u00e1c thao t\u00e1c d\u01b0\u1edbi \u0111\u00e2y n\u00ean ch\u00fang \u0111\u00e3 \u0111\u01b0\u1ee3c b\u1ecf kh\u1ecfi h\u00e0ng ch\u1edd. M\u1edf l\u1ea1i bi\u00ean b\u1ea3n / vi\u1ec7c \u0111\u1ec3 ki\u1ec3m tra v\u00e0 l\u00e0m l\u1ea1i n\u1ebfu c\u1ea7n.");
+                    String message = StringFormatter.localize("M\u00e1y ch\u1ee7 kh\u00f4ng nh\u1eadn c\u00e1c thao t\u00e1c d\u01b0\u1edbi \u0111\u00e2y n\u00ean ch\u00fang \u0111\u00e3 \u0111\u01b0\u1ee3c b\u1ecf kh\u1ecfi h\u00e0ng ch\u1edd. M\u1edf l\u1ea1i bi\u00ean b\u1ea3n / vi\u1ec7c \u0111\u1ec3 ki\u1ec3m tra v\u00e0 l\u00e0m l\u1ea1i n\u1ebfu c\u1ea7n.");
                     long messageSize = r6.o7_2.d(13);
                     long messageLineHeight = r6.o7_2.d(18);
                     u0.p5_2.b(message, null, BookingComponents.textSecondary, messageSize, null, null, 0L, null, null,

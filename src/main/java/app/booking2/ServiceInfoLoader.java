@@ -52,7 +52,7 @@ public final class ServiceInfoLoader extends SuspendLambda implements Function2<
         String serviceName = JsonUtils.optStringOrNull(booking, "service_name");
         // A missing service_name falls back to a localized default title.
         if (serviceName == null) {
-            serviceName = Strings.localize("Yêu cầu dịch vụ");
+            serviceName = StringFormatter.localize("Yêu cầu dịch vụ");
         }
         this.titleState.setValue(serviceName);
         String bookingCode = JsonUtils.optStringOrNull(booking, "booking_code");

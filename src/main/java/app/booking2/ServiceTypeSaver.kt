@@ -21,6 +21,6 @@ class ServiceTypeSaver(
         if (serviceType == null) ApiClient.post("/api/v1/settings/service-types", payload)
         else ApiClient.put("/api/v1/settings/service-types/${serviceType.optString("id")}", payload)
         // Both the notice and onDone run only if the request did not throw.
-        Notifier.show(if (serviceType == null) I18N.t("Đã thêm dịch vụ") else I18N.t("Đã lưu dịch vụ")); onDone()
+        ChuEmitter.send(if (serviceType == null) StringFormatter.format("Đã thêm dịch vụ") else StringFormatter.format("Đã lưu dịch vụ")); onDone()
     }
 }

@@ -82,7 +82,7 @@ public final class SettingsActionLambda implements Function3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only the detail screens (kinds 4, 6, 13 and 16) receive the entry's arguments.
-                StaffScreens.StaffDetailScreen(0, JSONField.entryArguments(entry), this.secondary, this.tertiary, composer);
+                StaffScreens.StaffDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
                 break;
             }
             case 5: {
@@ -98,7 +98,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomDetailScreen(0, JSONField.entryArguments(entry), this.secondary, this.tertiary, composer);
+                RoomScreens.RoomDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
                 break;
             }
             case 7: {
@@ -154,7 +154,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.RecordDetailScreen(0, JSONField.entryArguments(entry), this.secondary, this.tertiary, composer);
+                JSONField.RecordDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
                 break;
             }
             case 14: {
@@ -178,7 +178,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.MemberDetailScreen(0, JSONField.entryArguments(entry), this.secondary, this.tertiary, composer);
+                JSONField.MemberDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
                 break;
             }
             case 17: {

@@ -86,7 +86,7 @@ class SettingsListLambda(
                 if (signature != null && signature.optBoolean("cho", false)) {
                     ChoRequests.open(signature.optString("cho_id"))
                 } else {
-                    launchAction(actionKey, scope, busy, error, tr("Đã xoá chữ ký.")) {
+                    launchAction(actionKey, scope, busy, error, StringFormatter.format("Đã xoá chữ ký.")) {
                         removeSignature(targetId, vt)
                     }
                 }
@@ -136,7 +136,7 @@ class SettingsListLambda(
                 if (all.isEmpty()) {
                     lazyList.item { EmptyListHint() }
                 }
-                for ((title, group) in listOf(tr("Đang phát") to active, tr("Đã kết thúc") to ended)) {
+                for ((title, group) in listOf(StringFormatter.format("Đang phát") to active, StringFormatter.format("Đã kết thúc") to ended)) {
                     if (group.isNotEmpty()) {
                         // Header keys stay unique only while the two translated titles differ.
                         // LazyList rejects duplicate keys.

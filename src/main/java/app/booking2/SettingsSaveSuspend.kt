@@ -29,7 +29,7 @@ suspend fun saveStaffSettings(
         val r = roleState.value
         if (r != null) body.put("role_id", r.optString("id"))
         ApiClient.post("/api/v1/settings/staff", body)
-        Notifier.show(tr("Đã thêm {0} — đặt mật khẩu hoặc dùng đăng nhập Microsoft", nameState.value.trim()))
+        ChuEmitter.send(StringFormatter.format("Đã thêm {0} — đặt mật khẩu hoặc dùng đăng nhập Microsoft", nameState.value.trim()))
     } else {
         // On edit, empty fields are sent as JSON null rather than omitted, so the request carries
         // an explicit null for them.
@@ -41,7 +41,7 @@ suspend fun saveStaffSettings(
         // The active flag is left untouched when editing oneself.
         if (!isSelf) body.put("is_active", activeState.value)
         ApiClient.put("/api/v1/settings/staff/" + staff.optString("id"), body)
-        Notifier.show(tr("Đã lưu {0}", nameState.value.trim()))
+        ChuEmitter.send(StringFormatter.format("Đã lưu {0}", nameState.value.trim()))
     }
     onDone()
 }
@@ -71,7 +71,7 @@ suspend fun saveUnitSettings(
         if (price != null) body.put("base_price", price.toInt())
     }
     val result = ApiClient.post("/api/v1/settings/units", body)
-    Notifier.show(tr("Đã thêm căn {0}", codeState.value.trim()))
+    ChuEmitter.send(StringFormatter.format("Đã thêm căn {0}", codeState.value.trim()))
     // Receives the server's response for the new unit.
     onCreated(result)
 }

@@ -467,9 +467,9 @@ internal suspend fun testIntegration(integration: JSONObject) {
     // Anything other than a true ok flag is shown with the cross mark, and a missing message
     // leaves just the mark.
     val mark = if (result.optBool("ok")) "✓ " else "✗ "
-    Toaster.show(mark + (result.optStringOrNull("message") ?: ""))
+    ChuEmitter.send(mark + (result.optStringOrNull("message") ?: ""))
   } catch (e: ApiException) {
-    Toaster.show(e.message ?: StringFormatter.format("Không kiểm tra được."))
+    ChuEmitter.send(e.message ?: StringFormatter.format("Không kiểm tra được."))
   }
 }
 

@@ -11,7 +11,7 @@ class SettingsUpdateTask {
         // a plain null would drop the key instead.
         val dto = JSONObject().put("commission_rate", commissionRate ?: JSONObject.NULL)
         ApiClient.put(ApiPaths.concat("/api/v1/settings/channels/", channel.optString("id")), dto)
-        Notifier.show(Strings.get("Đã lưu hoa hồng"))
+        ChuEmitter.send(StringFormatter.format("Đã lưu hoa hồng"))
         // Runs only after put returns, so a failed save leaves the counter unchanged.
         TextFormat.increment(t, 1)
     }
@@ -29,7 +29,7 @@ class SettingsUpdateTask {
     suspend fun deleteChecklistItem(item: JSONObject, holder: MutableState<JSONObject?>) {
         // The holder takes whatever delete returns, replacing its previous value.
         holder.value = ApiClient.delete(ApiPaths.concat("/api/v1/settings/checklist-items/", item.optString("id")))
-        Notifier.show(Strings.get("Đã xoá hạng mục"))
+        ChuEmitter.send(StringFormatter.format("Đã xoá hạng mục"))
     }
 
     /** Create or update a master amenity from the settings sheet. */
@@ -38,7 +38,7 @@ class SettingsUpdateTask {
         // A null amenity means create by POST; otherwise PUT to that amenity's id.
         if (amenity == null) ApiClient.post("/api/v1/settings/amenities", dto)
         else ApiClient.put("/api/v1/settings/amenities/" + amenity.optString("id"), dto)
-        Notifier.show(Strings.get(if (amenity == null) "Đã thêm tiện ích" else "Đã lưu tiện ích"))
+        ChuEmitter.send(StringFormatter.format(if (amenity == null) "Đã thêm tiện ích" else "Đã lưu tiện ích"))
         TextFormat.increment(t, 1)
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
 object SsoLogin {
     val ssoResults = MutableStateFlow<SsoResult?>(null)
 
-    fun handleSsoIntent(intent: Intent?): Boolean {
+    @JvmStatic fun handleSsoIntent(intent: Intent?): Boolean {
         val uri = intent?.data ?: return false
         if (uri.scheme != "exampleapp" || uri.host != "sso") return false
         val code = uri.getQueryParameter("code")

@@ -38,7 +38,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This body always shows the view-only notice naming staff.write. Whether it
                     // appears at all is decided by whoever adds this item.
-                    JsonUtils.notice(Strings.localize("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write."), composer, 0, 0);
+                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write."), composer, 0, 0);
                 } else {
                     // When S returns false, V is the only call made, and this body emits none of
                     // the content above.
@@ -52,7 +52,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     // This label uses accentColor. Case 2 uses warnColor with otherwise identical
                     // arguments, so the two buttons differ only in text and colour.
-                    u0.p5_2.b(Strings.localize("Đặt mật khẩu"), null, HotelComponents.accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.localize("Đặt mật khẩu"), null, HotelComponents.accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed3 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
-                    u0.p5_2.b(Strings.localize("Xoá nhân viên"), null, HotelComponents.warnColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.localize("Xoá nhân viên"), null, HotelComponents.warnColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     // Cases 3 and 6 carry the same notice text. Changing one leaves the other as
                     // it was.
-                    JsonUtils.notice(Strings.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
+                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed5 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
-                    HotelComponents.sectionHeader(0, 6, Strings.localize("Quy\u1ec1n truy c\u1eadp"), null, composer, false);
+                    HotelComponents.sectionHeader(0, 6, StringFormatter.localize("Quy\u1ec1n truy c\u1eadp"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class StaffPermissionContent implements Function3 {
                     // The hint says an admin role must keep staff.write and setting.write, and
                     // that the server refuses otherwise. This body only displays that text and
                     // enforces nothing.
-                    JsonUtils.hintText(0, 6, Strings.localize("Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write) — máy chủ sẽ từ chối nếu bỏ."), null, composer, false);
+                    JsonUtils.hintText(0, 6, StringFormatter.localize("Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write) — máy chủ sẽ từ chối nếu bỏ."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed7 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
-                    JsonUtils.notice(Strings.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
+                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed8 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (composer.shouldExecute((changed8 & 0x11) != 16, changed8 & 1)) {
-                    HotelComponents.emptyState(Strings.localize("Chưa có mẫu kiểm phòng nào."), composer, 0);
+                    HotelComponents.emptyState(StringFormatter.localize("Chưa có mẫu kiểm phòng nào."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class StaffPermissionContent implements Function3 {
                     // the label text differ between them.
                     u0.f3_2.b(r6.lb.a(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("Sửa thông tin"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Sửa thông tin"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed10 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer.shouldExecute((changed10 & 0x11) != 16, changed10 & 1)) {
-                    HotelComponents.emptyState(Strings.localize("Mẫu chưa có hạng mục nào — giao việc bằng mẫu rỗng sẽ bị từ chối."), composer, 0);
+                    HotelComponents.emptyState(StringFormatter.localize("Mẫu chưa có hạng mục nào — giao việc bằng mẫu rỗng sẽ bị từ chối."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed11 & 0x11) != 16, changed11 & 1)) {
                     u0.f3_2.b(r6.ha_2.a(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("Thêm hạng mục"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Thêm hạng mục"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed14 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if (composer.shouldExecute((changed14 & 0x11) != 16, changed14 & 1)) {
-                    HotelComponents.emptyState(Strings.localize("Chưa có căn hộ nào."), composer, 0);
+                    HotelComponents.emptyState(StringFormatter.localize("Chưa có căn hộ nào."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed16 & 0x11) != 16, changed16 & 1)) {
                     u0.f3_2.b(r6.lb.a(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("Sửa thông tin căn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Sửa thông tin căn"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed17 & 0x11) != 16, changed17 & 1)) {
                     // Unlike the neighbouring NutVien bodies, this one emits only the label, with
                     // no icon or middle call.
-                    u0.p5_2.b(Strings.localize("Sửa mã cửa & Wi-Fi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Sửa mã cửa & Wi-Fi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
                     u0.f3_2.b(r6.ha_2.a(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("Thêm phòng ngủ"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Thêm phòng ngủ"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed19 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
-                    HotelComponents.sectionHeader(0, 6, Strings.localize("Tiện ích của căn"), null, composer, false);
+                    HotelComponents.sectionHeader(0, 6, StringFormatter.localize("Tiện ích của căn"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
                     // This body receives a "$this$Nut" scope rather than "$this$NutVien", but it
                     // is still cast to w.r1_2 like the other buttons.
-                    u0.p5_2.b(Strings.localize("Lưu tiện ích"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Lưu tiện ích"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed22 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if (composer.shouldExecute((changed22 & 0x11) != 16, changed22 & 1)) {
-                    HotelComponents.emptyState(Strings.localize("Chưa có tiện ích nào."), composer, 0);
+                    HotelComponents.emptyState(StringFormatter.localize("Chưa có tiện ích nào."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed25 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if (composer.shouldExecute((changed25 & 0x11) != 16, changed25 & 1)) {
-                    JsonUtils.hintText(0, 6, Strings.localize("Mỗi phòng ngủ và cửa căn có MỘT mã cố định. Người kiểm quét bằng camera là vào thẳng biên bản, khai họ tên và ký tay. Gi\u1ea5y b\u1ecb b\u00f3c / b\u1ecb ch\u1ee5p \u2192 \u0110\u1ed5i m\u00e3; kh\u00f4ng d\u00e1n n\u1eefa \u2192 G\u1ee1 m\u00e3."), null, composer, false);
+                    JsonUtils.hintText(0, 6, StringFormatter.localize("Mỗi phòng ngủ và cửa căn có MỘT mã cố định. Người kiểm quét bằng camera là vào thẳng biên bản, khai họ tên và ký tay. Gi\u1ea5y b\u1ecb b\u00f3c / b\u1ecb ch\u1ee5p \u2192 \u0110\u1ed5i m\u00e3; kh\u00f4ng d\u00e1n n\u1eefa \u2192 G\u1ee1 m\u00e3."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed26 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if (composer.shouldExecute((changed26 & 0x11) != 16, changed26 & 1)) {
-                    HotelComponents.emptyState(Strings.localize("Chưa có căn hộ nào trong danh mục."), composer, 0);
+                    HotelComponents.emptyState(StringFormatter.localize("Chưa có căn hộ nào trong danh mục."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed27 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$item");
                 if (composer.shouldExecute((changed27 & 0x11) != 16, changed27 & 1)) {
-                    String hint = Strings.localize("In khổ A4, cắt theo nét đứt, ép plastic rồi dán sau cửa phòng hoặc cạnh công tắc đèn.");
+                    String hint = StringFormatter.localize("In khổ A4, cắt theo nét đứt, ép plastic rồi dán sau cửa phòng hoặc cạnh công tắc đèn.");
                     // r6.o7_2.d is called with 12 here and with 17 below. The results fill the
                     // fourth and tenth arguments of the label call. Its final masks (24960, 48,
                     // 260074) differ from the other labels in this class.
@@ -380,7 +380,7 @@ public final class StaffPermissionContent implements Function3 {
                     }
                     u0.f3_2.b(shareIcon, null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("Chia sẻ PNG"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("Chia sẻ PNG"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +392,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed29 & 0x11) != 16, changed29 & 1)) {
                     u0.f3_2.b(r6.l_2.b(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
-                    u0.p5_2.b(Strings.localize("In"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.localize("In"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed30 & 0x11) != 16, changed30 & 1)) {
                     // This is the same TextButton label pattern as case 1, with the same
                     // accentColor and masks, but with a different text.
-                    u0.p5_2.b(Strings.localize("\u0110\u1ed5i m\u00e3"), null, HotelComponents.accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.localize("\u0110\u1ed5i m\u00e3"), null, HotelComponents.accentColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,16 +11,16 @@ private suspend fun loadInScope(roleId: String, checklist: Boolean, key: String)
 }
 
 private suspend fun loadStaffRole(roleId: String, checklist: Boolean): Pair<JSONObject?, StaffRoleData> {
-  val staff = JsonUtils.optList(ApiClient.get("/api/v1/settings/staff") as JSONObject, "data")
-  val roles = JsonUtils.optList(ApiClient.get("/api/v1/settings/roles") as JSONObject, "data")
+  val staff = (ApiClient.get("/api/v1/settings/staff") as JSONObject).optList("data")
+  val roles = (ApiClient.get("/api/v1/settings/roles") as JSONObject).optList("data")
   val data = StaffRoleData(staff, roles)
   var role: JSONObject? = null
   // An existing role must be present in the loaded role list
   if (!checklist) {
     // A role id that is absent from the list becomes a 404 ServiceException. In checklist mode no
     // lookup happens and the role stays null.
-    role = roles.firstOrNull { JsonUtils.optStringOrNull(it as JSONObject, "id") == roleId } as JSONObject?
-      ?: throw ServiceException(404, "NOT_FOUND", tr("Không tìm thấy vai trò."), null)
+    role = roles.firstOrNull { (it as JSONObject).optStringOrNull("id") == roleId } as JSONObject?
+      ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy vai trò."), null)
   }
   return Pair(role, data)
 }

@@ -58,7 +58,7 @@ public abstract class StaffRoleScreens {
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             List permissions;
             if (role != null) {
-                permissions = CommonUi.getStringList(role, "permissions");
+                permissions = JsonUtils.getStringList(role, "permissions");
             } else {
                 permissions = CollectionsKt.emptyList();
             }
@@ -70,7 +70,7 @@ public abstract class StaffRoleScreens {
                 String name;
                 // A missing role or a role without "name" starts the field empty. The code is then
                 // derived from that empty name.
-                if (role == null || (name = CommonUi.getStringOrNull(role, "name")) == null) {
+                if (role == null || (name = JsonUtils.getStringOrNull(role, "name")) == null) {
                     name = "";
                 }
                 nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
@@ -139,7 +139,7 @@ public abstract class StaffRoleScreens {
             String code;
             // A stored "code" is kept as is. Without one, the code is derived from the current
             // name on every pass, so it follows the name field as the user types.
-            if (role == null || (code = CommonUi.getStringOrNull(role, "code")) == null) {
+            if (role == null || (code = JsonUtils.getStringOrNull(role, "code")) == null) {
                 // Derive a code from the name: strip accents, lower case, non-alphanumerics to '_'
                 String name = (String) nameState.getValue();
                 String normalized = Normalizer.normalize(name, Normalizer.Form.NFD);
@@ -369,7 +369,7 @@ public abstract class StaffRoleScreens {
                 composer.updateRememberedValue(checkSlot);
             }
             u0.d0_2.a(all, (Function1) checkSlot, null, enabled, checkboxColors, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x1c00, 36);
-            String allLabel = I18n.tr("To\u00e0n quy\u1ec1n (m\u1ecdi thao t\u00e1c)");
+            String allLabel = StringFormatter.format("To\u00e0n quy\u1ec1n (m\u1ecdi thao t\u00e1c)");
             b3.t_2 fontWeight = b3.t_2.k;
             u0.p5_2.b(allLabel, null, AppWidgets.textColor, r6.o7_2.d(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
@@ -425,13 +425,13 @@ public abstract class StaffRoleScreens {
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmState = (MutableState) confirmSlot;
-            String title = I18n.tr("\u0110\u1eb7t m\u1eadt kh\u1ea9u cho {0}", CommonUi.getStringOrNull(staff, "full_name"));
+            String title = StringFormatter.format("\u0110\u1eb7t m\u1eadt kh\u1ea9u cho {0}", JsonUtils.getStringOrNull(staff, "full_name"));
             // The password needs at least 8 characters and must equal the confirmation exactly.
             // Until both hold, the dialog cannot be submitted.
             if (((String) passwordState.getValue()).length() < 8 || !Intrinsics.areEqual((String) passwordState.getValue(), (String) confirmState.getValue())) {
                 valid = false;
             }
-            String confirmLabel = I18n.tr("\u0110\u1eb7t m\u1eadt kh\u1ea9u");
+            String confirmLabel = StringFormatter.format("\u0110\u1eb7t m\u1eadt kh\u1ea9u");
             boolean staffChanged = composer.changedInstance(staff);
             Object submitSlot = composer.rememberedValue();
             if (staffChanged || submitSlot == empty) {
@@ -462,7 +462,7 @@ public abstract class StaffRoleScreens {
             String department = "";
             if (nameSlot == empty) {
                 String name;
-                if (staff == null || (name = CommonUi.getStringOrNull(staff, "full_name")) == null) {
+                if (staff == null || (name = JsonUtils.getStringOrNull(staff, "full_name")) == null) {
                     name = "";
                 }
                 nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
@@ -472,7 +472,7 @@ public abstract class StaffRoleScreens {
             Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
                 String email;
-                if (staff == null || (email = CommonUi.getStringOrNull(staff, "email")) == null) {
+                if (staff == null || (email = JsonUtils.getStringOrNull(staff, "email")) == null) {
                     email = "";
                 }
                 emailSlot = SnapshotStateKt.mutableStateOf(email, SnapshotStateKt.structuralEqualityPolicy());
@@ -482,7 +482,7 @@ public abstract class StaffRoleScreens {
             Object phoneSlot = composer.rememberedValue();
             if (phoneSlot == empty) {
                 String phone;
-                if (staff == null || (phone = CommonUi.getStringOrNull(staff, "phone")) == null) {
+                if (staff == null || (phone = JsonUtils.getStringOrNull(staff, "phone")) == null) {
                     phone = "";
                 }
                 phoneSlot = SnapshotStateKt.mutableStateOf(phone, SnapshotStateKt.structuralEqualityPolicy());
@@ -492,7 +492,7 @@ public abstract class StaffRoleScreens {
             Object departmentSlot = composer.rememberedValue();
             if (departmentSlot == empty) {
                 if (staff != null) {
-                    String departmentCode = CommonUi.getStringOrNull(staff, "department_code");
+                    String departmentCode = JsonUtils.getStringOrNull(staff, "department_code");
                     if (departmentCode != null) {
                         department = departmentCode;
                     }
@@ -507,7 +507,7 @@ public abstract class StaffRoleScreens {
                 // Picks the first role whose "id" equals the staff member's "role_id". If none
                 // matches, the role state starts as null.
                 for (Object candidate : roles) {
-                    if (Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) candidate, "id"), staff != null ? CommonUi.getStringOrNull(staff, "role_id") : null)) {
+                    if (Intrinsics.areEqual(JsonUtils.getStringOrNull((JSONObject) candidate, "id"), staff != null ? JsonUtils.getStringOrNull(staff, "role_id") : null)) {
                         currentRole = candidate;
                         break;
                     }
@@ -527,7 +527,7 @@ public abstract class StaffRoleScreens {
             Pattern emailPattern = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
             String trimmedEmail = StringsKt.trim((String) emailState.getValue()).toString();
             boolean emailValid = emailPattern.matcher(trimmedEmail).matches();
-            String title = staff == null ? I18n.tr("Th\u00eam nh\u00e2n vi\u00ean") : I18n.tr("S\u1eeda nh\u00e2n vi\u00ean");
+            String title = staff == null ? StringFormatter.format("Th\u00eam nh\u00e2n vi\u00ean") : StringFormatter.format("S\u1eeda nh\u00e2n vi\u00ean");
             // Saving needs a name that passes the StringsKt.isBlank check and an email that matches the
             // pattern. Phone, department and role are optional here.
             boolean valid = !StringsKt.isBlank((String) nameState.getValue()) && emailValid;
@@ -570,7 +570,7 @@ public abstract class StaffRoleScreens {
                 composer.updateRememberedValue(loadedSlot);
             }
             MutableState loadedState = (MutableState) loadedSlot;
-            CommonUi.ScreenScaffold(isNew ? I18n.tr("Th\u00eam vai tr\u00f2") : I18n.tr("S\u1eeda vai tr\u00f2"), nav, null,
+            CommonUi.ScreenScaffold(isNew ? StringFormatter.format("Th\u00eam vai tr\u00f2") : StringFormatter.format("S\u1eeda vai tr\u00f2"), nav, null,
                     ComposableLambdaKt.rememberComposableLambda(1739482366, true, new RoleTopActions(canWrite, loadedState, deleteState, 1), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1159442137, true, new RoleEditContent(isNew, roleId, canWrite, nav, loadedState), composer, 0), composer, dirty & 0x70 | 0x6c00, 4);
             boolean confirmEnabled = true;
@@ -594,7 +594,7 @@ public abstract class StaffRoleScreens {
                     Iterator iterator = staff.iterator();
                     holders = 0;
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) iterator.next(), "role_id"), CommonUi.getStringOrNull(role, "id")) && ++holders < 0) {
+                        if (Intrinsics.areEqual(JsonUtils.getStringOrNull((JSONObject) iterator.next(), "role_id"), JsonUtils.getStringOrNull(role, "id")) && ++holders < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -604,7 +604,7 @@ public abstract class StaffRoleScreens {
                 // moved onto it.
                 ArrayList otherRoles = new ArrayList<>();
                 for (Object candidate : (Iterable) data.roles) {
-                    if (!Intrinsics.areEqual(CommonUi.getStringOrNull((JSONObject) candidate, "id"), CommonUi.getStringOrNull(role, "id"))) {
+                    if (!Intrinsics.areEqual(JsonUtils.getStringOrNull((JSONObject) candidate, "id"), JsonUtils.getStringOrNull(role, "id"))) {
                         otherRoles.add(candidate);
                     }
                 }
@@ -615,11 +615,11 @@ public abstract class StaffRoleScreens {
                     composer.updateRememberedValue(targetSlot);
                 }
                 MutableState targetState = (MutableState) targetSlot;
-                String title = I18n.tr("Xo\u00e1 vai tr\u00f2 \"{0}\"?", CommonUi.getStringOrNull(role, "name"));
+                String title = StringFormatter.format("Xo\u00e1 vai tr\u00f2 \"{0}\"?", JsonUtils.getStringOrNull(role, "name"));
                 String message = holders > 0
-                        ? I18n.tr("C\u00f2n {0} nh\u00e2n vi\u00ean \u0111ang mang vai tr\u00f2 n\u00e0y \u2014 h\u1ecd s\u1ebd chuy\u1ec3n sang vai tr\u00f2 b\u1ea1n ch\u1ecdn.",
-                        Integer.valueOf(holders)) : I18n.tr("Vai tr\u00f2 ch\u01b0a c\u00f3 ai mang.");
-                String confirmLabel = I18n.tr("Xo\u00e1 vai tr\u00f2");
+                        ? StringFormatter.format("C\u00f2n {0} nh\u00e2n vi\u00ean \u0111ang mang vai tr\u00f2 n\u00e0y \u2014 h\u1ecd s\u1ebd chuy\u1ec3n sang vai tr\u00f2 b\u1ea1n ch\u1ecdn.",
+                        Integer.valueOf(holders)) : StringFormatter.format("Vai tr\u00f2 ch\u01b0a c\u00f3 ai mang.");
+                String confirmLabel = StringFormatter.format("Xo\u00e1 vai tr\u00f2");
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new a0.v0_2(deleteState, 18);
@@ -717,13 +717,13 @@ public abstract class StaffRoleScreens {
             NodeUpdater.set(composer, keyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, boxModifier, m2.f_2.d);
-            String title = I18n.tr("Nh\u00e2n s\u1ef1");
-            String subtitle = I18n.tr("T\u00e0i kho\u1ea3n nh\u00e2n vi\u00ean nh\u00e0 c\u00f4ng v\u1ee5");
+            String title = StringFormatter.format("Nh\u00e2n s\u1ef1");
+            String subtitle = StringFormatter.format("T\u00e0i kho\u1ea3n nh\u00e2n vi\u00ean nh\u00e0 c\u00f4ng v\u1ee5");
             StaffListContent listContent = new StaffListContent(reload, user, canWrite, rolesState, queryState, editingState);
             CommonUi.ScreenScaffold(title, nav, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-2082205893, true, listContent, composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
                 composer.startReplaceGroup(-223451823);
-                String addLabel = I18n.tr("Th\u00eam nh\u00e2n vi\u00ean");
+                String addLabel = StringFormatter.format("Th\u00eam nh\u00e2n vi\u00ean");
                 z1.f_2 addIcon = r6.g_2.b();
                 Object addSlot = composer.rememberedValue();
                 if (addSlot == empty) {
@@ -748,7 +748,7 @@ public abstract class StaffRoleScreens {
                 List roles = (List) rolesState.getValue();
                 JSONObject editingForId = (JSONObject) editingState.getValue();
                 // isSelf is true only when the record being edited has the signed-in user's id.
-                boolean isSelf = Intrinsics.areEqual(editingForId != null ? CommonUi.getStringOrNull(editingForId, "id") : null, user.id);
+                boolean isSelf = Intrinsics.areEqual(editingForId != null ? JsonUtils.getStringOrNull(editingForId, "id") : null, user.id);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new ClearStatesAction(creatingState, editingState, 1);
@@ -796,9 +796,9 @@ public abstract class StaffRoleScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1632937750);
-                String title2 = I18n.tr("Xo\u00e1 nh\u00e2n vi\u00ean {0}?", CommonUi.getStringOrNull(deleteTarget, "full_name"));
-                String message = I18n.tr("Ch\u1ec9 xo\u00e1 \u0111\u01b0\u1ee3c ng\u01b0\u1eddi ch\u01b0a c\u00f3 d\u1eef li\u1ec7u l\u00e0m vi\u1ec7c. Ng\u01b0\u1eddi \u0111\u00e3 l\u00e0m vi\u1ec7c th\u00ec chuy\u1ec3n sang \"Ng\u01b0ng s\u1eed d\u1ee5ng\" \u0111\u1ec3 kho\u00e1 \u0111\u0103ng nh\u1eadp m\u00e0 v\u1eabn gi\u1eef l\u1ecbch s\u1eed.");
-                String confirmLabel = I18n.tr("Xo\u00e1 nh\u00e2n vi\u00ean");
+                String title2 = StringFormatter.format("Xo\u00e1 nh\u00e2n vi\u00ean {0}?", JsonUtils.getStringOrNull(deleteTarget, "full_name"));
+                String message = StringFormatter.format("Ch\u1ec9 xo\u00e1 \u0111\u01b0\u1ee3c ng\u01b0\u1eddi ch\u01b0a c\u00f3 d\u1eef li\u1ec7u l\u00e0m vi\u1ec7c. Ng\u01b0\u1eddi \u0111\u00e3 l\u00e0m vi\u1ec7c th\u00ec chuy\u1ec3n sang \"Ng\u01b0ng s\u1eed d\u1ee5ng\" \u0111\u1ec3 kho\u00e1 \u0111\u0103ng nh\u1eadp m\u00e0 v\u1eabn gi\u1eef l\u1ecbch s\u1eed.");
+                String confirmLabel = StringFormatter.format("Xo\u00e1 nh\u00e2n vi\u00ean");
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new a0.v0_2(deleteTargetState, 21);
@@ -864,12 +864,12 @@ public abstract class StaffRoleScreens {
             NodeUpdater.set(composer, keyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, boxModifier, m2.f_2.d);
-            CommonUi.ScreenScaffold(I18n.tr("Vai tr\u00f2 & quy\u1ec1n"), nav,
-                    I18n.tr("B\u1ed9 quy\u1ec1n quy\u1ebft \u0111\u1ecbnh ai th\u1ea5y v\u00e0 l\u00e0m \u0111\u01b0\u1ee3c g\u00ec"),
+            CommonUi.ScreenScaffold(StringFormatter.format("Vai tr\u00f2 & quy\u1ec1n"), nav,
+                    StringFormatter.format("B\u1ed9 quy\u1ec1n quy\u1ebft \u0111\u1ecbnh ai th\u1ea5y v\u00e0 l\u00e0m \u0111\u01b0\u1ee3c g\u00ec"),
                     null, ComposableLambdaKt.rememberComposableLambda(-1844453391, true, new RoleListContent(nav, canWrite, 1), composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
                 composer.startReplaceGroup(623395611);
-                String addLabel = I18n.tr("Th\u00eam vai tr\u00f2");
+                String addLabel = StringFormatter.format("Th\u00eam vai tr\u00f2");
                 z1.f_2 shieldIcon = r6.u_2.a;
                 if (shieldIcon == null) {
                     // Build the shield icon once and cache it
@@ -914,66 +914,66 @@ public abstract class StaffRoleScreens {
 
     /**
      * Builds nine groups. Each group key is the prefix of its codes. chat and report have a single
-     * item, and chat's only code is already the wildcard "chat.*". Labels go through I18n.tr on
+     * item, and chat's only code is already the wildcard "chat.*". Labels go through StringFormatter.format on
      * every call, so they follow the current language.
      */
     public static final List buildPermissionGroups() {
         PermissionGroup[] permissionGroupArr = new PermissionGroup[9];
-        String string = I18n.tr("\u0110\u1eb7t ph\u00f2ng");
+        String string = StringFormatter.format("\u0110\u1eb7t ph\u00f2ng");
         Pair[] labelArr = new Pair[2];
-        String string2 = I18n.tr("Xem danh s\u00e1ch & chi ti\u1ebft");
+        String string2 = StringFormatter.format("Xem danh s\u00e1ch & chi ti\u1ebft");
         labelArr[0] = new Pair("booking.read", string2);
-        String string3 = I18n.tr("T\u1ea1o, s\u1eeda, check-in/out, g\u1ed9p");
+        String string3 = StringFormatter.format("T\u1ea1o, s\u1eeda, check-in/out, g\u1ed9p");
         labelArr[1] = new Pair("booking.write", string3);
         permissionGroupArr[0] = new PermissionGroup("booking", string, CollectionsKt.listOf(labelArr));
-        String string4 = I18n.tr("Kh\u00e1ch h\u00e0ng");
+        String string4 = StringFormatter.format("Kh\u00e1ch h\u00e0ng");
         Pair[] labelArr2 = new Pair[2];
-        String string5 = I18n.tr("Xem h\u1ed3 s\u01a1 kh\u00e1ch");
+        String string5 = StringFormatter.format("Xem h\u1ed3 s\u01a1 kh\u00e1ch");
         labelArr2[0] = new Pair("guest.read", string5);
-        String string6 = I18n.tr("T\u1ea1o & s\u1eeda h\u1ed3 s\u01a1 kh\u00e1ch");
+        String string6 = StringFormatter.format("T\u1ea1o & s\u1eeda h\u1ed3 s\u01a1 kh\u00e1ch");
         labelArr2[1] = new Pair("guest.write", string6);
         permissionGroupArr[1] = new PermissionGroup("guest", string4, CollectionsKt.listOf(labelArr2));
-        String string7 = I18n.tr("Y\u00eau c\u1ea7u d\u1ecbch v\u1ee5");
+        String string7 = StringFormatter.format("Y\u00eau c\u1ea7u d\u1ecbch v\u1ee5");
         Pair[] labelArr3 = new Pair[3];
-        String string8 = I18n.tr("Xem y\u00eau c\u1ea7u");
+        String string8 = StringFormatter.format("Xem y\u00eau c\u1ea7u");
         labelArr3[0] = new Pair("request.read", string8);
-        String string9 = I18n.tr("T\u1ea1o y\u00eau c\u1ea7u thay kh\u00e1ch");
+        String string9 = StringFormatter.format("T\u1ea1o y\u00eau c\u1ea7u thay kh\u00e1ch");
         labelArr3[1] = new Pair("request.create", string9);
-        String string10 = I18n.tr("Nh\u1eadn vi\u1ec7c & ho\u00e0n th\u00e0nh");
+        String string10 = StringFormatter.format("Nh\u1eadn vi\u1ec7c & ho\u00e0n th\u00e0nh");
         labelArr3[2] = new Pair("request.update", string10);
         permissionGroupArr[2] = new PermissionGroup("request", string7, CollectionsKt.listOf(labelArr3));
-        String string11 = I18n.tr("Th\u00f4ng b\u00e1o");
+        String string11 = StringFormatter.format("Th\u00f4ng b\u00e1o");
         Pair[] labelArr4 = new Pair[2];
-        String string12 = I18n.tr("Xem th\u00f4ng b\u00e1o");
+        String string12 = StringFormatter.format("Xem th\u00f4ng b\u00e1o");
         labelArr4[0] = new Pair("notice.read", string12);
-        String string13 = I18n.tr("G\u1eedi, k\u1ebft th\u00fac, m\u1edf l\u1ea1i");
+        String string13 = StringFormatter.format("G\u1eedi, k\u1ebft th\u00fac, m\u1edf l\u1ea1i");
         labelArr4[1] = new Pair("notice.send", string13);
         permissionGroupArr[3] = new PermissionGroup("notice", string11, CollectionsKt.listOf(labelArr4));
-        String string14 = I18n.tr("Trao \u0111\u1ed5i v\u1edbi kh\u00e1ch");
-        String string15 = I18n.tr("Nh\u1eafn tin v\u1edbi kh\u00e1ch qua C\u1ed5ng kh\u00e1ch");
+        String string14 = StringFormatter.format("Trao \u0111\u1ed5i v\u1edbi kh\u00e1ch");
+        String string15 = StringFormatter.format("Nh\u1eafn tin v\u1edbi kh\u00e1ch qua C\u1ed5ng kh\u00e1ch");
         permissionGroupArr[4] = new PermissionGroup("chat", string14, CollectionsKt.listOf(new Pair("chat.*", string15)));
-        String string16 = I18n.tr("T\u00e0i ch\u00ednh");
+        String string16 = StringFormatter.format("T\u00e0i ch\u00ednh");
         Pair[] labelArr5 = new Pair[2];
-        String string17 = I18n.tr("Xem chi ph\u00ed & ph\u00e2n b\u1ed5");
+        String string17 = StringFormatter.format("Xem chi ph\u00ed & ph\u00e2n b\u1ed5");
         labelArr5[0] = new Pair("finance.read", string17);
-        String string18 = I18n.tr("Ghi nh\u1eadn chi ph\u00ed");
+        String string18 = StringFormatter.format("Ghi nh\u1eadn chi ph\u00ed");
         labelArr5[1] = new Pair("finance.write", string18);
         permissionGroupArr[5] = new PermissionGroup("finance", string16, CollectionsKt.listOf(labelArr5));
-        String string19 = I18n.tr("B\u00e1o c\u00e1o");
-        String string20 = I18n.tr("Xem m\u1ecdi b\u00e1o c\u00e1o");
+        String string19 = StringFormatter.format("B\u00e1o c\u00e1o");
+        String string20 = StringFormatter.format("Xem m\u1ecdi b\u00e1o c\u00e1o");
         permissionGroupArr[6] = new PermissionGroup("report", string19, CollectionsKt.listOf(new Pair("report.read", string20)));
-        String string21 = I18n.tr("C\u00e0i \u0111\u1eb7t h\u1ec7 th\u1ed1ng");
+        String string21 = StringFormatter.format("C\u00e0i \u0111\u1eb7t h\u1ec7 th\u1ed1ng");
         Pair[] labelArr6 = new Pair[2];
-        String string22 = I18n.tr("Xem c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
+        String string22 = StringFormatter.format("Xem c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
         labelArr6[0] = new Pair("setting.read", string22);
-        String string23 = I18n.tr("S\u1eeda c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
+        String string23 = StringFormatter.format("S\u1eeda c\u1ea5u h\u00ecnh & t\u00edch h\u1ee3p");
         labelArr6[1] = new Pair("setting.write", string23);
         permissionGroupArr[7] = new PermissionGroup("setting", string21, CollectionsKt.listOf(labelArr6));
-        String string24 = I18n.tr("Nh\u00e2n s\u1ef1 & ph\u00e2n quy\u1ec1n");
+        String string24 = StringFormatter.format("Nh\u00e2n s\u1ef1 & ph\u00e2n quy\u1ec1n");
         Pair[] labelArr7 = new Pair[2];
-        String string25 = I18n.tr("Xem nh\u00e2n vi\u00ean & vai tr\u00f2");
+        String string25 = StringFormatter.format("Xem nh\u00e2n vi\u00ean & vai tr\u00f2");
         labelArr7[0] = new Pair("staff.read", string25);
-        String string26 = I18n.tr("Th\u00eam/s\u1eeda nh\u00e2n vi\u00ean, s\u1eeda vai tr\u00f2");
+        String string26 = StringFormatter.format("Th\u00eam/s\u1eeda nh\u00e2n vi\u00ean, s\u1eeda vai tr\u00f2");
         labelArr7[1] = new Pair("staff.write", string26);
         permissionGroupArr[8] = new PermissionGroup("staff", string24, CollectionsKt.listOf(labelArr7));
         return CollectionsKt.listOf(permissionGroupArr);

@@ -82,7 +82,7 @@ public final class StartupEffect implements Function1 {
                 }
                 // Runs on every call, whether or not the language actually changed.
                 PushManager pushManager = PushManager.INSTANCE;
-                PushManager.createChannels(context);
+                PushManager.ensureChannel(context);
                 return Unit.INSTANCE;
             default:
                 // Creates the navigation controller and restores its saved state from the bundle.

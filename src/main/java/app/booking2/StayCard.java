@@ -168,7 +168,7 @@ public final class StayCard implements Function3 {
          // negative counts show nothing.
          if (showCounts && (requestCount = this.unreadCount) > 0) {
             composer.startReplaceGroup(-1746726203);
-            JsonUtils.CountBadge(r6.q_2.b(), requestCount, t1.z_2.d(4294963698L), BookingComponents.requestBadgeColor, Strings.formatCount("{0} y\u00eau c\u1ea7u m\u1edf", requestCount), composer, 3456);
+            JsonUtils.CountBadge(r6.q_2.b(), requestCount, t1.z_2.d(4294963698L), BookingComponents.requestBadgeColor, StringFormatter.formatCount("{0} y\u00eau c\u1ea7u m\u1edf", requestCount), composer, 3456);
          } else {
             // Empty branches throughout this card share the key 1645686328.
             composer.startReplaceGroup(1645686328);
@@ -178,7 +178,7 @@ public final class StayCard implements Function3 {
          int messages;
          if (showCounts && (messages = this.messageCount) > 0) {
             composer.startReplaceGroup(-1746722073);
-            JsonUtils.CountBadge(r6.p9_2.a(), messages, BookingComponents.subtleBackground, BookingComponents.secondaryText, Strings.formatCount("{0} tin nh\u1eafn", messages), composer, 3456);
+            JsonUtils.CountBadge(r6.p9_2.a(), messages, BookingComponents.subtleBackground, BookingComponents.secondaryText, StringFormatter.formatCount("{0} tin nh\u1eafn", messages), composer, 3456);
          } else {
             composer.startReplaceGroup(1645686328);
          }
@@ -201,7 +201,7 @@ public final class StayCard implements Function3 {
                long chipBackground = ((t1.t_2)roomColors.getSecond()).a;
                w.c_2.h(w.u1_2.r(base, 6), composer);
                String checklistCode = JsonUtils.optStringOrNull(checklistRun, "code");
-               String checklistText = Strings.format("{0} \u0111ang ki\u1ec3m", checklistCode == null ? "KT" : checklistCode);
+               String checklistText = StringFormatter.format("{0} \u0111ang ki\u1ec3m", checklistCode == null ? "KT" : checklistCode);
                long chipFontSize = r6.o7_2.d(11);
                long chipLineHeight = r6.o7_2.d(14);
                b3.t_2 chipWeight = b3.t_2.l;
@@ -222,7 +222,7 @@ public final class StayCard implements Function3 {
          // icon branch.
          if (guestState != null && Intrinsics.areEqual(guestState.getFirst(), "staying")) {
             composer.startReplaceGroup(-1746684944);
-            String buttonText = Strings.format("Nh\u1eadn");
+            String buttonText = StringFormatter.format("Nh\u1eadn");
             // The non-short-circuit | makes both f calls run every time. The cached action is
             // rebuilt only when onAction or guestState changed, or when nothing is stored yet.
             boolean actionChanged = composer.changed(onAction) | composer.changed(guestState);
@@ -247,7 +247,7 @@ public final class StayCard implements Function3 {
             composer.endReplaceGroup();
          } else if (guestState != null && Intrinsics.areEqual(guestState.getFirst(), "confirmed")) {
             composer.startReplaceGroup(-1746676648);
-            String buttonText = Strings.format("Duy\u1ec7t");
+            String buttonText = StringFormatter.format("Duy\u1ec7t");
             boolean actionChanged = composer.changed(onAction) | composer.changed(guestState);
             Object clickAction = composer.rememberedValue();
             if (actionChanged || clickAction == empty) {

@@ -88,7 +88,7 @@ public final class StayDetailsContent implements Function3 {
                                 1597440, 0, 262060);
                         Integer optInt = JsonUtils.optInt(jSONObject, "guest_count");
                         // A booking with no guest_count is shown as one guest.
-                        String guests = Strings.format("{0} khách", optInt != null ? optInt.intValue() : 1);
+                        String guests = StringFormatter.format("{0} khách", optInt != null ? optInt.intValue() : 1);
                         long smallSize = r6.o7_2.d(12);
                         long textColor = BookingComponents.textColor;
                         u0.p5_2.b(guests, null, textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -130,7 +130,7 @@ public final class StayDetailsContent implements Function3 {
                         NodeUpdater.set(composer, localScope2, setLocalScope);
                         q.g1_2.k(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdater);
                         NodeUpdater.set(composer, materialized2, setModifier);
-                        String str5 = Strings.get("NHẬN");
+                        String str5 = StringFormatter.format("NHẬN");
                         String formatDate = JsonUtils.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
                         State times = mutableState;
                         long dateColor = BookingComponents.dateColor;
@@ -141,7 +141,7 @@ public final class StayDetailsContent implements Function3 {
                         // The check-in hint needs both the loaded times and a checkin_time value;
                         // if either is missing the row has no hint.
                         if (jSONObject3 != null && (checkinTime = JsonUtils.optString(jSONObject3, "checkin_time")) != null) {
-                            checkinHint = Strings.get("từ {0}", checkinTime);
+                            checkinHint = StringFormatter.format("từ {0}", checkinTime);
                         } else {
                             checkinHint = null;
                         }
@@ -149,8 +149,8 @@ public final class StayDetailsContent implements Function3 {
                         Number nights = JsonUtils.optInt(jSONObject, "nights");
                         String format;
                         // Without a nights value the label falls back to a fixed localized text.
-                        if (nights == null || (format = Strings.format("{0} đêm", nights.intValue())) == null) {
-                            format = Strings.get("dài hạn");
+                        if (nights == null || (format = StringFormatter.format("{0} đêm", nights.intValue())) == null) {
+                            format = StringFormatter.format("dài hạn");
                         }
                         long sp = r6.o7_2.d(12);
                         float padding = 10;
@@ -158,13 +158,13 @@ public final class StayDetailsContent implements Function3 {
                                 null, composer, 1597872, 0, 262056);
                         // A guest who is staying and checks out today gets the extended check-out
                         // label.
-                        String str7 = isStaying ? Strings.get("TRẢ · HÔM NAY") : Strings.get("TRẢ");
+                        String str7 = isStaying ? StringFormatter.format("TRẢ · HÔM NAY") : StringFormatter.format("TRẢ");
                         String optString3 = JsonUtils.optString(jSONObject, "checkout_date");
                         String formatDate4;
                         // When the checkout date is missing or formatDate returns null, a fixed
                         // localized label takes its place, so the row never shows an empty date.
                         if (optString3 == null || (formatDate4 = JsonUtils.formatDate(optString3)) == null) {
-                            formatDate4 = Strings.get("Chưa hẹn");
+                            formatDate4 = StringFormatter.format("Chưa hẹn");
                         }
                         // textColor is reassigned only after the guest line, the check-in row and
                         // the nights label have used it. The highlight colors therefore reach the
@@ -187,7 +187,7 @@ public final class StayDetailsContent implements Function3 {
                                     checkoutTime = null;
                                 }
                                 if (checkoutTime != null) {
-                                    checkoutHint = Strings.get("trước {0}", checkoutTime);
+                                    checkoutHint = StringFormatter.format("trước {0}", checkoutTime);
                                 } else {
                                     checkoutHint = null;
                                 }
@@ -223,7 +223,7 @@ public final class StayDetailsContent implements Function3 {
                             NodeUpdater.set(composer, localScope3, setLocalScope);
                             q.g1_2.k(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdater);
                             NodeUpdater.set(composer, materialized3, setModifier);
-                            JsonUtils.iconTextRow(r6.sb.a(), Strings.get("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
+                            JsonUtils.iconTextRow(r6.sb.a(), StringFormatter.format("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
                                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), true, true, null, composer, 221184, 64);
                             // Wi-Fi icon, built once and cached
                             z1.f_2 wifiIcon = r6.b0_2.a;
@@ -267,7 +267,7 @@ public final class StayDetailsContent implements Function3 {
                         String optString5 = JsonUtils.optString(jSONObject, "source");
                         Pair pair;
                         if (optString5 != null) {
-                            String label = Strings.get("Nguồn");
+                            String label = StringFormatter.format("Nguồn");
                             pair = new Pair(label, optString5);
                         } else {
                             pair = null;
@@ -275,7 +275,7 @@ public final class StayDetailsContent implements Function3 {
                         String optString6 = JsonUtils.optString(jSONObject, "purpose");
                         Pair pair2;
                         if (optString6 != null) {
-                            String label2 = Strings.get("Nội dung công tác");
+                            String label2 = StringFormatter.format("Nội dung công tác");
                             pair2 = new Pair(label2, optString6);
                         } else {
                             pair2 = null;
@@ -283,7 +283,7 @@ public final class StayDetailsContent implements Function3 {
                         String optString7 = JsonUtils.optString(jSONObject, "special_request");
                         Pair pair3;
                         if (optString7 != null) {
-                            String label3 = Strings.get("Yêu cầu đặc biệt");
+                            String label3 = StringFormatter.format("Yêu cầu đặc biệt");
                             pair3 = new Pair(label3, optString7);
                         } else {
                             pair3 = null;

@@ -57,7 +57,7 @@ public abstract class StringFormatter {
         int index = 0;
         for (Object value : values) {
             int next = index + 1;
-            String placeholder = q.g1_2.a(index, "{", "}");
+            String placeholder = "{" + index + "}";
             String replacement;
             if (value == null || (replacement = value.toString()) == null) {
                 replacement = "";
@@ -85,7 +85,7 @@ public abstract class StringFormatter {
                 }
                 // longValue truncates, so 1.7 counts as one while 2 and 0 do not.
                 if (number != null && number.longValue() == 1L) {
-                    MatchResult match = new Regex(q.g1_2.a(index, "\\{", "\\}(\\s+)([A-Za-z]+)(\\s+([A-Za-z']+))?")).find(result, 0);
+                    MatchResult match = new Regex("\\{" + index + "\\}(\\s+)([A-Za-z]+)(\\s+([A-Za-z']+))?").find(result, 0);
                     if (match != null) {
                         String word = (String) ((List) match.getGroupValues()).get(2);
                         String lowerWord = word.toLowerCase(Locale.ROOT);
@@ -137,7 +137,7 @@ public abstract class StringFormatter {
         int index = 0;
         for (Object value : values) {
             int next = index + 1;
-            String placeholder = q.g1_2.a(index, "{", "}");
+            String placeholder = "{" + index + "}";
             String replacement;
             if (value == null || (replacement = value.toString()) == null) {
                 replacement = "";
@@ -146,6 +146,35 @@ public abstract class StringFormatter {
             index = next;
         }
         return result;
+    }
+
+    /**
+     * The name most screens use for format: the translated text with its placeholders filled.
+     */
+    public static final String localize(String key, Object... values) {
+        return format(key, values);
+    }
+
+    /**
+     * format under the name the form and report screens use for their labels.
+     */
+    public static final String text(String key, Object... values) {
+        return format(key, values);
+    }
+
+    /**
+     * A text with counts in it, as formatPlural: in English a count of one makes the noun after
+     * it singular.
+     */
+    public static final String formatCount(String key, Object... values) {
+        return formatPlural(key, values);
+    }
+
+    /**
+     * The short weekday label of the date, as dayOfWeekLabel.
+     */
+    public static final String dayOfWeek(LocalDate date) {
+        return dayOfWeekLabel(date);
     }
 
     private static final class TextRepeaterHolder {

@@ -6,11 +6,11 @@ suspend fun takeTaskSuspend(id: String, it: JSONObject): String {
     val path = "/api/v1/staff-portal/tasks/" + id + "/take"
     // Taking and completing a task share the local id viec:<id>.
     val localId = "viec:$id"
-    val label = Strings.format("Nhận việc “{0}”", it.optStringOrNull("service_name").orEmpty())
+    val label = StringFormatter.format("Nhận việc “{0}”", it.optStringOrNull("service_name").orEmpty())
     val payload = JSONObject().put("ten", SyncClient.staffName ?: JSONObject.NULL)
     return when (SyncClient.enqueue("nhan_viec", path, localId, label, null, payload)) {
-        is ApiSuccess -> Strings.format("Đã nhận việc.")
-        NetworkError -> Strings.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+        is ApiSuccess -> StringFormatter.format("Đã nhận việc.")
+        NetworkError -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
     }
 }
 
@@ -21,5 +21,5 @@ suspend fun assignTaskSuspend(id: String, x: JSONObject?): String {
         JSONObject().put("assignee_id", x?.optString("id") ?: JSONObject.NULL),
     )
     // The message follows x, not the server reply.
-    return if (x == null) Strings.format("Đã bỏ phân công.") else Strings.format("Đã giao cho {0}.", x.optStringOrNull("full_name").orEmpty())
+    return if (x == null) StringFormatter.format("Đã bỏ phân công.") else StringFormatter.format("Đã giao cho {0}.", x.optStringOrNull("full_name").orEmpty())
 }

@@ -67,7 +67,7 @@ public final class TaskCardContent implements Function3 {
             m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, rowModifier, setModifier);
             JSONObject task = this.task;
-            String code = Common.stringOrNull(task, "code");
+            String code = JsonUtils.stringOrNull(task, "code");
             // A missing code shows as an empty badge, so the badge always gets a string.
             if (code == null) {
                 code = "";
@@ -76,7 +76,7 @@ public final class TaskCardContent implements Function3 {
             StatusStyle style = this.style;
             TaskWidgets.Badge(code, closed ? TaskWidgets.successBackground : style.background, closed ? TaskWidgets.success : style.foreground, null, true, composer, 24576, 8);
             w.c_2.h(w.u1_2.r(modifier, 6), composer);
-            String statusLabel = Common.stringOrNull(task, "status_label");
+            String statusLabel = JsonUtils.stringOrNull(task, "status_label");
             if (statusLabel == null) {
                 statusLabel = "";
             }
@@ -90,11 +90,11 @@ public final class TaskCardContent implements Function3 {
             if (!closed) {
                 String slaStatus = this.slaStatus;
                 composer.startReplaceGroup(475525471);
-                String slaText = TaskWidgets.slaText(slaStatus, Common.intOrNull(task, "minutes_remaining"));
+                String slaText = TaskWidgets.slaText(slaStatus, JsonUtils.intOrNull(task, "minutes_remaining"));
                 // When no text is built from the status and minutes remaining, the task's own
                 // "sla_label" is used, and that may also be null.
                 if (slaText == null) {
-                    slaText = Common.stringOrNull(task, "sla_label");
+                    slaText = JsonUtils.stringOrNull(task, "sla_label");
                 }
                 TaskWidgets.SlaLabel(slaStatus, slaText, null, composer, 0);
                 composer.endReplaceGroup();
@@ -117,7 +117,7 @@ public final class TaskCardContent implements Function3 {
                 long closedColor = TaskWidgets.closedColor;
                 TaskWidgets.CheckIcon(closedColor, 14, null, composer, 54);
                 w.c_2.h(w.u1_2.r(modifier, 4), composer);
-                u0.p5_2.b(I18n.format("Đóng {0}", TaskWidgets.formatDateTime(Common.stringOrNull(task, "done_at"))), null, closedColor, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                u0.p5_2.b(StringFormatter.format("Đóng {0}", TaskWidgets.formatDateTime(JsonUtils.stringOrNull(task, "done_at"))), null, closedColor, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 // This closes the inner closing-time row; the next call closes the branch group
                 // opened above.
                 composer.endNode();
@@ -126,12 +126,12 @@ public final class TaskCardContent implements Function3 {
             // This closes the header row opened at the top of the body.
             composer.endNode();
             w.c_2.h(w.u1_2.f(modifier, 6), composer);
-            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{Common.stringOrNull(task, "unit_name"), Common.stringOrNull(task, "bedroom_name")}), " · ", "", "", -1, "...", null), null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            String template = Common.stringOrNull(task, "template_name");
-            String assignee = Common.stringOrNull(task, "assignee_name");
+            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{JsonUtils.stringOrNull(task, "unit_name"), JsonUtils.stringOrNull(task, "bedroom_name")}), " · ", "", "", -1, "...", null), null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            String template = JsonUtils.stringOrNull(task, "template_name");
+            String assignee = JsonUtils.stringOrNull(task, "assignee_name");
             // Without an assignee, an open task reads "chưa ai nhận". A closed task then has no
             // second part.
-            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{template, assignee != null ? I18n.format("người kiểm: {0}", assignee) : !closed ? I18n.format("chưa ai nhận") : null}), " · ", "", "", -1, "...", null), null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
+            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{template, assignee != null ? StringFormatter.format("người kiểm: {0}", assignee) : !closed ? StringFormatter.format("chưa ai nhận") : null}), " · ", "", "", -1, "...", null), null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
             w.c_2.h(w.u1_2.f(modifier, 6), composer);
             // The ratio is guarded so zero total items gives 0 instead of dividing by zero, e.g. 3
             // checked of 4 gives 0.75. A null SLA status counts as on time.
@@ -156,7 +156,7 @@ public final class TaskCardContent implements Function3 {
             q.g1_2.k(countsKeyHash, composer, setKeyHash, composer, keyHashCheck);
             NodeUpdater.set(composer, countsRowModifier, setModifier);
             // For example, 2 checked of 5 gives "2/5 hạng mục".
-            String counts = I18n.formatCount("{0}/{1} hạng mục", checkedItems, totalItems);
+            String counts = StringFormatter.formatCount("{0}/{1} hạng mục", checkedItems, totalItems);
             long countsSize = r6.o7_2.d(11);
             long countsColor = TaskWidgets.accent;
             // The accent color is used only while the task is open and at least one item is
@@ -170,7 +170,7 @@ public final class TaskCardContent implements Function3 {
             // closes its own group, so both branches stay balanced.
             if (failedItems > 0) {
                 composer.startReplaceGroup(152416513);
-                u0.p5_2.b(I18n.format(" · {0} không đạt", Integer.valueOf(failedItems)), null, TaskWidgets.error, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                u0.p5_2.b(StringFormatter.format(" · {0} không đạt", Integer.valueOf(failedItems)), null, TaskWidgets.error, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(141139333);

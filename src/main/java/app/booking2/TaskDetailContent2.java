@@ -46,7 +46,7 @@ public final class TaskDetailContent2 implements Function3 {
             u0.p5_2.b(name, null, HotelComponents.titleColor, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             // Any scope other than "unit", including a missing one, gets the second label text.
             Pair routeLabel = new Pair(Intrinsics.areEqual(JsonUtils.optStringOrNull(data, "scope"), "unit") ? StringFormatter.format("Cả căn hộ") : StringFormatter.format("Từng phòng ngủ"), new t1.t_2(HotelComponents.primaryColor));
-            Pair routeLabel2 = new Pair(JsonUtils.normalize(JsonUtils.optStringOrNull(data, "department_code")), new t1.t_2(HotelComponents.accentColor));
+            Pair routeLabel2 = new Pair(StaffComposablesKt.roleLabel(JsonUtils.optStringOrNull(data, "department_code")), new t1.t_2(HotelComponents.accentColor));
             Integer slaMinutes = JsonUtils.optIntOrNull(data, "sla_minutes");
             // A missing sla_minutes is formatted as a duration of 0.
             Pair routeLabel3 = new Pair(StringFormatter.format("Hạn {0}", HotelComponents.formatDuration(slaMinutes != null ? slaMinutes.intValue() : 0)), new t1.t_2(HotelComponents.primaryColor));

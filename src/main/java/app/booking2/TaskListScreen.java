@@ -59,8 +59,8 @@ public final class TaskListScreen implements Function3 {
         // or the group nesting stops balancing.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The count text uses taskCount as passed in; it is not computed from tasks.
-            HotelScreensKt.sectionHeader(r6.o9_2.a(), Strings.localize("Vi\u1ec7c n\u1ed9i b\u1ed9"),
-                    Strings.format("{0} vi\u1ec7c", taskCount), BookingComponents.accentColor, composer, 3072);
+            HotelScreensKt.sectionHeader(r6.o9_2.a(), StringFormatter.localize("Vi\u1ec7c n\u1ed9i b\u1ed9"),
+                    StringFormatter.format("{0} vi\u1ec7c", taskCount), BookingComponents.accentColor, composer, 3072);
             float dp12 = 12;
             float dp10 = 10;
             m1.o_2 modifier = m1.o_2.a;
@@ -90,7 +90,7 @@ public final class TaskListScreen implements Function3 {
             // with its own key, so the single p(false) below closes whichever one was opened.
             if (taskList.isEmpty()) {
                 composer.startReplaceGroup(-843124114);
-                String emptyText = Strings.localize("Ch\u01b0a c\u00f3 vi\u1ec7c n\u00e0o.");
+                String emptyText = StringFormatter.localize("Ch\u01b0a c\u00f3 vi\u1ec7c n\u00e0o.");
                 long fontSize = r6.o7_2.d(13);
                 long textColor = BookingComponents.textColor;
                 u0.p5_2.b(emptyText, w.c_2.B(w.u1_2.d(modifier, 1.0F), 0.0F, dp10, 1), textColor, fontSize, null, null,
@@ -411,7 +411,7 @@ public final class TaskListScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1048074344);
-                String addLabel = Strings.localize("Th\u00eam vi\u1ec7c m\u1edbi");
+                String addLabel = StringFormatter.localize("Th\u00eam vi\u1ec7c m\u1edbi");
                 long accentColor = BookingComponents.accentColor;
                 long labelColor = t1.t_2.f;
                 Object showForm = composer.rememberedValue();

@@ -68,7 +68,7 @@ public final class TaskTabContent implements Function3 {
 						composer.startReplaceGroup(501502239);
 						LoadingFlags.spacer(0, composer);
 						ButtonLayout.spacer(SizeModifiers.size(Modifier.companion, 10), composer);
-						String it = Strings.get("Đăng nhập với Microsoft");
+						String it = StringFormatter.format("Đăng nhập với Microsoft");
 						AppButton.show(it, null, BookingComponents.textOnPrimary, Dimens.dp(15), ButtonStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 						composer.endReplaceGroup();
 					}
@@ -93,7 +93,7 @@ public final class TaskTabContent implements Function3 {
 						composer.startReplaceGroup(-1574511749);
 						AppIcon.show(IconSet.checkmark(), null, SizeModifiers.size(Modifier.companion, 16), 0L, composer, 432, 8);
 						ButtonLayout.spacer(SizeModifiers.padding(Modifier.companion, 6), composer);
-						AppButton.show(Strings.get("Nhận việc"), null, 0L, 0L, ButtonStyle.outlined, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+						AppButton.show(StringFormatter.format("Nhận việc"), null, 0L, 0L, ButtonStyle.outlined, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 						composer.endReplaceGroup();
 					}
 				} else {
@@ -128,9 +128,9 @@ public final class TaskTabContent implements Function3 {
 					NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
 					NodeUpdater.init(composer, ComposeNodeKeys.setLayoutDirection);
 					NodeUpdater.set(composer, modifierMaterialize, ComposeNodeKeys.setModifier);
-					HotelScreensKt.showStatTile(Strings.get("Chờ nhận"), stats != null ? JsonUtils.optInt(stats, "pending") : null, ButtonScope.weight(1.0f), true, 0L, composer, 3072, 16);
-					HotelScreensKt.showStatTile(Strings.get("Đang làm"), stats != null ? JsonUtils.optInt(stats, "doing") : null, ButtonScope.weight(1.0f), false, 0L, composer, 0, 24);
-					String it2 = Strings.get("Trễ hạn");
+					HotelScreensKt.showStatTile(StringFormatter.format("Chờ nhận"), stats != null ? JsonUtils.optInt(stats, "pending") : null, ButtonScope.weight(1.0f), true, 0L, composer, 3072, 16);
+					HotelScreensKt.showStatTile(StringFormatter.format("Đang làm"), stats != null ? JsonUtils.optInt(stats, "doing") : null, ButtonScope.weight(1.0f), false, 0L, composer, 0, 24);
+					String it2 = StringFormatter.format("Trễ hạn");
 					Integer iOptInt = stats != null ? JsonUtils.optInt(stats, "late") : null;
 					Modifier2 modifierWeight = ButtonScope.weight(1.0f);
 					// lateCount stays 0 when stats or "late" is missing. Only a positive count
@@ -157,7 +157,7 @@ public final class TaskTabContent implements Function3 {
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// "mo" selects the no-pending message. Any other value, including null,
 					// selects the no-recently-finished message.
-					BookingComponents.primaryColor(Intrinsics.areEqual((String) this.dataState.getValue(), "mo") ? Strings.get("Không có việc nào đang chờ. Tốt lắm!") : Strings.get("Chưa có việc nào xong gần đây."), composer, 0);
+					BookingComponents.primaryColor(Intrinsics.areEqual((String) this.dataState.getValue(), "mo") ? StringFormatter.format("Không có việc nào đang chờ. Tốt lắm!") : StringFormatter.format("Chưa có việc nào xong gần đây."), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

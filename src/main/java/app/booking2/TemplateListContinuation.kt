@@ -30,7 +30,7 @@ internal suspend fun saveEmailTemplate(
                 .put("body", body.value.text.trim())
                 .put("is_active", isActive.value),
         )
-        Toasts.show(successToast("Đã lưu mẫu email"))
+        ChuEmitter.send(StringFormatter.format("Đã lưu mẫu email"))
         // Navigation has to run on the main thread, while this runs in a coroutine.
         onMainThread { navController.popBackStack() }
     } catch (e: ApiException) {

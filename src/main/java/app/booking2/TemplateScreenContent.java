@@ -56,14 +56,14 @@ public final class TemplateScreenContent implements Function3 {
         // changed = 17 gives 17 and draws. The same test opens most branches in this class.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Pair[] channels = new Pair[3];
-            String portalLabel = Strings.localize("Hiện trên cổng khách / cổng nhân viên");
+            String portalLabel = StringFormatter.localize("Hiện trên cổng khách / cổng nhân viên");
             // The first string of each pair is the key stored in the Set and the second is the
             // shown label. Changing a label leaves stored keys alone, but changing "portal",
             // "chat" or "email" does not.
             channels[0] = new Pair("portal", portalLabel);
-            String chatLabel = Strings.localize("Tin nhắn vào hộp chat của khách");
+            String chatLabel = StringFormatter.localize("Tin nhắn vào hộp chat của khách");
             channels[1] = new Pair("chat", chatLabel);
-            String emailLabel = Strings.localize("Email cho khách có địa chỉ");
+            String emailLabel = StringFormatter.localize("Email cho khách có địa chỉ");
             channels[2] = new Pair("email", emailLabel);
             Iterator iterator = CollectionsKt.listOf(channels).iterator();
             int index = 0;
@@ -171,7 +171,7 @@ public final class TemplateScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1775914932);
-                u0.p5_2.b(Strings.localize("Gửi thông báo ngay"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L,
+                u0.p5_2.b(StringFormatter.localize("Gửi thông báo ngay"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 composer.endReplaceGroup();
             }
@@ -193,7 +193,7 @@ public final class TemplateScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(row, "$this$ThanhTren");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             z1.f_2 chevronLeftIcon = r6.s9_2.b();
-            String previousLabel = Strings.localize("Tháng trước");
+            String previousLabel = StringFormatter.localize("Tháng trước");
             Object onPrevious = composer.rememberedValue();
             MutableState monthState = valueState;
             Object empty = Composer.Companion.getEmpty();
@@ -212,7 +212,7 @@ public final class TemplateScreenContent implements Function3 {
             u0.p5_2.b(monthText, w.c_2.B(m1.o_2.a, 8, 0.0F, 2), color, fontSize, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597872, 0, 262056);
             z1.f_2 chevronRightIcon = r6.t9_2.b();
-            String nextLabel = Strings.localize("Tháng sau");
+            String nextLabel = StringFormatter.localize("Tháng sau");
             Object onNext = composer.rememberedValue();
             if (onNext == empty) {
                 onNext = new ReceiptActionLambda(monthState, 4);
@@ -241,7 +241,7 @@ public final class TemplateScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1064624342);
-                u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                u0.p5_2.b(StringFormatter.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.endReplaceGroup();
             }
@@ -266,7 +266,7 @@ public final class TemplateScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(528841222);
-                u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u0.p5_2.b(StringFormatter.localize("Lưu"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.endReplaceGroup();
             }
@@ -291,7 +291,7 @@ public final class TemplateScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1064894042);
-                u0.p5_2.b(Strings.localize("Thêm"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u0.p5_2.b(StringFormatter.localize("Thêm"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.endReplaceGroup();
             }
@@ -311,8 +311,8 @@ public final class TemplateScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(row, "$this$Nut");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            u0.p5_2.b(((Boolean) valueState.getValue()).booleanValue() ? Strings.localize("Đã gửi")
-                    : Strings.localize("Thực hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u0.p5_2.b(((Boolean) valueState.getValue()).booleanValue() ? StringFormatter.localize("Đã gửi")
+                    : StringFormatter.localize("Thực hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class TemplateScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1757062447);
-                u0.p5_2.b(Strings.localize("Đăng nhập"), null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null,
+                u0.p5_2.b(StringFormatter.localize("Đăng nhập"), null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 composer.endReplaceGroup();
             }
@@ -388,14 +388,14 @@ public final class TemplateScreenContent implements Function3 {
                     // The state holds the selected key as a String. "SLA" is the only label not
                     // passed through localize.
                     Pair[] filters = new Pair[5];
-                    String capacityLabel = Strings.localize("Công suất");
+                    String capacityLabel = StringFormatter.localize("Công suất");
                     filters[0] = new Pair("cs", capacityLabel);
                     filters[1] = new Pair("sla", "SLA");
-                    String ratingLabel = Strings.localize("Đánh giá");
+                    String ratingLabel = StringFormatter.localize("Đánh giá");
                     filters[2] = new Pair("dg", ratingLabel);
-                    String workPaperLabel = Strings.localize("Giấy công tác");
+                    String workPaperLabel = StringFormatter.localize("Giấy công tác");
                     filters[3] = new Pair("giay", workPaperLabel);
-                    String costLabel = Strings.localize("Chi phí · AI");
+                    String costLabel = StringFormatter.localize("Chi phí · AI");
                     filters[4] = new Pair("cp", costLabel);
                     List filterLabels = CollectionsKt.listOf(filters);
                     String selected = (String) state.getValue();
@@ -422,8 +422,8 @@ public final class TemplateScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A Boolean true shows the saving text and false shows "save template". Case 2
                     // differs only in its false label.
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang lưu…")
-                            : Strings.localize("Lưu mẫu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Đang lưu…")
+                            : StringFormatter.localize("Lưu mẫu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,8 +436,8 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(nut, "$this$Nut");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang lưu…")
-                            : Strings.localize("Lưu thay đổi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Đang lưu…")
+                            : StringFormatter.localize("Lưu thay đổi"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -482,8 +482,8 @@ public final class TemplateScreenContent implements Function3 {
                     // The layout is the icon, a 6-wide spacer, then the label.
                     u0.f3_2.b(uploadIcon, null, w.u1_2.n(modifier, 16), 0L, composer, 432, 8);
                     w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang tải lên…")
-                            : Strings.localize("Tải logo lên"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Đang tải lên…")
+                            : StringFormatter.localize("Tải logo lên"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String label = Strings.localize("Tỉ lệ hoa hồng (%)");
+                    String label = StringFormatter.localize("Tỉ lệ hoa hồng (%)");
                     String value = (String) state.getValue();
                     // The handler is rebuilt when the state object differs from the last pass or
                     // when nothing is stored yet.
@@ -519,7 +519,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String label = Strings.localize("Tìm theo tên, email");
+                    String label = StringFormatter.localize("Tìm theo tên, email");
                     String value = (String) state.getValue();
                     Object onValueChange = composer.rememberedValue();
                     // Unlike case 4, this handler is built once and kept even if state changes.
@@ -558,8 +558,8 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(nutVien, "$this$NutVien");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Che")
-                            : Strings.localize("Hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Che")
+                            : StringFormatter.localize("Hiện"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String label = Strings.localize("Tên tiện ích *");
+                    String label = StringFormatter.localize("Tên tiện ích *");
                     String value = (String) state.getValue();
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
@@ -593,7 +593,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(hopBieuMau, "$this$HopBieuMau");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String label = Strings.localize("Số phút trước hạn (1–1440)");
+                    String label = StringFormatter.localize("Số phút trước hạn (1–1440)");
                     String value = (String) state.getValue();
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
@@ -603,7 +603,7 @@ public final class TemplateScreenContent implements Function3 {
                     TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 3, false, composer, 24960,
                             40);
                     // The hint is drawn under the field in every state.
-                    String hint = Strings.localize(
+                    String hint = StringFormatter.localize(
                             "Áp dụng cho mọi màn: Tổng quan, hồ sơ lượt, Cổng khách, Cổng nhân viên.");
                     long fontSize = r6.o7_2.d(12);
                     u0.p5_2.b(hint, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0,
@@ -651,8 +651,8 @@ public final class TemplateScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Đang viết lại…")
-                            : Strings.localize("Viết lại bằng AI"), null, 0L, r6.o7_2.d(13), b3.t_2.k, null, 0L,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Đang viết lại…")
+                            : StringFormatter.localize("Viết lại bằng AI"), null, 0L, r6.o7_2.d(13), b3.t_2.k, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class TemplateScreenContent implements Function3 {
                         u0.o4_2.a(w.u1_2.n(modifier, 22), t1.t_2.c, 2, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceGroup(2130570747);
-                        String label = Strings.localize("Gửi email");
+                        String label = StringFormatter.localize("Gửi email");
                         b3.t_2 weight = b3.t_2.l;
                         u0.p5_2.b(label, null, 0L, r6.o7_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
@@ -699,7 +699,7 @@ public final class TemplateScreenContent implements Function3 {
                     if (((String) state.getValue()).length() == 0) {
                         // innerTextField is drawn in both cases, always after the placeholder.
                         composer.startReplaceGroup(824749180);
-                        String placeholder = Strings.localize("Nội dung thư…");
+                        String placeholder = StringFormatter.localize("Nội dung thư…");
                         long fontSize = r6.o7_2.d(14);
                         u0.p5_2.b(placeholder, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -726,7 +726,7 @@ public final class TemplateScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1548793367);
-                        String label = Strings.localize("Tạo yêu cầu");
+                        String label = StringFormatter.localize("Tạo yêu cầu");
                         b3.t_2 weight = b3.t_2.l;
                         u0.p5_2.b(label, null, 0L, r6.o7_2.d(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262062);
@@ -769,7 +769,7 @@ public final class TemplateScreenContent implements Function3 {
                         u0.o4_2.a(w.u1_2.n(modifier, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(682972321);
-                        u0.p5_2.b(Strings.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        u0.p5_2.b(StringFormatter.localize("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
                     composer.endReplaceGroup();
@@ -812,7 +812,7 @@ public final class TemplateScreenContent implements Function3 {
                     }
                     u0.j5_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48, 124);
                     w.c_2.h(w.u1_2.n(modifier, 10), composer);
-                    String label = Strings.localize("Hiện cả khoảng khoá đã hết hạn");
+                    String label = StringFormatter.localize("Hiện cả khoảng khoá đã hết hạn");
                     long fontSize = r6.o7_2.d(13);
                     u0.p5_2.b(label, null, BookingComponents.warningColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
@@ -833,8 +833,8 @@ public final class TemplateScreenContent implements Function3 {
                     // other value, including the empty string, selects the "no recently closed
                     // records" message.
                     BookingComponents.emptyMessage(Intrinsics.areEqual((String) state.getValue(), "mo")
-                            ? Strings.localize("Không có phòng nào chờ kiểm.")
-                            : Strings.localize("Chưa có biên bản nào đóng gần đây."), composer, 0);
+                            ? StringFormatter.localize("Không có phòng nào chờ kiểm.")
+                            : StringFormatter.localize("Chưa có biên bản nào đóng gần đây."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -851,7 +851,7 @@ public final class TemplateScreenContent implements Function3 {
                         u0.o4_2.a(w.u1_2.n(modifier, 18), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(-1598423745);
-                        u0.p5_2.b(Strings.localize("Gộp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        u0.p5_2.b(StringFormatter.localize("Gộp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                     }
                     composer.endReplaceGroup();
@@ -869,14 +869,14 @@ public final class TemplateScreenContent implements Function3 {
                     // Previous, today and next use ToggleHandler codes 25, 26 and 27. Each is
                     // built once when its slot is empty and is never rebuilt.
                     z1.f_2 chevronLeftIcon = r6.s9_2.b();
-                    String previousLabel = Strings.localize("Tuần trước");
+                    String previousLabel = StringFormatter.localize("Tuần trước");
                     Object onPrevious = composer.rememberedValue();
                     if (onPrevious == empty) {
                         onPrevious = new ToggleHandler(state, 25);
                         composer.updateRememberedValue(onPrevious);
                     }
                     BookingComponents.navButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
-                    String todayLabel = Strings.localize("Hôm nay");
+                    String todayLabel = StringFormatter.localize("Hôm nay");
                     Object onToday = composer.rememberedValue();
                     if (onToday == empty) {
                         onToday = new ToggleHandler(state, 26);
@@ -884,7 +884,7 @@ public final class TemplateScreenContent implements Function3 {
                     }
                     BookingComponents.textButton(todayLabel, (Function0) onToday, null, composer, 48, 4);
                     z1.f_2 chevronRightIcon = r6.t9_2.b();
-                    String nextLabel = Strings.localize("Tuần sau");
+                    String nextLabel = StringFormatter.localize("Tuần sau");
                     Object onNext = composer.rememberedValue();
                     if (onNext == empty) {
                         onNext = new ToggleHandler(state, 27);
@@ -920,8 +920,8 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? Strings.localize("Ẩn")
-                            : Strings.localize("Hiện"), null, BookingComponents.accentColor, 0L, null, null, 0L, null,
+                    u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Ẩn")
+                            : StringFormatter.localize("Hiện"), null, BookingComponents.accentColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class TicketCard implements Function3 {
                     // appears without a separator. For example, "Spa" plus a dropped title part
                     // gives just "Spa".
                     Iterable iterable = CollectionsKt.listOf(new String[] {
-                        serviceName == null ? Strings.localize("Y\u00eau c\u1ea7u") : serviceName,
+                        serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName,
                         StringsKt.removePrefix(title, "C\u0103n ")
                     });
                     ArrayList destination = new ArrayList<>();
@@ -187,7 +187,7 @@ public final class TicketCard implements Function3 {
 
                     // Meta line: SLA, waiting flag, assignee
                     String sla = slaLabel == null ? JsonUtils.optStringOrNull(details, "sla_label") : slaLabel;
-                    String waitingLabel = Strings.localize("ch\u1edd g\u1eedi");
+                    String waitingLabel = StringFormatter.localize("ch\u1edd g\u1eedi");
                     // optBoolean returns false when cho_gui is missing or not a boolean, so the
                     // waiting part is off by default.
                     String waitingPart = !details.optBoolean("cho_gui", false) ? null : waitingLabel;
@@ -195,8 +195,8 @@ public final class TicketCard implements Function3 {
                     // Third part: the assignee text when an assignee is named. Otherwise the
                     // unassigned label, but only for pending tickets. Otherwise null.
                     String parts = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] {sla, waitingPart,
-                            assignee != null ? Strings.localize("{0} \u0111ang l\u00e0m", assignee)
-                            : Intrinsics.areEqual(status, "pending") ? Strings.localize("ch\u01b0a ai nh\u1eadn") : null}), " \u00b7 ", "", "", -1, "...", null);
+                            assignee != null ? StringFormatter.localize("{0} \u0111ang l\u00e0m", assignee)
+                            : Intrinsics.areEqual(status, "pending") ? StringFormatter.localize("ch\u01b0a ai nh\u1eadn") : null}), " \u00b7 ", "", "", -1, "...", null);
                     long metaFontSize = r6.o7_2.d(12);
                     // The meta line uses ticket.lateColor only when slaState is "late"; any other
                     // value, or null, stays muted.
@@ -225,7 +225,7 @@ public final class TicketCard implements Function3 {
                         } else if (Intrinsics.areEqual(status, "pending")) {
                             composer.startReplaceGroup(-2093196528);
 
-                            String acceptLabel = Strings.localize("Nh\u1eadn vi\u1ec7c");
+                            String acceptLabel = StringFormatter.localize("Nh\u1eadn vi\u1ec7c");
                             long containerColor = t1.t_2.c;
                             long contentColor = BookingComponents.primary;
                             long borderColorValue = BookingComponents.subtleBackground;
@@ -239,7 +239,7 @@ public final class TicketCard implements Function3 {
                         } else {
                             composer.startReplaceGroup(-2093193065);
 
-                            String completeLabel = Strings.localize("Ho\u00e0n th\u00e0nh");
+                            String completeLabel = StringFormatter.localize("Ho\u00e0n th\u00e0nh");
                             // Remembered click handler
                             Object onComplete = composer.rememberedValue();
                             // The handler is built only on the first composition and then reused.
@@ -314,7 +314,7 @@ public final class TicketCard implements Function3 {
                     q.g1_2.k(boxKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(composer, boxComposed, setModifier);
                     String serviceName = JsonUtils.optStringOrNull(details, "service_name");
-                    BookingComponents.Tag(serviceName == null ? Strings.localize("Y\u00eau c\u1ea7u") : serviceName, ticket.foreground,
+                    BookingComponents.Tag(serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName, ticket.foreground,
                             ticket.background, null, false, composer, 0, 24);
                     composer.endNode();
 
@@ -323,7 +323,7 @@ public final class TicketCard implements Function3 {
                     // the unit and SLA row follows the 8 gap directly.
                     if (details.optBoolean("cho_gui", false)) {
                         composer.startReplaceGroup(-1274024391);
-                        BookingComponents.Chip(Strings.localize("Ch\u1edd g\u1eedi"), BookingComponents.warningText, null,
+                        BookingComponents.Chip(StringFormatter.localize("Ch\u1edd g\u1eedi"), BookingComponents.warningText, null,
                                 t1.z_2.d(4294898631L), null, composer, 3120, 20);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
                     } else {
@@ -350,7 +350,7 @@ public final class TicketCard implements Function3 {
                     if (body == null) {
                         body = JsonUtils.optStringOrNull(details, "service_name");
                         if (body == null) {
-                            body = Strings.localize("Y\u00eau c\u1ea7u");
+                            body = StringFormatter.localize("Y\u00eau c\u1ea7u");
                         }
                     }
                     long bodyFontSize = r6.o7_2.d(14);
@@ -445,7 +445,7 @@ public final class TicketCard implements Function3 {
                     // always passed, whatever formatTime returns for a missing created_at.
                     String footerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] {!StringsKt.isBlank(slaState) ? slaState : null,
                             JsonUtils.optStringOrNull(details, "guest_name"),
-                            Strings.localize("t\u1ea1o {0}", BookingComponents.formatTime(JsonUtils.optStringOrNull(details, "created_at")))}), " \u00b7 ", "", "", -1, "...", null);
+                            StringFormatter.localize("t\u1ea1o {0}", BookingComponents.formatTime(JsonUtils.optStringOrNull(details, "created_at")))}), " \u00b7 ", "", "", -1, "...", null);
                     long footerFontSize = r6.o7_2.d(11);
                     long footerLineHeight = r6.o7_2.d(15);
                     u0.p5_2.b(footerText, w.r1_2.a(1.0F), mutedColor, footerFontSize, null, null, 0L, null, null, footerLineHeight,
@@ -517,8 +517,8 @@ public final class TicketCard implements Function3 {
                         w.c_2.h(w.u1_2.f(modifier, gap), composer);
                         // Status "doing" changes both the wording and the colour. Any other status
                         // with an assignee gets the neutral wording in muted colour.
-                        String assigneeText = Intrinsics.areEqual(status, "doing") ? Strings.localize("\u0110ang l\u00e0m: {0}", assignee)
-                                : Strings.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
+                        String assigneeText = Intrinsics.areEqual(status, "doing") ? StringFormatter.localize("\u0110ang l\u00e0m: {0}", assignee)
+                                : StringFormatter.localize("Ng\u01b0\u1eddi l\u00e0m: {0}", assignee);
                         long assigneeFontSize = r6.o7_2.d(11);
                         // fontWeight is the body's weight, reused so the assignee line matches the
                         // body.

@@ -53,7 +53,7 @@ public final class TicketDetailContent implements Function1 {
         }
         // Runs only when profile is non-null and its "code" string equals "admin". A null profile
         // skips this without touching it.
-        if (Intrinsics.areEqual(jSONObject != null ? BookingUi.stringOrNull(jSONObject, "code") : null, "admin")) {
+        if (Intrinsics.areEqual(jSONObject != null ? JsonUtils.stringOrNull(jSONObject, "code") : null, "admin")) {
             y.h_2.p(scope, null, BookingUi.adminItem, 3);
         }
         String str = (String) this.messageState.getValue();

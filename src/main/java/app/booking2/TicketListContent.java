@@ -64,7 +64,7 @@ public final class TicketListContent implements Function1 {
                     y.h_2.p(scope, "thong-tin", new ComposableLambdaImpl(-19999260, true, requestDetail), 2);
                     // timeline is read once and shared by both ReportSectionContent items (4 and
                     // 5).
-                    List timeline = BookingUi.jsonList(jSONObject, "timeline");
+                    List timeline = JsonUtils.jsonList(jSONObject, "timeline");
                     ReportSectionContent reportSectionContent = new ReportSectionContent(4, timeline);
                     y.h_2.p(scope, "db-tieu-de", new ComposableLambdaImpl(2081829285, true, reportSectionContent), 2);
                     ReportSectionContent reportSectionContent2 = new ReportSectionContent(5, timeline);

@@ -32,7 +32,7 @@ public final class ToolbarActionsLambda implements Function2 {
                     // 262142 is 2^18 − 2, with every bit from 1 to 17 set. The p5_2.b calls in
                     // this class pass it whenever all arguments after the first are left at 0, 0L,
                     // false or null.
-                    u0.p5_2.b(Strings.localized("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Ghi chú (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ToolbarActionsLambda implements Function2 {
                     // In the f3_2.b calls of this class the last argument is 12 when the third
                     // argument is null and the fourth 0L. It is 4 when only the third is null, and
                     // 0 when both are given.
-                    u0.f3_2.b(f6.d_2.b(), Strings.localized("Làm mới"), null, 0L, composer2, 0, 12);
+                    u0.f3_2.b(f6.d_2.b(), StringFormatter.format("Làm mới"), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
-                    u0.p5_2.b(Strings.localized("Ghi chú chung (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Ghi chú chung (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    u0.p5_2.b(Strings.localized("Gửi biên bản qua email"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Gửi biên bản qua email"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
-                    u0.p5_2.b(Strings.localized("Email người nhận"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Email người nhận"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    u0.p5_2.b(Strings.localized("Lời nhắn (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Lời nhắn (không bắt buộc)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     // 3456 is 3072 + 384. 3072 appears in every f3_2.b call that passes a colour,
                     // and 384 appears only where a third argument is given, here and in case 21.
-                    u0.f3_2.b(r6.ab.a(), Strings.localized("Xoá ảnh"), w.u1_2.n(w.c_2.z(m1.o_2.a, 3), 16), t1.t_2.c, composer7, 3456, 0);
+                    u0.f3_2.b(r6.ab.a(), StringFormatter.format("Xoá ảnh"), w.u1_2.n(w.c_2.z(m1.o_2.a, 3), 16), t1.t_2.c, composer7, 3456, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
-                    u0.p5_2.b(Strings.localized("Sửa ngày lưu trú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Sửa ngày lưu trú"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ToolbarActionsLambda implements Function2 {
                     // Compared with 262142, this mask clears 4, 4096 and 16384. Case 22 passes the
                     // same colour and the same 1 but not the 2, and its mask clears only 4 and
                     // 16384. So 4096 goes with the 2 in the eleventh place.
-                    u0.p5_2.b(Strings.localized("Tìm khách, SĐT, mã lượt…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer9, 384, 24960, 241658);
+                    u0.p5_2.b(StringFormatter.format("Tìm khách, SĐT, mã lượt…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer9, 384, 24960, 241658);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    u0.f3_2.b(r6.za.a(), Strings.localized("Xoá tìm kiếm"), null, 0L, composer11, 0, 12);
+                    u0.f3_2.b(r6.za.a(), StringFormatter.format("Xoá tìm kiếm"), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
-                    u0.f3_2.b(g9.a_2.a(), Strings.localized("Thêm thao tác"), null, 0L, composer12, 0, 12);
+                    u0.f3_2.b(g9.a_2.a(), StringFormatter.format("Thêm thao tác"), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 int changed13 = (Integer) obj2;
                 if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     // Identical to case 1; editing one does not change the other.
-                    u0.f3_2.b(f6.d_2.b(), Strings.localized("Làm mới"), null, 0L, composer13, 0, 12);
+                    u0.f3_2.b(f6.d_2.b(), StringFormatter.format("Làm mới"), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -163,7 +163,7 @@ public final class ToolbarActionsLambda implements Function2 {
                     // 262074 is 262142 minus 4 and 64, one for each non-default argument: the
                     // colour and b3.t_2.j. 1573248 is 1572864 plus the 384 that also comes with a
                     // colour in case 14.
-                    u0.p5_2.b(Strings.localized("Huỷ lượt"), null, HotelComponents.warnColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.format("Huỷ lượt"), null, HotelComponents.warnColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 1573248, 0, 262074);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 if (composer15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     // 262138 is 262142 with bit value 4 cleared, matching the colour passed third.
                     // Cases 25 and 27 use the same pair, 384 and 262138.
-                    u0.p5_2.b(Strings.localized("Thêm ghi chú nội bộ…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.format("Thêm ghi chú nội bộ…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 384, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
-                    u0.p5_2.b(Strings.localized("Ai đã đọc"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Ai đã đọc"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    u0.p5_2.b(Strings.localized("Gửi thông báo?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Gửi thông báo?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
-                    u0.f3_2.b(r6.o_2.a(), Strings.localized("Quét mã khác"), null, 0L, composer20, 0, 12);
+                    u0.f3_2.b(r6.o_2.a(), StringFormatter.format("Quét mã khác"), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
-                    u0.p5_2.b(Strings.localized("Xoá khoản chi?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.format("Xoá khoản chi?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
-                    u0.f3_2.b(r6.ab.a(), Strings.localized("Bỏ chọn khách"), w.u1_2.n(m1.o_2.a, 18), HotelComponents.textColor, composer22, 3456, 0);
+                    u0.f3_2.b(r6.ab.a(), StringFormatter.format("Bỏ chọn khách"), w.u1_2.n(m1.o_2.a, 18), HotelComponents.textColor, composer22, 3456, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    u0.p5_2.b(Strings.localized("Tìm theo tên, SĐT, CCCD"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer23, 384, 24576, 245754);
+                    u0.p5_2.b(StringFormatter.format("Tìm theo tên, SĐT, CCCD"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer23, 384, 24576, 245754);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
-                    u0.p5_2.b(Strings.localized("Việc cần làm…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.format("Việc cần làm…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 384, 0, 262138);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 int changed27 = (Integer) obj2;
                 if (composer27.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
                     // Same call as case 28; editing one does not change the other.
-                    u0.f3_2.b(r6.ab.a(), Strings.localized("Huỷ"), null, HotelComponents.textColor, composer27, 3072, 4);
+                    u0.f3_2.b(r6.ab.a(), StringFormatter.format("Huỷ"), null, HotelComponents.textColor, composer27, 3072, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
-                    u0.p5_2.b(Strings.localized("Ghi chú cho ca sau…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.format("Ghi chú cho ca sau…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.shouldExecute((changed29 & 3) != 2, changed29 & 1)) {
-                    u0.f3_2.b(r6.ab.a(), Strings.localized("Huỷ"), null, HotelComponents.textColor, composer29, 3072, 4);
+                    u0.f3_2.b(r6.ab.a(), StringFormatter.format("Huỷ"), null, HotelComponents.textColor, composer29, 3072, 4);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -184,7 +184,7 @@ public final class UiLambda implements Function4 {
                     // both actions are not read.
                     if (roster.isEmpty()) {
                         composer.startReplaceGroup(-250358856);
-                        ComponentsKt.primaryColor(Strings.get("Ch\u01b0a c\u00f3 ph\u00f2ng ng\u1ee7 n\u00e0o."), composer, 0);
+                        ComponentsKt.primaryColor(StringFormatter.format("Ch\u01b0a c\u00f3 ph\u00f2ng ng\u1ee7 n\u00e0o."), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-254346572);

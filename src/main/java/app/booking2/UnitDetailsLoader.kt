@@ -7,21 +7,21 @@ import androidx.compose.runtime.MutableIntState
 
 private suspend fun loadUnitDetails(unitId: String): RoomDetails {
     // 1. The unit itself — from /settings/units.
-    val units = JsonUtils.getArray(ApiClient.get("/api/v1/settings/units"), "data")
+    val units = ApiClient.get("/api/v1/settings/units").getArray("data")
     // An unknown id throws a 404 ApiException before the remaining requests are sent.
-    val unit = units.firstOrNull { JsonUtils.optStringOrNull(it, "id") == unitId }
-        ?: throw ApiException(404, "NOT_FOUND", Strings.localized("Không tìm thấy căn hộ."), null)
+    val unit = units.firstOrNull { it.optStringOrNull("id") == unitId }
+        ?: throw ApiException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy căn hộ."), null)
 
     // 2. Organization mode.
     val org = ApiClient.get("/api/v1/settings/organization")
     // Any other mode, including a missing one, counts as not homestay.
-    val isHomestay = JsonUtils.optStringOrNull(org, "mode") == "homestay"
+    val isHomestay = org.optStringOrNull("mode") == "homestay"
 
     // 3. Amenity metadata + this unit's assigned amenity IDs.
-    val amenityList = JsonUtils.getArray(ApiClient.get("/api/v1/settings/amenities"), "data")
+    val amenityList = ApiClient.get("/api/v1/settings/amenities").getArray("data")
     val sel = ApiClient.get("/api/v1/settings/units/$unitId/amenities")
     // toSet drops duplicate amenity ids.
-    val amenityIds = JsonUtils.getStringList(sel, "amenity_ids").toSet()
+    val amenityIds = sel.getStringList("amenity_ids").toSet()
 
     return RoomDetails(unit, isHomestay, amenityList, amenityIds)
 }
@@ -35,14 +35,14 @@ private suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitDa
     // error skips both.
     if (isHomestay) {
         val unitId = unit.optString("unit_id")
-        val bedroomId = JsonUtils.optStringOrNull(unit, "bedroom_id")
+        val bedroomId = unit.optStringOrNull("bedroom_id")
         val fresh = JsonUtils.rotateCheckinQr(unitId, bedroomId)
-        Notifier.send(Strings.localized("Đã đổi mã — nhớ in và dán lại giấy mới"))
+        ChuEmitter.send(StringFormatter.format("Đã đổi mã — nhớ in và dán lại giấy mới"))
         unitData.value = fresh
         TextFormat.bump(reloadTicker, 1)
     } else {
         ApiClient.delete("/api/v1/checklist-qr/${unit.optString("id")}")
-        Notifier.send(Strings.localized("Đã gỡ mã QR"))
+        ChuEmitter.send(StringFormatter.format("Đã gỡ mã QR"))
         TextFormat.bump(reloadTicker, 1)
     }
 }

@@ -110,7 +110,7 @@ public final class UserCardContent implements Function3 {
                     // Only the department gets a translated placeholder; the title may still be
                     // null here.
                     if (department == null) {
-                        department = Translator.format("Chưa gán Phòng/Ban");
+                        department = StringFormatter.format("Chưa gán Phòng/Ban");
                     }
                     u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{title, department}), " · ", "", "", -1, "...", null), w.c_2.D(modifier, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textSecondary, r6.o7_2.d(13), null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                     String phone = this.phone;
@@ -141,7 +141,7 @@ public final class UserCardContent implements Function3 {
                         if (phone != null) {
                             composer.startReplaceGroup(1646102656);
                             z1.f_2 callIcon = r6.ra.a();
-                            String callLabel = Translator.format("Gọi");
+                            String callLabel = StringFormatter.format("Gọi");
                             // A new ContactAction is built only if a change is reported or
                             // composer.P() returned the empty marker; otherwise the instance it
                             // returned is reused.

@@ -61,7 +61,7 @@ public final class UserFormContent implements Function3 {
             // set and bit 0 is clear: 16 gives false, while 17 and 0 give true. Bit 0 alone goes
             // as the first argument.
             if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                String str = Strings.text("Họ tên *");
+                String str = StringFormatter.text("Họ tên *");
                 MutableState mutableState = this.nameState;
                 String str2 = (String) mutableState.getValue();
                 Object remembered = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class UserFormContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 TravelFormKt.labeledTextField(str, str2, (Function1) remembered, false, 0, false, composer, 384, 56);
-                String str3 = Strings.text("Email đăng nhập *");
+                String str3 = StringFormatter.text("Email đăng nhập *");
                 MutableState mutableState2 = this.emailState;
                 String str4 = (String) mutableState2.getValue();
                 Object remembered2 = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class UserFormContent implements Function3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 TravelFormKt.labeledTextField(str3, str4, (Function1) remembered2, false, 6, false, composer, 24960, 40);
-                String str5 = Strings.text("Số điện thoại");
+                String str5 = StringFormatter.text("Số điện thoại");
                 MutableState mutableState3 = this.phoneState;
                 String str6 = (String) mutableState3.getValue();
                 Object remembered3 = composer.rememberedValue();
@@ -90,8 +90,8 @@ public final class UserFormContent implements Function3 {
                     composer.updateRememberedValue(remembered3);
                 }
                 TravelFormKt.labeledTextField(str5, str6, (Function1) remembered3, false, 4, false, composer, 24960, 40);
-                HotelScreensKt.showSectionTitle(Strings.text("Bộ phận (nhận việc theo tổ)"), composer, 0);
-                String noneLabel = Strings.text("Không");
+                HotelScreensKt.showSectionTitle(StringFormatter.text("Bộ phận (nhận việc theo tổ)"), composer, 0);
+                String noneLabel = StringFormatter.text("Không");
                 // An entry pairing "" with the "Không" label is combined with
                 // JsonUtils.departmentOptions(), so an empty deptState value has a matching
                 // option.
@@ -104,15 +104,15 @@ public final class UserFormContent implements Function3 {
                     composer.updateRememberedValue(deptRemembered);
                 }
                 HotelScreensKt.showChoiceList(deptOptions, deptValue, (Function1) deptRemembered, composer, 384);
-                String str7 = Strings.text("Vai trò");
+                String str7 = StringFormatter.text("Vai trò");
                 // In the same way, a JSONObject with id "" and the unassigned-role label is
                 // combined with roles.
-                ArrayList listG = CollectionsKt.plus(CollectionsKt.listOf(new JSONObject().put("id", "").put("name", Strings.text("Chưa gán vai trò"))), this.roles);
+                ArrayList listG = CollectionsKt.plus(CollectionsKt.listOf(new JSONObject().put("id", "").put("name", StringFormatter.text("Chưa gán vai trò"))), this.roles);
                 MutableState mutableState4 = this.roleState;
                 JSONObject roleValue = (JSONObject) mutableState4.getValue();
                 // A null role state is shown as a new object that has only "name" and no "id". It
                 // is never the same object as the "" entry in listG.
-                JSONObject jSONObject = roleValue == null ? new JSONObject().put("name", Strings.text("Chưa gán vai trò")) : roleValue;
+                JSONObject jSONObject = roleValue == null ? new JSONObject().put("name", StringFormatter.text("Chưa gán vai trò")) : roleValue;
                 Object next = composer.rememberedValue();
                 if (next == empty) {
                     // ResultHandler(24) captures neither state nor fields, so once stored it is
@@ -130,7 +130,7 @@ public final class UserFormContent implements Function3 {
                 JSONObject jSONObject2 = this.user;
                 if (jSONObject2 != null) {
                     composer.startReplaceGroup(-259347370);
-                    String str8 = Strings.text("Đang sử dụng");
+                    String str8 = StringFormatter.text("Đang sử dụng");
                     MutableState mutableState5 = this.activeState;
                     boolean activeValue = (Boolean) mutableState5.getValue();
                     // When isSelf is true, the switch is shown but disabled, the hint explains the
@@ -138,7 +138,7 @@ public final class UserFormContent implements Function3 {
                     // cannot disable the user's own account.
                     boolean self = this.isSelf;
                     boolean canDisable = !self;
-                    String str9 = self ? Strings.text("Không thể tự vô hiệu hoá tài khoản của chính bạn") : Strings.text("Tắt = khoá đăng nhập, giữ nguyên lịch sử");
+                    String str9 = self ? StringFormatter.text("Không thể tự vô hiệu hoá tài khoản của chính bạn") : StringFormatter.text("Tắt = khoá đăng nhập, giữ nguyên lịch sử");
                     Object createHandle = composer.rememberedValue();
                     if (createHandle == empty) {
                         createHandle = new StateSetter(mutableState5, 0);

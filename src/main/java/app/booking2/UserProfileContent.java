@@ -103,7 +103,7 @@ public final class UserProfileContent implements Function3 {
                     String name2 = JsonUtils.optStringOrNull(json, "full_name");
                     // A missing full_name becomes "", so with flag set only the localized suffix
                     // is shown.
-                    u0.p5_2.b((name2 == null ? "" : name2).concat(flag ? Strings.localize(" (bạn)") : ""), null, json.optBoolean("is_active", false) ? BookingComponents.textPrimary : BookingComponents.textMuted, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
+                    u0.p5_2.b((name2 == null ? "" : name2).concat(flag ? StringFormatter.localize(" (bạn)") : ""), null, json.optBoolean("is_active", false) ? BookingComponents.textPrimary : BookingComponents.textMuted, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
                     String email = JsonUtils.optStringOrNull(json, "email");
                     // A missing email shows a dash instead of an empty line.
                     if (email == null) {

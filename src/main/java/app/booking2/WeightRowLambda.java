@@ -83,14 +83,14 @@ public final class WeightRowLambda implements Function3 {
                     NodeUpdater.set(composer, localMap2, localsSetter);
                     q.g1_2.k(hashCode2, composer, keyHashSetter, composer, nodeCheck);
                     NodeUpdater.set(composer, columnModifier, modifierSetter);
-                    String title = Strings.format("Ngưỡng \"sắp trễ\"");
+                    String title = StringFormatter.format("Ngưỡng \"sắp trễ\"");
                     b3.t_2 fontWeight = b3.t_2.k;
                     u0.p5_2.b(title, null, 0L, r6.o7_2.d(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     Object[] args = new Object[1];
                     int minutes = this.$minutes;
                     // The {0} placeholder in the hint receives minutes.
                     args[0] = minutes;
-                    String strFormat = Strings.format("Tô vàng khi còn ít hơn {0} phút tới hạn", args);
+                    String strFormat = StringFormatter.format("Tô vàng khi còn ít hơn {0} phút tới hạn", args);
                     long hintSize = r6.o7_2.d(12);
                     u0.p5_2.b(strFormat, null, HotelComponents.textPrimary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the inner column node; the row stays open until the last p(true).
@@ -99,7 +99,7 @@ public final class WeightRowLambda implements Function3 {
                         // Each branch opens a group with its own key, so the two layouts stay
                         // apart. The p(false) below closes whichever group was opened.
                         composer.startReplaceGroup(2019158746);
-                        String strFormat2 = Strings.format("Sửa");
+                        String strFormat2 = StringFormatter.format("Sửa");
                         boolean zChanged = composer.changed(minutes);
                         Object objRememberedValue = composer.rememberedValue();
                         // The edit action is rebuilt only when minutes changes or nothing was

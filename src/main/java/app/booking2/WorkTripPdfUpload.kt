@@ -16,13 +16,13 @@ fun CoroutineScope.WorkTripPdfUpload(context: Context, uri: Uri, pdfArg1: Mutabl
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         }
         if (bytes == null) {
-            Notifier.send(errorMessage("Không đọc được tệp."))
+            ChuEmitter.send(StringFormatter.format("Không đọc được tệp."))
             return@launch
         }
         // The limit is 8 MiB (8 * 1024 * 1024 = 8,388,608 bytes); a file of exactly that size
         // passes.
         if (bytes.size > 8 * 1024 * 1024) {
-            Notifier.send(errorMessage("Tệp vượt quá 8MB."))
+            ChuEmitter.send(StringFormatter.format("Tệp vượt quá 8MB."))
             return@launch
         }
         // The content type and file name are fixed, whatever the picked file's actual type or

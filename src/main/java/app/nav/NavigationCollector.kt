@@ -2,7 +2,6 @@ package app.nav
 
 import animation.StateTransition
 import app.booking2.DeepLinkHandler
-import app.booking2.Notices
 import app.booking2.StaffScreens
 import app.booking2.StringFormatter
 import app.booking2.UserProfile
@@ -16,6 +15,7 @@ import navigation.AppNavigator
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import threadcontext.ThreadContexts
+import app.booking2.ChuEmitter
 
 /**
  * One collector serves several flow operators; mode picks the behavior, and context, next and
@@ -101,7 +101,7 @@ class NavigationCollector : FlowCollector<Any?> {
                             if (profile.hasPermission("booking.write")) {
                                 AppNavigator.navigateTo(navigator, "luot/$id/chat")
                             } else {
-                                Notices.show(deniedMessage)
+                                ChuEmitter.send(deniedMessage)
                             }
                         }
                         "viec" -> {
@@ -113,7 +113,7 @@ class NavigationCollector : FlowCollector<Any?> {
                                 navigator.navigate(route, RouteOptions(currentRoute, 8))
                                 AppNavigator.navigateTo(navigator, "yeu-cau/$id")
                             } else {
-                                Notices.show(deniedMessage)
+                                ChuEmitter.send(deniedMessage)
                             }
                         }
                         "thong_bao" -> {
@@ -130,7 +130,7 @@ class NavigationCollector : FlowCollector<Any?> {
                             if (profile.hasPermission("request.read")) {
                                 AppNavigator.navigateTo(navigator, "kiem/$id")
                             } else {
-                                Notices.show(deniedMessage)
+                                ChuEmitter.send(deniedMessage)
                             }
                         }
                     }

@@ -130,8 +130,8 @@ public final class ValueProvider implements Function0
                 return SnapshotStateKt.mutableStateOf("yc", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19: {
-                final ChuEmitter emitter = ChuEmitter.INSTANCE;
-                ChuEmitter.emit(StringFormatter.format("Kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh."));
+                final ChuEmitter emitter = ChuEmitter.instance;
+                ChuEmitter.send(StringFormatter.format("Kh\u00f4ng \u0111\u1ecdc \u0111\u01b0\u1ee3c \u1ea3nh."));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -86,8 +86,8 @@ public final class ChoreographerContinuation extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineState4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ApiClient apiClient = ApiClient.INSTANCE;
-                // Runs the shared unauthorizedHandler on ApiClient, with no arguments.
-                ApiClient.unauthorizedHandler.a();
+                // Runs the shared onSessionExpired handler on ApiClient, with no arguments.
+                ApiClient.onSessionExpired.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.booking2.HotelComponents
 import app.booking2.JsonUtils
 import app.booking2.OutboxManager
 import app.booking2.SelectionState
-import app.booking2.Strings
 import app.booking2.TaskLoadLambda
 import app.booking2.TurnCreateAction
 import app.booking2.UserProfile
@@ -40,6 +39,8 @@ import app.ui3.ButtonLayout as ButtonLayoutU0
 import app.ui4.Alignment
 import app.ui4.Modifier
 import org.json.JSONObject
+import app.booking2.LocaleStrings
+import app.booking2.getList
 
 /**
  * Several four-argument lambdas in one class: [kind] selects the body and [captured] is the value it closes over.
@@ -113,8 +114,8 @@ class ComposeLambda(
                 // is 2 and 16 (both arguments unchanged) plus 128, with bit 1 clear.
                 if (comp.shouldExecute((paramBits and 0x93) != 146, paramBits and 1)) {
                     val scanIcon = RouteIconsA.icon()
-                    val scanTitle = Strings.translate("Quét giấy công tác")
-                    val scanHint = Strings.translate("Chụp giấy đề nghị đi công tác — AI điền sẵn, bạn soát lại.")
+                    val scanTitle = LocaleStrings.translate("Quét giấy công tác")
+                    val scanHint = LocaleStrings.translate("Chụp giấy đề nghị đi công tác — AI điền sẵn, bạn soát lại.")
                     // 32 in these bits means the caller already reported the callback as changed
                     val destinationBits = paramBits and 0x70
                     val scanChanged = (destinationBits == 32) or comp.changedInstance(destinationResolver)
@@ -138,8 +139,8 @@ class ComposeLambda(
                     ButtonLayout.spacer(SizeModifiers.size(Modifier, 10), comp)
 
                     val manualIcon = RouteIconsB.icon()
-                    val manualTitle = Strings.translate("Nhập tay")
-                    val manualHint = Strings.translate("Chọn khách cũ hoặc khai khách mới, chọn căn và phòng ngủ.")
+                    val manualTitle = LocaleStrings.translate("Nhập tay")
+                    val manualHint = LocaleStrings.translate("Chọn khách cũ hoặc khai khách mới, chọn căn và phòng ngủ.")
                     val manualChanged = comp.changedInstance(destinationResolver) or (destinationBits == 32)
                     var onManual = comp.rememberedValue()
                     if (manualChanged || onManual === composer) {
@@ -206,7 +207,7 @@ class ComposeLambda(
 
                 // notices are read from the merged data, not from user as passed in.
                 val merged = OutboxManager.mergeOfflineData(user)
-                val notices = JsonUtils.getList(merged, "notices")
+                val notices = merged.getList("notices")
                 val mergedChanged = comp.changedInstance(merged)
                 var effect = comp.rememberedValue()
                 // The load effect is keyed on the merged instance, so a new merge result restarts

@@ -14,7 +14,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.booking2.ApiClient
 import app.booking2.ChuEmitter
-import app.booking2.JsonUtils
 import app.booking2.MessageScreens
 import app.booking2.ServiceException
 import app.booking2.StringFormatter
@@ -27,6 +26,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import app.booking2.optList
+import app.booking2.stringOrNull
 
 internal class ChatTranslationJob {
 
@@ -87,10 +88,10 @@ internal class ChatTranslationJob {
     ) {
         if (!translationEnabled.value || translationLocked.value) return
         messages.forEach { msg ->
-            val id = JsonUtils.stringOrNull(msg, "id") ?: return@forEach
-            val body = JsonUtils.stringOrNull(msg, "body") ?: return@forEach
+            val id = msg.stringOrNull("id") ?: return@forEach
+            val body = msg.stringOrNull("body") ?: return@forEach
             // The containsKey check also skips ids already marked with "".
-            if (JsonUtils.stringOrNull(msg, "sender_type") != "guest" || JsonUtils.stringOrNull(msg, "body_translated") != null || translatedBodies.containsKey(id)) return@forEach
+            if (msg.stringOrNull("sender_type") != "guest" || msg.stringOrNull("body_translated") != null || translatedBodies.containsKey(id)) return@forEach
             // Bodies without letters or already matching the pattern are not sent for translation.
             if (!body.any(Char::isLetter) || MessageScreens.rsAccentTable.containsMatchIn(body)) {
                 // "" marks the id as handled so it is not sent again.
@@ -105,8 +106,8 @@ internal class ChatTranslationJob {
                         .put("target_locale", "vi")
                         .put("record", JSONObject().put("type", "chat_message").put("id", id))
                 )
-                val translation = JsonUtils.optList(resp, "translations").firstOrNull() as JSONObject?
-                val target = translation?.let { JsonUtils.stringOrNull(it, "target") }
+                val translation = resp.optList("translations").firstOrNull() as JSONObject?
+                val target = translation?.let { it.stringOrNull("target") }
                     ?.takeIf { !it.isBlank() && it.trim() != body.trim() }
                 translatedBodies[id] = target ?: ""
             } catch (ex: ServiceException) {

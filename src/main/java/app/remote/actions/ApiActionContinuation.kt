@@ -13,6 +13,8 @@ import java.time.LocalDate
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.booking2.optList
+import app.booking2.optStringOrNull
 
 internal suspend fun runProgress(component: ProgressComponents) = try {
     Pair(component.load(firstLoad = true), true)
@@ -113,7 +115,7 @@ suspend fun changeStaffPassword(
     ChuEmitter.send(
         StringFormatter.format(
             "Đã đặt mật khẩu cho {0}",
-            JsonUtils.optStringOrNull(staff, "full_name"),
+            staff.optStringOrNull("full_name"),
         ),
     )
 }
@@ -140,12 +142,12 @@ private suspend fun saveSlaWarning(
 }
 
 private suspend fun loadQrData(): QrData {
-    val units = JsonUtils.optList(ApiClient.get("/api/v1/settings/units"), "data")
-    val templates = JsonUtils.optList(ApiClient.get("/api/v1/checklist-qr"), "data")
+    val units = ApiClient.get("/api/v1/settings/units").optList("data")
+    val templates = ApiClient.get("/api/v1/checklist-qr").optList("data")
     var houseName = ""
     try {
         val organization = ApiClient.get("/api/v1/settings/organization")
-        JsonUtils.optStringOrNull(organization, "display_name")?.let { name ->
+        organization.optStringOrNull("display_name")?.let { name ->
             houseName = name
         }
     } catch (_: ServiceException) {
@@ -157,14 +159,13 @@ private suspend fun loadQrData(): QrData {
 private suspend fun loadCalendar(
     selectedDate: MutableState<LocalDate>,
 ): Pair<List<*>, List<*>> {
-    val bookings = JsonUtils.optList(
-        ApiClient.get("/api/v1/bookings/calendar?from=${selectedDate.value}&days=14"),
+    val bookings = ApiClient.get("/api/v1/bookings/calendar?from=${selectedDate.value}&days=14").optList(
         "data",
     )
     // Bedroom blocks are optional; only a ServiceException is swallowed, and booking errors still
     // propagate.
     val blocks = try {
-        JsonUtils.optList(ApiClient.get("/api/v1/bedroom-blocks"), "data")
+        ApiClient.get("/api/v1/bedroom-blocks").optList("data")
     } catch (_: ServiceException) {
         emptyList()
     }

@@ -27,9 +27,7 @@ import app.booking2.LabeledNote
 import app.booking2.LoadState
 import app.booking2.Loaded
 import app.booking2.Loading
-import app.booking2.MessageEmitter
 import app.booking2.NavigateAction
-import app.booking2.Strings
 import app.booking2.objectOrNull
 import app.booking2.objects
 import app.booking2.runOnMain
@@ -45,6 +43,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import app.ui.callbacks.j2_2
 import s4.y_2
+import app.booking2.ChuEmitter
+import app.booking2.StringFormatter
 
 /**
  * Suspend bodies of several screens and helpers; [kind] selects which one runs
@@ -248,9 +248,9 @@ class AssistantCoroutine private constructor(
         // Only an exception-free call reaches this point; any exception propagates and leaves
         // result unchanged.
         result.value = saved
-        MessageEmitter.send(
-            if (editing == null) Strings.localize("Đã thêm hạng mục")
-            else Strings.localize("Đã lưu hạng mục")
+        ChuEmitter.send(
+            if (editing == null) StringFormatter.localize("Đã thêm hạng mục")
+            else StringFormatter.localize("Đã lưu hạng mục")
         )
         return Unit
     }
@@ -264,17 +264,17 @@ class AssistantCoroutine private constructor(
             val created = ApiClient.post("/api/v1/bookings/${input as String}/requests", body)
             val serviceName = created.stringOrNull("service_name")
             val slaLabel = created.stringOrNull("sla_label")
-            MessageEmitter.send(
-                Strings.localize(
+            ChuEmitter.send(
+                StringFormatter.localize(
                     "Đã tạo yêu cầu {0} — {1}.",
                     serviceName ?: "",
-                    slaLabel ?: Strings.localize("đang chờ nhận")
+                    slaLabel ?: StringFormatter.localize("đang chờ nhận")
                 )
             )
             (extra as () -> Unit)()
             (target as (JSONObject) -> Unit)(created)
         } catch (ex: ApiException) {
-            MessageEmitter.send(ex.message ?: Strings.localize("Không tạo được yêu cầu."))
+            ChuEmitter.send(ex.message ?: StringFormatter.localize("Không tạo được yêu cầu."))
         }
         (flag as MutableState<Boolean>).value = false
         return Unit
@@ -297,7 +297,7 @@ class AssistantCoroutine private constructor(
             if (uiState.value is Loaded && ex.statusCode == 0) {
                 uiState.value
             } else {
-                ErrorState(ex.message ?: Strings.localize("Có lỗi."))
+                ErrorState(ex.message ?: StringFormatter.localize("Có lỗi."))
             }
         }
         // The refresh flags are cleared only after the new state is assigned.
@@ -314,13 +314,13 @@ class AssistantCoroutine private constructor(
             val res = ApiClient.post("/api/v1/bookings/${(input as JSONObject).optString("id")}/status", body)
             val pending = res.objects("checklist_runs")
                 .firstOrNull { it.stringOrNull("status") == "pending" }
-            MessageEmitter.send(
-                if (status == "checkedout" && pending != null) Strings.localize("Đã trả phòng — đã tạo biên bản {0}.", pending.stringOrNull("code"))
-                else Strings.localize("Đã cập nhật: {0}.", res.stringOrNull("status_label") ?: extra as String)
+            ChuEmitter.send(
+                if (status == "checkedout" && pending != null) StringFormatter.localize("Đã trả phòng — đã tạo biên bản {0}.", pending.stringOrNull("code"))
+                else StringFormatter.localize("Đã cập nhật: {0}.", res.stringOrNull("status_label") ?: extra as String)
             )
             (target as (JSONObject) -> Unit)(res)
         } catch (ex: ApiException) {
-            MessageEmitter.send(ex.message ?: Strings.localize("Không đổi được trạng thái."))
+            ChuEmitter.send(ex.message ?: StringFormatter.localize("Không đổi được trạng thái."))
             (holder as () -> Unit)()
         }
         (flag as MutableState<Boolean>).value = false
@@ -340,12 +340,12 @@ class AssistantCoroutine private constructor(
             // The server may return a run that is already listed. The notice is shown, but
             // navigation still opens that run.
             if (existing.any { it.optString("id") == runId }) {
-                MessageEmitter.send(Strings.localize("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó."))
+                ChuEmitter.send(StringFormatter.localize("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó."))
             }
             // Navigation is posted to the main thread.
             runOnMain(NavigateAction(holder as y_2, runId, 5))
         } catch (ex: ApiException) {
-            MessageEmitter.send(Errors.describe(ex, false))
+            ChuEmitter.send(Errors.describe(ex, false))
         }
         (flag as MutableState<Boolean>).value = false
         return Unit
@@ -359,7 +359,7 @@ class AssistantCoroutine private constructor(
             (holder as MutableState<Boolean>).value = false
             (extra as () -> Unit)()
         } catch (ex: ApiException) {
-            MessageEmitter.send(ex.message ?: Strings.localize("Không thêm được việc."))
+            ChuEmitter.send(ex.message ?: StringFormatter.localize("Không thêm được việc."))
         }
         (flag as MutableState<Boolean>).value = false
         return Unit
@@ -392,7 +392,7 @@ class AssistantCoroutine private constructor(
         } catch (ex: ApiException) {
             messages.add(LabeledNote(
                 fromUser = false,
-                text = if (ex.statusCode == 403) Strings.localize("Bạn không có quyền xem thông tin này.") else ex.message ?: Strings.localize("Trợ lý chưa trả lời được.")
+                text = if (ex.statusCode == 403) StringFormatter.localize("Bạn không có quyền xem thông tin này.") else ex.message ?: StringFormatter.localize("Trợ lý chưa trả lời được.")
             ))
         }
         (flag as MutableState<Boolean>).value = false

@@ -1,0 +1,179 @@
+// The device: stands in for a phone running the app. A Robolectric runner that starts the server
+// stand-in (devserver.DevServer), points the app's base-URL setting (system property ncv.baseUrl)
+// at it, launches MainActivity and then takes commands, one a line, from a script file
+// (-Ddevice.script=FILE) or from standard input, printing the screen as an indented text tree
+// after each:
+//   show                      the screen again
+//   tap <text>                taps what shows <text> (a text, a button's words, an icon's description)
+//   type <field> = <text>     types <text> into the field labelled <field> (its label or placeholder)
+//   back                      the system back key
+//   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
+//   browser                   the browser opens the last web page the app asked for, on the server
+//                             stand-in, and follows its redirect back into the app (the SSO portal)
+//   wait <ms>                 lets time pass
+// Lines starting with # are comments.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.UiNode;
+
+import com.sydebex.ncv.MainActivity;
+
+import chat.translate.ComposeHost;
+import devserver.DevServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+        private ActivityController<MainActivity> controller;
+        private DevServer server;
+
+        @Test
+        public void run() throws Exception {
+            server = new DevServer(new File("stubs/seed.json"));
+            server.start();
+            System.setProperty("ncv.baseUrl", server.baseUrl());
+            System.out.println("# server " + server.baseUrl());
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            show();
+            String script = System.getProperty("device.script", "");
+            try (BufferedReader in = script.isEmpty()
+                    ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                    : new BufferedReader(new FileReader(script, StandardCharsets.UTF_8))) {
+                String line;
+                while ((line = in.readLine()) != null) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) continue;
+                    System.out.println("> " + line);
+                    try {
+                        command(line);
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e.getMessage());
+                    }
+                    settle();
+                    show();
+                }
+            } finally {
+                server.stop();
+            }
+        }
+
+        private Activity activity() {
+            return controller.get();
+        }
+
+        private ComposeHost host() {
+            ViewGroup content = activity().findViewById(android.R.id.content);
+            return (ComposeHost) content.getChildAt(0);
+        }
+
+        private void command(String line) throws Exception {
+            String verb = line.split("\\s+", 2)[0];
+            String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+            UiNode root = host().getRootNode();
+            switch (verb) {
+                case "show":
+                    break;
+                case "tap": {
+                    UiNode node = root.findClickable(rest);
+                    if (node == null) throw new IllegalArgumentException("nothing to tap shows \"" + rest + "\"");
+                    if (!node.performClick()) throw new IllegalStateException("\"" + rest + "\" is disabled");
+                    break;
+                }
+                case "type": {
+                    int eq = rest.indexOf('=');
+                    if (eq < 0) throw new IllegalArgumentException("type <field> = <text>");
+                    String field = rest.substring(0, eq).trim();
+                    UiNode node = root.findTextField(field);
+                    if (node == null) throw new IllegalArgumentException("no field \"" + field + "\"");
+                    node.performTextInput(rest.substring(eq + 1).trim());
+                    break;
+                }
+                case "back":
+                    activity().onBackPressed();
+                    break;
+                case "open":
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    break;
+                case "browser":
+                    browser();
+                    break;
+                case "wait":
+                    Thread.sleep(Long.parseLong(rest));
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown command: " + verb);
+            }
+        }
+
+        /** Opens the last web page the app started, and hands its redirect back to the app. */
+        private void browser() throws Exception {
+            Intent started = shadowOf(activity()).getNextStartedActivity();
+            if (started == null || started.getData() == null) throw new IllegalStateException("the app opened no page");
+            // The portal's host is this machine's server stand-in: only the path and query are kept.
+            Uri page = started.getData();
+            String url = server.baseUrl() + page.getEncodedPath() + (page.getEncodedQuery() == null ? "" : "?" + page.getEncodedQuery());
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setInstanceFollowRedirects(false);
+            String location = c.getHeaderField("Location");
+            c.disconnect();
+            if (location == null) throw new IllegalStateException("the page sent no redirect");
+            System.out.println("# browser -> " + location);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
+        }
+
+        /** Runs the main looper until the screen stays the same and nothing is queued. */
+        private void settle() throws InterruptedException {
+            long end = System.currentTimeMillis() + 15000;
+            String last = null;
+            int quiet = 0;
+            while (System.currentTimeMillis() < end && quiet < 5) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(40);
+                String now = host().dump();
+                if (now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle()) quiet++;
+                else quiet = 0;
+                last = now;
+            }
+        }
+
+        private void show() {
+            System.out.println(host().dump());
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.interaction: interaction sources exist as values; no
+// press or focus interactions are produced (no pointer input reaches the stand-in).
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+interface Interaction
+
+interface InteractionSource
+
+class MutableInteractionSource : InteractionSource
+
+@Composable
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)
+
+@Composable
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = mutableStateOf(false)

@@ -1,0 +1,15 @@
+// Stand-in for a material-icons getter (Icons.*.X) under its renamed facade name: an icon known by
+// name (never drawn).
+package fa;
+
+public final class d_2 {
+    private static z1.f_2 icon;
+
+    public static z1.f_2 b() {
+        if (icon == null) icon = new z1.f_2("fa.d_2");
+        return icon;
+    }
+
+    private d_2() {
+    }
+}
