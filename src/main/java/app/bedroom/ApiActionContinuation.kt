@@ -40,7 +40,7 @@ import app.booking2.ChuEmitter
 import app.booking2.FrameAction
 import app.booking2.MessageCollector
 import app.booking2.ScrollHandler
-import app.booking2.ServiceException
+import app.booking2.ApiException
 import app.booking2.StringFormatter
 import okhttp3.Request
 import org.json.JSONObject
@@ -276,10 +276,10 @@ class ApiActionContinuation(
                 try {
                     ApiClient.post("/api/v1/bedroom-blocks/$blockId")
                     ChuEmitter.send(StringFormatter.format("Đã mở khoá."))
-                    // The counter rises only after the post succeeds. Only ServiceException is
+                    // The counter rises only after the post succeeds. Only ApiException is
                     // reported here; other exceptions propagate.
                     counter.intValue = counter.intValue + 1
-                } catch (e: ServiceException) {
+                } catch (e: ApiException) {
                     ChuEmitter.send(e.message ?: StringFormatter.format("Không mở khoá được."))
                 }
             }
@@ -308,7 +308,7 @@ class ApiActionContinuation(
                     ApiClient.delete("/api/v1/staff-portal/notices/$noticeId/ack")
                     // The callback runs only when the delete returns without throwing.
                     onSuccess.invoke()
-                } catch (e: ServiceException) {
+                } catch (e: ApiException) {
                     ChuEmitter.send(e.message ?: StringFormatter.format("Không ghi nhận được."))
                 }
             }

@@ -30,7 +30,7 @@ class BookingFormLoader(
     private val errorFlow: MutableState<String?>
 ) {
     /**
-     * A ServiceException stops the remaining steps, but values already assigned stay.
+     * A ApiException stops the remaining steps, but values already assigned stay.
      */
     suspend fun load() {
         try {
@@ -96,7 +96,7 @@ class BookingFormLoader(
                 // Set to null when department_id is missing or matches no department.
                 selectedDepartmentFlow.value = departmentsFlow.value.find { it.optStringOrNull("id") == guest.optStringOrNull("department_id") }
             }
-        } catch (e: ServiceException) {
+        } catch (e: ApiException) {
             errorFlow.value = e.message
         }
     }

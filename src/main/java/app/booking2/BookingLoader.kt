@@ -22,7 +22,7 @@ internal class BookingLoader(
             // House info is optional; fall back to an empty object on failure.
             val o = try {
                 ApiClient.get("/api/auth/house-info") as JSONObject
-            } catch (_: ServiceException) {
+            } catch (_: ApiException) {
                 JSONObject()
             }
             nameState.value = o.optStringOrNull("display_name").orEmpty()
@@ -45,7 +45,7 @@ internal class BookingLoader(
             LoadingFlags.applyTemplate(
                 subjectState, bodyState, nameState, addressState, ccState, attachmentState, selected, b,
             )
-        } catch (error: ServiceException) {
+        } catch (error: ApiException) {
             errorState.value = error.message
         }
     }

@@ -26,11 +26,11 @@ suspend fun CoroutineScope.ChecklistCollector(checklistId: String, includeArchiv
 }
 
 /**
- * Only ServiceException becomes null; any other exception, including a failed cast of a
+ * Only ApiException becomes null; any other exception, including a failed cast of a
  * non-JSONObject result, propagates through await.
  */
 suspend fun fetchJson(url: String): JSONObject? = try {
     ApiClient.get(url) as JSONObject?
-} catch (e: ServiceException) {
+} catch (e: ApiException) {
     null
 }

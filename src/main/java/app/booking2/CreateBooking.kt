@@ -49,7 +49,7 @@ private suspend fun createBooking(
       guestData
     }
     // unit and bedroom must be set before this runs, because `!!` throws, and only
-    // ServiceException is caught. A missing checkout date is sent as an explicit JSON null.
+    // ApiException is caught. A missing checkout date is sent as an explicit JSON null.
     val booking = JSONObject()
       .put("guest", guest)
       .put("unit_id", unit.value!!.optString("id"))
@@ -75,9 +75,9 @@ private suspend fun createBooking(
     // If the response has no code, the message shows with an empty code.
     ChuEmitter.send(StringFormatter.format("Đã tạo lượt bố trí {0}.", code ?: ""))
     JsonUtils.onMain { showCreatedBooking(onCreated, response) }
-  } catch (error: ServiceException) {
+  } catch (error: ApiException) {
     errorMessage.value = error.message
   }
-  // This runs after success and after a caught ServiceException.
+  // This runs after success and after a caught ApiException.
   loading.value = false
 }

@@ -7,10 +7,10 @@ suspend fun loadOrganizationInto(units: MutableState<JSONObject?>) {
 }
 
 suspend fun loadUnits(units: MutableState<JSONObject?>) {
-    // A ServiceException is ignored, so units keeps its previous value.
+    // A ApiException is ignored, so units keeps its previous value.
     try {
         val response = ApiClient.get("/api/v1/settings/units")
         units.value = response.getObject("data")
-    } catch (_: ServiceException) {
+    } catch (_: ApiException) {
     }
 }

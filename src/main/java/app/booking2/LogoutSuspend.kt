@@ -10,7 +10,7 @@ suspend fun logoutSuspend(onDone: () -> Unit) {
     SessionStore.prepareLogout()
     try {
         ApiClient.post("/api/auth/logout")
-    } catch (e: ServiceException) {
+    } catch (e: ApiException) {
         // A failed server logout does not stop the local sign-out
     }
     // Tokens are cleared and onDone runs even when the server logout fails.

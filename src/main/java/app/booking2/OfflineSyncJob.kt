@@ -25,7 +25,7 @@ suspend fun savePickup(
             OutboxResult.Queued ->                                    // offline
                 ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
         }
-    } catch (e: ServiceException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không lưu được.")) }
-    // Runs after completion, queueing or a ServiceException; other exceptions leave saving set.
+    } catch (e: ApiException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không lưu được.")) }
+    // Runs after completion, queueing or a ApiException; other exceptions leave saving set.
     saving.value = false
 }

@@ -18,11 +18,11 @@ class ReportTask(private val site: String) {
     suspend fun expensesByDepartment(): JSONObject = ReportRepository.fetchJson(ApiPaths.concatThree("/api/v1/reports/expenses", site, "&group_by=department"))
     suspend fun uploadPushToken() { PushManager.uploadToken(site) }
     suspend fun registerDevice() {
-        // Only ServiceException is swallowed; any other failure still reaches the caller.
+        // Only ApiException is swallowed; any other failure still reaches the caller.
         try {
             // The site value is sent as the device token.
             ApiClient.request("/api/v1/me/devices", ApiClient.shortTimeoutClient, JsonBodyLambda(JSONObject().put("token", site), 5))
-        } catch (ignored: ServiceException) {
+        } catch (ignored: ApiException) {
             // a failed device registration is ignored
         }
     }

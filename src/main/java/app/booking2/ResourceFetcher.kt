@@ -5,18 +5,18 @@ import org.json.JSONObject
 
 /**
  * The whole list is fetched and searched locally, and an unknown id becomes a 404
- * ServiceException.
+ * ApiException.
  */
 private suspend fun fetchEmailTemplate(id: String): JSONObject {
   val data = (ApiClient.get("/api/v1/settings/email-templates") as JSONObject).optList("data")
   return data.firstOrNull { (it as JSONObject).optStringOrNull("id") == id } as? JSONObject
-    ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu email."), null)
+    ?: throw ApiException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu email."), null)
 }
 
 private suspend fun fetchChecklistTemplate(id: String): JSONObject {
   val data = (ApiClient.get("/api/v1/settings/checklist-templates") as JSONObject).optList("data")
   return data.firstOrNull { (it as JSONObject).optStringOrNull("id") == id } as? JSONObject
-    ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu kiểm phòng."), null)
+    ?: throw ApiException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy mẫu kiểm phòng."), null)
 }
 
 private suspend fun fetchRequest(id: String): JSONObject =
@@ -41,8 +41,8 @@ private suspend fun resolveChecklistQr(token: String): JSONObject =
   try {
     // The token is URL-encoded so characters like & or = cannot break the query string.
     ApiClient.get("/api/v1/checklist-qr/resolve?token=${URLEncoder.encode(token, "UTF-8")}") as JSONObject
-  } catch (error: ServiceException) {
+  } catch (error: ApiException) {
     // The status, error code and details are kept, and only the message is replaced by
     // errorMessageOf(error, true).
-    throw ServiceException(error.statusCode, error.errorCode, errorMessageOf(error, true), error.details)
+    throw ApiException(error.statusCode, error.code, errorMessageOf(error, true), error.details)
   }

@@ -20,10 +20,10 @@ suspend fun rewriteEmail(
             bodyState.value = rewritten
             ChuEmitter.send(StringFormatter.format("AI đã viết lại nội dung thư — bạn có thể chỉnh thêm trước khi gửi."))
         }
-    } catch (exception: ServiceException) {
+    } catch (exception: ApiException) {
         ChuEmitter.send(exception.message ?: StringFormatter.format("AI chưa viết lại được thư."))
     }
-    // Reset after success or a ServiceException; other exceptions skip it.
+    // Reset after success or a ApiException; other exceptions skip it.
     errorState.value = false
 }
 
@@ -34,7 +34,7 @@ suspend fun loadUnitList(
     // On failure, resultState keeps its previous list.
     try {
         resultState.value = JsonUtils.fetchUnits()
-    } catch (exception: ServiceException) {
+    } catch (exception: ApiException) {
         errorState.value = exception.message
     }
 }

@@ -35,8 +35,8 @@ suspend fun saveRole(
             ChuEmitter.send(StringFormatter.format("Đã cập nhật vai trò {0}", name.value.trim()))
         }
         runTask(StaffRolesMerge(api))
-    } catch (e: ServiceException) { error.value = e.message }
-    // Reached after success or a ServiceException; any other exception propagates and leaves
+    } catch (e: ApiException) { error.value = e.message }
+    // Reached after success or a ApiException; any other exception propagates and leaves
     // saving set.
     saving.value = false
 }
@@ -58,7 +58,7 @@ suspend fun sendNotice(
         val guests = reach?.optIntOrNull("guests") ?: 0
         ChuEmitter.send(StringFormatter.formatPlural("Đã gửi — tới {0} nhân viên, {1} khách.", staff, guests))
         runTask(RequestsMerge(api))
-    } catch (e: ServiceException) { error.value = e.message }
+    } catch (e: ApiException) { error.value = e.message }
     saving.value = false
 }
 

@@ -3,7 +3,7 @@ package app.booking2
 import org.json.JSONObject
 
 /**
- * Clears savingState after success or a ServiceException; any other exception skips the reset.
+ * Clears savingState after success or a ApiException; any other exception skips the reset.
  */
 suspend fun saveGuest(
     guest: JSONObject,
@@ -33,7 +33,7 @@ suspend fun saveGuest(
         ChuEmitter.send(StringFormatter.format("Đã lưu hồ sơ khách."))
         // onDone runs only after put returns without throwing.
         onDone.run()
-    } catch (exception: ServiceException) {
+    } catch (exception: ApiException) {
         errorState.value = exception.message
     }
     savingState.value = false

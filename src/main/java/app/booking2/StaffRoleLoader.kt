@@ -17,10 +17,10 @@ private suspend fun loadStaffRole(roleId: String, checklist: Boolean): Pair<JSON
   var role: JSONObject? = null
   // An existing role must be present in the loaded role list
   if (!checklist) {
-    // A role id that is absent from the list becomes a 404 ServiceException. In checklist mode no
+    // A role id that is absent from the list becomes a 404 ApiException. In checklist mode no
     // lookup happens and the role stays null.
     role = roles.firstOrNull { (it as JSONObject).optStringOrNull("id") == roleId } as JSONObject?
-      ?: throw ServiceException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy vai trò."), null)
+      ?: throw ApiException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy vai trò."), null)
   }
   return Pair(role, data)
 }

@@ -68,7 +68,7 @@ public final class UserProfile {
      */
     @Override
     public final int hashCode() {
-        int result = c.m_2.d(c.m_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.email);
+        int result = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.email.hashCode()) * 31;
         String department = this.department;
         int departmentHash = (result + (department == null ? 0 : department.hashCode())) * 31;
         String role = this.role;

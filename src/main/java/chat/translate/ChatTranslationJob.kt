@@ -15,7 +15,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.booking2.ApiClient
 import app.booking2.ChuEmitter
 import app.booking2.MessageScreens
-import app.booking2.ServiceException
+import app.booking2.ApiException
 import app.booking2.StringFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -73,7 +73,7 @@ internal class ChatTranslationJob {
             mainInputText.value = ""
             showNotePanel.value = false
             onSaved()
-        } catch (ex: ServiceException) {
+        } catch (ex: ApiException) {
             ChuEmitter.send(ex.message ?: StringFormatter.format("Không lưu được ghi chú."))
         }
         // Reset whether the post succeeded or failed.
@@ -110,7 +110,7 @@ internal class ChatTranslationJob {
                 val target = translation?.let { it.stringOrNull("target") }
                     ?.takeIf { !it.isBlank() && it.trim() != body.trim() }
                 translatedBodies[id] = target ?: ""
-            } catch (ex: ServiceException) {
+            } catch (ex: ApiException) {
                 // The first failure locks translation and stops the remaining messages; later
                 // calls return at the top check.
                 translationLocked.value = true

@@ -6,7 +6,7 @@ import app.booking2.ApiClient
 import app.booking2.ChuEmitter
 import app.booking2.JsonUtils
 import app.booking2.QrData
-import app.booking2.ServiceException
+import app.booking2.ApiException
 import app.booking2.StringFormatter
 import app.settings.ApiService
 import java.time.LocalDate
@@ -150,7 +150,7 @@ private suspend fun loadQrData(): QrData {
         organization.optStringOrNull("display_name")?.let { name ->
             houseName = name
         }
-    } catch (_: ServiceException) {
+    } catch (_: ApiException) {
         // The display name is optional; keep the empty label.
     }
     return QrData(units = units, templates = templates, houseName = houseName)
@@ -162,11 +162,11 @@ private suspend fun loadCalendar(
     val bookings = ApiClient.get("/api/v1/bookings/calendar?from=${selectedDate.value}&days=14").optList(
         "data",
     )
-    // Bedroom blocks are optional; only a ServiceException is swallowed, and booking errors still
+    // Bedroom blocks are optional; only a ApiException is swallowed, and booking errors still
     // propagate.
     val blocks = try {
         ApiClient.get("/api/v1/bedroom-blocks").optList("data")
-    } catch (_: ServiceException) {
+    } catch (_: ApiException) {
         emptyList()
     }
     return Pair(bookings, blocks)
