@@ -11,7 +11,7 @@ import app.booking2.ActionButtonContent2;
 import app.booking2.HotelComponents;
 import booking.InvokeAction;
 import booking.JsonUtils;
-import booking.MenuNavigateAction;
+import app.booking2.NavigateAction3;
 import app.booking2.NavigateAction2;
 import app.booking2.QrData;
 import app.booking2.RemainingItemsContent;
@@ -65,18 +65,6 @@ public final class k1_2 implements Function3 {
     public final Object fourth;
 
     /**
-     * Sets tag to 9, which no case names, so c always takes the default branch. That branch reads
-     * first, third and fourth, and takes its scope from the receiver rather than from second.
-     */
-    public k1_2(Function2 labelProvider, r.d_2 scope, Function3 content, Function0 onDismiss) {
-        tag = 9;
-        first = labelProvider;
-        second = scope;
-        third = content;
-        fourth = onDismiss;
-    }
-
-    /**
      * Slot layout for tag 7: first is a UserProfile, second the navController, and third and
      * fourth the states given to the password and logout actions.
      */
@@ -104,11 +92,11 @@ public final class k1_2 implements Function3 {
                 String reportLabel = StringFormatter.localize("Báo cáo");
                 boolean navChanged = composer.changedInstance(navController);
                 Object onReportClick = composer.rememberedValue();
-                // Each item builds MenuNavigateAction with its own number: 9 report, 10 finance,
+                // Each item builds NavigateAction3 with its own number: 9 report, 10 finance,
                 // 11 settings, 12 QR. The action is rebuilt only when navController changes or P()
                 // yields the empty marker.
                 if (navChanged || onReportClick == empty) {
-                    onReportClick = new MenuNavigateAction(navController, 9);
+                    onReportClick = new NavigateAction3(navController, 9);
                     composer.updateRememberedValue(onReportClick);
                 }
                 StaffComposablesKt.showStatusLabel(reportIcon, reportLabel, 0L, false, null, (Function0) onReportClick, composer, 0, 28);
@@ -123,7 +111,7 @@ public final class k1_2 implements Function3 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object onFinanceClick = composer.rememberedValue();
                 if (navChanged || onFinanceClick == empty) {
-                    onFinanceClick = new MenuNavigateAction(navController, 10);
+                    onFinanceClick = new NavigateAction3(navController, 10);
                     composer.updateRememberedValue(onFinanceClick);
                 }
                 StaffComposablesKt.showStatusLabel(financeIcon, financeLabel, 0L, false, null, (Function0) onFinanceClick, composer, 0, 28);
@@ -142,7 +130,7 @@ public final class k1_2 implements Function3 {
                     boolean navChanged = composer.changedInstance(navController);
                     Object onQrClick = composer.rememberedValue();
                     if (navChanged || onQrClick == empty) {
-                        onQrClick = new MenuNavigateAction(navController, 12);
+                        onQrClick = new NavigateAction3(navController, 12);
                         composer.updateRememberedValue(onQrClick);
                     }
                     StaffComposablesKt.showStatusLabel(qrIcon, qrLabel, 0L, false, null, (Function0) onQrClick, composer, 0, 28);
@@ -214,7 +202,7 @@ public final class k1_2 implements Function3 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object onSettingsClick = composer.rememberedValue();
                 if (navChanged || onSettingsClick == empty) {
-                    onSettingsClick = new MenuNavigateAction(navController, 11);
+                    onSettingsClick = new NavigateAction3(navController, 11);
                     composer.updateRememberedValue(onSettingsClick);
                 }
                 StaffComposablesKt.showStatusLabel(settingsIcon, settingsLabel, 0L, false, null, (Function0) onSettingsClick, composer, 0, 28);
@@ -366,69 +354,6 @@ public final class k1_2 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each tag selects one of the composable lambdas held by this class.
         switch (tag) {
-            case 0:
-                {
-                    t1.q0 cursorBrush = (t1.q0) first;
-                    c1_2 state = (c1_2) second;
-                    c3.y_2 value = (c3.y_2) third;
-                    c3.q_2 offsetMapping = (c3.q_2) fourth;
-                    m1.r_2 modifier = (m1.r_2) receiver;
-                    Composer composer = (Composer) composerArg;
-                    composer.startReplaceGroup(-84507373);
-                    // cursorState is rebuilt whenever cursorFlag differs from the previous pass,
-                    // so a change of that flag starts a fresh state.
-                    boolean cursorFlag = (Boolean) composer.consume(n2.i1_2.w);
-                    boolean flagChanged = composer.changed(cursorFlag);
-                    Object rememberedState = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (flagChanged || rememberedState == empty) {
-                        rememberedState = new n0.h_2(cursorFlag);
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    n0.h_2 cursorState = (n0.h_2) rememberedState;
-                    // A brush whose colour value is 16 draws nothing.
-                    int brushVisible = cursorBrush.a == 16L ? 0 : 1;
-                    m1.r_2 result;
-                    // All four conditions must hold for the draw modifier to be built. If any
-                    // fails, the plain m1.o_2.a is returned, and a brush of value 16 always fails
-                    // the last condition.
-                    if ((Boolean) ((n2.t1_2) (n2_2) composer.consume(n2.i1_2.t)).a.getValue() && state.b() && x2.o0_2.c(value.b)
-                            && brushVisible != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        x2.g_2 text = value.a;
-                        long selection = value.b;
-                        x2.o0_2 selectionRange = new x2.o0_2(selection);
-                        boolean stateChanged = composer.changedInstance(cursorState);
-                        Object effect = composer.rememberedValue();
-                        if (stateChanged || effect == empty) {
-                            effect = new a0.m1_2(cursorState, null, 2);
-                            composer.updateRememberedValue(effect);
-                        }
-                        EffectsKt.LaunchedEffect(text, selectionRange, (Function2) effect, composer, 0);
-                        // The checks are joined with the non-short-circuit |, so all five calls
-                        // run on every pass. With || the later calls would stop running as soon as
-                        // an earlier one returned true.
-                        boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(offsetMapping) | composer.changed(value)
-                                | composer.changedInstance(state) | composer.changed(cursorBrush);
-                        Object drawAction = composer.rememberedValue();
-                        if (inputsChanged || drawAction == empty) {
-                            d.b_2 draw = new d.b_2(cursorState, offsetMapping, value, state, cursorBrush, 1);
-                            composer.updateRememberedValue(draw);
-                            drawAction = draw;
-                        }
-                        result = q1.g_2.f(modifier, (Function1) drawAction);
-                        composer.endReplaceGroup();
-                    } else {
-                        // The empty a0/p(false) pair keeps this branch's group count equal to the
-                        // drawing branch. The outer a0 is closed by the p(false) just before
-                        // return.
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                        result = m1.o_2.a;
-                    }
-                    composer.endReplaceGroup();
-                    return result;
-                }
             case 1:
                 {
                     MutableIntState selectedTab = (MutableIntState) first;
@@ -680,6 +605,7 @@ public final class k1_2 implements Function3 {
                 // Tag 7 is kept in its own method; it receives the same three arguments unchanged.
                 return renderAccountMenu(receiver, composerArg, changedArg);
             case 8:
+            default:
                 {
                     UserProfile profile = (UserProfile) first;
                     Context context = (Context) second;
@@ -717,48 +643,11 @@ public final class k1_2 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            default:
-                {
-                    Function2 labelProvider = (Function2) first;
-                    Function3 content = (Function3) third;
-                    Function0 onDismiss = (Function0) fourth;
-                    r.c_2 scope = (r.c_2) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // When neither bit of 6 is set, the scope part of changed is filled in here: 4
-                    // if f(scope) is true, else 2. So changed 0 becomes 4 or 2 before the test and
-                    // the shift below read it.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
-                    }
-                    // This test uses mask 0x13 and 18, not 0x11 and 16 as the other tags do,
-                    // because bit 2 now carries the scope result. The flag is false for changed 18
-                    // or 22 and true for 20 or 19.
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        // A blank label is passed to v.a_2.c with this message. The label is
-                        // fetched from labelProvider on every pass, so it must be non-blank each
-                        // time.
-                        if (StringsKt.isBlank(label)) {
-                            v.a_2.c("Label must not be blank");
-                        }
-                        Boolean enabled = Boolean.TRUE;
-                        // Bits 1 to 3 of changed are moved to bits 10 to 12 for the call below.
-                        // For example, changed 4 gives 4 << 9 = 2048 (0x800), and any bit outside
-                        // 0xE is dropped by the mask 0x1c00.
-                        Integer flags = changed << 9 & 0x1c00;
-                        r.b_2.a.k(label, enabled, scope, content, onDismiss, composer, flags);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
         }
     }
 
     /**
-     * Used for tags 0 to 8. Any other tag lands in the default branch, so the objects must then
-     * fit the label provider, content and dismiss types that branch casts to.
+     * Used for tags 1 to 8.
      */
     public k1_2(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;

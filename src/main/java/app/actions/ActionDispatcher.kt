@@ -227,7 +227,7 @@ class ActionDispatcher(
             22 -> {
                 @Suppress("UNCHECKED_CAST")
                 val onCleared = payload as () -> Any?
-                OutboxManager.cache.clear()
+                OutboxManager.droppedActionLabels.clear()
                 onCleared()
                 return Unit
             }

@@ -8,7 +8,6 @@ import checks.Preconditions
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
-import layout.ScrollState
 import pager.PageList
 import unit.Density
 
@@ -34,7 +33,7 @@ object ScrollAnimator {
      */
     @JvmStatic
     suspend fun animateTo(
-        state: ScrollState,
+        state: q.t1_2,
         toPage: Int,
         scrollOffset: Int,
         density: Density,
@@ -57,7 +56,7 @@ object ScrollAnimator {
             // If the target is already between the current and last index, the stepping loop is
             // skipped.
             if (isInRange(state, toPage)) {
-                val xOffset = ScrollState.offsetOf(state, toPage)
+                val xOffset = q.t1_2.offsetOf(state, toPage)
                 throw ApiExceptionHolder(xOffset, spring.element)
             }
 
@@ -67,7 +66,7 @@ object ScrollAnimator {
 
             // With no pages, the loop does not run and the method returns without snapping.
             while (loop.element && (state.pages as PageList).layoutInfo().pageCount > 0) {
-                val offset = ScrollState.offsetOf(state, toPage)
+                val offset = q.t1_2.offsetOf(state, toPage)
 
                 // With targetDistance 5000 px and minDistance 100 px, an offset of 40 gives 100,
                 // 3000 gives 3000, and 8000 gives 5000. The sign follows the direction.
@@ -113,7 +112,7 @@ object ScrollAnimator {
      * nonzero offset on the target page itself.
      */
     @JvmStatic
-    fun isPastTarget(forward: Boolean, state: ScrollState, toPage: Int): Boolean {
+    fun isPastTarget(forward: Boolean, state: q.t1_2, toPage: Int): Boolean {
         val pages = state.pages as PageList
         return if (forward) {
             state.current > toPage || (state.current == toPage && pages.position.offset.get() > 0)
@@ -126,7 +125,7 @@ object ScrollAnimator {
      * Both bounds are inclusive, so the current and last pages count as in range.
      */
     @JvmStatic
-    fun isInRange(state: ScrollState, toPage: Int): Boolean {
+    fun isInRange(state: q.t1_2, toPage: Int): Boolean {
         val first = state.current
         return toPage <= state.last && first <= toPage
     }

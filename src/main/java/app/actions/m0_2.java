@@ -14,7 +14,7 @@ import java.util.List;
 import app.booking2.AppTheme;
 import app.booking2.CardItem;
 import app.booking2.Cards;
-import app.booking2.GuestForm;
+import app.booking2.TravelFormKt;
 import app.booking2.SheetState;
 import app.booking2.Sheets;
 import app.booking2.ThemeValues;
@@ -300,7 +300,7 @@ public final class m0_2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null bundle yields false for quet and null for the four string arguments,
                     // so the screen still opens.
-                    GuestForm.screen(navController, bundle != null ? bundle.getBoolean("quet") : false,
+                    TravelFormKt.travelFormScreen(navController, bundle != null ? bundle.getBoolean("quet") : false,
                             bundle != null ? bundle.getString("khach") : null,
                             bundle != null ? bundle.getString("can") : null,
                             bundle != null ? bundle.getString("phong") : null,
@@ -322,101 +322,6 @@ public final class m0_2 implements Function2 {
                 ComposableLambda content = (ComposableLambda) second;
                 Composer composer = (Composer) arg1;
                 Containers.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 17: {
-                p0.q0 manager = (p0.q0) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                g0.a_2 builder = (g0.a_2) arg1;
-                Context context = (Context) arg2;
-                // The editable flag and the text are read before any menu item is added. A null
-                // annotated text leaves text null and skips every text-dependent item.
-                boolean editable = manager.j();
-                x2.g_2 annotated = manager.m();
-                String text;
-                if (annotated != null) {
-                    text = annotated.f;
-                } else {
-                    text = null;
-                }
-                x2.o0_2 selection = manager.w;
-                x2.o0_2 originalSelection;
-                if (selection != null) {
-                    // The packed range holds the start in the high 32 bits and the end in the low
-                    // 32 bits. For example, 0x0000000300000007 gives start 3 and end 7 before
-                    // mapping.
-                    long packed = selection.a;
-                    c3.q_2 offsetMapping = manager.b;
-                    // Map both ends of the selection back to the original text.
-                    long range = x2.f0_2.b(offsetMapping.q((int) (packed >> 32)),
-                            offsetMapping.q((int) (packed & 0xffffffffL)));
-                    originalSelection = new x2.o0_2(range);
-                } else {
-                    originalSelection = null;
-                }
-                p0.n_2 classifier = manager.j;
-                e0.j_2 addDefaultItems = new e0.j_2(manager, scope, context, 21);
-                ProvidableCompositionLocal ignored = p0.o_2.a;
-                // Classification runs only on API 28 and above, and only when text, a mapped
-                // selection and a classifier all exist. Otherwise only the default items are
-                // added, plus f0.b_2.a when text and selection exist.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && originalSelection != null && classifier != null
-                        && classifier instanceof p0.n_2) {
-                    long selectionRange = originalSelection.a;
-                    Object owner = classifier.h;
-                    Mutex lock = classifier.e;
-                    TextClassification classification;
-                    // When lock.e() is false the classification stays null and lock.f is not
-                    // called.
-                    if (!lock.tryLock(null)) {
-                        classification = null;
-                    } else {
-                        p0.h0_2 cached = (p0.h0_2) classifier.g.getValue();
-                        // The cached classification is used only if its range equals the current
-                        // selection and its text equals the current text. A stale cache is treated
-                        // as absent.
-                        classification = cached != null && x2.o0_2.b(selectionRange, cached.b)
-                                && Intrinsics.areEqual(text, cached.a) ? cached.c_3 : null;
-                        lock.unlock(null);
-                    }
-                    if (classification == null) {
-                        addDefaultItems.invoke(builder);
-                    } else {
-                        // When actions exist, action 0 becomes an entry ahead of the default
-                        // items. With no actions, an entry with index -1 is added only if there is
-                        // an icon or label, and also an intent or click listener.
-                        if (!classification.getActions().isEmpty()) {
-                            h0.h_2 menuItem = new h0.h_2(owner, classification, 0);
-                            builder.a.a(menuItem);
-                        } else if ((classification.getIcon() != null
-                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
-                                != null || classification.getOnClickListener() != null)) {
-                            h0.h_2 menuItem = new h0.h_2(owner, classification, -1);
-                            builder.a.a(menuItem);
-                        }
-                        addDefaultItems.invoke(builder);
-                        List<RemoteAction> actions = classification.getActions();
-                        int size = actions.size();
-                        // Action 0 was already added above, so only indices 1 and up are added
-                        // here, after the defaults. With three actions, entries 1 and 2 follow the
-                        // defaults.
-                        for (int i = 0; i < size; i++) {
-                            RemoteAction action = actions.get(i);
-                            if (i > 0) {
-                                h0.h_2 menuItem = new h0.h_2(owner, classification, i);
-                                builder.a.a(menuItem);
-                            }
-                        }
-                    }
-                    // This runs whether or not a classification was found, always after every
-                    // other item.
-                    f0.b_2.a(builder, context, editable, text, originalSelection.a);
-                } else {
-                    addDefaultItems.invoke(builder);
-                    if (text != null && originalSelection != null) {
-                        f0.b_2.a(builder, context, editable, text, originalSelection.a);
-                    }
-                }
                 return unit;
             }
             case 18: {

@@ -29,79 +29,48 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import draw.Clipping;
 
-import font.FontWeights;
 
-import foundation.ModifierExtras;
-import foundation.NodeHelpers;
 
 import geometry.ConstraintMath;
-import geometry.LayoutDir;
 import geometry.SizeConstraints;
 
 import gestures.DragState;
 import gestures.ScrollAxis;
 import gestures.ScrollTarget;
-import gestures.Scrolling;
 
-import graphics.Colors;
 import graphics.OutlineShape;
-import graphics.Shapes;
 
 import interaction.InteractionTracker;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ButtonLayout;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.SizeModifiers;
 
-import material.AppButton;
-import material.AppIcon;
 import material.Spacings;
-import material.TypeScale;
-import material.TypeScaleLocal;
 
 import measure.LayoutPolicy;
 import measure.LayoutScope;
 import measure.MeasurableItem;
 import measure.PlacedItem;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.HorizontalAlign;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
 import modifier.VerticalAlign;
 
 import navigation.Navigator;
 
-import node.NodeFactory;
 import node.NodeInit;
-import node.NodeOps;
 import node.NodeSetter;
 
-import platform.CompositionLocals;
 
-import resources.Dimens;
 import resources.RouteIconsA;
 
 import semantics.RoleValue;
 
-import shapes.RoundedShapes;
 
 import style.TextAlignValue;
 
 import support.OffsetLambda;
 import support.PlaceLambda;
 
-import text.TextStyles;
 
-import vector.VectorImage;
 
 /**
  * One class serves several composable bodies, and kind selects which one runs. The state and extra
@@ -124,7 +93,7 @@ public final class ComposeContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        OutlineShape rectangle = Shapes.RECTANGLE;
+        OutlineShape rectangle = t1.z_2.b;
         Unit unit = Unit.INSTANCE;
         Object emptyComposerKey = Composer.Companion.getEmpty();
         Object extra = this.extra;
@@ -138,7 +107,7 @@ public final class ComposeContent implements Function3 {
                     InteractionTracker interactions = (InteractionTracker) extra;
                     Composer composer = (Composer) arg2;
                     composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                    int rtl = composer.consume(n2.i1_2.n) == j3.m_2.Rtl ? 1 : 0;
                     // reverse is false only for a horizontal orientation under right-to-left
                     // layout. For example, Horizontal+Rtl gives false, while Horizontal+Ltr and
                     // Vertical+Rtl both give true.
@@ -171,7 +140,7 @@ public final class ComposeContent implements Function3 {
                         connection = new ScrollConnection(target, fieldState);
                         composer.updateRememberedValue(connection);
                     }
-                    UiModifier result = Scrolling.scrollable((ScrollConnection) connection,
+                    m1.r_2 result = q.o_2.p((ScrollConnection) connection,
                             (ScrollAxis) orientation.getValue(),
                             enabled && fieldState.progress.getFloatValue() != 0.0F, reverse, interactions);
                     composer.endReplaceGroup();
@@ -201,18 +170,18 @@ public final class ComposeContent implements Function3 {
                             composer.updateRememberedValue(selector);
                         }
                         Function1 onSelect = (Function1) selector;
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        HotelComponents.choiceRow(list, mode, onSelect, SizeModifiers.fillWidth(root, 1.0F), false,
+                        m1.o_2 root = m1.o_2.a;
+                        HotelComponents.choiceRow(list, mode, onSelect, w.u1_2.d(root, 1.0F), false,
                                 composer, 3072, 16);
                         // Only "internal" selects the first hint, and every other mode, "homestay"
                         // included, gets the second. A null mode throws at equals.
                         String hint = mode.equals("internal")
                                 ? StringFormatter.format("Mi\u1ec5n ph\u00ed: gi\u00e1 ph\u00f2ng = 0\u0111, \u1ea9n thanh to\u00e1n v\u00e0 k\u00eanh OTA, b\u00e1o c\u00e1o t\u00ednh theo l\u01b0\u1ee3t b\u1ed1 tr\u00ed.")
                                 : StringFormatter.format("T\u00ednh ph\u00ed: gi\u00e1 ph\u00f2ng, doanh thu, Channel Manager / OTA \u0111\u01b0\u1ee3c b\u1eadt.");
-                        long fontSize = Dimens.sp(12);
-                        long lineHeight = Dimens.sp(17);
+                        long fontSize = r6.o7_2.d(12);
+                        long lineHeight = r6.o7_2.d(17);
                         long color = HotelComponents.mutedColor;
-                        AppButton.render(hint, ButtonLayout.padding(root, 0.0F, 8, 0.0F, 0.0F, 13), color, fontSize,
+                        u0.p5_2.b(hint, w.c_2.D(root, 0.0F, 8, 0.0F, 0.0F, 13), color, fontSize,
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 25008, 48,
                                 260072);
                     } else {
@@ -269,14 +238,14 @@ public final class ComposeContent implements Function3 {
             case 4:
                 {
                     String label = (String) state;
-                    VectorImage image = (VectorImage) extra;
+                    z1.f_2 image = (z1.f_2) extra;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = SizeModifiers.fillWidth(root, 1.0F);
-                        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.TOP, centerHorizontally,
+                        m1.o_2 root = m1.o_2.a;
+                        m1.r_2 columnModifier = w.u1_2.d(root, 1.0F);
+                        HorizontalAlign centerHorizontally = m1.c_2.r;
+                        w.v_2 columnPolicy = w.u_2.a(w.i_2.c, centerHorizontally,
                                 composer, 48);
                         // Each node follows a fixed order. First the key hash, locals and
                         // materialized modifier are captured. Then the node is created when
@@ -284,39 +253,39 @@ public final class ComposeContent implements Function3 {
                         // init and modifier are applied.
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedColumn = ModifierMaterializer.materialize(columnModifier, composer);
-                        NodeFactory factory = NodeOps.FACTORY;
+                        m1.r_2 materializedColumn = m1.a_2.c(columnModifier, composer);
+                        m2.e_2 factory = m2.f_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.SET_POLICY;
+                        NodeSetter setPolicy = m2.f_2.f;
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = NodeOps.SET_LOCALS;
+                        NodeSetter setLocals = m2.f_2.e;
                         NodeUpdater.set(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        NodeSetter setKeyHash = m2.f_2.g;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeInit init = NodeOps.INIT;
+                        NodeInit init = m2.f_2.h;
                         NodeUpdater.init(composer, init);
-                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = m2.f_2.d;
                         NodeUpdater.set(composer, materializedColumn, setModifier);
-                        UiModifier clipped = Clipping.clip(SizeModifiers.size(root, 40), RoundedShapes.rounded(12));
-                        UiModifier background;
+                        m1.r_2 clipped = q1.g_2.b(w.u1_2.n(root, 40), d0.e_2.b(12));
+                        m1.r_2 background;
                         // Enabled draws the selected fill. Otherwise the card fill is used, drawn
                         // with the rectangle shape.
                         if (enabled) {
-                            background = ModifierExtras.fill(root, HotelComponents.selectedFill);
+                            background = q.o_2.g(root, HotelComponents.selectedFill);
                         } else {
-                            background = ModifierExtras.fillShaped(root, HotelComponents.cardFill, rectangle);
+                            background = q.o_2.g(root, HotelComponents.cardFill, rectangle);
                         }
-                        UiModifier boxModifier = clipped.chain(background);
-                        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.CENTER, false);
+                        m1.r_2 boxModifier = clipped.chain(background);
+                        LayoutPolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier materializedBox = ModifierMaterializer.materialize(boxModifier, composer);
+                        m1.r_2 materializedBox = m1.a_2.c(boxModifier, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -325,19 +294,19 @@ public final class ComposeContent implements Function3 {
                         }
                         NodeUpdater.set(composer, boxPolicy, setPolicy);
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        NodeHelpers.applyKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, init);
+                        q.g1_2.k(boxKeyHash, composer, setKeyHash, composer, init);
                         NodeUpdater.set(composer, materializedBox, setModifier);
                         // The icon is light on the selected fill and uses the regular icon tint
                         // otherwise.
-                        long tint = enabled ? Colors.LIGHT : HotelComponents.iconTint;
-                        AppIcon.render(image, null, SizeModifiers.size(root, 20), tint, composer, 432, 0);
+                        long tint = enabled ? t1.t_2.c : HotelComponents.iconTint;
+                        u0.f3_2.b(image, null, w.u1_2.n(root, 20), tint, composer, 432, 0);
                         // This closes the icon box. The spacer and label that follow are then
                         // children of the column, which is closed at the final endGroup(true).
                         composer.endNode();
-                        ButtonLayout.spacer(SizeModifiers.height(root, 6), composer);
+                        w.c_2.h(w.u1_2.f(root, 6), composer);
                         HotelComponents.labelText(label,
-                                TextStyles.copyWith(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
-                                        0L, FontWeights.STRONG, null, 0L, 0L, null, 16777211),
+                                x2.p0_2.a(((u0.u6_2) composer.consume(u0.v6.a)).body, 0L,
+                                        0L, b3.t_2.k, null, 0L, 0L, null, 16777211),
                                 null, HotelComponents.labelColor, 2, new TextAlignValue(3), 0.0F, composer, 27648,
                                 68);
                         composer.endNode();
@@ -358,10 +327,10 @@ public final class ComposeContent implements Function3 {
                         // endGroup(false) below closes whichever one was opened.
                         if (!enabled && !(Boolean) autoScanningState.getValue()) {
                             composer.startReplaceGroup(938440221);
-                            EmptyModifier root = EmptyModifier.INSTANCE;
-                            UiModifier background = ModifierExtras.fillShaped(
-                                    Clipping.clip(ButtonLayout.padding(root, 0.0F, 0.0F, 4, 0.0F, 11),
-                                            RoundedShapes.rounded(10)),
+                            m1.o_2 root = m1.o_2.a;
+                            m1.r_2 background = q.o_2.g(
+                                    q1.g_2.b(w.c_2.D(root, 0.0F, 0.0F, 4, 0.0F, 11),
+                                            d0.e_2.b(10)),
                                     HotelComponents.cardFill, rectangle);
                             RoleValue role = new RoleValue(0);
                             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -372,33 +341,33 @@ public final class ComposeContent implements Function3 {
                                 onClick = new NavigateAction3(navigator, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = ButtonLayout.paddingXY(SizeModifiers.height(
-                                    ModifierExtras.clickable(background, false, null, role, (Function0) onClick,
+                            m1.r_2 rowModifier = w.c_2.B(w.u1_2.f(
+                                    q.o_2.k(background, false, null, role, (Function0) onClick,
                                             11),
                                     36), 12, 0.0F, 2);
-                            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, centerVertically, composer, 48);
+                            VerticalAlign centerVertically = m1.c_2.o;
+                            w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier materializedRow = ModifierMaterializer.materialize(rowModifier, composer);
-                            NodeFactory factory = NodeOps.FACTORY;
+                            m1.r_2 materializedRow = m1.a_2.c(rowModifier, composer);
+                            m2.e_2 factory = m2.f_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, rowPolicy, NodeOps.SET_POLICY);
-                            NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
-                            NodeUpdater.set(composer, keyHash, NodeOps.SET_KEY_HASH);
-                            NodeUpdater.init(composer, NodeOps.INIT);
-                            NodeUpdater.set(composer, materializedRow, NodeOps.SET_MODIFIER);
-                            VectorImage icon = RouteIconsA.icon();
+                            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                            NodeUpdater.set(composer, locals, m2.f_2.e);
+                            NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                            NodeUpdater.init(composer, m2.f_2.h);
+                            NodeUpdater.set(composer, materializedRow, m2.f_2.d);
+                            z1.f_2 icon = RouteIconsA.icon();
                             long accentColor = HotelComponents.accentColor;
-                            AppIcon.render(icon, null, SizeModifiers.size(root, 16), accentColor, composer, 3504, 0);
-                            ButtonLayout.spacer(SizeModifiers.width(root, 6), composer);
-                            AppButton.render(StringFormatter.format("Qu\u00e9t gi\u1ea5y"), null, accentColor,
-                                    Dimens.sp(13), FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            u0.f3_2.b(icon, null, w.u1_2.n(root, 16), accentColor, composer, 3504, 0);
+                            w.c_2.h(w.u1_2.r(root, 6), composer);
+                            u0.p5_2.b(StringFormatter.format("Qu\u00e9t gi\u1ea5y"), null, accentColor,
+                                    r6.o7_2.d(13), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 1597824, 0, 262058);
                             // This closes the row node that was opened inside the visible branch.
                             composer.endNode();

@@ -83,16 +83,6 @@ public final class ComposeLambda2 implements Function2 {
         Object secondValue = second;
         Object firstValue = first;
         switch (currentType) {
-            case 0:
-                {
-                    m1.r_2 modifier = (m1.r_2) firstValue;
-                    p0.q0 config = (p0.q0) secondValue;
-                    ComposableLambda content = (ComposableLambda) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    ContentBoxes.ContentBox(modifier, config, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
             case 1:
                 {
                     m1.r_2 modifier = (m1.r_2) firstValue;
@@ -602,24 +592,6 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     StaffComposablesKt.bottomNavigation(items, route, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 19:
-                {
-                    Ref.FloatRef previous = (Ref.FloatRef) firstValue;
-                    s.b2_2 logic = (s.b2_2) secondValue;
-                    s.z1_2 scope = (s.z1_2) thirdValue;
-                    float floatValue = (Float) input1;
-                    ((Float) input2).getClass();
-                    // previous.e holds what has been consumed so far, so only the change since the
-                    // last call is passed on. For example, previous 10 and input 25 send an amount
-                    // derived from 15. The second Float is cast but never used.
-                    long delta = logic.h(logic.d(floatValue - previous.element));
-                    s.b2_2 scopeLogic = scope.a;
-                    float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
-                    // Only the consumed amount is added, not the requested delta. Any part left
-                    // unconsumed is measured again on the next call.
-                    previous.element += consumed;
                     return unit;
                 }
             case 20:

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
- * One `c` implementation serves fourteen unrelated lambdas, selected by `kind`. `captured` must
+ * One `c` implementation serves eight unrelated lambdas, selected by `kind`. `captured` must
  * match the cast in that kind's branch, or the call fails with a ClassCastException.
  */
 public final class ComposeLambdaAdapter implements Function3 {
@@ -60,160 +60,11 @@ public final class ComposeLambdaAdapter implements Function3 {
         boolean z = true;
         Unit unit2 = Unit.INSTANCE;
         // `i3` is 0 at each use. In kinds 3, 7, 8 and 9 it makes `i3 != 0` false, so the condition
-        // reduces to `(flags & 17) != 16`. In kinds 4 and 5 it starts a counter, and in kind 13 it
-        // is the fallback width.
+        // reduces to `(flags & 17) != 16`. In kinds 4 and 5 it starts a counter.
         int i3 = 0;
         Object captured = this.captured;
 
         switch (i) {
-            case 0: {
-                x2.p0_2 resolvedText = (x2.p0_2) captured;
-                m1.r_2 modifier2 = (m1.r_2) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composer.startReplaceGroup(1582736677);
-                j3.c_2 appContext = (j3.c_2) composer.consume(n2.i1_2.h);
-                b3.i_2 fontLoader = (b3.i_2) composer.consume(n2.i1_2.k);
-                j3.m_2 themeMode = (j3.m_2) composer.consume(n2.i1_2.n);
-                boolean changed = composer.changed(resolvedText) | composer.changed(themeMode.ordinal());
-                Object rememberedValue = composer.rememberedValue();
-                // The resolved style is recomputed only when the raw style or the theme ordinal
-                // changes. Otherwise the remembered one is reused.
-                if (changed || rememberedValue == emptyComposerKey) {
-                    rememberedValue = x2.f0_2.h(resolvedText, themeMode);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                x2.p0_2 resolvedText2 = (x2.p0_2) rememberedValue;
-                boolean changed2 = composer.changed(fontLoader) | composer.changed(resolvedText2);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == emptyComposerKey) {
-                    x2.g0_2 fontSpec = resolvedText2.a;
-                    b3.j_2 fontFamilyKey = fontSpec.f;
-                    b3.t_2 buttonStyle = fontSpec.c_3;
-                    // A missing style falls back to `b3.t_2.i`. A missing weight is sent as 0 and
-                    // a missing style argument as 65535, so the loader never gets null.
-                    if (buttonStyle == null) {
-                        buttonStyle = b3.t_2.i;
-                    }
-                    b3.p_2 fontWeightArg = fontSpec.d;
-                    int i4 = fontWeightArg != null ? fontWeightArg.a : 0;
-                    b3.q_2 fontStyleArg = fontSpec.e;
-                    rememberedValue2 = ((b3.k_2) fontLoader).b(fontFamilyKey, buttonStyle, i4, fontStyleArg != null ? fontStyleArg.a : 65535);
-                    composer.updateRememberedValue(rememberedValue2);
-                }
-                State state = (State) rememberedValue2;
-                Object rememberedValue3 = composer.rememberedValue();
-                // The cache entry is created once per composition slot and then mutated in place.
-                // Note that the first build uses the raw `resolvedText`.
-                if (rememberedValue3 == emptyComposerKey) {
-                    Object value = state.getValue();
-                    TextCacheEntry textCacheEntry = new TextCacheEntry();
-                    textCacheEntry.themeMode = themeMode;
-                    textCacheEntry.context = appContext;
-                    textCacheEntry.fontLoader = fontLoader;
-                    textCacheEntry.style = resolvedText;
-                    textCacheEntry.fontValue = value;
-                    textCacheEntry.packedSize = TextCache.build(resolvedText, appContext, fontLoader);
-                    composer.updateRememberedValue(textCacheEntry);
-                    rememberedValue3 = textCacheEntry;
-                }
-                TextCacheEntry textCacheEntry2 = (TextCacheEntry) rememberedValue3;
-                Object value2 = state.getValue();
-                // Comparisons are against `resolvedText2`, so the entry is rebuilt whenever any of
-                // the five inputs differs. That includes the first pass after creation if the
-                // resolved style differs from the raw one.
-                if (themeMode != textCacheEntry2.themeMode || !Intrinsics.areEqual(appContext, textCacheEntry2.context) || !Intrinsics.areEqual(fontLoader, textCacheEntry2.fontLoader) || !Intrinsics.areEqual(resolvedText2, textCacheEntry2.style) || !Intrinsics.areEqual(value2, textCacheEntry2.fontValue)) {
-                    textCacheEntry2.themeMode = themeMode;
-                    textCacheEntry2.context = appContext;
-                    textCacheEntry2.fontLoader = fontLoader;
-                    textCacheEntry2.style = resolvedText2;
-                    textCacheEntry2.fontValue = value2;
-                    textCacheEntry2.packedSize = TextCache.build(resolvedText2, appContext, fontLoader);
-                }
-                // The entry is the same object after a mutation, so this lambda is usually kept.
-                // It reads `packedSize` again at each measure.
-                boolean changed3 = composer.changedInstance(textCacheEntry2);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (changed3 || rememberedValue4 == emptyComposerKey) {
-                    rememberedValue4 = new ComposeLambdaAdapter(1, textCacheEntry2);
-                    composer.updateRememberedValue(rememberedValue4);
-                }
-                m1.r_2 then = k2.x_2.k(modifier, (Function3) rememberedValue4);
-                composer.endReplaceGroup();
-                return then;
-            }
-
-            case 1: {
-                TextCacheEntry textCacheEntry3 = (TextCacheEntry) captured;
-                k2.s0 measureScope = (k2.s0) obj;
-                k2.p0_2 measurer = (k2.p0_2) obj2;
-                j3.a_2 constraints = (j3.a_2) obj3;
-                // `packedSize` holds width in the high 32 bits and height in the low 32. For
-                // example, `(120L << 32) | 40` gives a width of 120 and a height of 40. Each half
-                // is passed to `RangesKt.coerceIn` with the constraint's own bounds before measuring.
-                long j = textCacheEntry3.packedSize;
-                long packed = constraints.a;
-                int minWidth = j3.a_2.j(packed);
-                long packed2 = constraints.a;
-                k2.e1_2 f = measurer.f(j3.a_2.a(packed, RangesKt.coerceIn((int) (j >> 32), minWidth, j3.a_2.h(packed2)), 0,
-                        RangesKt.coerceIn((int) (j & 4294967295L), j3.a_2.i(packed2), j3.a_2.g(packed2)), 0, 10));
-                // The layout takes the measured child's own size.
-                return measureScope.r(f.e, f.f, emptyResult, new a0.s_2(f, 1));
-            }
-
-            case 2: {
-                n0.g_2 editorState = (n0.g_2) captured;
-                int intValue = (Integer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean booleanValue = (Boolean) obj3;
-                // When the flag is false, both indices go through `editorState.A.o` before any
-                // comparison. When it is true, they are used as given.
-                if (!booleanValue) {
-                    intValue = editorState.A.o(intValue);
-                }
-                if (!booleanValue) {
-                    intValue2 = editorState.A.o(intValue2);
-                }
-                if (editorState.y) {
-                    // The current selection is packed with the start in the high 32 bits and the
-                    // end in the low 32. A request equal to it returns false and changes nothing.
-                    long selection = editorState.v.b;
-                    int selectionCompanion = x2.o0_2.c_3;
-                    if (intValue != (int) (selection >> 32) || intValue2 != (int) (selection & 4294967295L)) {
-                        // Both ends must lie in `0..text length`. With a text length of 5, the
-                        // pair (2, 7) is rejected: the handles are reset and the result is false.
-                        if (Math.min(intValue, intValue2) >= 0 && Math.max(intValue, intValue2) <= editorState.v.a.f.length()) {
-                            // A non-empty range on the mapped path sets the flag on `B` to true. A
-                            // collapsed range, or any range when the flag is true, clears it and
-                            // hides the handles.
-                            if (!booleanValue && intValue != intValue2) {
-                                editorState.B.h(true);
-                            } else {
-                                p0.q0 handleState = editorState.B;
-                                handleState.t(false);
-                                handleState.q(HandleMode.None);
-                            }
-                            TextValueListener listener = editorState.w.v;
-                            x2.g_2 text = editorState.v.a;
-                            long range = x2.f0_2.b(intValue, intValue2);
-                            // The listener gets the same text with the new range, and the
-                            // composition argument is null.
-                            listener.e(new c3.y_2(text, range, null));
-                        } else {
-                            p0.q0 handleState = editorState.B;
-                            handleState.t(false);
-                            handleState.q(HandleMode.None);
-                            z = false;
-                        }
-                    } else {
-                        z = false;
-                    }
-                } else {
-                    z = false;
-                }
-                return z;
-            }
-
             case 3: {
                 IntegrationData integrationData = (IntegrationData) captured;
                 y.d_2 lazyItemScope = (y.d_2) obj;
@@ -408,7 +259,8 @@ public final class ComposeLambdaAdapter implements Function3 {
                 return unit2;
             }
 
-            case 10: {
+            case 10:
+            default: {
                 r8.e_2 errorSink = (r8.e_2) captured;
                 Throwable th = (Throwable) obj;
                 CoroutineContext continuation = (CoroutineContext) obj3;
@@ -416,71 +268,6 @@ public final class ComposeLambdaAdapter implements Function3 {
                 errorSink.e(th);
                 return unit2;
             }
-
-            case 11: {
-                p0.q0 handleState = (p0.q0) captured;
-                m1.r_2 modifier3 = (m1.r_2) obj;
-                Composer composer9 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composer9.startReplaceGroup(1980580247);
-                j3.c_2 appContext2 = (j3.c_2) composer9.consume(n2.i1_2.h);
-                Object rememberedValue6 = composer9.rememberedValue();
-                // This state starts at `j3.l_2(0L)` and is created once. Both the callback and
-                // `function1` receive this same instance, so a value written by one is seen by the
-                // other.
-                if (rememberedValue6 == emptyComposerKey) {
-                    rememberedValue6 = SnapshotStateKt.mutableStateOf(new j3.l_2(0L), SnapshotStateKt.structuralEqualityPolicy());
-                    composer9.updateRememberedValue(rememberedValue6);
-                }
-                MutableState mutableState2 = (MutableState) rememberedValue6;
-                boolean h2 = composer9.changedInstance(handleState);
-                Object rememberedValue7 = composer9.rememberedValue();
-                // The callback is recreated when `handleState` changes. `function1` is recreated
-                // only when the density-like `appContext2` changes.
-                if (h2 || rememberedValue7 == emptyComposerKey) {
-                    rememberedValue7 = new a0.b2_2(19, handleState, mutableState2);
-                    composer9.updateRememberedValue(rememberedValue7);
-                }
-                Function0 callback2 = (Function0) rememberedValue7;
-                boolean f2 = composer9.changed(appContext2);
-                Object rememberedValue8 = composer9.rememberedValue();
-                if (f2 || rememberedValue8 == emptyComposerKey) {
-                    rememberedValue8 = new p0.u0_2(appContext2, mutableState2, 0);
-                    composer9.updateRememberedValue(rememberedValue8);
-                }
-                Function1 function1 = (Function1) rememberedValue8;
-                o.m_2 uiTheme = p0.d0_2.a;
-                m1.r_2 result = m1.a_2.a(modifier3, new ComposeLambda(callback2, function1));
-                composer9.endReplaceGroup();
-                return result;
-            }
-
-            case 12: {
-                Function1 function12 = (Function1) captured;
-                g2.w_2 pointerEvent = (g2.w_2) obj;
-                g2.w_2 pointerEvent2 = (g2.w_2) obj2;
-                s1.b_2 offset = (s1.b_2) obj3;
-                // Only the second event's position is reported. The first event and the offset are
-                // ignored.
-                long position = pointerEvent2.c;
-                function12.invoke(new s1.b_2(position));
-                return unit2;
-            }
-
-            default: {
-                Function0 callback3 = (Function0) captured;
-                k2.s0 measureScope2 = (k2.s0) obj;
-                k2.p0_2 measurer2 = (k2.p0_2) obj2;
-                j3.a_2 constraints2 = (j3.a_2) obj3;
-                float width = ((j3.f_2) callback3.invoke()).e;
-                long packed = constraints2.a;
-                // An unspecified (NaN) width falls back to 0. Otherwise it is converted through
-                // `measureScope2.O` before `j3.b_2.f` applies it against the constraints.
-                int f3 = j3.b_2.f(!j3.f_2.b(width, Float.NaN) ? measureScope2.O(width) : i3, packed);
-                k2.e1_2 f4 = measurer2.f(j3.a_2.a(constraints2.a, 0, 0, f3, 0, 11));
-                return measureScope2.r(f4.e, f4.f, emptyResult, new a0.s_2(f4, 5));
-            }
-
 
         }
     }

@@ -60,20 +60,7 @@ public final class ActionTask implements Function0 {
     }
 
     /**
-     * Fixes mode 8, the only mode whose scope and holder are not MutableState states.
-     */
-    public ActionTask(u0.w0_2 scope, v0.j_2 holder, v0.p_2 input, Locale value, MutableState state) {
-        this.mode = 8;
-        this.scope = scope;
-        this.holder = holder;
-        this.input = input;
-        this.value = value;
-        this.state = state;
-    }
-
-    /**
-     * Mode is supplied by the caller. The default branch reads scope and state as Long, holder as
-     * IntRange, input as u0.z0_2 and value as Locale.
+     * Mode is supplied by the caller.
      */
     public ActionTask(Object scope, Object state, Object holder, Object input, Object value, int mode) {
         this.mode = mode;
@@ -200,7 +187,8 @@ public final class ActionTask implements Function0 {
                 HotelScreensKt.send(chatChannel, coroutineScope, holderState, inputState, trimmed, null, true);
                 return Unit.INSTANCE;
             }
-            case 7: {
+            case 7:
+            default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState flagState = (MutableState) this.state;
                 String text = (String) this.value;
@@ -209,25 +197,6 @@ public final class ActionTask implements Function0 {
                 flagState.setValue(Boolean.TRUE);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionSuspendLambda(text, jsonObject, callback, flagState, null, 11));
                 return Unit.INSTANCE;
-            }
-            case 8: {
-                u0.w0_2 dateFormatter = (u0.w0_2) this.scope;
-                v0.j_2 dateRange = (v0.j_2) this.holder;
-                v0.p_2 dateSymbols = (v0.p_2) this.input;
-                Locale locale = (Locale) this.value;
-                State textState = (MutableState) this.state;
-                // An empty text yields "" without calling the formatter, so dateRange.c only ever
-                // sees a non-empty string.
-                return SnapshotStateKt.mutableStateOf(((c3.y_2) textState.getValue()).a.f.length() > 0
-                        ? dateFormatter.a(dateRange.c(((c3.y_2) textState.getValue()).a.f, dateSymbols.c, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
-            }
-            default: {
-                Long first = (Long) this.scope;
-                Long second = (Long) this.state;
-                IntRange sortKeys = (IntRange) this.holder;
-                u0.z0_2 sortState = (u0.z0_2) this.input;
-                Locale locale = (Locale) this.value;
-                return new u0.h2_2(first, second, sortKeys, 0, sortState, locale);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class AddDragPointAction implements Function2 {
         s1.b_2 dragOffset = (s1.b_2) offsetArg;
         Intrinsics.checkNotNullParameter(change, "thay");
         long position = change.c;
-        SnapshotStateList stroke = (SnapshotStateList) CollectionsKt.last(this.pointsHolder.strokes);
+        SnapshotStateList stroke = (SnapshotStateList) CollectionsKt.last(this.pointsHolder.tracker);
         // When CollectionsKt.last yields null for strokes, the point is dropped.
         if (stroke != null) {
             // The packed offset holds x in the high 32 bits and y in the low 32 bits.

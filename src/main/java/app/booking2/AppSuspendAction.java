@@ -170,9 +170,9 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
                 case 4: 
                     byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(wr);
-                    // The route state is set to "yeu-cau" only while a deep link is pending; the
-                    // pending value itself is left as is.
-                    if (((String) DeepLinkHandler.pendingDeepLinkState.getValue()) != null) {
+                    // The route state is set to "yeu-cau" only while a deep link has selected a request; the
+                    // selected id itself is left as is.
+                    if (((String) DeepLinkHandler.selectedRequestId.getValue()) != null) {
                         MutableState BeduankyEditor = (MutableState) stack;
                         Set ActivityMenuRow = StaffComposablesKt.staffRoutes;
                         BeduankyEditor.setValue("yeu-cau");

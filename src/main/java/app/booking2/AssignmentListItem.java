@@ -12,18 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
 import layout.PaddingSpec;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
-import node.UiNode;
-import node.NodeFactory;
-import node.UiNodeOps;
 import service.ApiService;
-import ui.Alignments;
-import ui.BaseModifier;
-import app.ui4.Modifier;
-import ui.ModifierMaterializer;
 import util.SharedHelpers;
 
 /**
@@ -71,24 +63,24 @@ public final class AssignmentListItem implements Function4 {
                         // The raw id is the selection key here. The other mode prefixes "tb", so
                         // the same id gives different keys in the two modes.
                         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                        Modifier selectionModifier = HotelComponents.selectionModifier(BaseModifier.INSTANCE, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        m1.o_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
+                        MeasurePolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(selectionModifier, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        m1.o_2 materialized = m1.a_2.c(selectionModifier, composer);
+                        m2.g_2.b.getClass();
+                        m2.e_2 constructor = m2.f_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
-                        NodeUpdater.set(composer, locals, UiNodeOps.SET_COMPOSITION_LOCALS);
-                        NodeUpdater.set(composer, keyHash, UiNodeOps.SET_KEY_HASH);
-                        NodeUpdater.init(composer, UiNodeOps.APPLY_ACTION);
-                        NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                        NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, materialized, m2.f_2.d);
                         ApiService service = this.service;
                         // The click action is rebuilt only on first composition or when the
                         // service or item instance changes. Otherwise recomposition reuses the
@@ -132,7 +124,7 @@ public final class AssignmentListItem implements Function4 {
                         JSONObject item = (JSONObject) ((List) items).get(index);
                         composer.startReplaceGroup(586734496);
                         String key = SharedHelpers.concat("tb", item.optString("id"));
-                        Modifier selectionModifier = HotelComponents.selectionModifier(BaseModifier.INSTANCE, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
+                        m1.o_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
                         ApiService service = this.service;
                         // Only the service is tracked, because this action is built without the
                         // item.

@@ -36,6 +36,7 @@ internal class AuthRequest(
                 // getString throws if either token is missing; that is not an ApiException, so it
                 // propagates, skipping onDone while the finally block still runs.
                 ApiClient.saveTokens(result.getString("access_token"), result.getString("refresh_token"))
+                saveStaffProfile(result.optJSONObject("staff"))
                 val v = email.value.trim()
                 // When prefs is null the email is just not remembered; login still completes.
                 ApiClient.prefs?.edit()?.putString("email", v)?.apply()

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui4.Modifier2;
 import org.json.JSONObject;
 import r1.TimerTask;
-import u0.ButtonLayout;
 import u0.FilterHost;
 import u0.FilterScreen;
 import u0.FilterState;
@@ -88,7 +86,7 @@ public final class BookingActionContent2 implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonLayout.show(805306368, 506, (Function0) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
+                    u0.p5_2.b(805306368, 506, (Function0) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +96,7 @@ public final class BookingActionContent2 implements Function2 {
                 // Kind 1 forwards its stored arguments unchanged to `FilterScreen.show`. It casts
                 // each field back to the type the second constructor stored.
                 FilterHost filterHost = (FilterHost) this.screenState;
-                Modifier2 modifier = (Modifier2) this.detail;
+                m1.r_2 modifier = (m1.r_2) this.detail;
                 FilterState filterState = (FilterState) this.onSubmit;
                 LimitState limitState = (LimitState) this.isLoading;
                 Function2 content = (Function2) this.startDate;
@@ -116,7 +114,7 @@ public final class BookingActionContent2 implements Function2 {
     /**
      * The `changed` argument is not stored.
      */
-    public BookingActionContent2(FilterHost filterHost, Modifier2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
+    public BookingActionContent2(FilterHost filterHost, m1.r_2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
         this.kind = 1;
         this.screenState = filterHost;
         this.detail = modifier;

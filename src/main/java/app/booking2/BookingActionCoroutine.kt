@@ -1,10 +1,11 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import org.json.JSONObject
 
 private suspend fun runChecklistSubmit(
-    apiService: ApiService,
+    apiService: NavHostController,
     selectedTemplate: JSONObject,
     selectedUnit: JSONObject,
     selectedBedroom: JSONObject?,

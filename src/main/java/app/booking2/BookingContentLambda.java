@@ -7,37 +7,14 @@ import app.runtime.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.buttons.AppButton;
-import app.ui.buttons.AppIcon;
-import app.ui.clip.Clip;
-import app.ui.draw.Backgrounds;
-import app.ui.draw.Paths;
-import app.ui.icons.ImageVectorBuilder;
-import app.ui.icons.VectorDefaults;
 import app.ui.icons.VectorImage;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ButtonLayout;
-import app.ui.layout.ButtonScope;
-import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SizeModifiers;
 import app.ui.lazy.LazyItemScope;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui.modifier.Modifier;
-import app.ui4.Modifier2;
 import app.ui.node.Applier;
-import app.ui.node.ComposeNodeKeys;
 import app.ui.node.Density;
-import app.ui.path.PathBuilder;
 import app.ui.res.CheckIcon;
-import app.ui.res.Dimens;
 import app.ui.res.IconCache;
 import app.ui.res.NoticeIcon;
-import app.ui.shape.RoundedShapes;
-import app.ui.text.ButtonStyle;
-import app.ui.theme.ColorFactory;
-import app.ui.theme.ColorPalette;
 import app.ui.theme.SolidColorBrush;
 
 /**
@@ -65,12 +42,12 @@ public final class BookingContentLambda implements Function3 {
         final int caseIndex = this.caseIndex;
         // Base modifier shared by the cases that build their own modifiers. Cases 24, 20, 12, 10,
         // 9 and 2 start from it.
-        Modifier modifier = Modifier.companion;
+        m1.o_2 modifier = m1.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
         case 28:
             {
-                ButtonScope TextButton14 = (ButtonScope) composer;
+                w.r1_2 TextButton14 = (w.r1_2) composer;
                 Composer composer30 = (Composer) changed1;
                 int changed28 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
@@ -81,7 +58,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer30.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     // Same label, color and flag ints as cases 27 and 19. Each index is a separate
                     // entry, so editing one leaves the others unchanged.
-                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -89,12 +66,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 27:
             {
-                ButtonScope TextButton13 = (ButtonScope) composer;
+                w.r1_2 TextButton13 = (w.r1_2) composer;
                 Composer composer29 = (Composer) changed1;
                 int changed27 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer29.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
-                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -102,13 +79,13 @@ public final class BookingContentLambda implements Function3 {
             }
         case 26:
             {
-                ButtonScope TextButton12 = (ButtonScope) composer;
+                w.r1_2 TextButton12 = (w.r1_2) composer;
                 Composer composer28 = (Composer) changed1;
                 int changed26 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer28.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // Same label, color and flag ints as case 6.
-                    AppButton.show(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -116,12 +93,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 25:
             {
-                ButtonScope TextButton11 = (ButtonScope) composer;
+                w.r1_2 TextButton11 = (w.r1_2) composer;
                 Composer composer27 = (Composer) changed1;
                 int changed25 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer27.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
-                    AppButton.show(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -134,24 +111,24 @@ public final class BookingContentLambda implements Function3 {
                 int changed24 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer26.shouldExecute((changed24 & 17) != 16, changed24 & 1)) {
-                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    m1.r_2 fullWidth = w.u1_2.d(modifier, 1.0F);
                     // radius (12) sets the clip shape, the border shape and the second padding
                     // argument. Changing it moves all three, and the border keeps following the
                     // clipped corners only while both shapes use the same value.
                     float radius = 12;
-                    Modifier2 filled = Backgrounds.background(Clip.clip(fullWidth, RoundedShapes.rounded(radius)), ColorFactory.color(4294966251L), ColorFactory.defaultShape);
+                    m1.r_2 filled = q.o_2.g(q1.g_2.b(fullWidth, d0.e_2.b(radius)), t1.z_2.d(4294966251L), t1.z_2.b);
                     // borderWidth (1) is also passed to the icon's paddingSides call, so the
                     // border thickness and that icon offset change together.
                     float borderWidth = 1;
-                    Modifier2 padded = ButtonLayout.paddingSymmetric(Backgrounds.border(filled, borderWidth, ColorFactory.color(4294829706L), RoundedShapes.rounded(radius)), 14, radius);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.start, Alignment.verticalAlignment, composer26, 0);
+                    m1.r_2 padded = w.c_2.A(q.o_2.h(filled, borderWidth, t1.z_2.d(4294829706L), d0.e_2.b(radius)), 14, radius);
+                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer26, 0);
                     // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>> 32)),
                     // so key 0x1_0000_0002 gives 3. That value is what setKeyHash stores below.
                     int d = Long.hashCode(composer26.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = LayoutModifiers.materialize(padded, composer26);
+                    m1.r_2 materialized = m1.a_2.c(padded, composer26);
                     Density.instance.getClass();
-                    Applier applier = ComposeNodeKeys.constructor;
+                    Applier applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer26.startReusableNode();
                     // createNode runs only while inserting. Otherwise useNode reuses the node
@@ -161,23 +138,23 @@ public final class BookingContentLambda implements Function3 {
                     } else {
                         composer26.useNode();
                     }
-                    NodeUpdater.set(composer26, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-                    NodeUpdater.set(composer26, localMap, ComposeNodeKeys.setLocals);
-                    NodeUpdater.set(composer26, d, ComposeNodeKeys.setKeyHash);
-                    NodeUpdater.init(composer26, ComposeNodeKeys.onInit);
-                    NodeUpdater.set(composer26, materialized, ComposeNodeKeys.setModifier);
+                    NodeUpdater.set(composer26, rowMeasurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer26, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer26, d, m2.f_2.g);
+                    NodeUpdater.init(composer26, m2.f_2.h);
+                    NodeUpdater.set(composer26, materialized, m2.f_2.d);
                     VectorImage noticeIcon = NoticeIcon.get();
                     long iconColor = BookingComponents.cautionColor;
                     // The icon is 16 square and tinted with cautionColor. The spacer after it sets
                     // only a height of 10.
-                    AppIcon.show(noticeIcon, null, ButtonLayout.paddingSides(SizeModifiers.size(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
-                    ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer26);
+                    u0.f3_2.b(noticeIcon, null, w.c_2.D(w.u1_2.n(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
+                    w.c_2.h(w.u1_2.f(modifier, 10), composer26);
                     String message = StringFormatter.text("Không khoá được phòng đang có khách đã xác nhận hoặc đang ở trong khoảng ngày đó.");
-                    long fontSize = Dimens.fontSize(12);
-                    long lineHeight = Dimens.fontSize(18);
+                    long fontSize = r6.o7_2.d(12);
+                    long lineHeight = r6.o7_2.d(18);
                     // The message uses font size 12 with line height 18, so wrapped lines sit 6
                     // units further apart than the font size alone.
-                    AppButton.show(message, null, ColorFactory.color(4286067983L), fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer26, 24960, 48, 260074);
+                    u0.p5_2.b(message, null, t1.z_2.d(4286067983L), fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer26, 24960, 48, 260074);
                     // Closes the node opened by startNode. Both calls sit in the rendering branch,
                     // while the skip branch opens and closes nothing, so they must be moved or
                     // removed together.
@@ -189,7 +166,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 23:
             {
-                ButtonScope TextButton = (ButtonScope) composer;
+                w.r1_2 TextButton = (w.r1_2) composer;
                 Composer composer2 = (Composer) changed1;
                 int changed = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -197,7 +174,7 @@ public final class BookingContentLambda implements Function3 {
                     // Same label as case 25, but with font size 12 and ButtonStyle.emphasis. The
                     // trailing ints differ from case 25 as well (1597824 against 384, and 262058
                     // against 262138).
-                    AppButton.show(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -205,12 +182,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 22:
             {
-                ButtonScope TextButton2 = (ButtonScope) composer;
+                w.r1_2 TextButton2 = (w.r1_2) composer;
                 Composer composer3 = (Composer) changed1;
                 int changed2 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    AppButton.show(StringFormatter.text("Sửa"), null, BookingComponents.accentColor, Dimens.fontSize(12), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    u0.p5_2.b(StringFormatter.text("Sửa"), null, BookingComponents.accentColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -241,12 +218,12 @@ public final class BookingContentLambda implements Function3 {
                     // spacedBy(8) puts a gap of 8 between the two cards. Each card gets
                     // ButtonScope.weight(1.0F), so they split the remaining width equally. Both
                     // calls pass the same flag value, 224640.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangement.spacedBy(8), Alignment.verticalAlignment, composer5, 6);
+                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer5, 6);
                     int d = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = LayoutModifiers.materialize(modifier, composer5);
+                    m1.r_2 materialized = m1.a_2.c(modifier, composer5);
                     Density.instance.getClass();
-                    Applier applier = ComposeNodeKeys.constructor;
+                    Applier applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -254,13 +231,13 @@ public final class BookingContentLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(composer5, rowMeasurePolicy, ComposeNodeKeys.setMeasurePolicy);
-                    NodeUpdater.set(composer5, localMap, ComposeNodeKeys.setLocals);
-                    NodeUpdater.set(composer5, d, ComposeNodeKeys.setKeyHash);
-                    NodeUpdater.init(composer5, ComposeNodeKeys.onInit);
-                    NodeUpdater.set(composer5, materialized, ComposeNodeKeys.setModifier);
-                    JsonUtils.statusCard(StringFormatter.text("OOO · Hỏng"), StringFormatter.text("Không dùng được, chờ sửa"), ColorFactory.color(4294963698L), ColorFactory.color(4294888915L), BookingComponents.warnColor, ColorFactory.color(4288614969L), ButtonScope.weight(1.0F), composer5, 224640);
-                    JsonUtils.statusCard(StringFormatter.text("OOS · Tạm rút"), StringFormatter.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, ButtonScope.weight(1.0F), composer5, 224640);
+                    NodeUpdater.set(composer5, rowMeasurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer5, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer5, d, m2.f_2.g);
+                    NodeUpdater.init(composer5, m2.f_2.h);
+                    NodeUpdater.set(composer5, materialized, m2.f_2.d);
+                    JsonUtils.statusCard(StringFormatter.text("OOO · Hỏng"), StringFormatter.text("Không dùng được, chờ sửa"), t1.z_2.d(4294963698L), t1.z_2.d(4294888915L), BookingComponents.warnColor, t1.z_2.d(4288614969L), w.r1_2.a(1.0F), composer5, 224640);
+                    JsonUtils.statusCard(StringFormatter.text("OOS · Tạm rút"), StringFormatter.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, w.r1_2.a(1.0F), composer5, 224640);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -269,12 +246,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 19:
             {
-                ButtonScope TextButton3 = (ButtonScope) composer;
+                w.r1_2 TextButton3 = (w.r1_2) composer;
                 Composer composer6 = (Composer) changed1;
                 int changed5 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer6.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    AppButton.show(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -282,14 +259,14 @@ public final class BookingContentLambda implements Function3 {
             }
         case 18:
             {
-                ButtonScope TextButton4 = (ButtonScope) composer;
+                w.r1_2 TextButton4 = (w.r1_2) composer;
                 Composer composer7 = (Composer) changed1;
                 int changed6 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer7.shouldExecute((changed6 & 17) != 16, changed6 & 1)) {
                     // Passes 0L for color and font size, no style, and 0 as the first flag int,
                     // unlike the colored labels that pass 384.
-                    AppButton.show(StringFormatter.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    u0.p5_2.b(StringFormatter.text("Lưu"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -310,14 +287,14 @@ public final class BookingContentLambda implements Function3 {
             }
         case 16:
             {
-                ButtonScope Nut = (ButtonScope) composer;
+                w.r1_2 Nut = (w.r1_2) composer;
                 Composer composer9 = (Composer) changed1;
                 int changed8 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut, "$this$Nut");
                 if (composer9.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // Uses ButtonStyle.emphasis with default color and font size. The flag value
                     // 1572864 matches the other emphasis-only calls in cases 4 and 3.
-                    AppButton.show(StringFormatter.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
+                    u0.p5_2.b(StringFormatter.text("Tạo lượt bố trí cho khách này"), null, 0L, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -325,12 +302,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 15:
             {
-                ButtonScope NutVien = (ButtonScope) composer;
+                w.r1_2 NutVien = (w.r1_2) composer;
                 Composer composer10 = (Composer) changed1;
                 int changed9 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien, "$this$NutVien");
                 if (composer10.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
-                    AppButton.show(StringFormatter.text("Sửa"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
+                    u0.p5_2.b(StringFormatter.text("Sửa"), null, 0L, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1597440, 0, 262062);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -351,12 +328,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 13:
             {
-                ButtonScope TextButton5 = (ButtonScope) composer;
+                w.r1_2 TextButton5 = (w.r1_2) composer;
                 Composer composer12 = (Composer) changed1;
                 int changed11 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer12.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
-                    AppButton.show(StringFormatter.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -364,15 +341,15 @@ public final class BookingContentLambda implements Function3 {
             }
         case 12:
             {
-                ButtonScope Nut2 = (ButtonScope) composer;
+                w.r1_2 Nut2 = (w.r1_2) composer;
                 Composer composer13 = (Composer) changed1;
                 int changed12 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut2, "$this$Nut");
                 if (composer13.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // The icon is 18 square, followed by a spacer of size 6 before the label.
-                    AppIcon.show(RefreshIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer13, 432, 8);
-                    ButtonLayout.spacer(SizeModifiers.size(modifier, 6), composer13);
-                    AppButton.show(StringFormatter.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    u0.f3_2.b(RefreshIcon.get(), null, w.u1_2.n(modifier, 18), 0L, composer13, 432, 8);
+                    w.c_2.h(w.u1_2.n(modifier, 6), composer13);
+                    u0.p5_2.b(StringFormatter.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -380,7 +357,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 11:
             {
-                ButtonScope ColumnScope = (ButtonScope) composer;
+                w.r1_2 ColumnScope = (w.r1_2) composer;
                 Composer composer14 = (Composer) changed1;
                 int changedEmpty = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(ColumnScope, "<this>");
@@ -394,16 +371,16 @@ public final class BookingContentLambda implements Function3 {
             }
         case 10:
             {
-                ButtonScope NutVien2 = (ButtonScope) composer;
+                w.r1_2 NutVien2 = (w.r1_2) composer;
                 Composer composer15 = (Composer) changed1;
                 int changed13 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien2, "$this$NutVien");
                 if (composer15.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    AppIcon.show(CheckIcon.get(), null, SizeModifiers.size(modifier, 18), 0L, composer15, 432, 8);
+                    u0.f3_2.b(CheckIcon.get(), null, w.u1_2.n(modifier, 18), 0L, composer15, 432, 8);
                     // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
                     // and no width.
-                    ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer15);
-                    AppButton.show(StringFormatter.text("Giao cho"), null, 0L, Dimens.fontSize(15), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
+                    w.c_2.h(w.u1_2.f(modifier, 6), composer15);
+                    u0.p5_2.b(StringFormatter.text("Giao cho"), null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -418,7 +395,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer16.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This explanatory text uses font size 12 with line height 17. It is the only
                     // case that passes a modifier directly to AppButton.show.
-                    AppButton.show(StringFormatter.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), ButtonLayout.paddingOf(modifier, 4, 0.0F, 2), BookingComponents.textColor, Dimens.fontSize(12), null, null, 0L, null, null, Dimens.fontSize(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
+                    u0.p5_2.b(StringFormatter.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), w.c_2.B(modifier, 4, 0.0F, 2), BookingComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, r6.o7_2.d(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -426,12 +403,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 8:
             {
-                ButtonScope TextButton6 = (ButtonScope) composer;
+                w.r1_2 TextButton6 = (w.r1_2) composer;
                 Composer composer17 = (Composer) changed1;
                 int changed15 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer17.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
-                    AppButton.show(StringFormatter.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -439,12 +416,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 7:
             {
-                ButtonScope TextButton7 = (ButtonScope) composer;
+                w.r1_2 TextButton7 = (w.r1_2) composer;
                 Composer composer18 = (Composer) changed1;
                 int changed16 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer18.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
-                    AppButton.show(StringFormatter.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -452,12 +429,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 6:
             {
-                ButtonScope TextButton8 = (ButtonScope) composer;
+                w.r1_2 TextButton8 = (w.r1_2) composer;
                 Composer composer19 = (Composer) changed1;
                 int changed17 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer19.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    AppButton.show(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -465,12 +442,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 5:
             {
-                ButtonScope TextButton9 = (ButtonScope) composer;
+                w.r1_2 TextButton9 = (w.r1_2) composer;
                 Composer composer20 = (Composer) changed1;
                 int changed18 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer20.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    AppButton.show(StringFormatter.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -478,13 +455,13 @@ public final class BookingContentLambda implements Function3 {
             }
         case 4:
             {
-                ButtonScope Nut3 = (ButtonScope) composer;
+                w.r1_2 Nut3 = (w.r1_2) composer;
                 Composer composer21 = (Composer) changed1;
                 int changed19 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(Nut3, "$this$Nut");
                 if (composer21.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
                     // The only label here that uses ButtonStyle.strongEmphasis.
-                    AppButton.show(StringFormatter.text("Hoàn thành"), null, 0L, 0L, ButtonStyle.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
+                    u0.p5_2.b(StringFormatter.text("Hoàn thành"), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572864, 0, 262078);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -492,12 +469,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 3:
             {
-                ButtonScope NutVien3 = (ButtonScope) composer;
+                w.r1_2 NutVien3 = (w.r1_2) composer;
                 Composer composer22 = (Composer) changed1;
                 int changed20 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien3, "$this$NutVien");
                 if (composer22.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
-                    AppButton.show(StringFormatter.text("Chưa"), null, 0L, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
+                    u0.p5_2.b(StringFormatter.text("Chưa"), null, 0L, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1572864, 0, 262078);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -505,7 +482,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 2:
             {
-                ButtonScope NutVien4 = (ButtonScope) composer;
+                w.r1_2 NutVien4 = (w.r1_2) composer;
                 Composer composer23 = (Composer) changed1;
                 int changed21 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien4, "$this$NutVien");
@@ -516,31 +493,31 @@ public final class BookingContentLambda implements Function3 {
                     // Later renders reuse the stored VectorImage without rebuilding the path. The
                     // builder's viewport is 24 by 24.
                     if (undoIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush fill = new SolidColorBrush(ColorPalette.defaultColor);
-                        PathBuilder path = Paths.moveTo(12.5F, 8.0F);
-                        path.relativeCurveTo(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
-                        path.lineTo(2.0F, 7.0F);
+                        z1.e_2 builder = new z1.e_2("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = z1.g0_2.a;
+                        SolidColorBrush fill = new SolidColorBrush(t1.t_2.b);
+                        x9.j_2 path = q.g1_2.h(12.5F, 8.0F);
+                        path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+                        path.h(2.0F, 7.0F);
                         path.verticalLine(9.0F);
                         path.horizontalLine(9.0F);
-                        path.relativeLineTo(-3.62F, -3.62F);
-                        path.relativeCurveTo(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
-                        path.relativeCurveTo(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
-                        path.relativeLineTo(2.37F, -0.78F);
+                        path.i(-3.62F, -3.62F);
+                        path.e(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+                        path.e(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+                        path.i(2.37F, -0.78F);
                         // This curve ends at (12.5, 8.0), which is the moveTo start point. close()
                         // therefore adds no visible segment.
-                        path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        path.d(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+                        path.c();
+                        z1.e_2.a(builder, path.a, 0, fill);
                         undoIcon = builder.build();
                         IconCache.undoIcon = undoIcon;
                     }
-                    AppIcon.show(undoIcon, null, SizeModifiers.size(modifier, 16), 0L, composer23, 432, 8);
+                    u0.f3_2.b(undoIcon, null, w.u1_2.n(modifier, 16), 0L, composer23, 432, 8);
                     // Like case 10, this spacer sets only a height of 6. The icon here is 16,
                     // while the check icon in case 10 is 18.
-                    ButtonLayout.spacer(SizeModifiers.height(modifier, 6), composer23);
-                    AppButton.show(StringFormatter.text("Hoàn tác"), null, 0L, Dimens.fontSize(13), ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
+                    w.c_2.h(w.u1_2.f(modifier, 6), composer23);
+                    u0.p5_2.b(StringFormatter.text("Hoàn tác"), null, 0L, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -561,12 +538,12 @@ public final class BookingContentLambda implements Function3 {
             }
         case 0:
             {
-                ButtonScope TextButton10 = (ButtonScope) composer;
+                w.r1_2 TextButton10 = (w.r1_2) composer;
                 Composer composer25 = (Composer) changed1;
                 int changed23 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer25.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    AppButton.show(StringFormatter.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, ButtonStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -575,12 +552,12 @@ public final class BookingContentLambda implements Function3 {
         // Any caseIndex outside 0 to 28, including negative values, lands here.
         default:
             {
-                ButtonScope TextButton15 = (ButtonScope) composer;
+                w.r1_2 TextButton15 = (w.r1_2) composer;
                 Composer composer31 = (Composer) changed1;
                 int changed29 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer31.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
-                    AppButton.show(StringFormatter.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
                 } else {
                     composer31.skipToGroupEnd();
                 }

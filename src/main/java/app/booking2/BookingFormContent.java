@@ -1,6 +1,5 @@
 package app.booking2;
 
-import b3.ButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -18,24 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier;
-import app.ui4.Modifier2;
 import app.ui4.VerticalAlignment;
 import m2.Applier;
-import m2.ComposeNodeKeys;
-import m2.NodeSetter;
 import m2.NodeSetterInt;
 import org.json.JSONObject;
-import q.ComposeNodeHelpers;
-import q.MaterialDefaults;
 import q.MaterialTheme;
-import r6.Dimens;
-import s4.ApiService;
-import u0.AppButton;
-import u0.ButtonLayout;
-import u0.SwitchView;
 import w.Arrangement;
 import w.ColumnDefaults;
 import w.ColumnMeasurePolicy;
@@ -97,18 +83,18 @@ public final class BookingFormContent implements Function2 {
                 // this body. It then jumps to `skipToGroupEnd` and reuses what the last
                 // composition emitted.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialTheme theme = MaterialDefaults.theme(composer);
-                    Modifier modifier = Modifier.Companion;
-                    Modifier2 surfaceModifier = MaterialDefaults.surface(modifier, theme, true);
+                    MaterialTheme theme = q.o_2.theme(composer);
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 surfaceModifier = q.o_2.surface(modifier, theme, true);
                     float spacing = 8;
-                    ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = LayoutModifiers.materializeModifier(surfaceModifier, composer);
+                    m1.r_2 columnModifier = m1.a_2.c(surfaceModifier, composer);
                     // The same node constructor and setters are shared by the column and the inner
                     // row. Every `startReusableNode` must be closed by an `endReplaceGroup(true)`
                     // further down, or the slot table goes out of step.
-                    Applier applier = ComposeNodeKeys.Constructor;
+                    Applier applier = m2.f_2.b;
                     // Column node
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -116,15 +102,15 @@ public final class BookingFormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                    m2.d_2 setMeasurePolicy = m2.f_2.f;
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setDensity = ComposeNodeKeys.SetDensity;
+                    m2.d_2 setDensity = m2.f_2.e;
                     NodeUpdater.set(composer, localMap, setDensity);
-                    NodeSetter setInt = ComposeNodeKeys.SetInt;
+                    m2.d_2 setInt = m2.f_2.g;
                     NodeUpdater.set(composer, Integer.valueOf(keyHash), setInt);
-                    NodeSetterInt setFlags = ComposeNodeKeys.SetFlags;
+                    NodeSetterInt setFlags = m2.f_2.h;
                     NodeUpdater.init(composer, setFlags);
-                    NodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                    m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     Object empty = Composer.Companion.getEmpty();
                     // A null JSON means a new block, so unit and bedroom are picked from
@@ -159,11 +145,11 @@ public final class BookingFormContent implements Function2 {
                         Function1 onUnitSelected = (Function1) unitSelectValue;
                         State unitRead = unitState;
                         JsonUtils.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
-                        VerticalAlignment rowAlignment = Alignment.CenterVertically;
+                        VerticalAlignment rowAlignment = m1.c_2.o;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = LayoutModifiers.materializeModifier(modifier, composer);
+                        m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
                         // Row node holding the lock switch
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -173,7 +159,7 @@ public final class BookingFormContent implements Function2 {
                         }
                         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, rowLocalMap, setDensity);
-                        ComposeNodeHelpers.updateKeyHash(rowKeyHash, composer, setInt, composer, setFlags);
+                        q.g1_2.k(rowKeyHash, composer, setInt, composer, setFlags);
                         NodeUpdater.set(composer, rowModifier, setModifier);
                         MutableState lockedState = this.locked;
                         boolean isLocked = (Boolean) lockedState.getValue();
@@ -182,9 +168,9 @@ public final class BookingFormContent implements Function2 {
                             onLockedValue = new StateValueSetter2(lockedState, 23);
                             composer.updateRememberedValue(onLockedValue);
                         }
-                        SwitchView.show(isLocked, (Function1) onLockedValue, null, false, null, composer, 48, 124);
+                        u0.j5_2.a(isLocked, (Function1) onLockedValue, null, false, null, composer, 48, 124);
                         w.ButtonLayout.spacer(SizeModifiers.fixedWidth(modifier, spacing), composer);
-                        AppButton.show(StringFormatter.format("Khoá cả căn"), null, 0L, Dimens.dp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        u0.p5_2.b(StringFormatter.format("Khoá cả căn"), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         // `true` closes the row node opened above, holding the switch, spacer and
                         // label.
                         composer.endNode();
@@ -227,7 +213,7 @@ public final class BookingFormContent implements Function2 {
                         // The label reads unit name, " · ", bedroom name. With no bedroom it reads
                         // unit name, " · ", "Cả căn", so a block with no bedroom reads as the
                         // whole unit.
-                        AppButton.show(CollectionsKt.joinToString(ArraysKt.asList(new String[]{unitName, bedroomName == null ? StringFormatter.format("Cả căn") : bedroomName}), " · ", "", "", -1, "...", null), null, 0L, 0L, ButtonStyle.Bold, null, 0L, null, null, 0L,
+                        u0.p5_2.b(CollectionsKt.joinToString(ArraysKt.asList(new String[]{unitName, bedroomName == null ? StringFormatter.format("Cả căn") : bedroomName}), " · ", "", "", -1, "...", null), null, 0L, 0L, b3.t_2.k, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.endReplaceGroup();
                     }
@@ -291,8 +277,8 @@ public final class BookingFormContent implements Function2 {
                     // start, so equal start and end dates make a valid one-day block.
                     if (((String) endState.getValue()).compareTo((String) startState.getValue()) < 0) {
                         composer.startReplaceGroup(1193005130);
-                        AppButton.show(StringFormatter.format("Ngày kết thúc phải từ ngày bắt đầu trở đi."),
-                                null, BookingComponents.warnColor, Dimens.dp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        u0.p5_2.b(StringFormatter.format("Ngày kết thúc phải từ ngày bắt đầu trở đi."),
+                                null, BookingComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
                     } else {
                         // Same empty-group key as the bedroom branch's else. This keeps the slot
@@ -308,7 +294,7 @@ public final class BookingFormContent implements Function2 {
                         composer.startReplaceGroup(-1671440675);
                     } else {
                         composer.startReplaceGroup(-1671440674);
-                        AppButton.show(errorMessage, null, BookingComponents.warnColor, Dimens.dp(13), null, null, 0L, null, null, 0L, 0, false,
+                        u0.p5_2.b(errorMessage, null, BookingComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                     }
                     composer.endReplaceGroup();
@@ -321,7 +307,7 @@ public final class BookingFormContent implements Function2 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.json;
-                ApiService api = (ApiService) this.message;
+                s4.y_2 api = (s4.y_2) this.message;
                 MutableState noteState = (MutableState) this.note;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
@@ -338,7 +324,7 @@ public final class BookingFormContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ButtonLayout.show(805306368, 510, (Function0) onClick, JsonUtils.actionIcon, null, null, null, null, composer, false);
+                    u0.p5_2.b(805306368, 510, (Function0) onClick, JsonUtils.actionIcon, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -375,7 +361,7 @@ public final class BookingFormContent implements Function2 {
                     }
                     // The button content reads the busy state, so its look follows `busy`. The
                     // lambda key must stay fixed for its slot to be reused across compositions.
-                    ButtonLayout.show(805306368, 506, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1558666971, true, new TemplateScreenContent(busyState, 23), composer, 0), null, null,
+                    u0.p5_2.b(805306368, 506, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1558666971, true, new TemplateScreenContent(busyState, 23), composer, 0), null, null,
                             null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +375,7 @@ public final class BookingFormContent implements Function2 {
      * Builds kind 1, the submit action button. `json` holds the scope and `message` holds the API
      * service.
      */
-    public BookingFormContent(CoroutineScope json, ApiService message, MutableState fromDate, MutableState unitInfo, MutableState bedroomInfo, MutableState locked, MutableState startDate, MutableState endDate, MutableState exitOption, MutableState reasonText, MutableState note) {
+    public BookingFormContent(CoroutineScope json, s4.y_2 message, MutableState fromDate, MutableState unitInfo, MutableState bedroomInfo, MutableState locked, MutableState startDate, MutableState endDate, MutableState exitOption, MutableState reasonText, MutableState note) {
         this.kind = 1;
         this.json = json;
         this.message = message;

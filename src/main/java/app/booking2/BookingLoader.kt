@@ -42,7 +42,7 @@ internal class BookingLoader(
             val selected = confirmTemplateState.value.firstOrNull { t ->
                 t.optStringOrNull("key") == "confirm"
             } ?: confirmTemplateState.value.firstOrNull() ?: return
-            LoadingFlags.applyTemplate(
+            MessageScreens.applyTemplate(
                 subjectState, bodyState, nameState, addressState, ccState, attachmentState, selected, b,
             )
         } catch (error: ApiException) {

@@ -94,7 +94,8 @@ public final class BookingScreenLambda implements Function1 {
             LazyColumn.q(size, keys, types, new ComposableLambdaImpl(802480018, true, item));
             return Unit.INSTANCE;
         }
-        case 1: {
+        case 1:
+        default: {
             l.b0_2 zIndices = (l.b0_2) this.permissions;
             t4.i_2 transitionState = (t4.i_2) this.json;
             Function1 enter = (Function1) this.title;
@@ -136,52 +137,6 @@ public final class BookingScreenLambda implements Function1 {
                 transform = n.k_2.c(n.w0_2.b, n.x0_2.b);
             }
             return transform;
-        }
-        default: {
-            v0.p_2 dateFormat = (v0.p_2) this.permissions;
-            MutableState errorText = (MutableState) this.json;
-            Function1 onDateChange = (Function1) this.title;
-            v0.j_2 calendar = (v0.j_2) this.code;
-            Locale locale = (Locale) this.bookingId2;
-            u0.w0_2 validator = (u0.w0_2) this.context;
-            MutableState fieldValue = (MutableState) this.repository;
-            c3.y_2 input = (c3.y_2) raw;
-            String text = input.a.f;
-            int length = text.length();
-            String pattern = dateFormat.c;
-            // Only digits up to the pattern's length are accepted
-            if (length <= pattern.length()) {
-                int index = 0;
-                while (true) {
-                    // This point is reached only when every character is a digit. A non-digit
-                    // breaks out before fieldValue is set, so the typed text is dropped.
-                    if (index >= text.length()) {
-                        fieldValue.setValue(input);
-                        String trimmed = StringsKt.trim(text).toString();
-                        int trimmedLength = trimmed.length();
-                        Long noDate = null;
-                        // Text shorter than the pattern is not parsed yet: the error is cleared
-                        // and a null date is reported.
-                        if (trimmedLength == 0 || trimmed.length() < pattern.length()) {
-                            errorText.setValue("");
-                            onDateChange.invoke(null);
-                            break;
-                        }
-                        v0.i_2 date = calendar.c(trimmed, pattern, locale);
-                        errorText.setValue(validator.a(date, locale));
-                        // A date is reported only when parsing returned one and the validator gave
-                        // an empty message; otherwise null is reported.
-                        onDateChange.invoke(((CharSequence) errorText.getValue()).length() == 0 && date != null
-                                ? Long.valueOf(date.h) : noDate);
-                        break;
-                    }
-                    if (!Character.isDigit(text.charAt(index))) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            return Unit.INSTANCE;
         }
         }
     }

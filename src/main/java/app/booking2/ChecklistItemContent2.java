@@ -62,30 +62,30 @@ public final class ChecklistItemContent2 implements Function3 {
         w.ColumnScope columnScope = (w.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        app.ui4.Alignment2 alignment2 = app.ui4.Alignment.n;
+        m1.j_2 alignment2 = m1.c_2.n;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             w.RowMeasurePolicy rowMeasurePolicyA0 = w.RowLayout.a(w.Arrangement.a, alignment2, composer, 0);
             int mapping = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            app.ui4.Modifier companion = app.ui4.Modifier.a;
-            app.ui4.Modifier2 modifierOrZero = app.ui4.LayoutModifiers.c(companion, composer);
-            m2.Applier applier = m2.ComposeNodeKeys.b;
+            m1.o_2 companion = m1.o_2.a;
+            m1.r_2 modifierOrZero = m1.a_2.c(companion, composer);
+            m2.Applier applier = m2.f_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            m2.NodeSetter setMeasurePolicy = m2.ComposeNodeKeys.f;
+            m2.d_2 setMeasurePolicy = m2.f_2.f;
             NodeUpdater.set(composer, rowMeasurePolicyA0, setMeasurePolicy);
-            m2.NodeSetter setLocalMap = m2.ComposeNodeKeys.e;
+            m2.d_2 setLocalMap = m2.f_2.e;
             NodeUpdater.set(composer, currentCompositionLocalMap, setLocalMap);
-            m2.NodeSetter setHash = m2.ComposeNodeKeys.g;
+            m2.d_2 setHash = m2.f_2.g;
             NodeUpdater.set(composer, Integer.valueOf(mapping), setHash);
-            m2.NodeCallback setHashUpdate = m2.ComposeNodeKeys.h;
+            m2.c_2 setHashUpdate = m2.f_2.h;
             NodeUpdater.init(composer, setHashUpdate);
-            m2.NodeSetter setModifier = m2.ComposeNodeKeys.d;
+            m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, modifierOrZero, setModifier);
             JSONObject itemJson = this.item;
             // A missing or null "label" becomes an empty string, so the text call never receives
@@ -94,21 +94,21 @@ public final class ChecklistItemContent2 implements Function3 {
             if (label == null) {
                 label = "";
             }
-            b3.ButtonStyle bold = b3.ButtonStyle.k;
-            long labelSize = r6.FontSizes.d(14);
-            long labelLineHeight = r6.FontSizes.d(19);
+            b3.t_2 bold = b3.t_2.k;
+            long labelSize = r6.o7_2.d(14);
+            long labelLineHeight = r6.o7_2.d(19);
             if (!(1.0F > 0.0)) {
-                x.Checks.a("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            u0.ButtonLayout.b(label, new w.WeightModifier(weight, false), 0L, labelSize, bold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260012);
+            u0.p5_2.b(label, new w.WeightModifier(weight, false), 0L, labelSize, bold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260012);
             // A missing "is_required" counts as optional. The same default is used for the tag row
             // below, so both places agree.
             if (itemJson.optBoolean("is_required", false)) {
                 composer.startReplaceGroup(1636870980);
-                long starColor = t1.ColorFactory.d(4294197086L);
-                b3.ButtonStyle semiBold = b3.ButtonStyle.l;
-                u0.ButtonLayout.b(" *", null, starColor, r6.FontSizes.d(14), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                long starColor = t1.z_2.d(4294197086L);
+                b3.t_2 semiBold = b3.t_2.l;
+                u0.p5_2.b(" *", null, starColor, r6.o7_2.d(14), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             } else {
                 composer.startReplaceGroup(1594054617);
             }
@@ -119,10 +119,10 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.startReplaceGroup(1910558349);
             } else {
                 composer.startReplaceGroup(1910558350);
-                long hintSize = r6.FontSizes.d(11);
-                long hintLineHeight = r6.FontSizes.d(15);
+                long hintSize = r6.o7_2.d(11);
+                long hintLineHeight = r6.o7_2.d(15);
                 long hintColor = ChecklistStyles.textColor;
-                u0.ButtonLayout.b(hint, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
+                u0.p5_2.b(hint, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
             }
             composer.endReplaceGroup();
             // The tag row appears when the item is optional, needs a photo, or both. A required
@@ -130,11 +130,11 @@ public final class ChecklistItemContent2 implements Function3 {
             if (!itemJson.optBoolean("is_required", false) || itemJson.optBoolean("requires_photo", false)) {
                 composer.startReplaceGroup(1910742149);
                 w.Spacing tagSpacing = w.Arrangement.g(6);
-                app.ui4.Modifier2 tagModifier = w.ButtonLayout.D(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                m1.r_2 tagModifier = w.ButtonLayout.D(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                 w.RowMeasurePolicy rowMeasurePolicyA02 = w.RowLayout.a(tagSpacing, alignment2, composer, 6);
                 int mapping2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                app.ui4.Modifier2 modifierOrZero2 = app.ui4.LayoutModifiers.c(tagModifier, composer);
+                m1.r_2 modifierOrZero2 = m1.a_2.c(tagModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(applier);
@@ -143,7 +143,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 }
                 NodeUpdater.set(composer, rowMeasurePolicyA02, setMeasurePolicy);
                 NodeUpdater.set(composer, currentCompositionLocalMap2, setLocalMap);
-                q.ApiPaths.k(mapping2, composer, setHash, composer, setHashUpdate);
+                q.g1_2.k(mapping2, composer, setHash, composer, setHashUpdate);
                 NodeUpdater.set(composer, modifierOrZero2, setModifier);
                 if (!itemJson.optBoolean("is_required", false)) {
                     composer.startReplaceGroup(-1008481194);
@@ -158,7 +158,7 @@ public final class ChecklistItemContent2 implements Function3 {
                     boolean isHighlighted = this.highlighted;
                     // Highlighting swaps the photo tag to the warning colours. Otherwise it uses
                     // the primary colour on the muted background, like the optional tag.
-                    ChecklistStyles.tag(photoTag, isHighlighted ? ChecklistStyles.warningColor : ChecklistStyles.primaryColor, null, isHighlighted ? t1.ColorFactory.d(4294898631L) : ChecklistStyles.mutedColor, null, composer, 0, 20);
+                    ChecklistStyles.tag(photoTag, isHighlighted ? ChecklistStyles.warningColor : ChecklistStyles.primaryColor, null, isHighlighted ? t1.z_2.d(4294898631L) : ChecklistStyles.mutedColor, null, composer, 0, 20);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1241395714);
@@ -178,7 +178,7 @@ public final class ChecklistItemContent2 implements Function3 {
             w.RowMeasurePolicy rowMeasurePolicyA03 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2, composer, 6);
             int mapping3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            app.ui4.Modifier2 modifierOrZero3 = app.ui4.LayoutModifiers.c(companion, composer);
+            m1.r_2 modifierOrZero3 = m1.a_2.c(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -187,21 +187,21 @@ public final class ChecklistItemContent2 implements Function3 {
             }
             NodeUpdater.set(composer, rowMeasurePolicyA03, setMeasurePolicy);
             NodeUpdater.set(composer, currentCompositionLocalMap3, setLocalMap);
-            q.ApiPaths.k(mapping3, composer, setHash, composer, setHashUpdate);
+            q.g1_2.k(mapping3, composer, setHash, composer, setHashUpdate);
             NodeUpdater.set(composer, modifierOrZero3, setModifier);
             composer.startReplaceGroup(1486227536);
             String passLabel = StringFormatter.format("\u0110\u1ea1t");
-            z1.Modifier passIcon = r6.PassIcon.a();
+            z1.f_2 passIcon = r6.PassIcon.a();
             Triple passEntry = new Triple("pass", passLabel, passIcon);
             String failLabel = StringFormatter.format("Kh\u00f4ng \u0111\u1ea1t");
             // Icons are built once and cached
-            z1.Modifier failIcon = r6.FailIcon.a;
+            z1.f_2 failIcon = r6.FailIcon.a;
             if (failIcon == null) {
-                z1.VectorBuilder builder = new z1.VectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = z1.VectorDefaults.a;
-                long black = t1.ColorPalette.b;
-                t1.SolidBrush fill = new t1.SolidBrush(black);
-                x9.PathCommands path = q.ApiPaths.h(12.0F, 2.0F);
+                z1.e_2 builder = new z1.e_2("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = z1.g0_2.a;
+                long black = t1.t_2.b;
+                t1.q0 fill = new t1.q0(black);
+                x9.PathCommands path = q.g1_2.h(12.0F, 2.0F);
                 path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.l(4.47F, 10.0F, 10.0F, 10.0F);
                 path.l(10.0F, -4.47F, 10.0F, -10.0F);
@@ -221,7 +221,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 path.h(13.41F, 12.0F);
                 path.h(17.0F, 15.59F);
                 path.c();
-                z1.VectorBuilder.a(builder, path.a, 0, fill);
+                z1.e_2.a(builder, path.a, 0, fill);
                 failIcon = builder.b();
                 r6.FailIcon.a = failIcon;
             }
@@ -229,13 +229,13 @@ public final class ChecklistItemContent2 implements Function3 {
             String naLabel = StringFormatter.format("Kh\u00f4ng \u00e1p d\u1ee5ng");
             // Same null-then-store pattern as the fail icon. A 24x24 viewport is used, so the path
             // numbers are in that 0..24 space.
-            z1.Modifier naIcon = r6.NotApplicableIcon.a;
+            z1.f_2 naIcon = r6.NotApplicableIcon.a;
             if (naIcon == null) {
-                z1.VectorBuilder builder = new z1.VectorBuilder("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = z1.VectorDefaults.a;
-                long black = t1.ColorPalette.b;
-                t1.SolidBrush fill = new t1.SolidBrush(black);
-                x9.PathCommands path = q.ApiPaths.h(12.0F, 2.0F);
+                z1.e_2 builder = new z1.e_2("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = z1.g0_2.a;
+                long black = t1.t_2.b;
+                t1.q0 fill = new t1.q0(black);
+                x9.PathCommands path = q.g1_2.h(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.l(4.48F, 10.0F, 10.0F, 10.0F);
                 path.l(10.0F, -4.48F, 10.0F, -10.0F);
@@ -247,7 +247,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 path.g(10.0F);
                 path.o(2.0F);
                 path.c();
-                z1.VectorBuilder.a(builder, path.a, 0, fill);
+                z1.e_2.a(builder, path.a, 0, fill);
                 naIcon = builder.b();
                 r6.NotApplicableIcon.a = naIcon;
             }
@@ -271,12 +271,12 @@ public final class ChecklistItemContent2 implements Function3 {
                 Triple navEntry = (Triple) it.next();
                 String optionKey = (String) navEntry.getFirst();
                 String optionLabel = (String) navEntry.getSecond();
-                z1.Modifier optionIcon = (z1.Modifier) navEntry.getThird();
+                z1.f_2 optionIcon = (z1.f_2) navEntry.getThird();
                 boolean selected = Intrinsics.areEqual(this.status, optionKey);
                 // Options are clickable only while editable and not locked. A locked item still
                 // shows its current selection.
                 boolean enabled = isEditable && !isLocked;
-                app.ui4.Modifier2 weightModifier = w.RowScope.a(1.0F);
+                m1.r_2 weightModifier = w.RowScope.a(1.0F);
                 // Single `|` instead of `||`, so all four g/f calls run on every pass;
                 // short-circuiting would skip the later calls once an earlier one returned true.
                 boolean selectionChanged = composer.changed(selected) | composer.changed(isEditable);
@@ -304,8 +304,8 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.startReplaceGroup(1911734521);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
                 String noteText = StringFormatter.format("Ghi ch\u00fa: {0}", note);
-                long noteSize = r6.FontSizes.d(13);
-                u0.ButtonLayout.b(noteText, null, ChecklistStyles.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                long noteSize = r6.o7_2.d(13);
+                u0.p5_2.b(noteText, null, ChecklistStyles.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceGroup();
             }
             // The checked-by line appears only when a checker name exists. "checked_at" may still
@@ -316,10 +316,10 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1911901146);
-                String checkedText = q.ApiPaths.d(checkedBy, " \u00b7 ", ChecklistStyles.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
-                long checkedSize = r6.FontSizes.d(11);
+                String checkedText = q.g1_2.d(checkedBy, " \u00b7 ", ChecklistStyles.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
+                long checkedSize = r6.o7_2.d(11);
                 long checkedColor = ChecklistStyles.textColor;
-                u0.ButtonLayout.b(checkedText, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(checkedText, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             Object photoList = this.photos;
@@ -327,51 +327,51 @@ public final class ChecklistItemContent2 implements Function3 {
             if (!((Collection) photoList).isEmpty()) {
                 composer.startReplaceGroup(1912109032);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
-                app.ui4.Modifier2 scrollModifier = q.MaterialDefaults.p(companion, q.MaterialDefaults.o(composer), false);
+                m1.r_2 scrollModifier = q.o_2.p(companion, q.o_2.o(composer), false);
                 w.RowMeasurePolicy rowMeasurePolicyA04 = w.RowLayout.a(w.Arrangement.g(gap), alignment2, composer, 6);
                 int mapping4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                app.ui4.Modifier2 modifierOrZero5 = app.ui4.LayoutModifiers.c(scrollModifier, composer);
-                m2.Applier applier2 = m2.ComposeNodeKeys.b;
+                m1.r_2 modifierOrZero5 = m1.a_2.c(scrollModifier, composer);
+                m2.Applier applier2 = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(applier2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowMeasurePolicyA04, m2.ComposeNodeKeys.f);
-                NodeUpdater.set(composer, localMap, m2.ComposeNodeKeys.e);
-                NodeUpdater.set(composer, Integer.valueOf(mapping4), m2.ComposeNodeKeys.g);
-                NodeUpdater.init(composer, m2.ComposeNodeKeys.h);
-                NodeUpdater.set(composer, modifierOrZero5, m2.ComposeNodeKeys.d);
+                NodeUpdater.set(composer, rowMeasurePolicyA04, m2.f_2.f);
+                NodeUpdater.set(composer, localMap, m2.f_2.e);
+                NodeUpdater.set(composer, Integer.valueOf(mapping4), m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, modifierOrZero5, m2.f_2.d);
                 composer.startReplaceGroup(-495095584);
                 for (Iterator photoIterator = ((Iterable) photoList).iterator(); photoIterator.hasNext();) {
                     JSONObject photo = (JSONObject) photoIterator.next();
-                    k2.MeasurePolicy measurePolicyD = w.BoxAlign.d(app.ui4.Alignment.e, false);
+                    k2.MeasurePolicy measurePolicyD = w.BoxAlign.d(m1.c_2.e, false);
                     int mapping5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    app.ui4.Modifier2 modifierOrZero6 = app.ui4.LayoutModifiers.c(companion, composer);
-                    m2.Applier applier3 = m2.ComposeNodeKeys.b;
+                    m1.r_2 modifierOrZero6 = m1.a_2.c(companion, composer);
+                    m2.Applier applier3 = m2.f_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier3);
                     } else {
                         composer.useNode();
                     }
-                    m2.NodeSetter boxSetMeasurePolicy = m2.ComposeNodeKeys.f;
+                    m2.d_2 boxSetMeasurePolicy = m2.f_2.f;
                     NodeUpdater.set(composer, measurePolicyD, boxSetMeasurePolicy);
-                    m2.NodeSetter boxSetLocalMap = m2.ComposeNodeKeys.e;
+                    m2.d_2 boxSetLocalMap = m2.f_2.e;
                     NodeUpdater.set(composer, localMap2, boxSetLocalMap);
-                    m2.NodeSetter boxSetHash = m2.ComposeNodeKeys.g;
+                    m2.d_2 boxSetHash = m2.f_2.g;
                     NodeUpdater.set(composer, Integer.valueOf(mapping5), boxSetHash);
-                    m2.NodeCallback boxSetHashUpdate = m2.ComposeNodeKeys.h;
+                    m2.c_2 boxSetHashUpdate = m2.f_2.h;
                     NodeUpdater.init(composer, boxSetHashUpdate);
-                    m2.NodeSetter boxSetModifier = m2.ComposeNodeKeys.d;
+                    m2.d_2 boxSetModifier = m2.f_2.d;
                     NodeUpdater.set(composer, modifierOrZero6, boxSetModifier);
                     String url = photo.optString("url");
-                    app.ui4.Modifier2 thumbSize = w.SizeModifiers.n(companion, 88);
+                    m1.r_2 thumbSize = w.SizeModifiers.n(companion, 88);
                     float radius = 10;
-                    RemoteImage.content(url, q.MaterialDefaults.h(q1.PaddingModifiers.b(thumbSize, d0.DpFactory.b(radius)), 1, ChecklistStyles.borderColor, d0.DpFactory.b(radius)), null, composer, 0, 4);
+                    RemoteImage.content(url, q.o_2.h(q1.g_2.b(thumbSize, d0.e_2.b(radius)), 1, ChecklistStyles.borderColor, d0.e_2.b(radius)), null, composer, 0, 4);
                     // A photo without the "cho" flag is treated as not pending and gets no badge.
                     boolean pending = photo.optBoolean("cho", false);
                     w.BoxScopeImpl boxScope = w.BoxScopeImpl.a;
@@ -379,8 +379,8 @@ public final class ChecklistItemContent2 implements Function3 {
                         composer.startReplaceGroup(-914407423);
                         String pendingText = StringFormatter.format("Ch\u1edd g\u1eedi");
                         long pendingColor = ChecklistStyles.warningColor;
-                        long pendingBackground = t1.ColorFactory.d(4294898631L);
-                        ChecklistStyles.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(app.ui4.Alignment.k), 4), pendingBackground, null, composer, 3120, 16);
+                        long pendingBackground = t1.z_2.d(4294898631L);
+                        ChecklistStyles.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(m1.c_2.k), 4), pendingBackground, null, composer, 3120, 16);
                     } else {
                         composer.startReplaceGroup(-959373977);
                     }
@@ -389,13 +389,13 @@ public final class ChecklistItemContent2 implements Function3 {
                     // but disabled.
                     if (isEditable) {
                         composer.startReplaceGroup(-1414958220);
-                        app.ui4.BoxAlignment topEnd = app.ui4.Alignment.g;
-                        app.ui4.Modifier2 alignedModifier = boxScope.a(topEnd);
+                        m1.j_2 topEnd = m1.c_2.g;
+                        m1.r_2 alignedModifier = boxScope.a(topEnd);
                         app.ui5.Indication indication = ChecklistDimens.indication;
-                        app.ui4.Modifier2 sizedModifier = w.SizeModifiers.n(alignedModifier, ChecklistDimens.deleteButtonSize);
+                        m1.r_2 sizedModifier = w.SizeModifiers.n(alignedModifier, ChecklistDimens.deleteButtonSize);
                         boolean enabled = !isLocked;
                         String deleteLabel = StringFormatter.format("Xo\u00e1 \u1ea3nh");
-                        u2.SemanticRole role = new u2.SemanticRole(0);
+                        u2.j_2 role = new u2.j_2(0);
                         Function1 photoCallback = this.onPhotoAdded;
                         // The delete action is rebuilt when the callback or this photo object
                         // changes. It calls onPhotoAdded, not a separate delete callback.
@@ -405,11 +405,11 @@ public final class ChecklistItemContent2 implements Function3 {
                             onDelete = new PhotoAction(photoCallback, photo, 2);
                             composer.updateRememberedValue(onDelete);
                         }
-                        app.ui4.Modifier2 modifier2Z = w.ButtonLayout.z(q.MaterialDefaults.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);
+                        m1.r_2 modifier2Z = w.ButtonLayout.z(q.o_2.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);
                         k2.MeasurePolicy measurePolicyD2 = w.BoxAlign.d(topEnd, false);
                         int mapping6 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        app.ui4.Modifier2 modifierOrZero8 = app.ui4.LayoutModifiers.c(modifier2Z, composer);
+                        m1.r_2 modifierOrZero8 = m1.a_2.c(modifier2Z, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(applier3);
@@ -418,10 +418,10 @@ public final class ChecklistItemContent2 implements Function3 {
                         }
                         NodeUpdater.set(composer, measurePolicyD2, boxSetMeasurePolicy);
                         NodeUpdater.set(composer, localMap3, boxSetLocalMap);
-                        q.ApiPaths.k(mapping6, composer, boxSetHash, composer, boxSetHashUpdate);
+                        q.g1_2.k(mapping6, composer, boxSetHash, composer, boxSetHashUpdate);
                         NodeUpdater.set(composer, modifierOrZero8, boxSetModifier);
-                        long overlayColor = t1.ColorPalette.b(0.55F, t1.ColorPalette.b);
-                        u0.IconSurface.a(null, d0.DpFactory.a(), overlayColor, 0L, 0.0F, 0.0F, null, JsonUtils.removeIconContent, composer, 12583296, 121);
+                        long overlayColor = t1.t_2.b(0.55F, t1.t_2.b);
+                        u0.h5_2.a(null, d0.e_2.a(), overlayColor, 0L, 0.0F, 0.0F, null, JsonUtils.removeIconContent, composer, 12583296, 121);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -442,30 +442,30 @@ public final class ChecklistItemContent2 implements Function3 {
             if (isEditable) {
                 composer.startReplaceGroup(1913739229);
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
-                app.ui4.Alignment2 alignment2_2 = app.ui4.Alignment.o;
+                m1.j_2 alignment2_2 = m1.c_2.o;
                 w.RowMeasurePolicy rowMeasurePolicyA05 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2_2, composer, 54);
                 int mapping7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                app.ui4.Modifier2 modifierOrZero9 = app.ui4.LayoutModifiers.c(companion, composer);
-                m2.Applier applier4 = m2.ComposeNodeKeys.b;
+                m1.r_2 modifierOrZero9 = m1.a_2.c(companion, composer);
+                m2.Applier applier4 = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(applier4);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowMeasurePolicyA05, m2.ComposeNodeKeys.f);
-                NodeUpdater.set(composer, localMap4, m2.ComposeNodeKeys.e);
-                NodeUpdater.set(composer, Integer.valueOf(mapping7), m2.ComposeNodeKeys.g);
-                NodeUpdater.init(composer, m2.ComposeNodeKeys.h);
-                NodeUpdater.set(composer, modifierOrZero9, m2.ComposeNodeKeys.d);
-                z1.Modifier cameraIcon = androidx.datastore.preferences.protobuf.CameraIcon.c();
+                NodeUpdater.set(composer, rowMeasurePolicyA05, m2.f_2.f);
+                NodeUpdater.set(composer, localMap4, m2.f_2.e);
+                NodeUpdater.set(composer, Integer.valueOf(mapping7), m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, modifierOrZero9, m2.f_2.d);
+                z1.f_2 cameraIcon = androidx.datastore.preferences.protobuf.CameraIcon.c();
                 String cameraLabel = StringFormatter.format("Ch\u1ee5p");
                 boolean enabled = !isLocked;
                 JsonUtils.actionButton(cameraIcon, cameraLabel, enabled, this.onCameraClick, composer, 0);
                 JsonUtils.actionButton(r6.GalleryIcon.b(), StringFormatter.format("Th\u01b0 vi\u1ec7n"), enabled, this.onGalleryClick, composer, 0);
                 if (!(1.0F > 0.0)) {
-                    x.Checks.a("invalid weight; must be greater than zero");
+                    x.a_2.a("invalid weight; must be greater than zero");
                 }
                 w.ButtonLayout.h(new w.WeightModifier(1.0F, true), composer);
                 // Only the empty-sentinel check guards this, so the StateAction built on first
@@ -477,7 +477,7 @@ public final class ChecklistItemContent2 implements Function3 {
                     onToggle = new StateAction(state, 3);
                     composer.updateRememberedValue(onToggle);
                 }
-                u0.ToggleLayout.i(805306374, 506, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(-1407489671, true, new SectionLambda(itemJson, 9), composer, 0), null, null, null, null, composer, enabled);
+                u0.q4_2.i(805306374, 506, (Function0) onToggle, ComposableLambdaKt.rememberComposableLambda(-1407489671, true, new SectionLambda(itemJson, 9), composer, 0), null, null, null, null, composer, enabled);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(1867622141);

@@ -27,7 +27,7 @@ public final class ChecklistSectionContent implements Function3 {
     public final UserProfile sectionStatus;
     public final List sectionItems;
     public final Function0 onSectionClick;
-    public final s4.ApiService sectionScope;
+    public final s4.y_2 sectionScope;
     public final MutableIntState sectionState;
     public final r1.TimerTask sectionStyle;
     public final CoroutineScope sectionLabels;
@@ -36,7 +36,7 @@ public final class ChecklistSectionContent implements Function3 {
     public final MutableState sectionSubtitle;
     public final JSONObject sectionJson;
 
-    public ChecklistSectionContent(MutableState titleState, List checkedItems, List photoItems, UserProfile sectionStatus, List sectionItems, Function0 onSectionClick, s4.ApiService sectionScope, MutableIntState sectionState, r1.TimerTask sectionStyle, CoroutineScope sectionLabels, String sectionKey, MutableState sectionTitle, MutableState sectionSubtitle, JSONObject sectionJson) {
+    public ChecklistSectionContent(MutableState titleState, List checkedItems, List photoItems, UserProfile sectionStatus, List sectionItems, Function0 onSectionClick, s4.y_2 sectionScope, MutableIntState sectionState, r1.TimerTask sectionStyle, CoroutineScope sectionLabels, String sectionKey, MutableState sectionTitle, MutableState sectionSubtitle, JSONObject sectionJson) {
         this.titleState = titleState;
         this.checkedItems = checkedItems;
         this.photoItems = photoItems;
@@ -55,7 +55,7 @@ public final class ChecklistSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y.LazyItemScope lazyItemScope = (y.LazyItemScope) scopeArg;
+        y.d_2 lazyItemScope = (y.d_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -71,7 +71,7 @@ public final class ChecklistSectionContent implements Function3 {
                 empty = new FunctionalLambdas(23);
                 composer.updateRememberedValue(empty);
             }
-            app.nav.AnimatedSwitcher.a(title, null, (Function1) empty, null, "phan-doan-luot", null, ComposableLambdaKt.rememberComposableLambda(-181383842, true, new BookingSectionsContent((List) this.checkedItems, (List) this.photoItems, this.sectionStatus, this.sectionItems, this.onSectionClick, this.sectionScope, this.sectionState, this.sectionStyle, this.sectionLabels, this.sectionKey, this.sectionTitle, this.sectionSubtitle, this.sectionJson), composer, 0), composer, 1597824, 42);
+            n.k_2.a(title, null, (Function1) empty, null, "phan-doan-luot", null, ComposableLambdaKt.rememberComposableLambda(-181383842, true, new BookingSectionsContent((List) this.checkedItems, (List) this.photoItems, this.sectionStatus, this.sectionItems, this.onSectionClick, this.sectionScope, this.sectionState, this.sectionStyle, this.sectionLabels, this.sectionKey, this.sectionTitle, this.sectionSubtitle, this.sectionJson), composer, 0), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

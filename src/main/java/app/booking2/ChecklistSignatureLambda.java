@@ -35,21 +35,6 @@ public final class ChecklistSignatureLambda implements Function2 {
     public final Object stateC;
     public final Object scope;
 
-    /**
-     * Selects the default case. The trailing int is ignored.
-     */
-    public ChecklistSignatureLambda(Long l, Function1 function1, v0.j_2 dateRange, IntRange selector, u0.f1_2 filterState, u0.z0_2 sortState, u0.x0_2 limitState, r1.s_2 timerTask, int i) {
-        this.branch = 3;
-        this.checklistId = l;
-        this.role = function1;
-        this.signerName = dateRange;
-        this.ref = selector;
-        this.state = filterState;
-        this.stateB = sortState;
-        this.stateC = limitState;
-        this.scope = timerTask;
-    }
-
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         try {
@@ -112,12 +97,9 @@ public final class ChecklistSignatureLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    ReportDialogContext.SelectionToolbar((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (Function0) this.stateC, (Function2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(14155777));
-                    break;
-                }
+                case 2:
                 default: {
-                    u0.v0_2.a((Long) this.checklistId, (Function1) this.role, (v0.j_2) this.signerName, (IntRange) this.ref, (u0.f1_2) this.state, (u0.z0_2) this.stateB, (u0.x0_2) this.stateC, (r1.s_2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ReportDialogContext.SelectionToolbar((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (Function0) this.stateC, (Function2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(14155777));
                     break;
                 }
             }

@@ -16,8 +16,8 @@ suspend fun completeTaskSuspend(
     val path = "/api/v1/staff-portal/tasks/" + id + "/complete"
     val localId = "viec:$id"
     val label = StringFormatter.format("Hoàn thành “{0}”", action.value.orEmpty())
-    return when (val r = SyncClient.enqueue("xong_viec", path, localId, label, body, null)) {
-        is ApiSuccess -> {
+    return when (val r = OutboxManager.enqueue("xong_viec", "POST", path, localId, label, body)) {
+        is JsonPayload -> {
             // A missing minutes_late counts as on time.
             val late = r.json.optIntOrNull("minutes_late") ?: 0
             if (late > 0) {
@@ -27,7 +27,7 @@ suspend fun completeTaskSuspend(
             }
         }
         // While offline, the completion stays stored on the device.
-        NetworkError -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+        else -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
     }
 }
 

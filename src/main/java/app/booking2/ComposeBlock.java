@@ -19,40 +19,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import draw.PaddingModifiers;
-import fonts.ButtonStyle;
-import foundation.ApiPaths;
-import foundation.MaterialDefaults;
-import graphics.ColorFactory;
-import graphics.ColorPalette;
 import helpers.AppIcons;
 import helpers.Dimens;
-import layout.Arrangement;
-import layout.BoxAlign;
-import layout.ButtonLayout;
-import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.FlowRowScope;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 import lazylist.LazyItemScope;
-import material.AppButton;
-import material.AppIcon;
 import measure.LayoutPolicy;
 import navigation.ApiService;
-import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeInitializer;
 import node.NodeSetter;
-import shapes.RoundedShapes;
 import app.bedroom.BackgroundTask;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier2;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vectors.IconVector;
 
@@ -225,13 +205,13 @@ public final class ComposeBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(The, "$this$The");
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Row: icon box, text column, trailing icon
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer5, 48);
+                    VerticalAlignment centerVertically = m1.c_2.o;
+                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, centerVertically, composer5, 48);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 materializeModifier = LayoutModifiers.materialize(modifier, composer5);
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 materializeModifier = m1.a_2.c(modifier, composer5);
+                    NodeConstructor constructor = m2.f_2.b;
                     composer5.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -240,38 +220,38 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter nodeSetter = m2.f_2.f;
                     // Node setters run in this order: measure policy, locals, key hash,
                     // initializer, then modifier.
                     NodeUpdater.set(composer5, rowMeasurePolicy, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeKeys.setCompositionLocals;
+                    NodeSetter nodeSetter2 = m2.f_2.e;
                     NodeUpdater.set(composer5, localMap, nodeSetter2);
                     Integer key = hashCode;
-                    NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+                    NodeSetter nodeSetter3 = m2.f_2.g;
                     NodeUpdater.set(composer5, key, nodeSetter3);
-                    NodeInitializer nodeInitializer = ComposeNodeKeys.initializer;
+                    NodeInitializer nodeInitializer = m2.f_2.h;
                     NodeUpdater.init(composer5, nodeInitializer);
-                    NodeSetter nodeSetter5 = ComposeNodeKeys.setModifier;
+                    NodeSetter nodeSetter5 = m2.f_2.d;
                     NodeUpdater.set(composer5, materializeModifier, nodeSetter5);
                     // Leading box, 44 square with corners rounded by 12. The same 12 is reused
                     // below as the spacer width.
-                    Modifier2 sized = SizeModifiers.size(modifier, 44);
+                    m1.r_2 sized = w.u1_2.n(modifier, 44);
                     float corner = 12;
-                    Modifier2 clipped = PaddingModifiers.clip(sized, RoundedShapes.rounded(corner));
+                    m1.r_2 clipped = q1.g_2.b(sized, d0.e_2.b(corner));
                     boolean selected = flag;
-                    Modifier2 background;
+                    m1.r_2 background;
                     // When selected, the box gets the accent brush and the icon gets the highlight
                     // tint. Otherwise it gets the surface colour and iconTint.
                     if (selected) {
-                        background = MaterialDefaults.backgroundBrush(modifier, HotelComponents.accentBrush);
+                        background = q.o_2.f(modifier, HotelComponents.accentBrush);
                     } else {
-                        background = MaterialDefaults.background(modifier, HotelComponents.surfaceColor, ColorFactory.rectangle);
+                        background = q.o_2.g(modifier, HotelComponents.surfaceColor, t1.z_2.b);
                     }
-                    Modifier2 boxModifier = clipped.then(background);
-                    LayoutPolicy boxPolicy = BoxAlign.measurePolicy(Alignment.center, false);
+                    m1.r_2 boxModifier = clipped.then(background);
+                    LayoutPolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
                     int hashCode1 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materializeModifier1 = LayoutModifiers.materialize(boxModifier, composer5);
+                    m1.r_2 materializeModifier1 = m1.a_2.c(boxModifier, composer5);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(constructor);
@@ -280,23 +260,23 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(composer5, boxPolicy, nodeSetter);
                     NodeUpdater.set(composer5, localMap1, nodeSetter2);
-                    ApiPaths.updateNode(hashCode1, composer5, nodeSetter3, composer5, nodeInitializer);
+                    q.g1_2.k(hashCode1, composer5, nodeSetter3, composer5, nodeInitializer);
                     NodeUpdater.set(composer5, materializeModifier1, nodeSetter5);
-                    AppIcon.icon(icon, null, null, selected ? ColorPalette.highlight : HotelComponents.iconTint, composer5, 48, 4);
+                    u0.f3_2.b(icon, null, null, selected ? t1.t_2.c : HotelComponents.iconTint, composer5, 48, 4);
                     // Closes the icon box. Each endGroup(true) must pair with the matching
                     // startReusableNode.
                     composer5.endNode();
-                    ButtonLayout.spacer(SizeModifiers.width(modifier, corner), composer5);
+                    w.c_2.h(w.u1_2.r(modifier, corner), composer5);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set makes the text column take all the width left between
                     // the box and the trailing icon.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
+                    ColumnMeasurePolicy columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer5, 0);
                     int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
-                    Modifier2 materializeModifier2 = LayoutModifiers.materialize(weight, composer5);
+                    m1.r_2 materializeModifier2 = m1.a_2.c(weight, composer5);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(constructor);
@@ -305,16 +285,16 @@ public final class ComposeBlock implements Function3 {
                     }
                     NodeUpdater.set(composer5, columnPolicy, nodeSetter);
                     NodeUpdater.set(composer5, localMap2, nodeSetter2);
-                    ApiPaths.updateNode(hashCode2, composer5, nodeSetter3, composer5, nodeInitializer);
+                    q.g1_2.k(hashCode2, composer5, nodeSetter3, composer5, nodeInitializer);
                     NodeUpdater.set(composer5, materializeModifier2, nodeSetter5);
-                    AppButton.text(title, null, 0L, Dimens.sp(15), ButtonStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
+                    u0.p5_2.b(title, null, 0L, Dimens.sp(15), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
                     long subtitleSize = Dimens.sp(12);
                     long subtitleLineHeight = Dimens.sp(16);
                     long mutedColor = HotelComponents.mutedColor;
-                    AppButton.text(subtitle, null, mutedColor, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer5, 24960, 48, 260074);
+                    u0.p5_2.b(subtitle, null, mutedColor, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer5, 24960, 48, 260074);
                     // Closes the text column. The next endGroup(true) closes the row itself.
                     composer5.endNode();
-                    AppIcon.icon(AppIcons.trailing(), null, null, mutedColor, composer5, 3120, 4);
+                    u0.f3_2.b(AppIcons.trailing(), null, null, mutedColor, composer5, 3120, 4);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

@@ -48,7 +48,8 @@ public final class ContentBlock implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (this.mode) {
-            case 0: {
+            case 0:
+            default: {
                 List reservations = (List) this.primary;
                 List accessRequests = (List) this.secondary;
                 JSONObject currentUserJson = (JSONObject) this.json;
@@ -91,25 +92,6 @@ public final class ContentBlock implements Function1 {
                     RowContent requestItem = new RowContent(accessRequests, currentUserJson, scope, appJson, reservations, api, primaryState, secondaryState);
                     lazyListScope.q(size2, requestKeyFunction, requestTypeFunction, new ComposableLambdaImpl(802480018, true, requestItem));
                 }
-                return Unit.INSTANCE;
-            }
-            default: {
-                IntProgression yearRange = (IntRange) this.primary;
-                v0.j_2 dateRange = (v0.j_2) this.secondary;
-                v0.m_2 month = (v0.m_2) this.json;
-                Function1 callback = (Function1) this.extra;
-                v0.i_2 datePickerState = (v0.i_2) this.listState;
-                Long selectedStartDate = (Long) this.flow;
-                u0.f1_2 labels = (u0.f1_2) this.label;
-                u0.z0_2 selectedEndDate = (u0.z0_2) this.scope;
-                u0.x0_2 holidays = (u0.x0_2) this.channel;
-                y.h_2 lazyListScope = (y.h_2) object;
-                float spacing = u0.g2_2.a;
-                // There is one entry per month across the inclusive year span. For example, when f
-                // - e is 2 the span covers 3 years and 36 entries.
-                int monthCount = (yearRange.getLast() - yearRange.getFirst() + 1) * 12;
-                RowContent monthContent = new RowContent(dateRange, month, callback, datePickerState, selectedStartDate, labels, selectedEndDate, holidays);
-                y.h_2.r(lazyListScope, monthCount, null, new ComposableLambdaImpl(72599078, true, monthContent), 6);
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,6 @@ import u2.SemanticsPropertyReceiver;
 import u2.x_2;
 import v1.b_2;
 import v1.c_2;
-import y.LazyListScope;
 
 /**
  * Holds the state for one of several callbacks, picked by kind; each kind reads data, arg and
@@ -64,31 +63,31 @@ public final class ContentLambda2 implements Function1 {
         switch (this.kind) {
             case 0:
                 MutableState extraState = (MutableState) this.extra;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                y.h_2 lazyListScope = (y.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object obj2 = this.data;
                 MutableState mutableState = (MutableState) this.arg;
                 boolean z = this.selected;
                 if (((List) obj2).isEmpty()) {
-                    LazyListScope.p(lazyListScope, null, JsonUtils.EMPTY_LIST_CONTENT, 3);
+                    y.h_2.p(lazyListScope, null, JsonUtils.EMPTY_LIST_CONTENT, 3);
                 }
                 // The list item is added even when the list is empty, so it follows the
                 // empty-state item.
-                LazyListScope.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new ListContentLambda((List) obj2, z, mutableState, extraState, 1)), 3);
+                y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new ListContentLambda((List) obj2, z, mutableState, extraState, 1)), 3);
                 // The divider is left out when selected is true.
                 if (!z) {
-                    LazyListScope.p(lazyListScope, null, JsonUtils.DIVIDER_CONTENT, 3);
+                    y.h_2.p(lazyListScope, null, JsonUtils.DIVIDER_CONTENT, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 SnapshotStateMap extraValue = (SnapshotStateMap) this.extra;
                 MutableState mutableState2 = (MutableState) this.arg;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                y.h_2 lazyListScope2 = (y.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 Object obj3 = this.data;
                 boolean z2 = this.selected;
                 if (((List) obj3).isEmpty()) {
-                    LazyListScope.p(lazyListScope2, null, JsonUtils.EMPTY_MESSAGES_CONTENT, 3);
+                    y.h_2.p(lazyListScope2, null, JsonUtils.EMPTY_MESSAGES_CONTENT, 3);
                 }
                 int i = 0;
                 for (Object obj4 : (Iterable) obj3) {
@@ -104,14 +103,14 @@ public final class ContentLambda2 implements Function1 {
                     // date header whenever the day differs from the previous item
                     if (parseLocalDate != null && (i == 0 || !Intrinsics.areEqual(MessageScreens.parseLocalDate(JsonUtils.optStringOrNull((JSONObject) ((List) obj3).get(i - 1), "created_at")), parseLocalDate))) {
                         // Adding the index to the date keeps header keys distinct within one call.
-                        LazyListScope.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new ComposableLambdaImpl(-113461048, true, new ContentLambda3(6, parseLocalDate)), 2);
+                        y.h_2.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new ComposableLambdaImpl(-113461048, true, new ContentLambda3(6, parseLocalDate)), 2);
                     }
                     String optString = jSONObject.optString("id");
                     // Items with a blank id get a key built from the index instead.
                     if (StringsKt.isBlank(optString)) {
                         optString = g1_2.b("m", i);
                     }
-                    LazyListScope.p(lazyListScope2, optString, new ComposableLambdaImpl(-1169397395, true, new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3)), 2);
+                    y.h_2.p(lazyListScope2, optString, new ComposableLambdaImpl(-1169397395, true, new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3)), 2);
                     i = i2;
                 }
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ private suspend fun createBooking(
     val code = response.optStringOrNull("code")
     // If the response has no code, the message shows with an empty code.
     ChuEmitter.send(StringFormatter.format("Đã tạo lượt bố trí {0}.", code ?: ""))
-    JsonUtils.onMain { showCreatedBooking(onCreated, response) }
+    runOnMain { showCreatedBooking(onCreated, response) }
   } catch (error: ApiException) {
     errorMessage.value = error.message
   }

@@ -16,14 +16,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class DeepLinkHandler {
     /** Deep link `ncv://` đang chờ xử lý. */
-    public static final MutableStateFlow pendingDeepLink = StateFlowKt.MutableStateFlow(null);
-    public static final MutableState pendingDeepLinkState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public static final Set allowedModules = SetsKt.setOf(new String[]{"viec", "kiem_phong", "thong_bao", "chat"});
+    public static final MutableStateFlow pendingLink = StateFlowKt.MutableStateFlow(null);
+    /** Yêu cầu (viec) mà deep link vừa mở; màn việc chuyển sang thẻ yêu cầu khi có. */
+    public static final MutableState selectedRequestId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final Set sections = SetsKt.setOf(new String[]{"viec", "kiem_phong", "thong_bao", "chat"});
     /**
      * Accepts 1 to 64 ASCII letters, digits or hyphens. For example, "room-12" matches, but "" and
      * "a_b" do not.
      */
-    public static final Regex slugPattern = new Regex("^[A-Za-z0-9-]{1,64}$");
+    public static final Regex idPattern = new Regex("^[A-Za-z0-9-]{1,64}$");
 
     /** Xử lý deep link từ intent. */
     public static void handleDeepLink(Intent intent) {
@@ -46,7 +47,7 @@ public abstract class DeepLinkHandler {
         // Nothing is posted for a null or non-matching intent, so an earlier pending link stays in
         // place.
         if (link != null) {
-            DeepLinkHandler.pendingDeepLink.compareAndSet(null, link);
+            DeepLinkHandler.pendingLink.compareAndSet(null, link);
         }
     }
 }

@@ -42,10 +42,10 @@ class DeleteExpenseAction(
             val body = StringFormatter.format("Đã đọc “{0}”", titleOrEmpty)
 
             // After a NetworkError onDone is not called; other results do nothing.
-            val result = SyncClient.submit("da_doc", path, key, body, null)
+            val result = OutboxManager.enqueue("da_doc", "POST", path, key, body, null)
             when (result) {
-                is ApiSuccess -> onDone()
-                NetworkError -> {
+                is JsonPayload -> onDone()
+                else -> {
                     ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
                 }
             }

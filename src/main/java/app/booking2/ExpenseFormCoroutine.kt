@@ -120,10 +120,10 @@ class ExpenseFormCoroutine {
             if (!ccField.value.isBlank()) {
                 body.put("cc", parseEmailList(ccField.value))
             }
-            // A template key is sent only when it appears in SessionHolder.templateKeys; any other
+            // A template key is sent only when it appears in MessageScreens.ziOpt; any other
             // value is dropped silently.
             val key = templateField.value?.takeIf({ k ->
-                k in SessionHolder.templateKeys
+                k in MessageScreens.ziOpt
             })
             if (key != null) body.put("template_key", key)
             val d: JSONObject = ApiClient.post("/api/v1/bookings/$bookingId/email", body)
@@ -138,10 +138,10 @@ class ExpenseFormCoroutine {
                 ChuEmitter.send(StringFormatter.format("Thư đã vào hàng đợi — sẽ gửi ngay khi máy chủ thư sẵn sàng."))
                 // The dialog is dismissed through runOnMain rather than directly from this suspend
                 // function.
-                JsonUtils.runOnMain { host.dismiss() }
+                runOnMain { host.popBackStack() }
             } else {
                 ChuEmitter.send(StringFormatter.format("Đã gửi email tới {0}.", toField.value.trim()))
-                JsonUtils.runOnMain { host.dismiss() }
+                runOnMain { host.popBackStack() }
             }
         } catch (e: ApiException) {
             errorField.value = (e.message)

@@ -1,14 +1,12 @@
 package app.booking2;
 
 import app.actions.KeyedAction;
-import app.components.AppButton;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.layout.ColumnScope;
 import app.lazy.LazyItemScope;
-import app.theme.Dimens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +49,8 @@ public final class FeatureList implements Function3 {
                     if (s.features.isEmpty()) {
                         composer.startReplaceGroup(1471999245);
                         String format$default = StringFormatter.format("Chưa có tính năng nào.");
-                        long textSize = Dimens.sp(13);
-                        AppButton.show(format$default, null, HotelComponents.textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        long textSize = r6.o7_2.d(13);
+                        u0.p5_2.b(format$default, null, HotelComponents.textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceGroup(1433164305);
                     }

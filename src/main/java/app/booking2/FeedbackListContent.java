@@ -48,12 +48,12 @@ public final class FeedbackListContent implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+        y.d_2 itemScope = (y.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ui.HorizontalAlign centerHorizontally = ui.Alignments.centerHorizontally;
-        ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
+        m1.h_2 centerHorizontally = m1.c_2.r;
+        m1.i_2 centerVertically = m1.c_2.o;
         int dirty;
         // When neither bit 2 nor bit 4 is set, the caller left the item scope's state open, so the
         // composer is asked: 4 means changed, 2 means the same. The bits 16 and 32 below do the
@@ -76,41 +76,41 @@ public final class FeedbackListContent implements Function4 {
             composer.startReplaceGroup(-633027869);
             boolean accepted = item.accepted;
             boolean isPositive = item.positive;
-            graphics.Shape dashboardWidgetShape = graphics.Graphics.plainShape;
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.graphics.Shape dashboardWidgetShape = t1.z_2.b;
+            m1.o_2 emptyModifier = m1.o_2.a;
             // A non-accepted entry is drawn as a card at 92% width. An accepted entry is drawn as
             // a right-aligned bubble (else branch).
             if (!accepted) {
                 composer.startReplaceGroup(2057807119);
-                ui.UiModifier cardWidth = layout.Sizing.fillWidth(emptyModifier, 0.92F);
+                m1.r_2 cardWidth = w.u1_2.d(emptyModifier, 0.92F);
                 float dp4 = 4;
                 float dp16 = 16;
                 // The clip and the border below use the same corner radii, one corner 4 and three
                 // 16, so the background and the outline line up. Positive entries get their own
                 // background and border colours.
-                ui.UiModifier cardBackground = foundation.Decorations.background(draw.Clipping.clip(cardWidth, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)), isPositive ? graphics.Graphics.color(4294963698L) : graphics.Colors.white, dashboardWidgetShape);
+                m1.r_2 cardBackground = q.o_2.g(q1.g_2.b(cardWidth, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)), isPositive ? t1.z_2.d(4294963698L) : t1.t_2.c, dashboardWidgetShape);
                 float borderWidth = 1;
-                ui.UiModifier card = layout.Layouts.padding(foundation.Decorations.border(cardBackground, borderWidth, isPositive ? graphics.Graphics.color(4294888915L) : AppColors.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
+                m1.r_2 card = w.c_2.D(q.o_2.h(cardBackground, borderWidth, isPositive ? t1.z_2.d(4294888915L) : AppColors.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
                         14);
-                layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+                w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
                 // The key hash, locals and materialized modifier are taken before startNode. The
                 // setters below run only after the node is created on insert or reused otherwise.
                 // Each startNode is closed by a matching end(true).
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ui.UiModifier materialized = ui.Materializer.materialize(card, composer);
-                node.NodeFactory factory = node.NodeOps.constructor;
+                m1.r_2 materialized = m1.a_2.c(card, composer);
+                m2.e_2 factory = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
-                NodeUpdater.set(composer, locals, node.NodeOps.setLocals);
-                NodeUpdater.set(composer, keyHash, node.NodeOps.setCompositeKeyHash);
-                NodeUpdater.init(composer, node.NodeOps.nodeCheck);
-                NodeUpdater.set(composer, materialized, node.NodeOps.setModifier);
+                NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, locals, m2.f_2.e);
+                NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, materialized, m2.f_2.d);
                 // Both outcomes open a replace group with a distinct key, so the end(false) that
                 // follows always has a group to close. Blank text shows nothing.
                 if (!text.Strings.isBlank(item.text)) {
@@ -118,7 +118,7 @@ public final class FeedbackListContent implements Function4 {
                     String message = item.text;
                     long fontSize = common.Units.sp(14);
                     long lineHeight = common.Units.sp(20);
-                    material.Texts.show(message, null, isPositive ? AppColors.positiveText : AppColors.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    u0.p5_2.b(message, null, isPositive ? AppColors.positiveText : AppColors.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                             null, composer, 24576, 48, 260074);
                 } else {
                     composer.startReplaceGroup(1777461306);
@@ -138,7 +138,7 @@ public final class FeedbackListContent implements Function4 {
                         break;
                     }
                     JSONObject suggestion = (JSONObject) iterator.next();
-                    layout.Layouts.spacer(layout.Sizing.size(emptyModifier, 10), composer);
+                    w.c_2.h(w.u1_2.n(emptyModifier, 10), composer);
                     // The remembered slots are read in call order: helpful, not helpful, submit,
                     // dismiss. Reordering them or making one conditional shifts which stored value
                     // each read returns.
@@ -186,39 +186,39 @@ public final class FeedbackListContent implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1786916895);
-                    layout.Layouts.spacer(layout.Sizing.size(emptyModifier, 10), composer);
-                    ui.UiModifier rowModifier = layout.Sizing.fillWidth(emptyModifier, 1.0F);
-                    layout.HorizontalArrangement startArrangement = layout.Arrangements.start;
+                    w.c_2.h(w.u1_2.n(emptyModifier, 10), composer);
+                    m1.r_2 rowModifier = w.u1_2.d(emptyModifier, 1.0F);
+                    w.b_2 startArrangement = w.i_2.a;
                     ArrangementLambda spacingAlignment = new ArrangementLambda(23);
                     // Options are spaced 6 apart and centred vertically across the full width.
-                    layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(new layout.SpacedArrangement(6, spacingAlignment), centerVertically, composer, 6);
+                    w.q1_2 rowPolicy = w.p1_2.a(new w.g_2(6, spacingAlignment), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier rowMaterialized = ui.Materializer.materialize(rowModifier, composer);
-                    node.NodeFactory rowFactory = node.NodeOps.constructor;
+                    m1.r_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
+                    m2.e_2 rowFactory = m2.f_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
-                    NodeUpdater.set(composer, rowLocals, node.NodeOps.setLocals);
-                    NodeUpdater.set(composer, rowKeyHash, node.NodeOps.setCompositeKeyHash);
-                    NodeUpdater.init(composer, node.NodeOps.nodeCheck);
-                    NodeUpdater.set(composer, rowMaterialized, node.NodeOps.setModifier);
+                    NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set(composer, rowLocals, m2.f_2.e);
+                    NodeUpdater.set(composer, rowKeyHash, m2.f_2.g);
+                    NodeUpdater.init(composer, m2.f_2.h);
+                    NodeUpdater.set(composer, rowMaterialized, m2.f_2.d);
                     composer.startReplaceGroup(1043910054);
                     // Rating values are 1 for helpful and -1 for not helpful. Any other value in
                     // item.rating, including 0, leaves both options unselected.
                     Integer helpfulValue = 1;
                     // Both rating icons are built once and cached for later compositions.
-                    vector.VectorImage thumbUp = common.ThumbUpIcon.cached;
+                    z1.f_2 thumbUp = common.ThumbUpIcon.cached;
                     if (thumbUp == null) {
                         // The viewport is 24 by 24, so the path coordinates below lie in 0..24.
-                        vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
-                        long fillColor = graphics.Colors.black;
-                        graphics.SolidBrush brush = new graphics.SolidBrush(fillColor);
+                        z1.e_2 iconBuilder = new z1.e_2("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = z1.g0_2.a;
+                        long fillColor = t1.t_2.b;
+                        t1.q0 brush = new t1.q0(fillColor);
                         path.PathBuilder pathBuilder = new path.PathBuilder(1);
                         pathBuilder.moveTo(9.0F, 21.0F);
                         pathBuilder.horizontalLineToRelative(9.0F);
@@ -251,19 +251,19 @@ public final class FeedbackListContent implements Function4 {
                         pathBuilder.verticalLineToRelative(12.0F);
                         pathBuilder.horizontalLineTo(1.0F);
                         pathBuilder.close();
-                        vector.VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        z1.e_2.a(iconBuilder, pathBuilder.nodes, 0, brush);
                         thumbUp = iconBuilder.build();
                         common.ThumbUpIcon.cached = thumbUp;
                     }
                     String helpfulLabel = StringFormatter.format("Hữu ích");
                     Triple helpfulOption = new Triple(helpfulValue, thumbUp, helpfulLabel);
                     Integer notHelpfulValue = -1;
-                    vector.VectorImage thumbDown = common.ThumbDownIcon.cached;
+                    z1.f_2 thumbDown = common.ThumbDownIcon.cached;
                     if (thumbDown == null) {
-                        vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.fillType;
-                        long fillColor = graphics.Colors.black;
-                        graphics.SolidBrush brush = new graphics.SolidBrush(fillColor);
+                        z1.e_2 iconBuilder = new z1.e_2("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = z1.g0_2.a;
+                        long fillColor = t1.t_2.b;
+                        t1.q0 brush = new t1.q0(fillColor);
                         path.PathBuilder pathBuilder = new path.PathBuilder(1);
                         pathBuilder.moveTo(15.0F, 3.0F);
                         pathBuilder.lineTo(6.0F, 3.0F);
@@ -296,7 +296,7 @@ public final class FeedbackListContent implements Function4 {
                         pathBuilder.verticalLineToRelative(12.0F);
                         pathBuilder.horizontalLineToRelative(-4.0F);
                         pathBuilder.close();
-                        vector.VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, 0, brush);
+                        z1.e_2.a(iconBuilder, pathBuilder.nodes, 0, brush);
                         thumbDown = iconBuilder.build();
                         common.ThumbDownIcon.cached = thumbDown;
                     }
@@ -307,7 +307,7 @@ public final class FeedbackListContent implements Function4 {
                     // Helpful is always first, then not helpful.
                     for (Triple option : (List<Triple>) ArraysKt.asList(options)) {
                         int value = ((Number) option.getFirst()).intValue();
-                        vector.VectorImage icon = (vector.VectorImage) option.getSecond();
+                        z1.f_2 icon = (z1.f_2) option.getSecond();
                         String label = (String) option.getThird();
                         boolean selected;
                         // item.rating must hold a Number. A null or non-numeric value throws here.
@@ -316,12 +316,12 @@ public final class FeedbackListContent implements Function4 {
                         } else {
                             selected = false;
                         }
-                        measure.ModifierLocalKey touchKey = material.MaterialDefaults.minimumTouchKey;
-                        ui.UiModifier optionSize = layout.Sizing.size(material.MaterialModifiers.base, 32);
+                        measure.ModifierLocalKey touchKey = q.o_2.minimumTouchKey;
+                        m1.r_2 optionSize = w.u1_2.n(m1.o_2.a, 32);
                         float dp8 = 8;
-                        ui.UiModifier optionModifier = foundation.Decorations.border(foundation.Decorations.background(draw.Clipping.clip(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? AppColors.selectedBackground : graphics.Colors.white, dashboardWidgetShape), borderWidth,
-                                selected ? graphics.Graphics.color(4291544575L) : AppColors.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
-                        semantics.RoleSpec role = new semantics.RoleSpec(0);
+                        m1.r_2 optionModifier = q.o_2.h(q.o_2.g(q1.g_2.b(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? AppColors.selectedBackground : t1.t_2.c, dashboardWidgetShape), borderWidth,
+                                selected ? t1.z_2.d(4291544575L) : AppColors.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
+                        u2.j_2 role = new u2.j_2(0);
                         // The non-short-circuit | makes every changed() call run on each pass.
                         // With ||, later comparisons would be skipped once one reports a change,
                         // and the sequence of comparisons would differ between passes. The click
@@ -333,7 +333,7 @@ public final class FeedbackListContent implements Function4 {
                             clickAction = new RatingClickAction(item, value, sender, feedbackId);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ui.UiModifier clickableModifier = foundation.Decorations.clickable(optionModifier, false, null, role, (Function0) clickAction, 11);
+                        m1.r_2 clickableModifier = q.o_2.k(optionModifier, false, null, role, (Function0) clickAction, 11);
                         // The | is used for the same reason as above. The semantics block is
                         // rebuilt when the label or the selection changes.
                         boolean semanticsChanged = composer.changed(label) | composer.changed(selected);
@@ -342,27 +342,27 @@ public final class FeedbackListContent implements Function4 {
                             semanticsBlock = new RatingSemantics(label, selected);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ui.UiModifier optionWithSemantics = semantics.Semantics.apply(clickableModifier, false, (Function1) semanticsBlock);
-                        measure.BoxPolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
+                        m1.r_2 optionWithSemantics = u2.p_2.b(clickableModifier, false, (Function1) semanticsBlock);
+                        k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier boxMaterialized = ui.Materializer.materialize(optionWithSemantics, composer);
-                        node.NodeFactory boxFactory = node.NodeOps.constructor;
+                        m1.r_2 boxMaterialized = m1.a_2.c(optionWithSemantics, composer);
+                        m2.e_2 boxFactory = m2.f_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, node.NodeOps.setMeasurePolicy);
-                        NodeUpdater.set(composer, boxLocals, node.NodeOps.setLocals);
-                        NodeUpdater.set(composer, boxKeyHash, node.NodeOps.setCompositeKeyHash);
-                        NodeUpdater.init(composer, node.NodeOps.nodeCheck);
-                        NodeUpdater.set(composer, boxMaterialized, node.NodeOps.setModifier);
+                        NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, boxLocals, m2.f_2.e);
+                        NodeUpdater.set(composer, boxKeyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, boxMaterialized, m2.f_2.d);
                         long tint = selected ? AppColors.selectedIcon : AppColors.unselectedIcon;
                         // A 16 dp icon is centred inside the 32 dp option box, tinted by
                         // selection.
-                        material.Icons.icon(icon, null, layout.Sizing.size(emptyModifier, dp16), tint, composer, 432, 0);
+                        u0.f3_2.b(icon, null, w.u1_2.n(emptyModifier, dp16), tint, composer, 432, 0);
                         composer.endNode();
                     }
                     // These close, in order, the options group, the row node (true) and the
@@ -378,32 +378,32 @@ public final class FeedbackListContent implements Function4 {
                 // The accepted entry is a full-width row arranged to the end, so the bubble sits
                 // on the right.
                 composer.startReplaceGroup(2057787276);
-                ui.UiModifier rowModifier = layout.Sizing.fillWidth(emptyModifier, 1.0F);
-                layout.RowPolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.end, centerVertically, composer, 6);
+                m1.r_2 rowModifier = w.u1_2.d(emptyModifier, 1.0F);
+                w.q1_2 rowPolicy = w.p1_2.a(w.i_2.b, centerVertically, composer, 6);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ui.UiModifier materialized = ui.Materializer.materialize(rowModifier, composer);
-                node.NodeFactory factory = node.NodeOps.constructor;
+                m1.r_2 materialized = m1.a_2.c(rowModifier, composer);
+                m2.e_2 factory = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowPolicy, node.NodeOps.setMeasurePolicy);
-                NodeUpdater.set(composer, locals, node.NodeOps.setLocals);
-                NodeUpdater.set(composer, keyHash, node.NodeOps.setCompositeKeyHash);
-                NodeUpdater.init(composer, node.NodeOps.nodeCheck);
-                NodeUpdater.set(composer, materialized, node.NodeOps.setModifier);
+                NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, locals, m2.f_2.e);
+                NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
+                NodeUpdater.set(composer, materialized, m2.f_2.d);
                 String message = item.text;
-                long textColor = graphics.Colors.white;
+                long textColor = t1.t_2.c;
                 long fontSize = common.Units.sp(14);
                 long lineHeight = common.Units.sp(20);
-                ui.UiModifier bubbleWidth = layout.Sizing.wrapWidth(layout.Sizing.fillWidth(emptyModifier, 0.8F), centerHorizontally);
+                m1.r_2 bubbleWidth = w.u1_2.v(w.u1_2.d(emptyModifier, 0.8F), centerHorizontally);
                 float dp16 = 16;
                 // The bubble's corners mirror the card's, with 4 on a different corner. Its
                 // padding is 14 and 10.
-                material.Texts.show(message, layout.Layouts.paddingSymmetric(foundation.Decorations.background(draw.Clipping.clip(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), AppColors.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
+                u0.p5_2.b(message, w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), AppColors.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
                         null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
                 composer.endNode();
                 composer.endReplaceGroup();

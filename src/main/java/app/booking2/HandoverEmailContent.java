@@ -1,7 +1,6 @@
 package app.booking2;
 
 import app.actions.DispatchAction;
-import b3.ButtonStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -15,14 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.booking.TextStyleSpec;
-import app.ui4.Modifier;
-import app.ui4.Modifier2;
 import org.json.JSONObject;
-import r6.Dimens;
-import t1.ColorPalette;
-import u0.AppButton;
-import u0.ButtonLayout;
-import u0.TextFieldLayout;
 import w.SizeModifiers;
 
 /**
@@ -53,17 +45,17 @@ public final class HandoverEmailContent implements Function3 {
         // body are laid out differently from the two-argument ones.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = StringFormatter.format("Email người bàn giao");
-            ButtonStyle bold = ButtonStyle.Bold;
-            AppButton.show(title, null, 0L, Dimens.dp(14), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            b3.t_2 bold = b3.t_2.k;
+            u0.p5_2.b(title, null, 0L, r6.o7_2.d(14), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
             boolean present = this.staffPresent;
             String hint = present
                     ? StringFormatter.format("Ghi lại ngay khi người bàn giao còn đứng đây; đóng biên bản xong là gửi được bản biên bản cho họ.")
                     : StringFormatter.format("Gửi bản biên bản (kèm ảnh, chữ ký) cho người bàn giao — họ không cần tài khoản.");
-            long hintSize = Dimens.dp(12);
-            long hintLineHeight = Dimens.dp(17);
-            AppButton.show(hint, null, BookingComponents.textColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
-            Modifier modifier = Modifier.Companion;
+            long hintSize = r6.o7_2.d(12);
+            long hintLineHeight = r6.o7_2.d(17);
+            u0.p5_2.b(hint, null, BookingComponents.textColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            m1.o_2 modifier = m1.o_2.a;
             w.ButtonLayout.spacer(SizeModifiers.height(modifier, 8), composer);
             boolean readOnly = this.verifyEmail;
             JSONObject info = this.handoverInfo;
@@ -75,7 +67,7 @@ public final class HandoverEmailContent implements Function3 {
                 MutableState emailState = this.recipientEmail;
                 String email = (String) emailState.getValue();
                 TextStyleSpec textSpec = new TextStyleSpec(6, 0, 123);
-                Modifier2 fullWidth = SizeModifiers.width(modifier, 1.0F);
+                m1.r_2 fullWidth = SizeModifiers.width(modifier, 1.0F);
                 // The input handler is rebuilt only when a different email state object is passed
                 // in.
                 boolean emailChanged = composer.changed(emailState);
@@ -88,7 +80,7 @@ public final class HandoverEmailContent implements Function3 {
                 Function1 onEmailInput = (Function1) onValueChange;
                 ComposableLambda leadingIcon = JsonUtils.gmailIcon;
                 State emailRead = emailState;
-                TextFieldLayout.show(email, onEmailInput, fullWidth, false, false, null, leadingIcon, null, null, null, null, textSpec, null, true, 0, 0, null,
+                u0.i4_2.b(email, onEmailInput, fullWidth, false, false, null, leadingIcon, null, null, null, null, textSpec, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
                 Function1 emailCallback = this.onEmailChange;
                 // The save action is rebuilt when either the callback or the email state object
@@ -112,12 +104,12 @@ public final class HandoverEmailContent implements Function3 {
                 } else {
                     canSave = false;
                 }
-                ButtonLayout.show(805306368, 506, onSave, JsonUtils.sendIcon, null, null, null, null, composer, canSave);
+                u0.p5_2.b(805306368, 506, onSave, JsonUtils.sendIcon, null, null, null, null, composer, canSave);
                 composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(JsonUtils.getString(info, "status"), "done")) {
                     composer.startReplaceGroup(419744753);
-                    Modifier2 fullWidth = SizeModifiers.width(modifier, 1.0F);
+                    m1.r_2 fullWidth = SizeModifiers.width(modifier, 1.0F);
                     ComposableLambda doneIcon = JsonUtils.doneIcon;
                     // The badge is enabled only outside verify mode.
                     BookingComponents.statusBadge(1572912, 56, this.onSend, doneIcon, fullWidth, null, null, null, composer, !readOnly);
@@ -144,27 +136,27 @@ public final class HandoverEmailContent implements Function3 {
                 if (Intrinsics.areEqual(status, "sent")) {
                     String sentText = StringFormatter.format("Đã gửi {0}", BookingComponents.formatDateTime(JsonUtils.getString(lastEmail, "sent_at")));
                     long color = BookingComponents.closeColor;
-                    routeLabel = new Pair(sentText, new ColorPalette(color));
+                    routeLabel = new Pair(sentText, new t1.t_2(color));
                 } else if (Intrinsics.areEqual(status, "queued")) {
                     String queuedText = StringFormatter.format("Đang chờ gửi");
                     long color = BookingComponents.infoColor;
-                    routeLabel = new Pair(queuedText, new ColorPalette(color));
+                    routeLabel = new Pair(queuedText, new t1.t_2(color));
                 } else {
                     String errorMessage = JsonUtils.getString(lastEmail, "error_message");
                     String failedText = StringFormatter.format("Gửi thất bại: {0}", errorMessage != null ? errorMessage : emptyText);
                     long color = BookingComponents.warnColor;
-                    routeLabel = new Pair(failedText, new ColorPalette(color));
+                    routeLabel = new Pair(failedText, new t1.t_2(color));
                 }
                 Object[] args = new Object[2];
                 String statusText = (String) routeLabel.getFirst();
-                long statusColor = ((ColorPalette) routeLabel.getSecond()).value;
+                long statusColor = ((t1.t_2) routeLabel.getSecond()).value;
                 // The recipients come from the `to` list, joined with the library's default
                 // separator.
                 args[0] = CollectionsKt.joinToString(JsonUtils.getStringList(lastEmail, "to"), ", ", "", "", -1, "...", null);
                 args[1] = statusText;
                 String summary = StringFormatter.format("Lần gửi gần nhất: {0} — {1}", args);
-                long textSize = Dimens.dp(12);
-                AppButton.show(summary, w.ButtonLayout.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                long textSize = r6.o7_2.d(12);
+                u0.p5_2.b(summary, w.ButtonLayout.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
                 composer.endReplaceGroup();
             }

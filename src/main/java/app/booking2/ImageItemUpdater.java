@@ -5,26 +5,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorPalette;
 import app.booking2.ContentLambda;
 import layout.ButtonState;
-import app.ui4.Modifier2;
 
 /**
  * Restart lambda that calls primaryButton again with the arguments captured from the last
  * composition. The changed argument it receives is ignored.
  */
 public final class ImageItemUpdater implements Function2 {
-    public final Modifier2 modifier;
+    public final m1.r_2 modifier;
     public final Function0 content;
     public final long color;
-    public final ColorPalette style;
+    public final t1.t_2 style;
     public final ButtonState sizing;
     public final ContentLambda alignment;
     public final int flags;
     public final int bits;
 
-    public ImageItemUpdater(Modifier2 modifier, Function0 content, long color, ColorPalette style, ButtonState sizing, ContentLambda alignment, int flags, int bits) {
+    public ImageItemUpdater(m1.r_2 modifier, Function0 content, long color, t1.t_2 style, ButtonState sizing, ContentLambda alignment, int flags, int bits) {
         this.modifier = modifier;
         this.content = content;
         this.color = color;

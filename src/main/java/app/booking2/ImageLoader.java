@@ -13,7 +13,6 @@ import app.actions.CoroutineTask;
 import effects.ImageItemRecompose;
 import exif.ExifReader;
 import exif.ExifTag;
-import foundation.MaterialDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -27,18 +26,10 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.BitmapImage;
-import graphics.ColorFactory;
-import layout.BoxAlign;
-import layout.SizeModifiers;
-import material.ProgressIndicators;
 import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
-import node.ComposeNodeKeys;
 import node.NodeConstructor;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier2;
 
 public abstract class ImageLoader {
     /**
@@ -51,7 +42,7 @@ public abstract class ImageLoader {
      * Shows the cached or loaded bitmap over a placeholder background. A spinner shows while
      * loading, and the box stays empty when loading ends without a bitmap.
      */
-    public static final void ImageItem(String source, Modifier2 modifier, ScaleMode contentScale, Composer composer, int changed, int defaults) {
+    public static final void ImageItem(String source, m1.r_2 modifier, ScaleMode contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(524499679);
         // Change bits for source: 4 means changed, 2 means unchanged. Modifier bits (32 or 16) are
         // worked out only when the caller left bits 48 clear.
@@ -110,36 +101,36 @@ public abstract class ImageLoader {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(source, (Function2) effect, composer, 0);
-            Modifier2 background = MaterialDefaults.background(modifier, HotelComponents.placeholderColor, ColorFactory.rectangle);
-            LayoutPolicy measurePolicy = BoxAlign.measurePolicy(Alignment.center, false);
+            m1.r_2 background = q.o_2.g(modifier, HotelComponents.placeholderColor, t1.z_2.b);
+            LayoutPolicy measurePolicy = w.o_2.d(m1.c_2.i, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = LayoutModifiers.materialize(background, composer);
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            m1.r_2 materializeModifier = m1.a_2.c(background, composer);
+            NodeConstructor constructor = m2.f_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-            NodeUpdater.set(composer, localMap, ComposeNodeKeys.setCompositionLocals);
-            NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeNodeKeys.initializer);
-            NodeUpdater.set(composer, materializeModifier, ComposeNodeKeys.setModifier);
+            NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+            NodeUpdater.set(composer, localMap, m2.f_2.e);
+            NodeUpdater.set(composer, hashCode, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materializeModifier, m2.f_2.d);
             Bitmap bitmap = (Bitmap) imageState.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1155115921);
                 // The scale's change bits are forwarded: (flags << 6) & 57344 moves bits 7–9 up to
                 // bits 13–15. For example, 384 becomes 24576.
-                MaterialDefaults.image(new BitmapImage(bitmap), SizeModifiers.fillMaxSize, scale, composer, 432 | ((flags << 6) & 57344), 232);
+                q.o_2.d(new BitmapImage(bitmap), w.u1_2.c, scale, composer, 432 | ((flags << 6) & 57344), 232);
                 composer.endReplaceGroup();
             } else {
                 // The spinner shows only while loading is unfinished. A finished load with no
                 // bitmap leaves the empty placeholder box.
                 if (!(Boolean) finishedState.getValue()) {
                     composer.startReplaceGroup(-1154981288);
-                    ProgressIndicators.circular(null, 0L, 2, 0L, 0, 0.0f, composer, 384, 59);
+                    u0.o4_2.a(null, 0L, 2, 0L, 0, 0.0f, composer, 384, 59);
                 } else {
                     composer.startReplaceGroup(-1160943363);
                 }

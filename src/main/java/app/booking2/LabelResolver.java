@@ -5,20 +5,10 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import drawscope.DrawScope;
-import graphics.ColorFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavGraphBuilder;
-import navigation.NavType;
-import navigation.NavTypes;
-import navigation.PopUpToBuilder;
-import semantics.SemanticsKt;
-import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 import util.ApiPaths;
 
 /**
@@ -36,7 +26,7 @@ public final class LabelResolver implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		final int mode = this.mode;
-		final NavType stringType = NavTypes.stringType;
+		final androidx.navigation.NavType stringType = androidx.navigation.NavType.StringType;
 		// Stays empty unless a name is found, so modes 6, 8 and 10 never return null. Mode 26 uses
 		// it as the default value.
 		String name = "";
@@ -46,9 +36,9 @@ public final class LabelResolver implements Function1 {
 		final Unit unit = Unit.INSTANCE;
 		switch (mode) {
 			case 0:
-				SemanticsScope semantics = (SemanticsScope) obj;
+				u2.z_2 semantics = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics, StringFormatter.format("Khung ký"));
+				u2.x_2.c(semantics, StringFormatter.format("Khung ký"));
 				return unit;
 			case 1:
 				String it = (String) obj;
@@ -118,7 +108,7 @@ public final class LabelResolver implements Function1 {
 				}
 				return name;
 			case 9:
-				PopUpToBuilder navigateTo2 = (PopUpToBuilder) obj;
+				androidx.navigation.PopUpToBuilder navigateTo2 = (androidx.navigation.PopUpToBuilder) obj;
 				Intrinsics.checkNotNullParameter(navigateTo2, "$this$popUpTo");
 				navigateTo2.inclusive = true;
 				return unit;
@@ -139,33 +129,33 @@ public final class LabelResolver implements Function1 {
 				Intrinsics.checkNotNullParameter((String) obj, "it");
 				return unit;
 			case 12:
-				SemanticsScope clickable = (SemanticsScope) obj;
+				u2.z_2 clickable = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(clickable, "$this$semantics");
-				KProperty[] kPropertyArr = SemanticsKt.properties;
+				KProperty[] kPropertyArr = u2.x_2.a;
 				// Marks the node clickable in semantics, without a click action of its own.
-				clickable.set(SemanticsProperties.onClick, unit);
+				clickable.set(u2.x_2.onClick, unit);
 				return unit;
 			case 13:
-				SemanticsScope semantics2 = (SemanticsScope) obj;
+				u2.z_2 semantics2 = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics2, StringFormatter.format("Đóng"));
+				u2.x_2.c(semantics2, StringFormatter.format("Đóng"));
 				return unit;
 			case 14:
-				NavGraphBuilder navigate = (NavGraphBuilder) obj;
+				androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
 				Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 				// Navigates to the create route. Mode 9 makes the pop-up-to inclusive, so the
 				// target entry is also removed.
-				navigate.navigateTo("tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", new LabelResolver(9));
+				navigate.popUpTo("tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", new LabelResolver(9));
 				return unit;
 			case 15:
-				PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+				androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) obj;
 				popUpTo.inclusive = true;
 				return unit;
 			case 16:
-				NavGraphBuilder composable = (NavGraphBuilder) obj;
+				androidx.navigation.NavOptionsBuilder composable = (androidx.navigation.NavOptionsBuilder) obj;
 				// Same route as mode 14, but through mode 15, which sets inclusive without the
 				// null check.
-				composable.navigateTo("tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", new LabelResolver(15));
+				composable.popUpTo("tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", new LabelResolver(15));
 				return unit;
 			case 17:
 				JSONObject it17 = (JSONObject) obj;
@@ -200,23 +190,23 @@ public final class LabelResolver implements Function1 {
 				}
 				return it18;
 			case 19:
-				SemanticsScope semantics3 = (SemanticsScope) obj;
+				u2.z_2 semantics3 = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics3, StringFormatter.format("Gửi"));
+				u2.x_2.c(semantics3, StringFormatter.format("Gửi"));
 				return unit;
 			case 20:
-				SemanticsScope semantics4 = (SemanticsScope) obj;
+				u2.z_2 semantics4 = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics4, StringFormatter.format("Tạo mới"));
+				u2.x_2.c(semantics4, StringFormatter.format("Tạo mới"));
 				return unit;
 			case 21:
 				((Boolean) obj).booleanValue();
 				Set set = LoadingFlags.flags;
 				return unit;
 			case 22:
-				SemanticsScope semantics5 = (SemanticsScope) obj;
+				u2.z_2 semantics5 = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-				SemanticsKt.setContentDescription(semantics5, StringFormatter.format("Ngôn ngữ"));
+				u2.x_2.c(semantics5, StringFormatter.format("Ngôn ngữ"));
 				return unit;
 			case 23:
 				DrawScope Canvas = (DrawScope) obj;
@@ -226,33 +216,33 @@ public final class LabelResolver implements Function1 {
 				float ufNeg = Float.intBitsToFloat((int) (Canvas.size() >> 32)) - ufPos;
 				// Offsets and sizes pack two floats into one long: x in the high 32 bits, y in the
 				// low 32 bits.
-				DrawScope.drawRect(Canvas, ColorFactory.of(4294070306L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, ColorFactory.of(4286560768L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, ColorFactory.of(4278232303L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, ColorFactory.of(4294949120L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				DrawScope.drawRect(Canvas, t1.z_2.d(4294070306L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				DrawScope.drawRect(Canvas, t1.z_2.d(4286560768L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				DrawScope.drawRect(Canvas, t1.z_2.d(4278232303L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				DrawScope.drawRect(Canvas, t1.z_2.d(4294949120L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
 				return unit;
 			case 24:
-				SemanticsScope clickable2 = (SemanticsScope) obj;
+				u2.z_2 clickable2 = (u2.z_2) obj;
 				Intrinsics.checkNotNullParameter(clickable2, "$this$semantics");
-				SemanticsKt.role(clickable2, 0);
+				u2.x_2.f(clickable2, 0);
 				return unit;
 			case 25:
-				NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+				androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
 				Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
 				// The argument defaults to "all" when the route omits it.
 				navArgument.setDefaultValue("all");
 				return unit;
 			case 26:
-				NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
+				androidx.navigation.NavArgumentBuilder navArgument2 = (androidx.navigation.NavArgumentBuilder) obj;
 				Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
 				// String argument whose default is the still-empty name.
 				navArgument2.argument.type = stringType;
 				navArgument2.setDefaultValue(name);
 				return unit;
 			case 27:
-				NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
+				androidx.navigation.NavArgumentBuilder navArgument3 = (androidx.navigation.NavArgumentBuilder) obj;
 				Intrinsics.checkNotNullParameter(navArgument3, "$this$navArgument");
-				NavArgument navArgument4 = navArgument3.argument;
+				androidx.navigation.NavArgument.Builder navArgument4 = navArgument3.argument;
 				navArgument4.type = stringType;
 				// Nullable string, so an omitted argument arrives as null. The default branch sets
 				// up the same thing.
@@ -260,17 +250,17 @@ public final class LabelResolver implements Function1 {
 				navArgument3.setDefaultValue(null);
 				return unit;
 			case 28:
-				NavArgumentBuilder navArgument5 = (NavArgumentBuilder) obj;
+				androidx.navigation.NavArgumentBuilder navArgument5 = (androidx.navigation.NavArgumentBuilder) obj;
 				Intrinsics.checkNotNullParameter(navArgument5, "$this$navArgument");
-				final NavType boolType = NavTypes.boolType;
+				final androidx.navigation.NavType boolType = androidx.navigation.NavType.BoolType;
 				navArgument5.argument.type = boolType;
 				// Boolean argument that defaults to false.
 				navArgument5.setDefaultValue(Boolean.FALSE);
 				return unit;
 			default:
-				NavArgumentBuilder navArgument6 = (NavArgumentBuilder) obj;
+				androidx.navigation.NavArgumentBuilder navArgument6 = (androidx.navigation.NavArgumentBuilder) obj;
 				Intrinsics.checkNotNullParameter(navArgument6, "$this$navArgument");
-				NavArgument navArgument7 = navArgument6.argument;
+				androidx.navigation.NavArgument.Builder navArgument7 = navArgument6.argument;
 				navArgument7.type = stringType;
 				navArgument7.nullable = true;
 				navArgument6.setDefaultValue(null);

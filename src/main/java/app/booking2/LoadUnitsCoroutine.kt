@@ -1,5 +1,6 @@
 package app.booking2
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 suspend fun loadOrganizationInto(units: MutableState<JSONObject?>) {

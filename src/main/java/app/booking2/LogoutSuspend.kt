@@ -7,13 +7,13 @@ suspend fun notifyLogoutSuspend(sheet: Int, onDone: () -> Unit) {
 }
 
 suspend fun logoutSuspend(onDone: () -> Unit) {
-    SessionStore.prepareLogout()
+    PushManager.unregisterToken()
     try {
         ApiClient.post("/api/auth/logout")
     } catch (e: ApiException) {
         // A failed server logout does not stop the local sign-out
     }
     // Tokens are cleared and onDone runs even when the server logout fails.
-    ApiClient.saveTokens(accessToken = null, refreshToken = null)
+    ApiClient.saveTokens(newAccess = null, newRefresh = null)
     onDone()
 }

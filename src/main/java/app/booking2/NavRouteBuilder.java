@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
-import app.actions.ComposeLambda;
+import app.actions.m0_2;
 import app.booking.ActionLambda;
 import app.booking.SettingListLambda;
 
@@ -64,8 +64,8 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        StaffComposablesKt.routeGuard(profile, "email",
-                ComposableLambdaKt.rememberComposableLambda(802517275, true, new NavEntryRouteContent(entry, navController, 0), composer, 0), composer);
+        StaffComposablesKt.routeGuard(profile, "luot/{id}/email",
+                ComposableLambdaKt.rememberComposableLambda(802517275, true, new ArgumentRouteContent(entry, navController, 0), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -76,8 +76,8 @@ public final class NavRouteBuilder implements Function4 {
         // The Bundle is read from the entry once per invocation and handed to the content as a
         // value.
         Bundle bundle = entry.l.a();
-        StaffComposablesKt.routeGuard(profile, "tao-luot",
-                ComposableLambdaKt.rememberComposableLambda(-318277791, true, new ComposeLambda(14, navController, bundle), composer, 0), composer);
+        StaffComposablesKt.routeGuard(profile, "tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}",
+                ComposableLambdaKt.rememberComposableLambda(-318277791, true, new m0_2(14, navController, bundle), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -93,10 +93,10 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        // The trailing int of ArgumentRouteContent differs per route: 1 here, 3 for luot/{id}, 4
+        // The trailing int of BundleActionHandler differs per route: 1 here, 3 for luot/{id}, 4
         // for kiem/{id} and 0 for the home route. The chat route uses a constructor without one.
         StaffComposablesKt.routeGuard(profile, "khach/{id}",
-                ComposableLambdaKt.rememberComposableLambda(-286640669, true, new ArgumentRouteContent(entry, profile, navController, 1), composer, 0), composer);
+                ComposableLambdaKt.rememberComposableLambda(-286640669, true, new BundleActionHandler(entry, profile, navController, 1), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -121,7 +121,7 @@ public final class NavRouteBuilder implements Function4 {
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "luot/{id}",
-                ComposableLambdaKt.rememberComposableLambda(1908298662, true, new ArgumentRouteContent(entry, profile, navController, 3), composer, 0), composer);
+                ComposableLambdaKt.rememberComposableLambda(1908298662, true, new BundleActionHandler(entry, profile, navController, 3), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -162,7 +162,7 @@ public final class NavRouteBuilder implements Function4 {
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
         StaffComposablesKt.routeGuard(profile, "kiem/{id}",
-                ComposableLambdaKt.rememberComposableLambda(296323323, true, new ArgumentRouteContent(entry, profile, navController, 4), composer, 0), composer);
+                ComposableLambdaKt.rememberComposableLambda(296323323, true, new BundleActionHandler(entry, profile, navController, 4), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -170,10 +170,10 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        // The only route string here with a query part ("?ma={ma}"). The entry is passed along so
+        // The guard gets the registered pattern, query part ("?ma={ma}") included. The entry is passed along so
         // the content can reach it.
         StaffComposablesKt.routeGuard(profile, "kiem-qr?ma={ma}",
-                ComposableLambdaKt.rememberComposableLambda(-1835341764, true, new NavEntryRouteContent(entry, navController, 1), composer, 0), composer);
+                ComposableLambdaKt.rememberComposableLambda(-1835341764, true, new ArgumentRouteContent(entry, navController, 1), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -224,8 +224,8 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        StaffComposablesKt.routeGuard(profile, "chat",
-                ComposableLambdaKt.rememberComposableLambda(770880153, true, new ArgumentRouteContent(entry, navController, profile), composer, 0), composer);
+        StaffComposablesKt.routeGuard(profile, "luot/{id}/chat",
+                ComposableLambdaKt.rememberComposableLambda(770880153, true, new BundleActionHandler(entry, navController, profile), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -233,8 +233,8 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        StaffComposablesKt.routeGuard(profile, "luot",
-                ComposableLambdaKt.rememberComposableLambda(1813387296, true, new NavEntryRouteContent(navController, entry), composer, 0), composer);
+        StaffComposablesKt.routeGuard(profile, "luot?loc={loc}",
+                ComposableLambdaKt.rememberComposableLambda(1813387296, true, new ArgumentRouteContent(navController, entry), composer, 0), composer);
         return Unit.INSTANCE;
     }
 
@@ -242,10 +242,10 @@ public final class NavRouteBuilder implements Function4 {
         UserProfile profile = (UserProfile) owner;
         s4.j_2 entry = (s4.j_2) arg2;
         Composer composer = (Composer) arg3;
-        // The only route not wrapped in routeGuard. The scaffold role is NhanVien when isStaff()
+        // The only route not wrapped in routeGuard. The scaffold role is NhanVien when isReadOnly()
         // is true and LeTan otherwise.
-        AppUi.roleHomeScaffold(profile.isStaff() ? Destination.NhanVien : Destination.LeTan,
-                ComposableLambdaKt.rememberComposableLambda(1554564021, true, new ArgumentRouteContent(entry, profile, navController, 0), composer, 0), composer, 48);
+        AppUi.roleHomeScaffold(profile.isReadOnly() ? Role.NhanVien : Role.LeTan,
+                ComposableLambdaKt.rememberComposableLambda(1554564021, true, new BundleActionHandler(entry, profile, navController, 0), composer, 0), composer, 48);
         return Unit.INSTANCE;
     }
 

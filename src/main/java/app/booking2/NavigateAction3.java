@@ -70,7 +70,7 @@ public final class NavigateAction3 implements Function0 {
                 {
                     // The back callback is enabled only when more than one non-graph entry is on the back stack.
                     s4.y_2 controller = this.navController;
-                    c.g0_2 backCallback = controller.f;
+                    androidx.activity.OnBackPressedCallback backCallback = controller.f;
                     boolean enabled = false;
                     // When g is false, the callback is disabled without looking at the back stack.
                     if (controller.g) {

@@ -21,50 +21,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import draw.Clipping;
 import errors.Failures;
-import foundation.FoundationModifiers;
-import foundation.NodeHelpers;
-import graphics.ColorPalette;
 import graphics.OutlineShape;
-import graphics.Shapes;
 import graphics.SolidColorBrush;
 import labels.ColorLabelSemantics;
-import layout.Boxes;
 import layout.ColumnBlockScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Padding;
 import layout.PaddingSpec;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Sizing;
-import layout.Spacing;
 import layout.WeightModifier;
 import material.FieldColorSet;
-import material.FieldColors;
-import material.Surfaces;
-import material.TextButtons;
-import material.TextFields;
-import material.Texts;
 import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeKeys;
-import paths.IconPathBuilder;
-import resources.Dimens;
 import resources.PushPinHolder;
 import semantics.RoleValue;
-import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
-import shapes.RoundedShapes;
 import text.TextAlignment;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 public final class NotesContent implements Function3 {
     public final SnapshotStateList notes;
@@ -92,7 +62,7 @@ public final class NotesContent implements Function3 {
         ColumnBlockScope columnScope = (ColumnBlockScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        HorizontalAlign horizontal = Alignments.start;
+        m1.h_2 horizontal = m1.c_2.q;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         // When composition can be skipped, return before any group or node is opened so the
         // composer's group nesting stays balanced.
@@ -103,48 +73,48 @@ public final class NotesContent implements Function3 {
         // The push-pin icon is built once and cached.
         VectorIcon icon = PushPinHolder.icon;
         if (icon == null) {
-            VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette.black);
-            IconPathBuilder pathBuilder = new IconPathBuilder(1);
-            pathBuilder.moveTo(16.0f, 9.0f);
-            pathBuilder.verticalLineTo(4.0f);
-            pathBuilder.lineToRelative(1.0f, 0.0f);
-            pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-            pathBuilder.verticalLineToRelative(0.0f);
-            pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-            pathBuilder.horizontalLineTo(7.0f);
-            pathBuilder.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
-            pathBuilder.verticalLineToRelative(0.0f);
-            pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-            pathBuilder.lineToRelative(1.0f, 0.0f);
-            pathBuilder.verticalLineToRelative(5.0f);
-            pathBuilder.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
-            pathBuilder.horizontalLineToRelative(0.0f);
-            pathBuilder.verticalLineToRelative(2.0f);
-            pathBuilder.horizontalLineToRelative(5.97f);
-            pathBuilder.verticalLineToRelative(7.0f);
-            pathBuilder.lineToRelative(1.0f, 1.0f);
-            pathBuilder.lineToRelative(1.0f, -1.0f);
-            pathBuilder.verticalLineToRelative(-7.0f);
-            pathBuilder.horizontalLineTo(19.0f);
-            pathBuilder.verticalLineToRelative(-2.0f);
-            pathBuilder.horizontalLineToRelative(0.0f);
-            pathBuilder.curveTo(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
-            pathBuilder.close();
-            VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColorBrush);
+            z1.e_2 imageVectorBuilder = new z1.e_2("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColorBrush solidColorBrush = new SolidColorBrush(t1.t_2.b);
+            x9.j_2 pathBuilder = new x9.j_2(1);
+            pathBuilder.j(16.0f, 9.0f);
+            pathBuilder.n(4.0f);
+            pathBuilder.i(1.0f, 0.0f);
+            pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+            pathBuilder.o(0.0f);
+            pathBuilder.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+            pathBuilder.f(7.0f);
+            pathBuilder.d(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+            pathBuilder.o(0.0f);
+            pathBuilder.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+            pathBuilder.i(1.0f, 0.0f);
+            pathBuilder.o(5.0f);
+            pathBuilder.e(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+            pathBuilder.g(0.0f);
+            pathBuilder.o(2.0f);
+            pathBuilder.g(5.97f);
+            pathBuilder.o(7.0f);
+            pathBuilder.i(1.0f, 1.0f);
+            pathBuilder.i(1.0f, -1.0f);
+            pathBuilder.o(-7.0f);
+            pathBuilder.f(19.0f);
+            pathBuilder.o(-2.0f);
+            pathBuilder.g(0.0f);
+            pathBuilder.d(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
+            pathBuilder.c();
+            z1.e_2.a(imageVectorBuilder, pathBuilder.a, 1, solidColorBrush);
             icon = imageVectorBuilder.build();
             PushPinHolder.icon = icon;
         }
         String format = StringFormatter.format("Ghi ch\u00fa nhanh");
         long accentColor = HotelComponents.accentColor;
         HotelScreensKt.showLabeledCard(icon, format, null, accentColor, composer, 3456);
-        UiModifier padded = Padding.symmetric(BaseModifier.INSTANCE, 12, 10);
-        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8), horizontal, composer, 6);
+        m1.r_2 padded = w.c_2.A(m1.o_2.a, 12, 10);
+        w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), horizontal, composer, 6);
         // compoundKeyHash is a long, folded to an int for the node's key hash.
         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-        NodeFactory nodeFactory = NodeKeys.factory;
+        m1.r_2 materialized = m1.a_2.c(padded, composer);
+        m2.e_2 nodeFactory = m2.f_2.b;
         // The node must be started, and created or reused, before the updates below apply to it.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -152,18 +122,18 @@ public final class NotesContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, columnPolicy, NodeKeys.setMeasurePolicy);
-        NodeUpdater.set(composer, locals, NodeKeys.setLocals);
-        NodeUpdater.set(composer, hash, NodeKeys.setKeyHash);
-        NodeUpdater.init(composer, NodeKeys.keyHashAction);
-        NodeUpdater.set(composer, materialized, NodeKeys.setModifier);
+        NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+        NodeUpdater.set(composer, locals, m2.f_2.e);
+        NodeUpdater.set(composer, hash, m2.f_2.g);
+        NodeUpdater.init(composer, m2.f_2.g);
+        NodeUpdater.set(composer, materialized, m2.f_2.d);
         // The two branches use different group keys. Switching between an empty and a non-empty
         // list therefore replaces the group's contents rather than reusing the text slot.
         if (this.notes.isEmpty()) {
             composer.startReplaceGroup(76632256);
             String format2 = StringFormatter.format("Ch\u01b0a c\u00f3 ghi ch\u00fa n\u00e0o.");
-            long dimen = Dimens.sp(13);
-            Texts.text(format2, Padding.symmetricWithDefaults(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 0.0f, 10, 1), accentColor, dimen, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            long dimen = r6.o7_2.d(13);
+            u0.p5_2.b(format2, w.c_2.B(w.u1_2.d(m1.o_2.a, 1.0f), 0.0f, 10, 1), accentColor, dimen, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
         } else {
             composer.startReplaceGroup(64048829);
         }
@@ -202,31 +172,31 @@ public final class NotesContent implements Function3 {
             }
             // Cards take their background from the first color of the preset's pair; the editor
             // swatches use the second.
-            Surfaces.surface(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), RoundedShapes.rounded(12), ((ColorPalette) ((Pair) preset.getThird()).getFirst()).value, 0L, 0.0f, 1, null, ComposableLambdaKt.rememberComposableLambda(48912944, true, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer, 0), composer, 12779526, 88);
+            u0.h5_2.a(w.u1_2.d(m1.o_2.a, 1.0f), d0.e_2.b(12), ((t1.t_2) ((Pair) preset.getThird()).getFirst()).value, 0L, 0.0f, 1, null, ComposableLambdaKt.rememberComposableLambda(48912944, true, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer, 0), composer, 12779526, 88);
         }
         composer.endReplaceGroup();
         // Closes the notes column node started above.
         composer.endNode();
-        UiModifier divider = Sizing.height(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 1);
+        m1.r_2 divider = w.u1_2.f(w.u1_2.d(m1.o_2.a, 1.0f), 1);
         long dividerColor = HotelComponents.dividerColor;
-        OutlineShape rectangle = Shapes.rectangle;
-        Boxes.emptyBox(FoundationModifiers.background(divider, dividerColor, rectangle), composer, 6);
-        UiModifier boxPadding = Padding.all(BaseModifier.INSTANCE, 10);
-        MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+        OutlineShape rectangle = t1.z_2.b;
+        w.o_2.a(q.o_2.g(divider, dividerColor, rectangle), composer, 6);
+        m1.r_2 boxPadding = w.c_2.z(m1.o_2.a, 10);
+        MeasureRule boxPolicy = w.o_2.d(m1.c_2.e, false);
         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized2 = ModifierMaterializer.materialize(boxPadding, composer);
+        m1.r_2 materialized2 = m1.a_2.c(boxPadding, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, boxPolicy, NodeKeys.setMeasurePolicy);
-        NodeUpdater.set(composer, locals2, NodeKeys.setLocals);
-        NodeUpdater.set(composer, Integer.valueOf(hash2), NodeKeys.setKeyHash);
-        NodeUpdater.init(composer, NodeKeys.keyHashAction);
-        NodeUpdater.set(composer, materialized2, NodeKeys.setModifier);
+        NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
+        NodeUpdater.set(composer, locals2, m2.f_2.e);
+        NodeUpdater.set(composer, Integer.valueOf(hash2), m2.f_2.g);
+        NodeUpdater.init(composer, m2.f_2.g);
+        NodeUpdater.set(composer, materialized2, m2.f_2.d);
         Object companion = Composer.Companion.getEmpty();
         // Not editing shows a single button. Editing shows the text field, color swatches and
         // save/cancel actions.
@@ -234,7 +204,7 @@ public final class NotesContent implements Function3 {
             composer.startReplaceGroup(93654476);
             String format3 = StringFormatter.format("Vi\u1ebft ghi ch\u00fa");
             long buttonColor = HotelComponents.buttonColor;
-            long white = ColorPalette.white;
+            long white = t1.t_2.c;
             // Created once and reused on every recomposition; it is not rebuilt if a different
             // isEditing holder is passed later.
             Object startEditing = composer.rememberedValue();
@@ -248,25 +218,25 @@ public final class NotesContent implements Function3 {
             composer.endNode();
         } else {
             composer.startReplaceGroup(93584469);
-            ColumnPolicy editorPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8), horizontal, composer, 6);
+            w.v_2 editorPolicy = w.u_2.a(w.i_2.g(8), horizontal, composer, 6);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized3 = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
+            m1.r_2 materialized3 = m1.a_2.c(m1.o_2.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, editorPolicy, NodeKeys.setMeasurePolicy);
-            NodeUpdater.set(composer, locals3, NodeKeys.setLocals);
-            NodeHelpers.applyKeyHash(hash3, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdater.set(composer, materialized3, NodeKeys.setModifier);
+            NodeUpdater.set(composer, editorPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals3, m2.f_2.e);
+            q.g1_2.k(hash3, composer, m2.f_2.g, composer, m2.f_2.g);
+            NodeUpdater.set(composer, materialized3, m2.f_2.d);
             String str = (String) this.draft.getValue();
-            RoundedShape fieldShape = RoundedShapes.rounded(12);
-            long darkGray = ColorPalette.darkGray;
-            FieldColorSet fieldColors = FieldColors.colors(darkGray, darkGray, 0L, 0L, dividerColor, 0L, composer, 2147479503);
-            UiModifier fieldModifier = Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+            RoundedShape fieldShape = d0.e_2.b(12);
+            long darkGray = t1.t_2.b;
+            FieldColorSet fieldColors = u0.y3_2.c(darkGray, darkGray, 0L, 0L, dividerColor, 0L, composer, 2147479503);
+            m1.r_2 fieldModifier = w.u1_2.d(m1.o_2.a, 1.0f);
             // The text-change callback is created once and reused; it holds the draft holder
             // passed on first composition.
             Object onDraftChange = composer.rememberedValue();
@@ -274,21 +244,21 @@ public final class NotesContent implements Function3 {
                 onDraftChange = new StateSetter2(this.draft, 13);
                 composer.updateRememberedValue(onDraftChange);
             }
-            TextFields.outlinedTextField(str, (Function1) onDraftChange, fieldModifier, false, false, null, null, JsonUtils.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
-            RowPolicy actionsPolicy = RowPolicies.measurePolicy(Spacing.start, Alignments.centerVertically, composer, 48);
+            u0.i4_2.b(str, (Function1) onDraftChange, fieldModifier, false, false, null, null, JsonUtils.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
+            w.q1_2 actionsPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized4 = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
+            m1.r_2 materialized4 = m1.a_2.c(m1.o_2.a, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, actionsPolicy, NodeKeys.setMeasurePolicy);
-            NodeUpdater.set(composer, locals4, NodeKeys.setLocals);
-            NodeHelpers.applyKeyHash(hash4, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdater.set(composer, materialized4, NodeKeys.setModifier);
+            NodeUpdater.set(composer, actionsPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals4, m2.f_2.e);
+            q.g1_2.k(hash4, composer, m2.f_2.g, composer, m2.f_2.g);
+            NodeUpdater.set(composer, materialized4, m2.f_2.d);
             // Weights must be greater than zero; with the constant 1.0 this check never fails.
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -297,20 +267,20 @@ public final class NotesContent implements Function3 {
             // after the buttons are measured.
             WeightModifier weight = new WeightModifier(1.0f, true);
             MutableState selectedColor = this.selectedColor;
-            RowPolicy swatchRowPolicy = RowPolicies.measurePolicy(Spacing.spacedBy(2), Alignments.top, composer, 6);
+            w.q1_2 swatchRowPolicy = w.p1_2.a(w.i_2.g(2), m1.c_2.n, composer, 6);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized5 = ModifierMaterializer.materialize(weight, composer);
+            m1.r_2 materialized5 = m1.a_2.c(weight, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, swatchRowPolicy, NodeKeys.setMeasurePolicy);
-            NodeUpdater.set(composer, locals5, NodeKeys.setLocals);
-            NodeHelpers.applyKeyHash(hash5, composer, NodeKeys.setKeyHash, composer, NodeKeys.keyHashAction);
-            NodeUpdater.set(composer, materialized5, NodeKeys.setModifier);
+            NodeUpdater.set(composer, swatchRowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, locals5, m2.f_2.e);
+            q.g1_2.k(hash5, composer, m2.f_2.g, composer, m2.f_2.g);
+            NodeUpdater.set(composer, materialized5, m2.f_2.d);
             // Groups the per-preset swatch nodes so a change in their number stays inside this
             // group.
             composer.startReplaceGroup(-1761968011);
@@ -324,9 +294,9 @@ public final class NotesContent implements Function3 {
                 // A swatch is selected only when its key equals the current selectedColor value; a
                 // null selection marks none, unless a preset key is null.
                 boolean selected = Intrinsics.areEqual(key, (String) selectedColor.getValue());
-                UiModifier sized = Sizing.size(BaseModifier.INSTANCE, 40);
-                RoundedShape circle = RoundedShapes.circle;
-                UiModifier clipped = Clipping.clip(sized, circle);
+                m1.r_2 sized = w.u1_2.n(m1.o_2.a, 40);
+                RoundedShape circle = d0.e_2.a;
+                m1.r_2 clipped = q1.g_2.b(sized, circle);
                 RoleValue role = new RoleValue(3);
                 // The click action captures this preset's key, so it is rebuilt when the key at
                 // this position changes. Remembered slots here are positional per loop pass, so
@@ -337,7 +307,7 @@ public final class NotesContent implements Function3 {
                     onSelect = new ColorSelectAction(key, selectedColor, 4);
                     composer.updateRememberedValue(onSelect);
                 }
-                UiModifier clickable = FoundationModifiers.clickable(clipped, false, null, role, (Function0) onSelect, 11);
+                m1.r_2 clickable = q.o_2.k(clipped, false, null, role, (Function0) onSelect, 11);
                 // The single | (not ||) makes both changed() calls run on every pass, so the
                 // composer records the label and the selected flag each time; with || a changed
                 // label would skip recording the selected flag.
@@ -347,26 +317,26 @@ public final class NotesContent implements Function3 {
                     describe = new ColorLabelSemantics(label, selected, 3);
                     composer.updateRememberedValue(describe);
                 }
-                UiModifier described = SemanticsModifiers.semantics(clickable, false, (Function1) describe);
-                MeasureRule swatchPolicy = Boxes.measurePolicy(Alignments.center, false);
+                m1.r_2 described = u2.p_2.b(clickable, false, (Function1) describe);
+                MeasureRule swatchPolicy = w.o_2.d(m1.c_2.i, false);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized6 = ModifierMaterializer.materialize(described, composer);
+                m1.r_2 materialized6 = m1.a_2.c(described, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, swatchPolicy, NodeKeys.setMeasurePolicy);
-                NodeUpdater.set(composer, locals6, NodeKeys.setLocals);
-                NodeUpdater.set(composer, hash6, NodeKeys.setKeyHash);
-                NodeUpdater.init(composer, NodeKeys.keyHashAction);
-                NodeUpdater.set(composer, materialized6, NodeKeys.setModifier);
+                NodeUpdater.set(composer, swatchPolicy, m2.f_2.f);
+                NodeUpdater.set(composer, locals6, m2.f_2.e);
+                NodeUpdater.set(composer, hash6, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.g);
+                NodeUpdater.set(composer, materialized6, m2.f_2.d);
                 // The border and its 3-unit padding are added only when selected. Because the
                 // padding follows the border, the fill sits inside a gap. Example: on the 22-unit
                 // circle the fill spans 22 - 2*3 = 16 units.
-                Boxes.emptyBox(FoundationModifiers.background(Clipping.clip(Clipping.clip(Sizing.size(BaseModifier.INSTANCE, 22), circle).then(selected ? Padding.all(FoundationModifiers.border(BaseModifier.INSTANCE, 2, HotelComponents.selectedBorderColor, circle), 3) : BaseModifier.INSTANCE), circle), ((ColorPalette) colors.getSecond()).value, rectangle), composer, 0);
+                w.o_2.a(q.o_2.g(q1.g_2.b(q1.g_2.b(w.u1_2.n(m1.o_2.a, 22), circle).then(selected ? w.c_2.z(q.o_2.h(m1.o_2.a, 2, HotelComponents.selectedBorderColor, circle), 3) : m1.o_2.a), circle), ((t1.t_2) colors.getSecond()).value, rectangle), composer, 0);
                 // Closes the 40-unit swatch node opened in this iteration.
                 composer.endNode();
             }
@@ -387,7 +357,7 @@ public final class NotesContent implements Function3 {
             // Save is enabled only when the draft has non-whitespace text and no save is running.
             // Example: a draft of "   " disables it.
             boolean z = !StringsKt.isBlank((String) this.draft.getValue()) && !((Boolean) this.isSaving.getValue()).booleanValue();
-            PaddingSpec contentPadding = Padding.values(14, 2);
+            PaddingSpec contentPadding = w.c_2.e(14, 2);
             HotelComponents.primaryButton(1769472, 26, callback, ComposableLambdaKt.rememberComposableLambda(818426485, true, new TemplateScreenContent(this.isSaving, 25), composer, 0), null, null, null, contentPadding, composer, z);
             // Remembered without a change check, so the first isEditing and draft holders stay
             // bound to the cancel action.
@@ -396,7 +366,7 @@ public final class NotesContent implements Function3 {
                 onCancel = new ResetStateAction(this.isEditing, this.draft, 12);
                 composer.updateRememberedValue(onCancel);
             }
-            TextButtons.textButton((Function0) onCancel, null, false, null, null, JsonUtils.cancelText, composer, 1572870, 62);
+            u0.q4_2.d((Function0) onCancel, null, false, null, null, JsonUtils.cancelText, composer, 1572870, 62);
             // Closes the actions row, the editor column, the editing replace group and the padded
             // box node, in that order.
             composer.endNode();

@@ -13,29 +13,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.Arrangement;
-import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.IntrinsicSize;
-import app.ui4.LayoutModifiers;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import layout.SpacedArrangement;
-import layout.WeightModifiers;
 import lazy.LazyItemScope;
-import material.TextComponent;
 import node.NodeAction;
-import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
-import ui.Alignments;
-import ui.BaseModifier;
-import app.ui4.Modifier;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.TextUnits;
 
 /**
  * Lazy-list item for the occupancy summary: an optional comparison caption, then two rows of two
@@ -173,12 +156,12 @@ public final class OccupancyStatsItem implements Function3 {
             }
             // The same spacing is used for the column and both rows.
             float spacing = 10;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(BaseModifier.INSTANCE, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            m1.o_2 columnModifier = m1.a_2.c(m1.o_2.a, composer);
+            m2.g_2.b.getClass();
+            m2.e_2 constructor = m2.f_2.b;
             // Node emission order: open a reusable node, create or reuse it, then set measure
             // policy, locals and key hash, apply, and set the modifier. This column node is closed
             // by the last end(true).
@@ -188,16 +171,16 @@ public final class OccupancyStatsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = m2.f_2.f;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            NodeSetter setLocals = m2.f_2.e;
             NodeUpdater.set(composer, columnLocals, setLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeSetter setKeyHash = m2.f_2.g;
             NodeUpdater.set(composer, keyHash, setKeyHash);
-            NodeAction applyAction = UiNodeOps.APPLY_ACTION;
+            NodeAction applyAction = m2.f_2.h;
             NodeUpdater.init(composer, applyAction);
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = m2.f_2.d;
             NodeUpdater.set(composer, columnModifier, setModifier);
             // The comparison caption is only shown when at least one delta exists
             if (occupancyDelta == null && assignmentsDelta == null && onTimeDelta == null) {
@@ -221,21 +204,21 @@ public final class OccupancyStatsItem implements Function3 {
                 captionArgs[2] = toLabel;
                 String caption = StringFormatter.format("\u25b2\u25bc so v\u1edbi {0} ng\u00e0y li\u1ec1n tr\u01b0\u1edbc ({1} \u2013 {2})",
                         captionArgs);
-                long fontSize = TextUnits.sp(11);
-                TextComponent.text(caption, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                long fontSize = r6.o7_2.d(11);
+                u0.p5_2.b(caption, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endReplaceGroup();
             }
-            IntrinsicSize minSize = IntrinsicSize.Min;
+            w.z0_2 minSize = w.z0_2.Min;
             // Each card gets weight 1 and full height, so the two cards in a row split the width
             // evenly and share one height.
-            Modifier firstRowModifier = LayoutModifiers.rowModifier();
-            SpacedArrangement rowSpacing = Arrangement.spacedBy(spacing);
-            VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(rowSpacing, top, composer, 6);
+            m1.o_2 firstRowModifier = m1.a_2.rowModifier();
+            w.g_2 rowSpacing = w.i_2.g(spacing);
+            VerticalAlignment top = m1.c_2.n;
+            RowMeasurePolicy firstRowPolicy = w.p1_2.a(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowMaterialized = ModifierMaterializer.materialize(firstRowModifier, composer);
+            m1.o_2 firstRowMaterialized = m1.a_2.c(firstRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -256,7 +239,7 @@ public final class OccupancyStatsItem implements Function3 {
             Integer nightsAvailable = JsonUtils.optInt(stats, "room_nights_available");
             ReportScreens.kpiCard(occupancyTitle, occupancyValue,
                     StringFormatter.format("{0}/{1} \u0111\u00eam ph\u00f2ng", usedCount, nightsAvailable != null ? nightsAvailable.intValue() : 0),
-                    SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L, null, occupancyDelta, composer, 0, 48);
+                    w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L, null, occupancyDelta, composer, 0, 48);
             String assignmentsTitle = StringFormatter.format("L\u01b0\u1ee3t b\u1ed1 tr\u00ed");
             Integer assignments = JsonUtils.optInt(stats, "assignments");
             // ratingValue keeps this dash unless ratings has an avg_rating.
@@ -269,14 +252,14 @@ public final class OccupancyStatsItem implements Function3 {
             }
             Integer guests = JsonUtils.optInt(stats, "guests");
             ReportScreens.kpiCard(assignmentsTitle, assignmentsValue, StringFormatter.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
-                    SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
+                    w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
             // Closes the first row node.
             composer.endNode();
-            Modifier secondRowModifier = LayoutModifiers.rowModifier();
-            RowMeasurePolicy secondRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), top, composer, 6);
+            m1.o_2 secondRowModifier = m1.a_2.rowModifier();
+            RowMeasurePolicy secondRowPolicy = w.p1_2.a(w.i_2.g(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = ModifierMaterializer.materialize(secondRowModifier, composer);
+            m1.o_2 secondRowMaterialized = m1.a_2.c(secondRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -293,7 +276,7 @@ public final class OccupancyStatsItem implements Function3 {
             ReportScreens.kpiCard(StringFormatter.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
                     totalRequests > 0 ? ReportScreens.formatPercent(Double.valueOf((double) onTimeRequests / totalRequests)) : "\u2014",
                     totalRequests > 0 ? StringFormatter.format("{0} tr\u1ec5 h\u1ea1n", Integer.valueOf(lateRequests))
-                    : StringFormatter.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u"), SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F),
+                    : StringFormatter.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F),
                     lateRequests > 0 ? HotelComponents.errorColor : HotelComponents.textColor, null, onTimeDelta, composer, 0, 32);
             String ratingTitle = StringFormatter.format("\u0110\u00e1nh gi\u00e1 trung b\u00ecnh");
             JSONObject ratings = this.ratings;
@@ -313,7 +296,7 @@ public final class OccupancyStatsItem implements Function3 {
                 submittedCount = 0;
             }
             ReportScreens.kpiCard(ratingTitle, ratingValue, StringFormatter.formatCount("{0} l\u01b0\u1ee3t \u0111\u00e1nh gi\u00e1", submittedCount),
-                    SizeModifiers.fillMaxHeight(WeightModifiers.weight(1.0F), 1.0F), 0L,
+                    w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L,
                     (ratings != null ? JsonUtils.optNumber(ratings, "avg_rating") : null) != null ? " /5" : suffix, null, composer, 0, 80);
             // Closes the second row node.
             composer.endNode();

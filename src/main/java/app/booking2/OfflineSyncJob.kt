@@ -13,8 +13,8 @@ suspend fun savePickup(
     try {
         when (val outcome = OutboxManager.enqueue(
             kind, subjectType, subjectId, initiatedBy, key, plan,
-            files, bytes, afterSave, clientKey, payload)) {
-            is OutboxResult.Completed -> {
+            files, bytes, afterSave, clientKey, payload ?: JSONObject())) {
+            is JsonPayload -> {
                 // The result may sit under "run"; otherwise the whole response body is kept.
                 val run = outcome.json.optJSONObject("run") ?: outcome.json
                 result.value = run
@@ -22,7 +22,7 @@ suspend fun savePickup(
             }
             // Queued means the write is held locally for later sending; result keeps its previous
             // value.
-            OutboxResult.Queued ->                                    // offline
+            else ->                                    // offline
                 ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
         }
     } catch (e: ApiException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không lưu được.")) }

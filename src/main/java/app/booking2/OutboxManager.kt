@@ -36,7 +36,7 @@ object OutboxManager {
     // Attachment files being written that are not yet in the queue; cleanup must keep them
     val deletedFileNames = mutableSetOf<String>()
     @JvmField val pending = mutableStateListOf<PendingAction>()
-    val history = mutableStateListOf<String>()
+    @JvmField val droppedActionLabels = mutableStateListOf<String>()
     var syncing by mutableStateOf(false)
     var attemptCount by mutableStateOf(0)
     val connectivityCheck: () -> Boolean = {
@@ -151,7 +151,7 @@ object OutboxManager {
 
                     pending.removeAll { it.operationId == action.operationId }
                     deleteAttachment(action)
-                    history.add("${action.description}: ${e.message}")
+                    droppedActionLabels.add("${action.description}: ${e.message}")
 
                     // Report steps of the same record depend on the rejected action
                     if (action.type != "dong_bien_ban") {
@@ -160,7 +160,7 @@ object OutboxManager {
                         // longer referenced.
                         pending.filter { it.group == action.group && it.type == "dong_bien_ban" }.forEach { dependent ->
                             pending.removeAll { it.operationId == dependent.operationId }
-                            history.add(StringFormatter.format("{0}: chưa gửi vì một thao tác trước của biên bản bị từ chối — mở biên bản kiểm lại rồi đóng.", dependent.description))
+                            droppedActionLabels.add(StringFormatter.format("{0}: chưa gửi vì một thao tác trước của biên bản bị từ chối — mở biên bản kiểm lại rồi đóng.", dependent.description))
                         }
                     }
                     persistQueue()
@@ -195,6 +195,15 @@ object OutboxManager {
         pending.remove(target)
         deleteAttachment(target)
         persistQueue()
+    }
+
+    /** Gửi ngay thao tác đang chờ [operationId], không đợi hết thời gian chờ thử lại. */
+    @JvmStatic fun process(operationId: String) {
+        val idx = pending.indexOfFirst { it.operationId == operationId }
+        if (idx < 0) return
+        pending[idx] = PendingAction.copy(pending[idx], null, 0, 0L, 0x4040)
+        persistQueue()
+        flush()
     }
 
     @JvmStatic fun countPendingForUser(): Int = pending.count { it.user == userId }

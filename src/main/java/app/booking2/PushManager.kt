@@ -12,7 +12,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
-import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -125,7 +124,6 @@ object PushManager {
      * [uploadToken] — Đăng ký token với server (chỉ khi đã đăng nhập); token null thì lấy qua [tokenReader].
      * /api/v1/me/devices body {token, platform:"android", app_version}.
      */
-    @Throws(JSONException::class)
     suspend fun uploadToken(token: String?) {
         if (!ApiClient.hasTokens()) return
         // With no token passed in and none obtainable from Firebase, nothing is sent.
@@ -156,5 +154,16 @@ object PushManager {
     /** Lấy token khi chưa có sẵn. */
     private val tokenReader: suspend () -> String? = { fetchToken() }
     /** Đăng ký lại token với server. */
-    private val retryTrigger: suspend () -> Unit = { uploadToken(null) }
+    val retryTrigger = Trigger { uploadToken(null) }
+
+    /** Token FCM hiện có của máy (chờ tối đa 10s); null nếu Firebase chưa sẵn sàng. */
+    suspend fun pollToken(): String? = tokenReader()
+
+    /** Chờ token rồi đăng ký lại với server. */
+    suspend fun waitAndRefresh() = retryTrigger.trigger()
+
+    /** Việc treo chạy lại theo yêu cầu. */
+    class Trigger(private val block: suspend () -> Unit) {
+        suspend fun trigger() = block()
+    }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class PushRegistrationTask {
-    suspend fun fetchDashboard(): Any = apiRequest("/api/v1/dashboard")
+    suspend fun fetchDashboard(): Any = ApiClient.get("/api/v1/dashboard")
     /**
      * Any failure of the trigger is ignored.
      */
-    suspend fun retryFetch() { try { PushManager.retryTrigger.trigger() } catch (e: Exception) {} }
+    suspend fun retryFetch() { try { PushManager.uploadToken(null) } catch (e: Exception) {} }
 
     suspend fun syncPending() { OutboxManager.syncPending() }
     /**

@@ -2,14 +2,14 @@ package app.booking2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.ApiService
+import androidx.navigation.NavHostController
 import org.json.JSONObject
 
 suspend fun reassignAssignmentSuspend(
     reassign: Int,
     row: JSONObject,
     fallback: MutableState<JSONObject?>,
-    api: ApiService,
+    api: NavHostController,
 ) {
     // Only ask the server to move assigned staff when there is something to move and a target role
     val query = if (reassign > 0) fallback.value?.optString("id")?.let { "?fallback_id=$it" } ?: "" else ""

@@ -1,6 +1,5 @@
 package app.booking2
 
-import app.common.TextFormat
 import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Job
 import q.ActiveJob
 import q.JobContext
 import q.MutexHolder
-import s4.ApiService
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,7 +13,7 @@ import org.json.JSONObject
 suspend fun saveRole(
     catalogue: ArrayList<String>, editing: JSONObject?, code: String,
     all: MutableState<Boolean>, granted: MutableState<Set<String>>,
-    name: MutableState<String>, api: ApiService,
+    name: MutableState<String>, api: s4.y_2,
     error: MutableState<String?>, saving: MutableState<Boolean>,
 ) {
     try {
@@ -44,7 +43,7 @@ suspend fun saveRole(
 suspend fun sendNotice(
     level: MutableState<String>, title: MutableState<String>, body: MutableState<String>,
     audStaff: MutableState<String>, audGuest: MutableState<String>,
-    channels: MutableState<Set<String>>, api: ApiService,
+    channels: MutableState<Set<String>>, api: s4.y_2,
     error: MutableState<String?>, saving: MutableState<Boolean>,
 ) {
     try {

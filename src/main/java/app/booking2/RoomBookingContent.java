@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import s4.ApiService;
 
 /**
  * One Function4 serves three unrelated content blocks, chosen by kind, which each constructor
@@ -203,7 +202,7 @@ public final class RoomBookingContent implements Function4 {
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) paramsValue;
-                ApiService apiService = (ApiService) extraStateValue;
+                s4.y_2 apiService = (s4.y_2) extraStateValue;
                 JSONObject blockItem = (JSONObject) extraValue;
                 w.w_2 TamDay = (w.w_2) scopeArg;
                 Function0 dongCo = (Function0) closeArg;
@@ -654,7 +653,7 @@ public final class RoomBookingContent implements Function4 {
      * Kind 1, the room list: items holds the rooms, first holds the bookings passed to each card's
      * task, extraState the ApiService and extra the block item.
      */
-    public RoomBookingContent(List rooms, CoroutineScope coroutineScope, String key, List bookings, ApiService apiService, JSONObject blockItem, MutableState selected) {
+    public RoomBookingContent(List rooms, CoroutineScope coroutineScope, String key, List bookings, s4.y_2 apiService, JSONObject blockItem, MutableState selected) {
         this.kind = 1;
         this.items = rooms;
         this.params = coroutineScope;

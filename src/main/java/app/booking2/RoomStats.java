@@ -1,24 +1,14 @@
 package app.booking2;
 
-import app.components.ButtonLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runtime.NodeUpdater;
-import app.layout.Arrangement;
-import app.layout.ButtonScope;
 import app.layout.ColumnScope;
-import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
 import app.lazy.LazyItemScope;
 import app.network.ApiService;
-import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier;
-import app.ui4.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -61,7 +51,7 @@ public final class RoomStats implements Function3 {
                         rememberedValue = new BookingActionTask(navigator, stats, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonLayout.layout(805306368, 510, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1440426524, true, new SectionLambda(stats, 8), composer, 0), null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1440426524, true, new SectionLambda(stats, 8), composer, 0), null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,23 +65,23 @@ public final class RoomStats implements Function3 {
                 if (composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The row fills the full width. Each stat below gets weight 1, so the four
                     // tiles share the width equally.
-                    Modifier fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
+                    m1.o_2 fillModifier = w.u1_2.d(m1.o_2.a, 1.0F);
+                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = LayoutModifiers.materialize(fillModifier, composer2);
-                    NodeFactory factory = ComposeNodeKeys.Constructor;
+                    m1.o_2 materialized = m1.a_2.c(fillModifier, composer2);
+                    NodeFactory factory = m2.f_2.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                    NodeUpdater.set(composer2, localMap, ComposeNodeKeys.SetLocalMap);
-                    NodeUpdater.set(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composer2, ComposeNodeKeys.SetUpdater);
-                    NodeUpdater.set(composer2, materialized, ComposeNodeKeys.SetModifier);
+                    NodeUpdater.set(composer2, rowMeasurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer2, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer2, compositeKeyHash, m2.f_2.g);
+                    NodeUpdater.init(composer2, m2.f_2.h);
+                    NodeUpdater.set(composer2, materialized, m2.f_2.d);
                     String format$default = StringFormatter.format("Nhận phòng hôm nay");
                     JSONObject jSONObject = this.stats;
                     // When the field gives null, statRow receives null, not "0". A missing count
@@ -99,7 +89,7 @@ public final class RoomStats implements Function3 {
                     Integer checkins = JsonUtils.optIntOrNull(jSONObject, "checkins_today");
                     String str3 = checkins != null ? String.valueOf(checkins.intValue()) : null;
                     long teal = HotelComponents.teal;
-                    Modifier weight3 = ButtonScope.weight(1.0F);
+                    m1.o_2 weight3 = w.r1_2.a(1.0F);
                     ApiService navigator = this.navigator;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -115,7 +105,7 @@ public final class RoomStats implements Function3 {
                     Integer checkouts = JsonUtils.optIntOrNull(jSONObject, "checkouts_today");
                     String str6 = checkouts != null ? String.valueOf(checkouts.intValue()) : null;
                     long mauHong = HotelComponents.mauHong;
-                    Modifier weight4 = ButtonScope.weight(1.0F);
+                    m1.o_2 weight4 = w.r1_2.a(1.0F);
                     boolean changed2 = composer2.changed(navigator);
                     Object obj6 = composer2.rememberedValue();
                     if (changed2 || obj6 == empty) {
@@ -126,12 +116,12 @@ public final class RoomStats implements Function3 {
                     String format$default6 = StringFormatter.format("Khách đang ở");
                     Integer guests = JsonUtils.optIntOrNull(jSONObject, "guests_in_house");
                     // The guests tile gets a null action, so it has no click handler.
-                    JsonUtils.statRow(format$default6, guests != null ? String.valueOf(guests.intValue()) : null, HotelComponents.tim2, ButtonScope.weight(1.0F), null, null, composer2, 384, 48);
+                    JsonUtils.statRow(format$default6, guests != null ? String.valueOf(guests.intValue()) : null, HotelComponents.tim2, w.r1_2.a(1.0F), null, null, composer2, 384, 48);
                     String format$default7 = StringFormatter.format("Phòng trống");
                     Integer bedroomsFree = JsonUtils.optIntOrNull(jSONObject, "bedrooms_free");
                     String str8 = bedroomsFree != null ? String.valueOf(bedroomsFree.intValue()) : null;
                     long close = HotelComponents.close;
-                    Modifier weight5 = ButtonScope.weight(1.0F);
+                    m1.o_2 weight5 = w.r1_2.a(1.0F);
                     Object bedroomsTotal = JsonUtils.optIntOrNull(jSONObject, "bedrooms_total");
                     // The total is appended as a suffix. For example, bedrooms_total 40 gives
                     // "/40" and a missing value gives "/—". Only the free-rooms tile receives a

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui4.Modifier2;
 
 public final class SectionContent3 implements Function2 {
 
@@ -15,9 +14,9 @@ public final class SectionContent3 implements Function2 {
 
 	public final List items;
 	public final Function0 onAction;
-	public final Modifier2 modifier;
+	public final m1.r_2 modifier;
 
-	public SectionContent3(List items, Function0 onRefresh, Modifier2 modifier, int i, int mode) {
+	public SectionContent3(List items, Function0 onRefresh, m1.r_2 modifier, int i, int mode) {
 		this.mode = mode;
 		this.items = items;
 		this.onAction = onRefresh;

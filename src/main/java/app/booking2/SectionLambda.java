@@ -5,10 +5,6 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import api.ApiPaths;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier;
-import app.ui4.Modifier2;
 import checks.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,38 +16,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import graphics.ColorFactory;
-import graphics.ColorPalette;
 import graphics.SolidColorBrush;
-import layout.Arrangement;
-import layout.ButtonLayout;
-import layout.ButtonScope;
-import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.LayoutKeys;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
 import layout.WeightModifier;
 import lazy.LazyItemScope;
-import material.AppButton;
-import material.AppDivider;
-import material.AppIcon;
 import node.Applier;
-import node.ComposeNodeKeys;
 import node.Density;
-import paths.PathBuilder;
-import resources.Dimens;
 import resources.FallbackIcon;
 import resources.SignIcon;
 import resources.StickyNoteIcon;
 import textutils.TextFormat;
-import typography.ButtonStyle;
 import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * A single ComposableFunction that draws one of several booking and report blocks. The block is
@@ -85,15 +64,15 @@ public final class SectionLambda implements Function3 {
         // and nothing below is emitted.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             String format = StringFormatter.format("Đánh giá sau lưu trú");
-            ButtonStyle buttonStyle = ButtonStyle.BODY;
-            AppButton.text(format, null, 0L, Dimens.sp(15), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            b3.t_2 buttonStyle = b3.t_2.j;
+            u0.p5_2.b(format, null, 0L, r6.o7_2.d(15), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // Filled stars for the rating, then empty stars up to five.
             Integer rating = JsonUtils.getInteger(this.json, "rating");
             // For example, rating 3 gives "★★★" here and "☆☆" below, five symbols in all. A
             // missing rating counts as 0 and gives five empty stars.
             String filledStars = StringsKt.repeat("\u2605", rating != null ? rating.intValue() : 0);
             Integer ratingForEmpty = JsonUtils.getInteger(this.json, "rating");
-            AppButton.text(TextFormat.concat(filledStars, StringsKt.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, ColorFactory.of(4294286859L), Dimens.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            u0.p5_2.b(TextFormat.concat(filledStars, StringsKt.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, t1.z_2.d(4294286859L), r6.o7_2.d(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // The score rows sit inside one replace group closed by the end(false) below, so a
             // change in the number of scores stays within this group.
             composer.startReplaceGroup(1730128080);
@@ -120,7 +99,7 @@ public final class SectionLambda implements Function3 {
                 composer.startReplaceGroup(2094494369);
             } else {
                 composer.startReplaceGroup(2094494370);
-                AppButton.text("“" + comment + "”", ButtonLayout.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.quoteColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b("“" + comment + "”", w.c_2.D(m1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.quoteColor, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             }
             composer.endReplaceGroup();
         } else {
@@ -139,13 +118,13 @@ public final class SectionLambda implements Function3 {
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
-            Modifier2 materialized = LayoutModifiers.materialize(modifier, composer);
+            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 materialized = m1.a_2.c(modifier, composer);
             Density.Instance.getClass();
-            Applier applier = ComposeNodeKeys.Constructor;
+            Applier applier = m2.f_2.b;
             // Node emission order is fixed: start the node, then create it when the composer is
             // inserting or reuse the existing one otherwise. After that the code sets measure
             // policy, local map and key hash, runs init, and sets the modifier. The children
@@ -156,18 +135,18 @@ public final class SectionLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
-            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeKeys.SetLocalMap);
-            NodeUpdater.set(composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeNodeKeys.InitNode);
-            NodeUpdater.set(composer, materialized, ComposeNodeKeys.SetModifier);
-            AppIcon.icon(FallbackIcon.get(), null, SizeModifiers.size(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
-            ButtonLayout.spacer(SizeModifiers.height(modifier, 10), composer);
+            NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+            NodeUpdater.set(composer, currentCompositionLocalMap, m2.f_2.e);
+            NodeUpdater.set(composer, compoundKeyHash, m2.f_2.g);
+            NodeUpdater.init(composer, m2.f_2.h);
+            NodeUpdater.set(composer, materialized, m2.f_2.d);
+            u0.f3_2.b(FallbackIcon.get(), null, w.u1_2.n(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
+            w.c_2.h(w.u1_2.f(modifier, 10), composer);
             String string = JsonUtils.getString(this.json, "name");
             if (string == null) {
                 string = "";
             }
-            AppButton.text(string, null, 0L, Dimens.sp(15), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            u0.p5_2.b(string, null, 0L, r6.o7_2.d(15), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // end(true) closes the node opened by startNode, while end(false) elsewhere closes a
             // replace group. Swapping them unbalances the composer.
             composer.endNode();
@@ -181,7 +160,7 @@ public final class SectionLambda implements Function3 {
      * Draws one line holding the full name, department and masked phone, separated by " · ".
      */
     private final Object renderContact(Object receiver, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) receiver;
+        w.r1_2 buttonScope = (w.r1_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
@@ -192,7 +171,7 @@ public final class SectionLambda implements Function3 {
             details[1] = JsonUtils.getString(this.json, "phone_masked");
             // details holds the department, then the masked phone. They are joined with each other
             // first, then appended to the full name.
-            AppButton.text(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            u0.p5_2.b(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,19 +195,19 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // optLong returns 0 when "total" is missing or not numeric, so the headline
                     // then shows a formatted zero.
-                    AppButton.text(ReportScreens.formatCurrency(this.json.optLong("total")), null, HotelComponents.totalColor, Dimens.sp(22), ButtonStyle.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
+                    u0.p5_2.b(ReportScreens.formatCurrency(this.json.optLong("total")), null, HotelComponents.totalColor, r6.o7_2.d(22), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
                     // Each entry in "data" adds a width spacer and a row holding the label and the
                     // amount. A ratio bar follows, drawn after the row node is closed so it sits
                     // below the row rather than inside it.
                     for (JSONObject entry : JsonUtils.getArray(this.json, "data")) {
-                        ButtonLayout.spacer(SizeModifiers.width(Modifier.INSTANCE, 8), $composer);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Center, $composer, 0);
+                        w.c_2.h(w.u1_2.r(m1.o_2.a, 8), $composer);
+                        RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.i, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = Modifier.INSTANCE;
-                        Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
+                        m1.o_2 modifier = m1.o_2.a;
+                        m1.r_2 materialized = m1.a_2.c(modifier, $composer);
                         Density.Instance.getClass();
-                        Applier applier = ComposeNodeKeys.Constructor;
+                        Applier applier = m2.f_2.b;
                         // The node steps run in the same order as in renderHeader.
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -236,16 +215,16 @@ public final class SectionLambda implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
-                        NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
-                        NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                        NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
-                        NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
+                        NodeUpdater.set($composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set($composer, localMap, m2.f_2.e);
+                        NodeUpdater.set($composer, compoundKeyHash, m2.f_2.g);
+                        NodeUpdater.init($composer, m2.f_2.h);
+                        NodeUpdater.set($composer, materialized, m2.f_2.d);
                         String label = JsonUtils.getString(entry, "label");
                         if (label == null) {
                             label = "";
                         }
-                        long sp = Dimens.sp(13);
+                        long sp = r6.o7_2.d(13);
                         float weight = 1.0f;
                         // WeightModifier needs a weight greater than zero. With the constant 1.0
                         // the check always passes, and the label takes the width the amount leaves
@@ -253,8 +232,8 @@ public final class SectionLambda implements Function3 {
                         if (!(weight > 0.0)) {
                             Preconditions.checkArgument("invalid weight; must be greater than zero");
                         }
-                        AppButton.text(label, new WeightModifier(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
-                        AppButton.text(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, Dimens.sp(13), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+                        u0.p5_2.b(label, new WeightModifier(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
+                        u0.p5_2.b(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
                         $composer.endNode();
                         // A missing share draws the indicator with ratio 0.0.
                         Double share = JsonUtils.getDouble(entry, "share");
@@ -287,35 +266,35 @@ public final class SectionLambda implements Function3 {
                 if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.CenterVertically, $composer, 48);
+                    RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 materialized = LayoutModifiers.materialize(modifier, $composer);
+                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 materialized = m1.a_2.c(modifier, $composer);
                     Density.Instance.getClass();
-                    Applier applier = ComposeNodeKeys.Constructor;
+                    Applier applier = m2.f_2.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
-                    NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
-                    NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
-                    NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
+                    NodeUpdater.set($composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set($composer, localMap, m2.f_2.e);
+                    NodeUpdater.set($composer, compoundKeyHash, m2.f_2.g);
+                    NodeUpdater.init($composer, m2.f_2.h);
+                    NodeUpdater.set($composer, materialized, m2.f_2.d);
                     Double avgRating = JsonUtils.getDouble(this.json, "avg_rating");
                     // String.format without a Locale uses the default locale, so the decimal
                     // separator may be a comma. For example, 4.26 prints as "4.3" in an English
                     // locale. A missing average shows "—".
-                    AppButton.text(avgRating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgRating.doubleValue())}, 1)) : "—", null, ColorFactory.of(4294286859L), Dimens.sp(30), ButtonStyle.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
-                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 10), $composer);
+                    u0.p5_2.b(avgRating != null ? String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgRating.doubleValue())}, 1)) : "—", null, t1.z_2.d(4294286859L), r6.o7_2.d(30), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
+                    w.c_2.h(w.u1_2.f(m1.o_2.a, 10), $composer);
                     Integer submitted = JsonUtils.getInteger(this.json, "submitted");
                     Integer invited = JsonUtils.getInteger(this.json, "invited");
                     // Missing counts read as 0; for example, submitted 7 and invited 10 fill the
                     // pattern as 7/10.
-                    AppButton.text(StringFormatter.formatPlural("\u2605 trung bình · {0}/{1} khách đã trả lời", submitted != null ? submitted.intValue() : 0, invited != null ? invited.intValue() : 0), null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                    u0.p5_2.b(StringFormatter.formatPlural("\u2605 trung bình · {0}/{1} khách đã trả lời", submitted != null ? submitted.intValue() : 0, invited != null ? invited.intValue() : 0), null, HotelComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                     $composer.endNode();
                     // The criteria cards sit in one replace group closed by the end(false) after
                     // the loop.
@@ -336,7 +315,7 @@ public final class SectionLambda implements Function3 {
                     // Only the first five "recent" entries are shown, and each is preceded by a
                     // divider.
                     for (JSONObject recentItem : CollectionsKt.take(JsonUtils.getArray(this.json, "recent"), 5)) {
-                        AppDivider.divider(ButtonLayout.paddingVertical(Modifier.INSTANCE, 0.0f, 6, 1), 0.0f, HotelComponents.mutedColor, $composer, 390, 2);
+                        u0.q4_2.c(w.c_2.B(m1.o_2.a, 0.0f, 6, 1), 0.0f, HotelComponents.mutedColor, $composer, 390, 2);
                         Integer rating = JsonUtils.getInteger(recentItem, "rating");
                         // A missing rating gives no stars, so the line then begins with a space.
                         String stars = StringsKt.repeat("\u2605", rating != null ? rating.intValue() : 0);
@@ -348,13 +327,13 @@ public final class SectionLambda implements Function3 {
                         if (code == null) {
                             code = "";
                         }
-                        AppButton.text(stars + " " + guestName + " · " + code, null, 0L, Dimens.sp(13), ButtonStyle.BODY, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
+                        u0.p5_2.b(stars + " " + guestName + " · " + code, null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
                         String comment = JsonUtils.getString(recentItem, "comment");
                         if (comment == null) {
                             $composer.startReplaceGroup(951657903);
                         } else {
                             $composer.startReplaceGroup(951657904);
-                            AppButton.text("“" + comment + "”", null, HotelComponents.textColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                            u0.p5_2.b("“" + comment + "”", null, HotelComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         }
                         $composer.endReplaceGroup();
                     }
@@ -468,28 +447,28 @@ public final class SectionLambda implements Function3 {
                         // end(true). It sits inside the replace group closed by the end(false)
                         // after it.
                         $composer.startReplaceGroup(157061385);
-                        Modifier modifier = Modifier.INSTANCE;
-                        Modifier2 paddingSymmetric = ButtonLayout.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 16, 12);
-                        ColumnMeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(Arrangement.Top, Alignment.Start, $composer, 0);
+                        m1.o_2 modifier = m1.o_2.a;
+                        m1.r_2 paddingSymmetric = w.c_2.A(w.u1_2.d(modifier, 1.0f), 16, 12);
+                        ColumnMeasurePolicy measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = LayoutModifiers.materialize(paddingSymmetric, $composer);
+                        m1.r_2 materialized = m1.a_2.c(paddingSymmetric, $composer);
                         Density.Instance.getClass();
-                        Applier applier = ComposeNodeKeys.Constructor;
+                        Applier applier = m2.f_2.b;
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(applier);
                         } else {
                             $composer.useNode();
                         }
-                        NodeUpdater.set($composer, measurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                        NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
-                        NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                        NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
-                        NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
-                        AppButton.text(StringFormatter.format("Ghi chú"), null, HotelComponents.textColor, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                        NodeUpdater.set($composer, measurePolicy, m2.f_2.f);
+                        NodeUpdater.set($composer, localMap, m2.f_2.e);
+                        NodeUpdater.set($composer, compoundKeyHash, m2.f_2.g);
+                        NodeUpdater.init($composer, m2.f_2.h);
+                        NodeUpdater.set($composer, materialized, m2.f_2.d);
+                        u0.p5_2.b(StringFormatter.format("Ghi chú"), null, HotelComponents.textColor, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                         // The note text uses a line height of 19 sp under a 13 sp font.
-                        AppButton.text(note, ButtonLayout.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.notesColor, Dimens.sp(13), null, null, 0L, null, null, Dimens.sp(19), 0, false, 0, 0, null, $composer, 25008, 48, 260072);
+                        u0.p5_2.b(note, w.c_2.D(modifier, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.notesColor, r6.o7_2.d(13), null, null, 0L, null, null, r6.o7_2.d(19), 0, false, 0, 0, null, $composer, 25008, 48, 260072);
                         $composer.endNode();
                     }
                     $composer.endReplaceGroup();
@@ -511,7 +490,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                w.r1_2 $this$TextButton = (w.r1_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -520,12 +499,12 @@ public final class SectionLambda implements Function3 {
                 } else {
                     String bookingCode = JsonUtils.getString(this.json, "booking_code");
                     // A missing booking code leaves the placeholder empty.
-                    AppButton.text(StringFormatter.format("Mở hồ sơ lượt bố trí {0}", bookingCode != null ? bookingCode : ""), null, HotelComponents.linkColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                    u0.p5_2.b(StringFormatter.format("Mở hồ sơ lượt bố trí {0}", bookingCode != null ? bookingCode : ""), null, HotelComponents.linkColor($composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                w.r1_2 $this$TextButton = (w.r1_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -538,64 +517,64 @@ public final class SectionLambda implements Function3 {
                         // The four 24.0 values give the vector's size and viewport. The finished
                         // icon is stored in StickyNoteIcon.icon, so later calls skip this whole
                         // block.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = VectorDefaults.defaultTint;
-                        SolidColorBrush brush = new SolidColorBrush(ColorPalette.DEFAULT);
-                        PathBuilder pathBuilder = new PathBuilder(1);
-                        pathBuilder.moveTo(19.0f, 3.0f);
-                        pathBuilder.verticalLineTo(4.99f);
-                        pathBuilder.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                        pathBuilder.lineTo(0.01f, 14.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-                        pathBuilder.horizontalLineTo(10.0f);
-                        pathBuilder.lineTo(6.0f, -6.0f);
-                        pathBuilder.relativeVerticalLineTo(5.0f);
-                        pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(7.0f, 8.0f);
-                        pathBuilder.horizontalLineTo(10.0f);
-                        pathBuilder.relativeHorizontalLineTo(2.0f);
-                        pathBuilder.verticalLineTo(7.0f);
-                        pathBuilder.relativeVerticalLineTo(8.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(12.0f, 14.0f);
-                        pathBuilder.verticalLineTo(7.0f);
-                        pathBuilder.relativeHorizontalLineTo(-2.0f);
-                        pathBuilder.horizontalLineTo(5.0f);
-                        pathBuilder.relativeVerticalLineTo(14.0f);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(14.0f, 19.5f);
-                        pathBuilder.relativeVerticalLineTo(14.0f);
-                        pathBuilder.horizontalLineTo(5.5f);
-                        pathBuilder.relativeLineTo(14.0f, 19.5f);
-                        pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                        z1.e_2 builder = new z1.e_2("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultTint = z1.g0_2.a;
+                        SolidColorBrush brush = new SolidColorBrush(t1.t_2.b);
+                        x9.j_2 pathBuilder = new x9.j_2(1);
+                        pathBuilder.j(19.0f, 3.0f);
+                        pathBuilder.f(4.99f);
+                        pathBuilder.d(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pathBuilder.i(0.01f, 14.0f);
+                        pathBuilder.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder.g(10.0f);
+                        pathBuilder.i(6.0f, -6.0f);
+                        pathBuilder.n(5.0f);
+                        pathBuilder.d(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(7.0f, 8.0f);
+                        pathBuilder.g(10.0f);
+                        pathBuilder.o(2.0f);
+                        pathBuilder.f(7.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(12.0f, 14.0f);
+                        pathBuilder.f(7.0f);
+                        pathBuilder.o(-2.0f);
+                        pathBuilder.g(5.0f);
+                        pathBuilder.n(14.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(14.0f, 19.5f);
+                        pathBuilder.n(14.0f);
+                        pathBuilder.g(5.5f);
+                        pathBuilder.h(14.0f, 19.5f);
+                        pathBuilder.c();
+                        z1.e_2.a(builder, pathBuilder.a, 0, brush);
                         icon = builder.build();
                         StickyNoteIcon.icon = icon;
                     }
-                    Modifier2 iconModifier = SizeModifiers.size(Modifier.INSTANCE, 16);
+                    m1.r_2 iconModifier = w.u1_2.n(m1.o_2.a, 16);
                     // The same tint colors both the icon and the label.
                     long tint = HotelComponents.overdueColor;
-                    AppIcon.icon(icon, null, iconModifier, tint, $composer, 3504, 0);
-                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 4), $composer);
+                    u0.f3_2.b(icon, null, iconModifier, tint, $composer, 3504, 0);
+                    w.c_2.h(w.u1_2.f(m1.o_2.a, 4), $composer);
                     // The label switches to the edit text once "note" has a value.
-                    AppButton.text(JsonUtils.getString(this.json, "note") == null ? StringFormatter.format("Ghi chú") : StringFormatter.format("Sửa ghi chú"), null, tint, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
+                    u0.p5_2.b(JsonUtils.getString(this.json, "note") == null ? StringFormatter.format("Ghi chú") : StringFormatter.format("Sửa ghi chú"), null, tint, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope $this$NutVien = (ButtonScope) receiver;
+                w.r1_2 $this$NutVien = (w.r1_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
                 if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    AppIcon.icon(SignIcon.get(), null, SizeModifiers.size(Modifier.INSTANCE, 16), 0L, $composer, 432, 8);
-                    ButtonLayout.spacer(SizeModifiers.height(Modifier.INSTANCE, 6), $composer);
+                    u0.f3_2.b(SignIcon.get(), null, w.u1_2.n(m1.o_2.a, 16), 0L, $composer, 432, 8);
+                    w.c_2.h(w.u1_2.f(m1.o_2.a, 6), $composer);
                     // This is the only case that tests json for null. A null json shows "Ký" and
                     // any other value shows "Ký lại". The other cases read json directly.
-                    AppButton.text(this.json == null ? StringFormatter.format("Ký") : StringFormatter.format("Ký lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    u0.p5_2.b(this.json == null ? StringFormatter.format("Ký") : StringFormatter.format("Ký lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
@@ -635,11 +614,11 @@ public final class SectionLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     String body = JsonUtils.getString(this.json, "body");
-                    AppButton.text(body == null ? "" : body, null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    u0.p5_2.b(body == null ? "" : body, null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     String authorName = JsonUtils.getString(this.json, "author_name");
                     // A missing author leaves the name empty before the separator; the date comes
                     // from "created_at".
-                    AppButton.text(ApiPaths.join(authorName == null ? "" : authorName, " · ", HotelComponents.formatDate(JsonUtils.getString(this.json, "created_at"))), ButtonLayout.padding(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textColor, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
+                    u0.p5_2.b(ApiPaths.join(authorName == null ? "" : authorName, " · ", HotelComponents.formatDate(JsonUtils.getString(this.json, "created_at"))), w.c_2.D(m1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
                 }
                 return Unit.INSTANCE;
             }
@@ -648,7 +627,7 @@ public final class SectionLambda implements Function3 {
             case 16:
                 return renderContact(receiver, composerArg, changedArg);
             case 17: {
-                ButtonScope $this$NutVien = (ButtonScope) receiver;
+                w.r1_2 $this$NutVien = (w.r1_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$NutVien, "$this$NutVien");
@@ -659,7 +638,7 @@ public final class SectionLambda implements Function3 {
                     Integer capacity = JsonUtils.getInteger(this.json, "capacity");
                     // A missing capacity is shown as 1, and name is passed through unchanged, null
                     // included.
-                    AppButton.text(StringFormatter.formatPlural("{0} ({1} chỗ)", name, Integer.valueOf(capacity != null ? capacity.intValue() : 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    u0.p5_2.b(StringFormatter.formatPlural("{0} ({1} chỗ)", name, Integer.valueOf(capacity != null ? capacity.intValue() : 1)), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                 }
                 return Unit.INSTANCE;
             }
@@ -674,31 +653,31 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // Three tiles are spaced 8 apart, and each has weight 1.0 so they share the
                     // row width equally.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.Center, $composer, 6);
+                    RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.i, $composer, 6);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = LayoutModifiers.materialize(Modifier.INSTANCE, $composer);
+                    m1.r_2 materialized = m1.a_2.c(m1.o_2.a, $composer);
                     Density.Instance.getClass();
-                    Applier applier = ComposeNodeKeys.Constructor;
+                    Applier applier = m2.f_2.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, rowPolicy, ComposeNodeKeys.SetMeasurePolicy);
-                    NodeUpdater.set($composer, localMap, ComposeNodeKeys.SetLocalMap);
-                    NodeUpdater.set($composer, compoundKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init($composer, ComposeNodeKeys.InitNode);
-                    NodeUpdater.set($composer, materialized, ComposeNodeKeys.SetModifier);
+                    NodeUpdater.set($composer, rowPolicy, m2.f_2.f);
+                    NodeUpdater.set($composer, localMap, m2.f_2.e);
+                    NodeUpdater.set($composer, compoundKeyHash, m2.f_2.g);
+                    NodeUpdater.init($composer, m2.f_2.h);
+                    NodeUpdater.set($composer, materialized, m2.f_2.d);
                     // The count may be null; countTile receives it unchanged.
-                    HotelComponents.countTile(StringFormatter.format("Chờ nhận"), JsonUtils.getInteger(this.json, "pending"), HotelComponents.pendingColor, ButtonScope.weight(1.0f), $composer, 384);
-                    HotelComponents.countTile(StringFormatter.format("Đang làm"), JsonUtils.getInteger(this.json, "doing"), HotelComponents.activeColor, ButtonScope.weight(1.0f), $composer, 384);
+                    HotelComponents.countTile(StringFormatter.format("Chờ nhận"), JsonUtils.getInteger(this.json, "pending"), HotelComponents.pendingColor, w.r1_2.a(1.0f), $composer, 384);
+                    HotelComponents.countTile(StringFormatter.format("Đang làm"), JsonUtils.getInteger(this.json, "doing"), HotelComponents.activeColor, w.r1_2.a(1.0f), $composer, 384);
                     String lateLabel = StringFormatter.format("Trễ hạn");
                     Integer late = JsonUtils.getInteger(this.json, "late");
                     Integer lateForColor = JsonUtils.getInteger(this.json, "late");
                     // Overdue count is highlighted only when there is at least one.
-                    HotelComponents.countTile(lateLabel, late, (lateForColor != null ? lateForColor.intValue() : 0) > 0 ? HotelComponents.warnColor : HotelComponents.textColor, ButtonScope.weight(1.0f), $composer, 0);
+                    HotelComponents.countTile(lateLabel, late, (lateForColor != null ? lateForColor.intValue() : 0) > 0 ? HotelComponents.warnColor : HotelComponents.textColor, w.r1_2.a(1.0f), $composer, 0);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;

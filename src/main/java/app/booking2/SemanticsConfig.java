@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import navigation.NavigatorBuilder;
-import navigation.PopUpToBuilder;
-import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
 /**
@@ -30,42 +27,42 @@ public final class SemanticsConfig implements Function1 {
             case 0:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
+                u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 1:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
+                u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 2:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
-                SemanticsProperties.setRole(receiver, 4);
+                u2.x_2.g(receiver, this.enabled);
+                u2.x_2.f(receiver, 4);
                 return unit;
             case 3:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
-                SemanticsProperties.setRole(receiver, 4);
+                u2.x_2.g(receiver, this.enabled);
+                u2.x_2.f(receiver, 4);
                 return unit;
             case 4:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
+                u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 5:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
+                u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 6:
                 receiver = (SemanticsPropertyReceiver) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setSelected(receiver, this.enabled);
+                u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 7:
-                NavigatorBuilder navigate = (NavigatorBuilder) target;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) target;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pop-up options are applied only when enabled. Otherwise the navigation keeps the
                 // builder's existing options.
@@ -78,7 +75,7 @@ public final class SemanticsConfig implements Function1 {
                     // An id of -1 leaves the route string as the only key for the pop target.
                     navigate.popUpToId = -1;
                     navigate.inclusive = false;
-                    PopUpToBuilder builder = new PopUpToBuilder();
+                    androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
                     // The builder sets inclusive to true, which overrides the false set above, so
                     // the entry for the route is popped too. saveState is copied from a fresh
                     // builder unchanged.
@@ -89,7 +86,7 @@ public final class SemanticsConfig implements Function1 {
                 return unit;
             default:
                 // Unlike the other tags, this one does not check the target for null before use.
-                SemanticsProperties.setSelected((SemanticsPropertyReceiver) target, this.enabled);
+                u2.x_2.g((SemanticsPropertyReceiver) target, this.enabled);
                 return unit;
         }
     }

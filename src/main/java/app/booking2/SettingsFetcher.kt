@@ -23,10 +23,10 @@ class SettingsFetcher(private val index: Int) {
         10 -> ApiClient.get("/api/v1/staff-portal/checklists/options")
         11 -> ApiClient.get("/api/v1/units")
         12 -> ApiClient.get("/api/v1/dashboard")
-        13 -> PushManager.pollToken()
+        13 -> PushManager.fetchToken()
         // Yields Unit: only the refresh side effect matters.
         14 -> {
-            PushManager.waitAndRefresh()
+            PushManager.uploadToken(null)
             Unit
         }
         // Any other index, including negatives, also falls back to the tasks endpoint.

@@ -44,6 +44,7 @@ object SsoLogin {
             val json = JSONObject().put("code", code).put("verifier", verifier)
             val r = ApiClient.post("/api/auth/sso/app/token", json)
             ApiClient.saveTokens(r.getString("access_token"), r.getString("refresh_token"))
+            saveStaffProfile(r.optJSONObject("staff"))
             r.optJSONObject("staff")?.let { s -> s.optStringOrNull("email")?.let { ApiClient.prefs?.edit()?.putString("email", it)?.apply() } }
         } catch (e: ApiException) {
             // A 404 from the token endpoint is read as the server lacking app SSO. Other API

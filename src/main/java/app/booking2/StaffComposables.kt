@@ -6,11 +6,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +28,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * Cổng đăng nhập: chưa có phiên thì màn đăng nhập. Khi phiên bị huỷ (refresh bị từ chối, đăng
@@ -112,6 +120,106 @@ fun loginScreen(text: String, onDone: () -> Unit) {
             } else {
                 Text(StringFormatter.format("Đăng nhập"), fontSize = 15.sp)
             }
+        }
+    }
+}
+
+/**
+ * Hồ sơ nhân viên: máy chủ gửi đối tượng "staff" kèm token (đăng nhập, đổi mã SSO); giữ trong prefs
+ * "phien" (khoá "nhan_vien") để mở lại ứng dụng khi còn phiên vẫn có hồ sơ và quyền.
+ */
+fun saveStaffProfile(staff: JSONObject?) {
+    val edit = ApiClient.prefs?.edit() ?: return
+    if (staff == null) edit.remove("nhan_vien") else edit.putString("nhan_vien", staff.toString())
+    edit.apply()
+}
+
+/** [UserProfile] từ hồ sơ đã lưu; null khi chưa có (chưa đăng nhập trên máy này). */
+fun storedProfile(): UserProfile? {
+    val text = ApiClient.prefs?.getString("nhan_vien", null) ?: return null
+    val o = try { JSONObject(text) } catch (e: JSONException) { return null }
+    val id = o.optStringOrNull("id") ?: return null
+    val arr = o.optJSONArray("permissions")
+    val permissions = if (arr == null) emptyList() else List(arr.length()) { arr.optString(it) }
+    return UserProfile(
+        id, o.optStringOrNull("full_name") ?: o.optStringOrNull("name") ?: "", o.optStringOrNull("email") ?: "",
+        o.optStringOrNull("department_name") ?: o.optStringOrNull("department_code"), o.optStringOrNull("role_name"),
+        o.optStringOrNull("role_code"), permissions, o.optBoolean("view_all", false),
+    )
+}
+
+/** Nhân viên đang dùng ứng dụng; [publish] giao mã cho hàng chờ, nên chỉ thao tác của người này được gửi. */
+object CurrentStaff {
+    @JvmField var id: String? = null
+    @JvmField var permissions: Any? = null
+
+    @JvmStatic
+    fun publish() {
+        OutboxManager.userId = id
+    }
+}
+
+/** Quyền cần để mở từng tuyến (theo mẫu tuyến đã đăng ký); tuyến không có ở đây thì ai đăng nhập cũng mở được. */
+private val routePermissions = mapOf(
+    "tong-quan" to "booking.read",
+    "luot?loc={loc}" to "booking.read",
+    "tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}" to "booking.write",
+    "khach" to "guest.read",
+    "khach/{id}" to "guest.read",
+    "thong-bao-ql" to "booking.write",
+    "gui-thong-bao" to "notice.send",
+    "luot/{id}" to "booking.read",
+    "can-ho" to "booking.read",
+    "viec-tong" to "booking.write",
+    "viec" to "request.read",
+    "kiem" to "request.read",
+    "kiem-moi" to "request.create",
+    "kiem/{id}" to "request.read",
+    "kiem-qr?ma={ma}" to "request.read",
+    "lich" to "booking.read",
+    "khoa-phong" to "booking.write",
+    "bao-cao" to "report.read",
+    "tai-chinh" to "finance.read",
+    "luot/{id}/chat" to "booking.write",
+    "luot/{id}/email" to "booking.write",
+)
+
+private val noAccessContent: ComposableLambda = composableLambdaInstance(0x52474e01, false, noAccessBody())
+
+private fun noAccessBody(): @Composable () -> Unit = {
+    Text(
+        StringFormatter.format("Tài khoản của bạn không mở được mục này trên ứng dụng."),
+        Modifier.fillMaxWidth().padding(24.dp),
+    )
+}
+
+/**
+ * Cửa của mỗi tuyến (NavRouteBuilder, ScreenRoute gọi từ Java, không kèm $changed): hồ sơ có quyền
+ * của tuyến thì vẽ [content], không thì báo không mở được.
+ */
+fun routeGuard(profile: UserProfile, route: String, content: ComposableLambda, composer: Composer) {
+    val permission = routePermissions[route]
+    if (permission == null || profile.hasPermission(permission)) {
+        composer.startReplaceGroup(0x52474e02)
+        content.invoke(composer, 0)
+    } else {
+        composer.startReplaceGroup(0x52474e03)
+        noAccessContent.invoke(composer, 0)
+    }
+    composer.endReplaceGroup()
+}
+
+/** Thanh mục dưới của nhân viên (vai trò NhanVien): mỗi [MucDay] một mục; chọn mục thì [onSelect] nhận tuyến. */
+@Composable
+fun bottomNavigation(items: List<MucDay>, selectedRoute: String?, onSelect: (String) -> Unit) {
+    NavigationBar {
+        for (item in items) {
+            NavigationBarItem(
+                selected = item.route == selectedRoute,
+                onClick = { if (item.route != selectedRoute) onSelect(item.route) },
+                icon = { Icon(item.icon, null) },
+                label = { Text(item.label) },
+            )
         }
     }
 }

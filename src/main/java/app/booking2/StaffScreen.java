@@ -7,7 +7,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.DispatchAction;
-import app.api.ApiService;
 import app.remote.actions.CustomerEffect;
 import app.ui.SuspendStepLambda;
 
@@ -43,7 +42,7 @@ public final class StaffScreen implements Function4 {
      * Variant 1 is the guest detail body. Context, user, api, value and the dialog flag go into
      * first through fifth in order.
      */
-    public StaffScreen(Context context, UserProfile user, ApiService api, String value, MutableState dialogVisible) {
+    public StaffScreen(Context context, UserProfile user, s4.y_2 api, String value, MutableState dialogVisible) {
         this.variant = 1;
         this.first = context;
         this.second = user;
@@ -290,7 +289,7 @@ public final class StaffScreen implements Function4 {
             case 1: {
                 Context context = (Context) this.first;
                 UserProfile user = (UserProfile) this.second;
-                ApiService api = (ApiService) this.third;
+                s4.y_2 api = (s4.y_2) this.third;
                 String value = (String) this.fourth;
                 MutableState dialogVisible = (MutableState) this.fifth;
                 JSONObject guest = (JSONObject) receiver;

@@ -1,34 +1,17 @@
 package app.booking2;
 
-import app.components.AppButton;
-import app.components.AppIcon;
-import app.graphics.ColorPalette;
 import app.graphics.SolidColorBrush;
 import app.lazy.LazyItemScope;
-import app.layout.Arrangement;
-import app.layout.ButtonScope;
-import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.layout.SizeModifiers;
-import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import app.style.ButtonStyle;
-import app.theme.Dimens;
 import app.theme.IconCache;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier;
-import app.ui4.ModifierCompanion;
 import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathCommands;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -56,10 +39,10 @@ public final class StatusSection implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        m1.o_2 modifierCompanion = m1.o_2.a;
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) o1;
+                w.r1_2 buttonScope = (w.r1_2) o1;
                 Composer composer = (Composer) o2;
                 int $changed = (Integer) o3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
@@ -77,13 +60,13 @@ public final class StatusSection implements Function3 {
                         }
                         cur_on_off = (Pair) it.next();
                     } while (!Intrinsics.areEqual(cur_on_off.getFirst(), (String) this.filter.getValue()));
-                    AppButton.show((String) ((Pair) cur_on_off.getSecond()).getFirst(), null, 0L, Dimens.sp(13), ButtonStyle.Plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    u0.p5_2.b((String) ((Pair) cur_on_off.getSecond()).getFirst(), null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The drop-down arrow icon is built once and cached.
                     ImageVector arrow = IconCache.arrowDropDown;
                     if (arrow == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(ColorPalette.Black);
+                        z1.e_2 builder = new z1.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = z1.g0_2.a;
+                        SolidColorBrush brush = new SolidColorBrush(t1.t_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // Move to (7,10), line by (5,5) to (12,15), line by (5,-5) to (17,10),
                         // then close. This gives a downward triangle with its tip at (12,15) in
@@ -91,12 +74,12 @@ public final class StatusSection implements Function3 {
                         list.add(new MoveTo(7.0F, 10.0F));
                         list.add(new RelativeLineTo(5.0F, 5.0F));
                         list.add(new RelativeLineTo(5.0F, -5.0F));
-                        list.add(PathCommands.CLOSE);
-                        ImageVectorBuilder.addPath(builder, list, 0, brush);
+                        list.add(x9.j_2.CLOSE);
+                        z1.e_2.a(builder, list, 0, brush);
                         arrow = builder.build();
                         IconCache.arrowDropDown = arrow;
                     }
-                    AppIcon.show(arrow, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    u0.f3_2.b(arrow, null, w.u1_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,11 +92,11 @@ public final class StatusSection implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     // Chips are spaced 4 apart and centred vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.g(4), m1.c_2.o, composer2, 54);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutModifiers.materialize(modifierCompanion, composer2);
-                    NodeFactory factory = ComposeNodeKeys.Constructor;
+                    m1.o_2 modifier = m1.a_2.c(modifierCompanion, composer2);
+                    NodeFactory factory = m2.f_2.b;
                     // The row node is created on first insertion and reused after that. The
                     // setters below apply the measure policy, locals, key hash and modifier before
                     // the chips are emitted. endGroup(true) closes the node.
@@ -123,11 +106,11 @@ public final class StatusSection implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, rowMeasurePolicy, ComposeNodeKeys.SetMeasurePolicy);
-                    NodeUpdater.set(composer2, localMap, ComposeNodeKeys.SetLocalMap);
-                    NodeUpdater.set(composer2, compositeKeyHash, ComposeNodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composer2, ComposeNodeKeys.SetUpdater);
-                    NodeUpdater.set(composer2, modifier, ComposeNodeKeys.SetModifier);
+                    NodeUpdater.set(composer2, rowMeasurePolicy, m2.f_2.f);
+                    NodeUpdater.set(composer2, localMap, m2.f_2.e);
+                    NodeUpdater.set(composer2, compositeKeyHash, m2.f_2.g);
+                    NodeUpdater.init(composer2, m2.f_2.h);
+                    NodeUpdater.set(composer2, modifier, m2.f_2.d);
                     // The count is the size of the whole items list, not the matching entries.
                     // With 3 items the {0} placeholder becomes 3.
                     String openLabel = StringFormatter.format("Đang mở · {0}", this.items.size());

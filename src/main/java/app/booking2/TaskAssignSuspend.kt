@@ -7,10 +7,10 @@ suspend fun takeTaskSuspend(id: String, it: JSONObject): String {
     // Taking and completing a task share the local id viec:<id>.
     val localId = "viec:$id"
     val label = StringFormatter.format("Nhận việc “{0}”", it.optStringOrNull("service_name").orEmpty())
-    val payload = JSONObject().put("ten", SyncClient.staffName ?: JSONObject.NULL)
-    return when (SyncClient.enqueue("nhan_viec", path, localId, label, null, payload)) {
-        is ApiSuccess -> StringFormatter.format("Đã nhận việc.")
-        NetworkError -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
+    val payload = JSONObject().put("ten", storedProfile()?.name ?: JSONObject.NULL)
+    return when (OutboxManager.enqueue("nhan_viec", "POST", path, localId, label, null, extras = payload)) {
+        is JsonPayload -> StringFormatter.format("Đã nhận việc.")
+        else -> StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.")
     }
 }
 

@@ -2,36 +2,19 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-import graphics.ColorFactory;
-import graphics.ColorPalette;
 import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ButtonLayout;
-import layout.ButtonScope;
 import layout.ColumnContentScope;
-import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
 import lazy.ListItemScope;
-import material.AppButton;
-import material.AppIcon;
-import material.ProgressIndicator;
 import node.Applier;
-import node.ComposeNodeKeys;
 import node.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import text.ButtonStyle;
-import app.ui4.Alignment;
-import app.ui4.LayoutModifiers;
-import app.ui4.Modifier;
-import app.ui4.Modifier2;
-import widgets.Dimens;
 
 /**
  * Four content blocks chosen by mode. dataState must hold a Boolean for modes 0 and 1, a
@@ -51,7 +34,7 @@ public final class TaskTabContent implements Function3 {
 	@Override public final Object invoke(Object p0, Object p1, Object p2) {
 		switch (this.mode) {
 			case 0: {
-				ButtonScope buttonScope = (ButtonScope) p0;
+				w.r1_2 buttonScope = (w.r1_2) p0;
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$NutVien");
@@ -62,14 +45,14 @@ public final class TaskTabContent implements Function3 {
 					// separate group keys so their content is not mixed.
 					if (((Boolean) this.dataState.getValue()).booleanValue()) {
 						composer.startReplaceGroup(-538014989);
-						ProgressIndicator.show(SizeModifiers.size(Modifier.companion, 22), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+						u0.o4_2.a(w.u1_2.n(m1.o_2.a, 22), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(501502239);
 						LoadingFlags.spacer(0, composer);
-						ButtonLayout.spacer(SizeModifiers.size(Modifier.companion, 10), composer);
+						w.c_2.h(w.u1_2.n(m1.o_2.a, 10), composer);
 						String it = StringFormatter.format("Đăng nhập với Microsoft");
-						AppButton.show(it, null, BookingComponents.textOnPrimary, Dimens.dp(15), ButtonStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+						u0.p5_2.b(it, null, BookingComponents.textOnPrimary, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 						composer.endReplaceGroup();
 					}
 				} else {
@@ -78,22 +61,22 @@ public final class TaskTabContent implements Function3 {
 				break;
 			}
 			case 1: {
-				ButtonScope buttonScope = (ButtonScope) p0;
+				w.r1_2 buttonScope = (w.r1_2) p0;
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$Nut");
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					if (((Boolean) this.dataState.getValue()).booleanValue()) {
 						composer.startReplaceGroup(641942098);
-						ProgressIndicator.show(SizeModifiers.size(Modifier.companion, 20), ColorPalette.defaultColor, 2, 0L, 0, 0.0f, composer, 438, 56);
+						u0.o4_2.a(w.u1_2.n(m1.o_2.a, 20), t1.t_2.b, 2, 0L, 0, 0.0f, composer, 438, 56);
 						composer.endReplaceGroup();
 					} else {
 						// Each group opened here must be closed by endGroup(false) in the same
 						// branch.
 						composer.startReplaceGroup(-1574511749);
-						AppIcon.show(IconSet.checkmark(), null, SizeModifiers.size(Modifier.companion, 16), 0L, composer, 432, 8);
-						ButtonLayout.spacer(SizeModifiers.padding(Modifier.companion, 6), composer);
-						AppButton.show(StringFormatter.format("Nhận việc"), null, 0L, 0L, ButtonStyle.outlined, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+						u0.f3_2.b(IconSet.checkmark(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
+						w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
+						u0.p5_2.b(StringFormatter.format("Nhận việc"), null, 0L, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 						composer.endReplaceGroup();
 					}
 				} else {
@@ -110,12 +93,12 @@ public final class TaskTabContent implements Function3 {
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// stats may be null. Every counter then receives null.
 					JSONObject stats = (JSONObject) this.dataState.getValue();
-					RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 6);
+					RowMeasurePolicy measurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer, 6);
 					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier2 modifierMaterialize = LayoutModifiers.materialize(Modifier.companion, composer);
+					m1.r_2 modifierMaterialize = m1.a_2.c(m1.o_2.a, composer);
 					Density.companion.getClass();
-					Applier factory = ComposeNodeKeys.constructor;
+					Applier factory = m2.f_2.b;
 					// Emit the row node that holds the three counters.
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -123,16 +106,16 @@ public final class TaskTabContent implements Function3 {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.setMeasurePolicy);
-					NodeUpdater.set(composer, localMap, ComposeNodeKeys.setCompositionLocals);
-					NodeUpdater.set(composer, hashCode, ComposeNodeKeys.setCompositeKeyHash);
-					NodeUpdater.init(composer, ComposeNodeKeys.setLayoutDirection);
-					NodeUpdater.set(composer, modifierMaterialize, ComposeNodeKeys.setModifier);
-					HotelScreensKt.showStatTile(StringFormatter.format("Chờ nhận"), stats != null ? JsonUtils.optInt(stats, "pending") : null, ButtonScope.weight(1.0f), true, 0L, composer, 3072, 16);
-					HotelScreensKt.showStatTile(StringFormatter.format("Đang làm"), stats != null ? JsonUtils.optInt(stats, "doing") : null, ButtonScope.weight(1.0f), false, 0L, composer, 0, 24);
+					NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+					NodeUpdater.set(composer, localMap, m2.f_2.e);
+					NodeUpdater.set(composer, hashCode, m2.f_2.g);
+					NodeUpdater.init(composer, m2.f_2.h);
+					NodeUpdater.set(composer, modifierMaterialize, m2.f_2.d);
+					HotelScreensKt.showStatTile(StringFormatter.format("Chờ nhận"), stats != null ? JsonUtils.optInt(stats, "pending") : null, w.r1_2.a(1.0f), true, 0L, composer, 3072, 16);
+					HotelScreensKt.showStatTile(StringFormatter.format("Đang làm"), stats != null ? JsonUtils.optInt(stats, "doing") : null, w.r1_2.a(1.0f), false, 0L, composer, 0, 24);
 					String it2 = StringFormatter.format("Trễ hạn");
 					Integer iOptInt = stats != null ? JsonUtils.optInt(stats, "late") : null;
-					Modifier2 modifierWeight = ButtonScope.weight(1.0f);
+					m1.r_2 modifierWeight = w.r1_2.a(1.0f);
 					// lateCount stays 0 when stats or "late" is missing. Only a positive count
 					// gives the tile its own colour.
 					if (stats != null) {
@@ -141,7 +124,7 @@ public final class TaskTabContent implements Function3 {
 							lateCount = num.intValue();
 						}
 					}
-					HotelScreensKt.showStatTile(it2, iOptInt, modifierWeight, false, lateCount > 0 ? ColorFactory.of(4294888915L) : ColorPalette.defaultColor, composer, 0, 8);
+					HotelScreensKt.showStatTile(it2, iOptInt, modifierWeight, false, lateCount > 0 ? t1.z_2.d(4294888915L) : t1.t_2.b, composer, 0, 8);
 					// endGroup(true) closes the node opened by startNode above.
 					composer.endNode();
 				} else {

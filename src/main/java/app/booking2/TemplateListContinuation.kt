@@ -32,7 +32,7 @@ internal suspend fun saveEmailTemplate(
         )
         ChuEmitter.send(StringFormatter.format("Đã lưu mẫu email"))
         // Navigation has to run on the main thread, while this runs in a coroutine.
-        onMainThread { navController.popBackStack() }
+        runOnMain { navController.popBackStack() }
     } catch (e: ApiException) {
         error.value = e.message
     }

@@ -160,7 +160,7 @@ public final class UiLambda implements Function4 {
                             | composer.changedInstance(internalTasks) | composer.changedInstance(quickNotes) | composer.changedInstance(units);
                     Object content = composer.rememberedValue();
                     if (invalidAll || content == empty) {
-                        DashboardListContent listContent = new DashboardListContent(activeNotices, openRequests, units, selection, navController, stats, profile, requestSummary, lamMoi, internalTasks, quickNotes);
+                        RequestFormContent listContent = new RequestFormContent(activeNotices, openRequests, units, selection, navController, stats, profile, requestSummary, lamMoi, internalTasks, quickNotes);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -184,7 +184,7 @@ public final class UiLambda implements Function4 {
                     // both actions are not read.
                     if (roster.isEmpty()) {
                         composer.startReplaceGroup(-250358856);
-                        ComponentsKt.primaryColor(StringFormatter.format("Ch\u01b0a c\u00f3 ph\u00f2ng ng\u1ee7 n\u00e0o."), composer, 0);
+                        HotelComponents.primaryColor(StringFormatter.format("Ch\u01b0a c\u00f3 ph\u00f2ng ng\u1ee7 n\u00e0o."), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-254346572);
@@ -205,7 +205,7 @@ public final class UiLambda implements Function4 {
                         boolean changedControllerAgain = composer.changedInstance(navController);
                         Object entryAction = composer.rememberedValue();
                         if (changedControllerAgain || entryAction == empty) {
-                            entryAction = new ControllerLambda(navController, 2);
+                            entryAction = new ActionLambda2(navController, 2);
                             composer.updateRememberedValue(entryAction);
                         }
                         BookingCalendar.drawTimeline(value, roster, roomCodes, canWrite, onDay, (Function2) entryAction, composer, 0);

@@ -1,7 +1,6 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
-import app.core.TextFormat
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 

@@ -1,17 +1,17 @@
 package app.booking2;
 
-import app.state.ZoomTracker;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Zoom gesture state. The start time begins at 0 and the scale at 1, meaning unscaled.
  */
 public final class ZoomState {
-    public final ZoomTracker tracker;
+    public final SnapshotStateList tracker;
     public long startTime;
     public float scale;
 
     public ZoomState() {
-        this.tracker = new ZoomTracker();
+        this.tracker = new SnapshotStateList();
         this.startTime = 0L;
         this.scale = 1.0f;
     }

@@ -11,7 +11,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import navconfig.RouteOptions
-import navigation.AppNavigator
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import threadcontext.ThreadContexts
@@ -71,7 +70,7 @@ class NavigationCollector : FlowCollector<Any?> {
             1 -> {
                 val link = value as String
                 val currentRoute = handler as String
-                val navigator = next as AppNavigator
+                val navigator = next as s4.y_2
                 val profile = context as UserProfile
                 // The pending link is cleared first, so it is consumed even when it fails to parse
                 // or is denied.
@@ -99,7 +98,7 @@ class NavigationCollector : FlowCollector<Any?> {
                     when (section) {
                         "chat" -> {
                             if (profile.hasPermission("booking.write")) {
-                                AppNavigator.navigateTo(navigator, "luot/$id/chat")
+                                s4.y_2.b(navigator, "luot/$id/chat")
                             } else {
                                 ChuEmitter.send(deniedMessage)
                             }
@@ -111,7 +110,7 @@ class NavigationCollector : FlowCollector<Any?> {
                                 StaffScreens.routes
                                 // The request list opens first, then the detail on top of it.
                                 navigator.navigate(route, RouteOptions(currentRoute, 8))
-                                AppNavigator.navigateTo(navigator, "yeu-cau/$id")
+                                s4.y_2.b(navigator, "yeu-cau/$id")
                             } else {
                                 ChuEmitter.send(deniedMessage)
                             }
@@ -123,12 +122,12 @@ class NavigationCollector : FlowCollector<Any?> {
                                 StaffScreens.routes
                                 navigator.navigate("thong-bao", RouteOptions(currentRoute, 8))
                             } else {
-                                AppNavigator.navigateTo(navigator, "thong-bao-ql")
+                                s4.y_2.b(navigator, "thong-bao-ql")
                             }
                         }
                         "kiem_phong" -> {
                             if (profile.hasPermission("request.read")) {
-                                AppNavigator.navigateTo(navigator, "kiem/$id")
+                                s4.y_2.b(navigator, "kiem/$id")
                             } else {
                                 ChuEmitter.send(deniedMessage)
                             }

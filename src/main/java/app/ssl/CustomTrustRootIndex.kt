@@ -1,6 +1,6 @@
 package app.ssl
 
-import app.tls.TrustRootLookup
+import okhttp3.internal.tls.TrustRootIndex as TrustRootLookup
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -16,7 +16,7 @@ data class CustomTrustRootIndex(
   val findByIssuerAndSignatureMethod: Method,
 ) : TrustRootLookup {
 
-  override fun findTrustedRoot(certificate: X509Certificate): X509Certificate? {
+  override fun findByIssuerAndSignature(certificate: X509Certificate): X509Certificate? {
     try {
       val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, certificate) as TrustAnchor
       return trustAnchor.trustedCert

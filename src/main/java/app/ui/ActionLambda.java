@@ -5,7 +5,6 @@ import android.net.Uri;
 import app.booking2.SemanticsConfig;
 import app.booking2.StringFormatter;
 
-import c.g0_2;
 
 import q.g1_2;
 
@@ -41,7 +40,7 @@ public final class ActionLambda implements Function1 {
                 // release.
                 e.b_2 scopedCallbacks = (ScopedCallbacks) this.target;
                 n4.d_2 owner = (n4.d_2) argument;
-                ((g0_2) scopedCallbacks.a).d(this.flag);
+                ((androidx.activity.OnBackPressedCallback) scopedCallbacks.a).d(this.flag);
                 ((e.a_2) scopedCallbacks.b).f(this.flag);
                 return new DisposableAction(owner, scopedCallbacks, 0);
             case 1:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import c.g0_2;
 
 public final class DisposableAction {
     public final int kind;
@@ -19,7 +18,7 @@ public final class DisposableAction {
         switch (this.kind) {
             case 0:
                 e.b_2 scopedCallbacks = (ScopedCallbacks) this.holder;
-                ((g0_2) scopedCallbacks.a).d(false);
+                ((androidx.activity.OnBackPressedCallback) scopedCallbacks.a).d(false);
                 ((e.a_2) scopedCallbacks.b).f(false);
                 return;
             default:

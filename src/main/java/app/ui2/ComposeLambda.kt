@@ -23,10 +23,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import kotlin.Triple
-import app.layout.Arrangement
 import app.layout.ButtonLayout
 import app.layout.ColumnScope
-import app.layout.SizeModifiers
 import app.lazylayout.LazyItemScope
 import app.nav.ComposeScope
 import app.remote.ApiService
@@ -35,9 +33,7 @@ import app.routes.FormSection
 import app.routes.RouteIconsA
 import app.routes.RouteIconsB
 import app.runtime.launchEffect
-import app.ui3.ButtonLayout as ButtonLayoutU0
-import app.ui4.Alignment
-import app.ui4.Modifier
+import w.c_2 as ButtonLayoutU0
 import org.json.JSONObject
 import app.booking2.LocaleStrings
 import app.booking2.getList
@@ -136,7 +132,7 @@ class ComposeLambda(
                         comp,
                         3072,
                     )
-                    ButtonLayout.spacer(SizeModifiers.size(Modifier, 10), comp)
+                    ButtonLayout.spacer(w.u1_2.n(m1.o_2, 10), comp)
 
                     val manualIcon = RouteIconsB.icon()
                     val manualTitle = LocaleStrings.translate("Nhập tay")
@@ -159,7 +155,7 @@ class ComposeLambda(
                         3072,
                     )
 
-                    ButtonLayout.spacer(SizeModifiers.size(Modifier, 6), comp)
+                    ButtonLayout.spacer(w.u1_2.n(m1.o_2, 6), comp)
                     // Shifting right by 3 moves p2's flags down to the slot for the button's own
                     // callback. For example, 32 becomes 4 (changed) and 16 becomes 2 (same).
                     ButtonLayoutU0.button(
@@ -167,7 +163,7 @@ class ComposeLambda(
                         508,
                         destination,
                         JsonUtils.defaultButtonColors,
-                        scope.align(Modifier, Alignment.horizontalAlign),
+                        scope.align(m1.o_2, m1.c_2.r),
                         null,
                         null,
                         null,
@@ -219,7 +215,7 @@ class ComposeLambda(
                 launchEffect(effect as (Any?, Any?) -> Any?, merged, comp)
 
                 val padding = HotelComponents.listPadding
-                val spacing = Arrangement.spacedBy(12)
+                val spacing = w.i_2.g(12)
                 // For keyResolver, masked value 16 means unchanged and 32 means changed without
                 // asking. Any value that is not known, for example 0 (0 xor 0x30 = 48 > 32), falls
                 // back to comp.changed.

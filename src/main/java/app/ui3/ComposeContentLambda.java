@@ -10,13 +10,7 @@ import app.booking.RoomStateAction;
 import java.util.List;
 
 import layout.MeasurePolicy;
-import layout.ModifierOps;
 
-import app.ui4.Modifier;
-import app.ui4.Modifier2;
-import app.ui4.Alignment;
-import app.ui4.Alignment2;
-import app.ui4.LayoutModifiers;
 import app.ui4.HorizontalAlignment;
 import app.ui4.VerticalAlignment;
 
@@ -72,28 +66,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import node.Applier;
-import node.ComposeNodeKeys;
 import node.Density;
 import node.NodeSetter;
 import node.NodeUpdater;
 
 import org.json.JSONObject;
 
-import modifiers.ComposeHelpers;
-import modifiers.ModifierExtensions;
 
 import util.Dimens;
 
-import graphics.ColorPalette;
-import graphics.ColorFactory;
 
 import input.ExpandState;
 
 import interaction.InteractionSource;
 
-import material.TextFieldLayout;
-import material.AppButton;
-import material.ButtonLayout;
 import material.ThemeScope;
 import material.ThemeOverride;
 import material.ThemeValues;
@@ -101,16 +87,8 @@ import material.ThemeLocals;
 import material.StyleLocals;
 import material.ThemeColors;
 
-import foundation.Arrangement;
-import foundation.BoxAlign;
-import foundation.BoxScope;
-import foundation.ColumnDefaults;
-import foundation.ColumnLayout;
 import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.RowLayout;
 import foundation.RowMeasurePolicy;
-import foundation.SizeModifiers;
 import foundation.SizeSpec;
 import foundation.VerticalArrangement;
 
@@ -165,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds variant 10. The strings go to second and third and the modifier to first,
      * which is the layout case 10 reads.
      */
-    public ComposeContentLambda(String str, String str2, Modifier2 modifier2, Function1 function1, int i) {
+    public ComposeContentLambda(String str, String str2, m1.r_2 modifier2, Function1 function1, int i) {
         this.variant = 10;
         this.second = str;
         this.third = str2;
@@ -215,14 +193,14 @@ public final class ComposeContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifier = Modifier.companion;
+        m1.o_2 modifier = m1.o_2.a;
         Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    Modifier2 modifier2 = (Modifier2) this.first;
+                    m1.r_2 modifier2 = (m1.r_2) this.first;
                     MutableState mutableState = (MutableState) this.second;
                     ComposableLambda composableLambda = (ComposableLambda) this.third;
                     ComposeSlot composeSlot = (ComposeSlot) this.fourth;
@@ -241,14 +219,14 @@ public final class ComposeContentLambda implements Function2 {
                             rememberedValue = new RoomStateAction(mutableState, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier2 modifier22 = ModifierOps.pointer(modifier2, (Function1) rememberedValue);
-                        MeasurePolicy measurePolicy = BoxAlign.boxPolicy(Alignment.center, true);
+                        m1.r_2 modifier22 = m1.r_2.pointer(modifier2, (Function1) rememberedValue);
+                        MeasurePolicy measurePolicy = w.o_2.d(m1.c_2.i, true);
                         // The key hash and the local map are read before startNode(). The setters
                         // below then write them onto the node.
                         int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier = LayoutModifiers.layout(modifier22, composer);
-                        Applier applier = ComposeNodeKeys.applier;
+                        m1.r_2 layoutModifier = m1.a_2.a(modifier22, composer);
+                        Applier applier = m2.g_2.b;
                         // On the first composition (inserting) a new layout node is created; later
                         // compositions reuse the existing node. Every startNode() here must be
                         // closed by endGroup(true).
@@ -258,11 +236,11 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.runtime.NodeUpdater.set(composer, measurePolicy, ComposeNodeKeys.measurePolicy);
-                        app.runtime.NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodeKeys.localMap);
-                        app.runtime.NodeUpdater.set(composer, hashCodeOfLong, ComposeNodeKeys.hashSetter);
-                        app.runtime.NodeUpdater.init(composer, ComposeNodeKeys.blockSetter);
-                        app.runtime.NodeUpdater.set(composer, layoutModifier, ComposeNodeKeys.modifierSetter);
+                        app.runtime.NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
+                        app.runtime.NodeUpdater.set(composer, currentCompositionLocalMap, m2.f_2.e);
+                        app.runtime.NodeUpdater.set(composer, hashCodeOfLong, m2.f_2.g);
+                        app.runtime.NodeUpdater.init(composer, m2.f_2.h);
+                        app.runtime.NodeUpdater.set(composer, layoutModifier, m2.f_2.d);
                         // The content lambda is emitted before the slot, so the slot comes later
                         // in child order inside the same box.
                         composableLambda.invoke(composer, 0);
@@ -292,31 +270,31 @@ public final class ComposeContentLambda implements Function2 {
                         // height of the spacer under the title.
                         float f = 22;
                         float f10 = 14;
-                        Modifier columnModifier = Modifier.companion;
-                        Modifier2 padding = ColumnDefaults.padding(columnModifier, f, f, f10, 10);
-                        VerticalArrangement verticalArrangement = Arrangement.top;
-                        HorizontalAlignment horizontalAlignment = Alignment.start;
-                        ColumnMeasurePolicy measure = ColumnLayout.measure(verticalArrangement, horizontalAlignment, composer2, 0);
+                        m1.o_2 columnModifier = m1.o_2.a;
+                        m1.r_2 padding = w.c_2.D(columnModifier, f, f, f10, 10);
+                        VerticalArrangement verticalArrangement = w.i_2.c;
+                        HorizontalAlignment horizontalAlignment = m1.c_2.q;
+                        ColumnMeasurePolicy measure = w.u_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                         int hashCodeOfLong2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier2 = LayoutModifiers.layout(padding, composer2);
-                        Applier applier2 = ComposeNodeKeys.applier;
+                        m1.r_2 layoutModifier2 = m1.a_2.a(padding, composer2);
+                        Applier applier2 = m2.g_2.b;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(applier2);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter nodeSetter = ComposeNodeKeys.measurePolicy;
+                        NodeSetter nodeSetter = m2.f_2.f;
                         app.runtime.NodeUpdater.set(composer2, measure, nodeSetter);
-                        NodeSetter nodeSetter2 = ComposeNodeKeys.localMap;
+                        NodeSetter nodeSetter2 = m2.f_2.e;
                         app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap2, nodeSetter2);
                         Integer hashKey = hashCodeOfLong2;
-                        NodeSetter hashSetter = ComposeNodeKeys.hashSetter;
+                        NodeSetter hashSetter = m2.f_2.g;
                         app.runtime.NodeUpdater.set(composer2, hashKey, hashSetter);
-                        NodeUpdater blockSetter = ComposeNodeKeys.blockSetter;
+                        NodeUpdater blockSetter = m2.f_2.h;
                         app.runtime.NodeUpdater.init(composer2, blockSetter);
-                        NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
+                        NodeSetter modifierSetter = m2.f_2.d;
                         app.runtime.NodeUpdater.set(composer2, layoutModifier2, modifierSetter);
                         TextStyle textStyle = ((ThemeValues) composer2.consume(StyleLocals.localStyle)).textStyle;
                         long j10 = HotelComponents.titleColor;
@@ -325,16 +303,16 @@ public final class ComposeContentLambda implements Function2 {
                         // the scroll column's padding and item spacing, and the spacer above the
                         // button row.
                         float f12 = f11 = 8;
-                        AppButton.text(str2, ColumnDefaults.paddingEdges(columnModifier, 0.0f, 0.0f, f11, 0.0f, 11), j10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 131064);
-                        ColumnDefaults.spacer(SizeModifiers.height(columnModifier, f10), composer2);
-                        ColumnScope columnScope = ColumnScope.instance;
+                        u0.p5_2.b(str2, w.c_2.D(columnModifier, 0.0f, 0.0f, f11, 0.0f, 11), j10, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 131064);
+                        w.c_2.h(w.u1_2.f(columnModifier, f10), composer2);
+                        w.w_2 columnScope = w.w_2.a;
                         // Only the middle column scrolls. The title and the button row stay
                         // outside it.
-                        Modifier2 padding2 = ColumnDefaults.paddingEdges(ModifierExtensions.scroll(columnScope.defaultModifier(), ModifierExtensions.rememberScroll(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
-                        ColumnMeasurePolicy measure2 = ColumnLayout.measure(Arrangement.spacedBy(f12), horizontalAlignment, composer2, 6);
+                        m1.r_2 padding2 = w.c_2.D(q.o_2.p(columnScope.defaultModifier(), q.o_2.o(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
+                        ColumnMeasurePolicy measure2 = w.u_2.a(w.i_2.g(f12), horizontalAlignment, composer2, 6);
                         int hashCodeOfLong3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier3 = LayoutModifiers.layout(padding2, composer2);
+                        m1.r_2 layoutModifier3 = m1.a_2.a(padding2, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(applier2);
@@ -345,17 +323,17 @@ public final class ComposeContentLambda implements Function2 {
                         app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap3, nodeSetter2);
                         // Second nested node (scrolling column). It is closed at the first
                         // endGroup(true) after the content lambda.
-                        ComposeHelpers.applyCompoundKey(hashCodeOfLong3, composer2, hashSetter, composer2, blockSetter);
+                        q.g1_2.k(hashCodeOfLong3, composer2, hashSetter, composer2, blockSetter);
                         app.runtime.NodeUpdater.set(composer2, layoutModifier3, modifierSetter);
                         composableLambda2.invoke(columnScope, composer2, 6);
                         composer2.endNode();
-                        ColumnDefaults.spacer(SizeModifiers.height(columnModifier, f12), composer2);
-                        Modifier2 align = columnScope.align(columnModifier, Alignment.centerHorizontally);
-                        VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                        RowMeasurePolicy measure3 = RowLayout.measure(Arrangement.start, verticalAlignment, composer2, 48);
+                        w.c_2.h(w.u1_2.f(columnModifier, f12), composer2);
+                        m1.r_2 align = columnScope.align(columnModifier, m1.c_2.r);
+                        VerticalAlignment verticalAlignment = m1.c_2.o;
+                        RowMeasurePolicy measure3 = w.p1_2.a(w.i_2.a, verticalAlignment, composer2, 48);
                         int hashCodeOfLong4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier4 = LayoutModifiers.layout(align, composer2);
+                        m1.r_2 layoutModifier4 = m1.a_2.a(align, composer2);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(applier2);
@@ -364,7 +342,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         app.runtime.NodeUpdater.set(composer2, measure3, nodeSetter);
                         app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap4, nodeSetter2);
-                        ComposeHelpers.applyCompoundKey(hashCodeOfLong4, composer2, hashSetter, composer2, blockSetter);
+                        q.g1_2.k(hashCodeOfLong4, composer2, hashSetter, composer2, blockSetter);
                         app.runtime.NodeUpdater.set(composer2, layoutModifier4, modifierSetter);
                         // Both button lambdas are placed in one row centred horizontally, so they
                         // appear side by side in the order given.
@@ -437,33 +415,33 @@ public final class ComposeContentLambda implements Function2 {
                         float f12 = shown ? 0.55f : 0.0f;
                         Easing easing = MotionTokens.standardEasing;
                         State readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
-                        SizeSpec fillAll = SizeModifiers.fillAll;
-                        MeasurePolicy measurePolicy2 = BoxAlign.boxPolicy(Alignment.center, false);
+                        SizeSpec fillAll = w.u1_2.c;
+                        MeasurePolicy measurePolicy2 = w.o_2.d(m1.c_2.i, false);
                         int hashCodeOfLong5 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier5 = LayoutModifiers.layout(fillAll, composer4);
-                        Applier applier3 = ComposeNodeKeys.applier;
+                        m1.r_2 layoutModifier5 = m1.a_2.a(fillAll, composer4);
+                        Applier applier3 = m2.g_2.b;
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(applier3);
                         } else {
                             composer4.useNode();
                         }
-                        app.runtime.NodeUpdater.set(composer4, measurePolicy2, ComposeNodeKeys.measurePolicy);
-                        app.runtime.NodeUpdater.set(composer4, currentCompositionLocalMap5, ComposeNodeKeys.localMap);
-                        app.runtime.NodeUpdater.set(composer4, hashCodeOfLong5, ComposeNodeKeys.hashSetter);
-                        app.runtime.NodeUpdater.init(composer4, ComposeNodeKeys.blockSetter);
-                        app.runtime.NodeUpdater.set(composer4, layoutModifier5, ComposeNodeKeys.modifierSetter);
-                        long j11 = ColorPalette.background;
+                        app.runtime.NodeUpdater.set(composer4, measurePolicy2, m2.f_2.f);
+                        app.runtime.NodeUpdater.set(composer4, currentCompositionLocalMap5, m2.f_2.e);
+                        app.runtime.NodeUpdater.set(composer4, hashCodeOfLong5, m2.f_2.g);
+                        app.runtime.NodeUpdater.init(composer4, m2.f_2.h);
+                        app.runtime.NodeUpdater.set(composer4, layoutModifier5, m2.f_2.d);
+                        long j11 = t1.t_2.b;
                         // The animated alpha scales the background colour. At 0 the full-size box
                         // stays in the tree but is fully transparent.
-                        Modifier2 modifierTint = ModifierExtensions.background(fillAll, ColorPalette.alpha(((Number) readStateAnimateFloat.getValue()).floatValue(), j11), ColorFactory.fallback);
+                        m1.r_2 modifierTint = q.o_2.g(fillAll, t1.t_2.b(((Number) readStateAnimateFloat.getValue()).floatValue(), j11), t1.z_2.b);
                         Object rememberedValue5 = composer4.rememberedValue();
                         // Clicking the scrim calls the same callback that is passed to the panel
                         // content.
-                        BoxAlign.box(ModifierExtensions.clickable(modifierTint, (InteractionSource) (rememberedValue5 == empty ? TextFormat.rememberInteraction(composer4) : rememberedValue5), null, false, null, null, callback, 28), composer4, 0);
-                        Alignment2 panelAlignment = Alignment.panelAlignment;
-                        Modifier2 modifierA = BoxScope.instance.align(panelAlignment);
+                        w.o_2.a(q.o_2.k(modifierTint, (InteractionSource) (rememberedValue5 == empty ? TextFormat.rememberInteraction(composer4) : rememberedValue5), null, false, null, null, callback, 28), composer4, 0);
+                        m1.j_2 panelAlignment = m1.c_2.panelAlignment;
+                        m1.r_2 modifierA = w.g_2.instance.align(panelAlignment);
                         TweenSpec tweenSpec = MotionTokens.tweenSpec(260, 4, MotionTokens.standardEasing);
                         // The enter and exit transitions each have their own remembered function
                         // slot, even though both are built from the same constructor argument 9.
@@ -515,7 +493,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer5.updateRememberedValue(stateSetter2);
                             rememberedValue8 = stateSetter2;
                         }
-                        ButtonLayout.button(805306368, 510, (Function0) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
+                        u0.q4_2.i(805306368, 510, (Function0) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -533,22 +511,22 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer6 = (Composer) obj;
                     int intValue6 = (Integer) obj2;
                     if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                        ColumnMeasurePolicy measure4 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer6, 6);
+                        ColumnMeasurePolicy measure4 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer6, 6);
                         int hashCodeOfLong6 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier6 = LayoutModifiers.layout(modifier, composer6);
-                        Applier applier4 = ComposeNodeKeys.applier;
+                        m1.r_2 layoutModifier6 = m1.a_2.a(modifier, composer6);
+                        Applier applier4 = m2.g_2.b;
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(applier4);
                         } else {
                             composer6.useNode();
                         }
-                        app.runtime.NodeUpdater.set(composer6, measure4, ComposeNodeKeys.measurePolicy);
-                        app.runtime.NodeUpdater.set(composer6, currentCompositionLocalMap6, ComposeNodeKeys.localMap);
-                        app.runtime.NodeUpdater.set(composer6, hashCodeOfLong6, ComposeNodeKeys.hashSetter);
-                        app.runtime.NodeUpdater.init(composer6, ComposeNodeKeys.blockSetter);
-                        app.runtime.NodeUpdater.set(composer6, layoutModifier6, ComposeNodeKeys.modifierSetter);
+                        app.runtime.NodeUpdater.set(composer6, measure4, m2.f_2.f);
+                        app.runtime.NodeUpdater.set(composer6, currentCompositionLocalMap6, m2.f_2.e);
+                        app.runtime.NodeUpdater.set(composer6, hashCodeOfLong6, m2.f_2.g);
+                        app.runtime.NodeUpdater.init(composer6, m2.f_2.h);
+                        app.runtime.NodeUpdater.set(composer6, layoutModifier6, m2.f_2.d);
                         String str5 = "";
                         String str4;
                         // A null JSON or a missing field becomes "". The message then renders with
@@ -564,10 +542,10 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // {0} takes the code and {1} the guest name, both read from the JSON
                         // above.
-                        AppButton.text(StringFormatter.format("Giữ lại lượt {0} ({1}); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.", str4, str5), null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262126);
+                        u0.p5_2.b(StringFormatter.format("Giữ lại lượt {0} ({1}); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.", str4, str5), null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262126);
                         String hint = StringFormatter.format("Chỉ gộp được các lượt chờ/đã xác nhận cùng căn và cùng thời gian.");
                         long hintSize = Dimens.sp(12);
-                        AppButton.text(hint, null, HotelComponents.mutedColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                        u0.p5_2.b(hint, null, HotelComponents.mutedColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                         // While the flag is false an expand button is shown; once it is true the
                         // group-name field takes its place.
                         if ((Boolean) mutableState2.getValue()) {
@@ -591,7 +569,7 @@ public final class ComposeContentLambda implements Function2 {
                                 rememberedValue9 = new StateUpdateAction(mutableState2, 16);
                                 composer6.updateRememberedValue(rememberedValue9);
                             }
-                            ButtonLayout.button(805306374, 510, (Function0) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
+                            u0.q4_2.i(805306374, 510, (Function0) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
                             composer6.endReplaceGroup();
                         }
                         String str6 = (String) mutableState4.getValue();
@@ -599,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                         // key. This keeps the group structure the same shape in both cases.
                         if (str6 != null) {
                             composer6.startReplaceGroup(-1596763968);
-                            AppButton.text(str6, null, HotelComponents.warnColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                            u0.p5_2.b(str6, null, HotelComponents.warnColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                             composer6.endReplaceGroup();
                         } else {
                             composer6.startReplaceGroup(-1596763969);
@@ -618,7 +596,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String str7 = (String) this.second;
                     String str8 = (String) this.third;
-                    Modifier2 modifier24 = (Modifier2) this.first;
+                    m1.r_2 modifier24 = (m1.r_2) this.first;
                     Function1 function111 = (Function1) this.fourth;
                     Composer composer7 = (Composer) obj;
                     // Delegates with a fixed flag value; the incoming change flags are not passed
@@ -635,22 +613,22 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer8 = (Composer) obj;
                     int intValue7 = (Integer) obj2;
                     if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                        ColumnMeasurePolicy measure5 = ColumnLayout.measure(Arrangement.spacedBy(8), Alignment.start, composer8, 6);
+                        ColumnMeasurePolicy measure5 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer8, 6);
                         int hashCodeOfLong7 = Long.hashCode(composer8.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap7 = composer8.getCurrentCompositionLocalMap();
-                        Modifier2 layoutModifier7 = LayoutModifiers.layout(modifier, composer8);
-                        Applier applier5 = ComposeNodeKeys.applier;
+                        m1.r_2 layoutModifier7 = m1.a_2.a(modifier, composer8);
+                        Applier applier5 = m2.g_2.b;
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(applier5);
                         } else {
                             composer8.useNode();
                         }
-                        app.runtime.NodeUpdater.set(composer8, measure5, ComposeNodeKeys.measurePolicy);
-                        app.runtime.NodeUpdater.set(composer8, currentCompositionLocalMap7, ComposeNodeKeys.localMap);
-                        app.runtime.NodeUpdater.set(composer8, hashCodeOfLong7, ComposeNodeKeys.hashSetter);
-                        app.runtime.NodeUpdater.init(composer8, ComposeNodeKeys.blockSetter);
-                        app.runtime.NodeUpdater.set(composer8, layoutModifier7, ComposeNodeKeys.modifierSetter);
+                        app.runtime.NodeUpdater.set(composer8, measure5, m2.f_2.f);
+                        app.runtime.NodeUpdater.set(composer8, currentCompositionLocalMap7, m2.f_2.e);
+                        app.runtime.NodeUpdater.set(composer8, hashCodeOfLong7, m2.f_2.g);
+                        app.runtime.NodeUpdater.init(composer8, m2.f_2.h);
+                        app.runtime.NodeUpdater.set(composer8, layoutModifier7, m2.f_2.d);
                         // Groups the three password fields so that the error text below sits in a
                         // stable position after them.
                         composer8.startReplaceGroup(-1487347675);
@@ -696,7 +674,7 @@ public final class ComposeContentLambda implements Function2 {
                             Function1 function112 = (Function1) navEntry.getThird();
                             ExpandState expandState = new ExpandState();
                             TextStyleSpec textStyleSpec = new TextStyleSpec(7, 0, 123);
-                            TextFieldLayout.textField(str10, function112, SizeModifiers.fillWidth(modifier, 1.0f), false, false, null, ComposableLambdaKt.rememberComposableLambda(588896645, true, new LabelContent(str9, 16), composer8, 0), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
+                            u0.i4_2.b(str10, function112, w.u1_2.d(modifier, 1.0f), false, false, null, ComposableLambdaKt.rememberComposableLambda(588896645, true, new LabelContent(str9, 16), composer8, 0), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
                         }
                         composer8.endReplaceGroup();
                         // A non-null message is shown in the theme's text colour at 13 sp. Null
@@ -704,7 +682,7 @@ public final class ComposeContentLambda implements Function2 {
                         String str11 = (String) readState.getValue();
                         if (str11 != null) {
                             composer8.startReplaceGroup(1137319893);
-                            AppButton.text(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                            u0.p5_2.b(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                             composer8.endReplaceGroup();
                         } else {
                             composer8.startReplaceGroup(1137319892);

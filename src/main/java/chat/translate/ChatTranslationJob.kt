@@ -93,7 +93,7 @@ internal class ChatTranslationJob {
             // The containsKey check also skips ids already marked with "".
             if (msg.stringOrNull("sender_type") != "guest" || msg.stringOrNull("body_translated") != null || translatedBodies.containsKey(id)) return@forEach
             // Bodies without letters or already matching the pattern are not sent for translation.
-            if (!body.any(Char::isLetter) || MessageScreens.rsAccentTable.containsMatchIn(body)) {
+            if (!body.any(Char::isLetter) || MessageScreens.adminWeb.containsMatchIn(body)) {
                 // "" marks the id as handled so it is not sent again.
                 translatedBodies[id] = ""
                 return@forEach

@@ -1,7 +1,5 @@
 package com.sydebex.ncv;
 
-import app.actions.TypefaceChainNode;
-
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -13,7 +11,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.HashMap;
 import java.util.List;
 
-import l.ArrayMap;
+import android.util.ArrayMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
@@ -27,14 +25,11 @@ import kotlinx.coroutines.SupervisorKt;
 import app.booking2.ApiClient;
 import app.booking2.ChannelInfo;
 import app.booking2.PushManager;
-import app.booking2.ReportTask;
 import app.booking2.StringFormatter;
 
 import p3.BigTextStyle;
 import p3.NotificationBuilder;
 import p3.NotificationHelper;
-
-import q.ApiPaths;
 
 import v7.MessageParser;
 import v7.RemoteMessage;
@@ -51,7 +46,7 @@ public final class DichVuThongBao extends FirebaseMessagingService {
         // When the message has no notification block but the bundle marks one, it is built from
         // the bundle so the title, body and channel fallbacks below can read it.
         if (message.notification == null && MessageParser.isNotification(bundle)) {
-            message.notification = new TypefaceChainNode(new MessageParser(bundle));
+            message.notification = new RemoteMessage.Notification(new MessageParser(bundle));
         }
         final var notification = message.notification;
 
@@ -114,7 +109,7 @@ public final class DichVuThongBao extends FirebaseMessagingService {
             else ch = "thong_bao";
         }
 
-        var idTag = ApiPaths.join((null != type ? type : "khac"), ":", (null != id ? id : ""));
+        var idTag = q.g1_2.d((null != type ? type : "khac"), ":", (null != id ? id : ""));
 
         final var openIntent = new Intent(ctx, MainActivity.class)
                 .setAction(Intent.ACTION_VIEW);
@@ -161,6 +156,6 @@ public final class DichVuThongBao extends FirebaseMessagingService {
         if (null == ApiClient.prefs) ApiClient.init(getApplicationContext());
         if (!ApiClient.hasTokens()) return;
         // Báo token mới trong nền.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportTask(token, null, 10));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> PushManager.INSTANCE.uploadToken(token, cont));
     }
 }

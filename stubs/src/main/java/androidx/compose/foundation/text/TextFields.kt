@@ -71,7 +71,7 @@ open class KeyboardActions(
 fun KeyboardActions(onAny: KeyboardActionScope.() -> Unit) = KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny)
 
 /** The stand-in's IME has no default behaviour of its own (no focus to move, no keyboard to hide). */
-private object NoDefaultAction : KeyboardActionScope {
+private object NoDefaultAction : e0.z0_2 {
   override fun defaultKeyboardAction(imeAction: ImeAction) {}
 }
 
