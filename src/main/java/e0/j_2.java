@@ -8,10 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.LifecycleOwner;
-
-import history.SelectionHistory;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -24,16 +20,13 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 
 import r6.d7_2;
-import r6.f7_2;
-import r6.n7_2;
 import r6.u7_2;
-import r6.w6_2;
 import r6.y6_2;
 
 
 import app.booking2.AssignmentListItem;
 import app.booking2.ItemStatusUpdater;
-import ui.JsonUtils;
+import app.booking2.JsonUtils;
 import app.booking2.LabelResolver;
 import app.booking2.ResultFunction;
 import app.booking2.RoleListItemContent;
@@ -41,7 +34,6 @@ import app.booking2.ScreenRoute;
 import app.booking2.SelectionState;
 import app.booking2.SettingsLambda;
 import app.booking2.StringFormatter;
-import app.booking2.ToggleSettingSuspend;
 import app.booking2.UiLambda;
 import app.booking2.UserProfile;
 
@@ -56,9 +48,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
@@ -201,29 +195,6 @@ public final class j_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object addRemoteAction(Object receiver) {
-        SnapshotStateList list = (SnapshotStateList) this.captured1;
-        s4.j_2 entry = (s4.j_2) this.captured2;
-        t4.n_2 holder = (t4.n_2) this.captured3;
-        DisposableEffectScope scope = (DisposableEffectScope) receiver;
-        // The entry is added to the list before the returned object is built. That object receives
-        // holder, entry and list.
-        list.add(entry);
-        return new j1.d_2(holder, entry, list, 4);
-    }
-
-    private final Object observeLifecycle(Object receiver) {
-        LifecycleOwner owner = (LifecycleOwner) this.captured2;
-        Function1 callback = (Function1) this.captured1;
-        Function0 cleanup = (Function0) this.captured3;
-        DisposableEffectScope scope = (DisposableEffectScope) receiver;
-        c5.a_2 observer = new c5.a_2(1, callback);
-        // The observer is added here. The returned object receives cleanup, owner and the same
-        // observer.
-        owner.getLifecycle().addObserver(observer);
-        return new j1.d_2(cleanup, owner, observer, 5);
-    }
-
     /**
      * The branch is picked by kind, and each branch casts captured1 through captured3 and the
      * input to its own types.
@@ -237,113 +208,6 @@ public final class j_2 implements Function1 {
             Object second = this.captured2;
             Object first = this.captured1;
             switch (this.kind) {
-                case 5: {
-                    j1.e_2 registry = (j1.e_2) first;
-                    j1.i_2 entry = (j1.i_2) third;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    l.h0_2 map = registry.f;
-                    Object key = second;
-                    // Keys must be unique within registry.f, and a second registration throws
-                    // IllegalArgumentException. The key is removed from registry.e before it is
-                    // stored in f.
-                    if (map.b(key)) {
-                        String message = "Key " + key + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    registry.e.remove(key);
-                    map.m(key, entry);
-                    return new j1.d_2(registry, key, entry, 0);
-                }
-                case 6: {
-                    LifecycleOwner owner = (LifecycleOwner) second;
-                    n4.d_2 permissionState = (n4.d_2) third;
-                    Function1 callback = (Function1) first;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
-                    n4.a_2 observer = new n4.a_2(permissionState, observerRef, callback, 0);
-                    // The observer is added here and is not removed in this branch. The returned
-                    // object receives owner, observer and observerRef, and the observer was given
-                    // the same observerRef. Case 7 differs only in the state type, the observer
-                    // flag 1 and the tag 2.
-                    owner.getLifecycle().addObserver(observer);
-                    return new j1.d_2(owner, observer, observerRef, 3);
-                }
-                case 7: {
-                    LifecycleOwner owner = (LifecycleOwner) second;
-                    n4.c_2 permissionState = (n4.c_2) third;
-                    Function1 callback = (Function1) first;
-                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    Ref.ObjectRef observerRef = new Ref.ObjectRef();
-                    n4.a_2 observer = new n4.a_2(permissionState, observerRef, callback, 1);
-                    owner.getLifecycle().addObserver(observer);
-                    return new j1.d_2(owner, observer, observerRef, 2);
-                }
-                case 8: {
-                    String keyA = (String) first;
-                    String activityTypeA = (String) second;
-                    i4.d_2 setKey = (i4.d_2) third;
-                    i4.b_2 store = (i4.b_2) input;
-                    Long zero = 0L;
-                    i4.d_2 totalKey = SelectionHistory.countKey;
-                    i4.d_2 lastKey = SelectionHistory.lastKey;
-                    String evictedKeyName = "";
-                    // Re-recording the key that was recorded last leaves the count and lastKey
-                    // alone. It only moves keyA into setKey's set when keyContaining finds it
-                    // under a key whose name differs from activityTypeA.
-                    if (((String) w6_2.b(store, lastKey, "")).equals(keyA)) {
-                        i4.d_2 currentKey = SelectionHistory.keyContaining(store, keyA);
-                        if (currentKey != null && !currentKey.a.equals(activityTypeA)) {
-                            SelectionHistory.removeItem(store, keyA);
-                            HashSet updated = new HashSet<>((Collection) w6_2.b(store, setKey, new HashSet<>()));
-                            updated.add(keyA);
-                            store.e(setKey, updated);
-                        }
-                    } else {
-                        long total = (Long) w6_2.b(store, totalKey, zero);
-                        // Eviction runs only when the stored count is exactly 29 before this call.
-                        // One value is removed and the count drops to 28, then the add below
-                        // writes 29 again, so the count stays at 29. A count already at 30 or more
-                        // skips eviction entirely.
-                        if (total + 1L == 30L) {
-                            long storedTotal = (Long) w6_2.b(store, totalKey, zero);
-                            Set oldestSet = new HashSet<>();
-                            String oldest = null;
-                            // Find the smallest stored value across all set-valued keys and evict it.
-                            for (Map.Entry entry : (Set<Map.Entry>) store.a().entrySet()) {
-                                if (entry.getValue() instanceof Set) {
-                                    Set values = (Set) entry.getValue();
-                                    for (String candidate : (Set<String>) values) {
-                                        // Ties keep the first candidate met, so when two sets hold
-                                        // equal smallest strings, the map's iteration order
-                                        // decides which set loses it.
-                                        if (oldest != null && oldest.compareTo(candidate) <= 0) {
-                                            continue;
-                                        }
-                                        evictedKeyName = ((i4.d_2) entry.getKey()).a;
-                                        oldest = candidate;
-                                        oldestSet = values;
-                                    }
-                                }
-                            }
-                            // The set is copied before removing, so the stored set is replaced
-                            // with a new object, not changed in place.
-                            HashSet remaining = new HashSet<>(oldestSet);
-                            remaining.remove(oldest);
-                            store.e(f7_2.c(evictedKeyName), remaining);
-                            total = storedTotal - 1L;
-                            store.e(totalKey, total);
-                        }
-                        HashSet updated = new HashSet<>((Collection) w6_2.b(store, setKey, new HashSet<>()));
-                        updated.add(keyA);
-                        store.e(setKey, updated);
-                        // In this branch the count grows by one even when keyA was already in
-                        // setKey's set. HashSet.add ignores the duplicate, but the counter does
-                        // not.
-                        store.e(totalKey, total + 1L);
-                        store.e(lastKey, keyA);
-                    }
-                    return null;
-                }
                 case 9: {
                     Context context = (Context) second;
                     Function1 mapper = (Function1) first;
@@ -372,7 +236,7 @@ public final class j_2 implements Function1 {
                     // together with that work.
                     scratchPad.put(categoryTitle, existing1);
                     JsonUtils.launchOrRevert(activityContext, null, new a0.b2_2(10, scratchPad, categoryTitle),
-                            new ToggleSettingSuspend(categoryTitle, existing2, null, 0));
+                            (Function1) c -> app.booking2.ToggleSettingSuspendKt.toggleAiFeatureSuspend(categoryTitle, existing2, (Continuation) c));
                     return unit;
                 }
                 case 11: {
@@ -386,7 +250,7 @@ public final class j_2 implements Function1 {
                     // existing JSON's "label" field.
                     String message = newState ? StringFormatter.format("Đã bật \"{0}\"", formatArgs)
                             : StringFormatter.format("Đã tắt \"{0}\"", formatArgs);
-                    JsonUtils.launchWithMessage(scope, message, new app.booking2.ToggleSettingCoroutine(existing, newState, subplaces, null, 3));
+                    JsonUtils.launchWithMessage(scope, message, (Function1) c -> app.booking2.ToggleSettingCoroutineKt.toggleCriteria(existing, newState, subplaces, (Continuation) c));
                     return unit;
                 }
                 case 12: {
@@ -453,7 +317,7 @@ public final class j_2 implements Function1 {
                     MutableIntState indicator = (MutableIntState) first;
                     Intrinsics.checkNotNullParameter((z0_2) input, "$this$KeyboardActions");
                     text.setValue(StringsKt.trim((String) state.getValue()).toString());
-                    JsonUtils.increment(indicator, 1);
+                    app.booking2.TextFormat.increment(indicator, 1);
                     return unit;
                 }
                 case 17: {
@@ -485,13 +349,15 @@ public final class j_2 implements Function1 {
                         JSONObject updated = new JSONObject(item.toString()).put("is_done", done);
                         Intrinsics.checkNotNullExpressionValue(updated, "put(...)");
                         items.set(index, updated);
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemStatusUpdater(item, done, items, null, 1));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (Function2) (s, c) -> new ItemStatusUpdater(item, done, items, 1).invoke((Continuation) c));
                     }
                     return unit;
                 }
                 case 18:
                     return buildNavGraph(input);
-                case 19: {
+                case 19:
+                default: {
                     SelectionState selection = (SelectionState) second;
                     Function0 callback = (Function0) third;
                     y.h_2 listScope = (y.h_2) input;
@@ -507,11 +373,6 @@ public final class j_2 implements Function1 {
                     listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
                 }
-                case 24:
-                    return addRemoteAction(input);
-                case 27:
-                default:
-                    return observeLifecycle(input);
             }
         } catch (Throwable error) {
             // The original throwable is rethrown unchanged, checked ones included, with no
@@ -548,16 +409,5 @@ public final class j_2 implements Function1 {
         this.captured1 = first;
         this.captured2 = second;
         this.captured3 = third;
-    }
-
-    /**
-     * This constructor always creates kind 8. The history argument is not stored, because case 8
-     * uses the static keys of SelectionHistory. activityTypeDanhmuc becomes keyA.
-     */
-    public j_2(SelectionHistory history, String activityTypeDanhmuc, String activityType2, i4.d_2 setKey) {
-        this.kind = 8;
-        this.captured1 = activityTypeDanhmuc;
-        this.captured2 = activityType2;
-        this.captured3 = setKey;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.booking2.JsonUtils;
 import app.booking2.StringFormatter;
+import app.booking2.StateValueSetter;
 
 /**
  * Composable content with two layouts. Kind 0 is the paper scan card, where the

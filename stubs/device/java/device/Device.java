@@ -10,11 +10,19 @@
 //   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
 //   browser                   the browser opens the last web page the app asked for, on the server
 //                             stand-in, and follows its redirect back into the app (the SSO portal)
+//   push k=v; k=v; ...        delivers a push message with these data fields (type, id, title, body, link, ...)
+//   notifications             lists the notifications the app has posted
+//   tapnotification <n>       taps the n-th listed notification (from 1)
 //   wait <ms>                 lets time pass
 // Lines starting with # are comments.
 package device;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -22,6 +30,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.sydebex.ncv.DichVuThongBao;
 import com.sydebex.ncv.MainActivity;
 
 import chat.translate.ComposeHost;
@@ -133,12 +143,43 @@ public final class Device {
                 case "browser":
                     browser();
                     break;
+                case "push": {
+                    Bundle data = new Bundle();
+                    for (String pair : rest.split(";")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) data.putString(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                    }
+                    Robolectric.buildService(DichVuThongBao.class,
+                            new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtras(data)).create().startCommand(0, 1);
+                    break;
+                }
+                case "notifications": {
+                    int n = 0;
+                    for (StatusBarNotification sbn : notifications()) {
+                        Bundle extras = sbn.getNotification().extras;
+                        System.out.println("# " + (++n) + ". [" + sbn.getTag() + "] " + extras.getCharSequence(Notification.EXTRA_TITLE)
+                                + " — " + extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                    if (n == 0) System.out.println("# no notifications");
+                    break;
+                }
+                case "tapnotification": {
+                    StatusBarNotification sbn = notifications()[Integer.parseInt(rest) - 1];
+                    Intent tap = shadowOf(sbn.getNotification().contentIntent).getSavedIntent();
+                    controller.newIntent(tap);
+                    break;
+                }
                 case "wait":
                     Thread.sleep(Long.parseLong(rest));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + verb);
             }
+        }
+
+        private StatusBarNotification[] notifications() {
+            NotificationManager nm = (NotificationManager) activity().getSystemService(Context.NOTIFICATION_SERVICE);
+            return nm.getActiveNotifications();
         }
 
         /** Opens the last web page the app started, and hands its redirect back to the app. */

@@ -581,7 +581,7 @@ public final class Dispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The notification setting is re-read each time this effect runs, so a change made
                 // while the screen was away shows up on return.
-                notificationsState.setValue(new p3.o_2(context).b.areNotificationsEnabled());
+                notificationsState.setValue(new p3.NotificationHelper(context).manager.areNotificationsEnabled());
                 return new PauseCallback();
             case 23:
                 Function0 onDismiss = (Function0) this.receiver;

@@ -10,6 +10,7 @@ import chat.translate.n2_2;
 import app.booking2.ChoDan;
 import app.booking2.HeaderContent;
 import app.booking2.IndexedItemCallback;
+import app.booking2.ItemKeyLambda;
 import app.booking2.ListIndexAction;
 import app.booking2.ListItemContentLambda;
 import app.booking2.QrData;

@@ -2,6 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 private suspend fun runChecklistSubmit(
@@ -54,4 +55,34 @@ private suspend fun runDatePatch(
     }
     // Reset whether the update succeeded or failed with an API error.
     saving.value = false
+}
+
+/**
+ * Launch-block form StatsLoadAction builds: the first constructor starts a checklist run from the
+ * form's states (read when it runs), the second changes a booking's stay dates.
+ */
+class BookingActionCoroutine private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        linkBedroom: Boolean,
+        template: MutableState<JSONObject?>,
+        unit: MutableState<JSONObject?>,
+        bedroom: MutableState<JSONObject?>,
+        note: MutableState<String>,
+        apiService: NavHostController,
+        submitting: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ runChecklistSubmit(apiService, template.value!!, unit.value!!, bedroom.value, note.value, submitting, linkBedroom) })
+
+    constructor(
+        keepCheckIn: Boolean,
+        target: JSONObject,
+        onSaved: () -> Unit,
+        checkIn: MutableState<String?>,
+        checkOut: MutableState<String?>,
+        error: MutableState<String?>,
+        saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ runDatePatch(target, keepCheckIn, onSaved, checkIn, checkOut, error, saving) })
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }

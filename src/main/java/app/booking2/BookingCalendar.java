@@ -92,7 +92,7 @@ public abstract class BookingCalendar {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LegendLambda($changed, 1, label, status));
+            scope.updateScope(new ComposableDispatcher($changed, 1, label, status));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class BookingCalendar {
                         Intrinsics.areEqual(date, today) ? todayColor : t1.t_2.f, t1.z_2.b);
                 Object drawGrid = composer.rememberedValue();
                 if (drawGrid == empty) {
-                    drawGrid = new DrawLambdas(25);
+                    drawGrid = new FunctionalLambdas(25);
                     composer.updateRememberedValue(drawGrid);
                 }
                 m1.r_2 gridModifier = q1.g_2.d(cellModifier, (Function1) drawGrid);
@@ -360,7 +360,7 @@ public abstract class BookingCalendar {
                         boolean changed = ($dirtyAll & 0x70000) == 131072 | composer.changedInstance(stay);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new CallbackLambdas(addBooking, stay, 3);
+                            onClick = new JsonCallbackAction(addBooking, stay, 3);
                             composer.updateRememberedValue(onClick);
                         }
                         m1.r_2 clickModifier = q.o_2.k(barModifier, false, description, null, (Function0) onClick, 13);
@@ -672,7 +672,7 @@ public abstract class BookingCalendar {
                     boolean roomChanged = composer.changedInstance(room);
                     Object semantics = composer.rememberedValue();
                     if (roomChanged || semantics == Composer.Companion.getEmpty()) {
-                        semantics = new SemanticsLambdas(room, 1);
+                        semantics = new JsonBodyLambda(room, 1);
                         composer.updateRememberedValue(semantics);
                     }
                     u0.p5_2.b(shortName, u2.p_2.b(modifier, false, (Function1) semantics), 0L, nameSize, nameWeight, null,
@@ -781,7 +781,7 @@ public abstract class BookingCalendar {
                     ((LocalDate) startDate$delegate.getValue()).getDayOfMonth() + "/"
                     + ((LocalDate) startDate$delegate.getValue()).getMonthValue()
                     + " \u2192 " + HotelComponents.formatDate(endDate.toString(), false), null, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-259545457, true, new ReceiptItemLambda(startDate$delegate, 20), composer, 0), composer, 12582912,
+                    ComposableLambdaKt.rememberComposableLambda(-259545457, true, new TemplateScreenContent(startDate$delegate, 20), composer, 0), composer, 12582912,
                     124);
             LocalDate value = (LocalDate) startDate$delegate.getValue();
             Integer counter = dragAccumulator.getIntValue();
@@ -861,7 +861,7 @@ public abstract class BookingCalendar {
                     m1.r_2 background = q.o_2.g(q1.g_2.b(modifier, shape), t1.z_2.d(4294898631L), rectangle);
                     Object draw = composer.rememberedValue();
                     if (draw == empty) {
-                        draw = new DrawLambdas(26);
+                        draw = new FunctionalLambdas(26);
                         composer.updateRememberedValue(draw);
                     }
                     m1.r_2 styled = q1.g_2.d(background, (Function1) draw);
@@ -877,7 +877,7 @@ public abstract class BookingCalendar {
                     m1.r_2 background = q.o_2.g(q1.g_2.b(modifier, shape), HotelComponents.dividerColor, rectangle);
                     Object draw = composer.rememberedValue();
                     if (draw == empty) {
-                        draw = new DrawLambdas(27);
+                        draw = new FunctionalLambdas(27);
                         composer.updateRememberedValue(draw);
                     }
                     m1.r_2 styled = q1.g_2.d(background, (Function1) draw);

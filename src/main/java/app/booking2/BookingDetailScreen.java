@@ -324,7 +324,7 @@ public final class BookingDetailScreen implements Function4 {
             // The dismiss action captures only showDialogState, so it is created once and never
             // rebuilt.
             if (dismissAction == empty) {
-                dismissAction = new ToggleHandler(showDialogState, 13);
+                dismissAction = new StateUpdateAction(showDialogState, 13);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
@@ -360,7 +360,7 @@ public final class BookingDetailScreen implements Function4 {
             String pendingLabel = (String) pending.getSecond();
             Object onDismissRequest = composer.rememberedValue();
             if (onDismissRequest == empty) {
-                onDismissRequest = new ToggleHandler(pendingStatusState, 14);
+                onDismissRequest = new StateUpdateAction(pendingStatusState, 14);
                 composer.updateRememberedValue(onDismissRequest);
             }
             u0.q4_2.a((Function0) onDismissRequest,

@@ -99,7 +99,7 @@ public final class BookingFormLambda implements Function3 {
                     // closeHandler captures only addressState, so it is created once and never
                     // rebuilt.
                     if (closeHandler == empty2) {
-                        closeHandler = new ToggleHandler(addressState, 0);
+                        closeHandler = new StateUpdateAction(addressState, 0);
                         composer2.updateRememberedValue(closeHandler);
                     }
                     JsonUtils.itemRowWithAction(jsonObject2, expanded, flag2, onStep, (Function0) closeHandler, composer2, 24576);

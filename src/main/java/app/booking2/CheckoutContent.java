@@ -217,7 +217,7 @@ public final class CheckoutContent implements Function3 {
                         // Both buttons are disabled while the state holds true. Its value must be
                         // a non-null Boolean.
                         BookingComponents.actionButton(onPick, null, !(Boolean) busyState.getValue(), null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1296695098, true, new ReceiptItemLambda(busyState, 3), composer, 0), composer, 12582912, 122);
+                                ComposableLambdaKt.rememberComposableLambda(1296695098, true, new TemplateScreenContent(busyState, 3), composer, 0), composer, 12582912, 122);
                         // The second action appears only when a logo exists, which is the same
                         // test that chose the image above.
                         if (JsonUtils.optStringOrNull(jSONObject, "logo_url") != null) {

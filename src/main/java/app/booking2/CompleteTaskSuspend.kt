@@ -52,3 +52,23 @@ suspend fun emailChecklistSuspend(
     // The raw response is returned whatever the status, even after a failed send.
     return r
 }
+
+/**
+ * Suspend-lambda form the task and report screens build: kind 0 completes task [id] with the note
+ * in [first] and the task name in [second]; 1 e-mails report [id] to [first] with the note [second].
+ */
+@Suppress("UNCHECKED_CAST")
+class CompleteTaskSuspend(
+    private val id: String,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any =
+        if (kind == 0) {
+            completeTaskSuspend(id, first as MutableState<String>, second as MutableState<String?>)
+        } else {
+            emailChecklistSuspend(id, first as MutableState<String>, second as MutableState<String>)
+        }
+}

@@ -81,7 +81,7 @@ public final class EmergencyAlertContent implements Function2 {
             m1.r_2 dotModifier = q1.g_2.b(w.u1_2.n(modifier, 10), circleShape);
             String str = this.type;
             // The dot color comes from the alert type through typeColor.
-            w.o_2.a(q.o_2.g(dotModifier, BookingComponents.typeColor(str), rectangleShape), composer, 0);
+            w.o_2.a(q.o_2.g(dotModifier, HotelComponents.typeColor(str), rectangleShape), composer, 0);
             composer.endNode();
             w.c_2.h(w.u1_2.r(modifier, f), composer);
             if (!(1.0F > 0.0)) {
@@ -113,7 +113,7 @@ public final class EmergencyAlertContent implements Function2 {
             b3.t_2 fontWeight = b3.t_2.k;
             // Type "emergency" swaps the title, subtitle and icon to fixed colors; the three
             // checks must stay in agreement.
-            u0.p5_2.b(title, null, Intrinsics.areEqual(str, "emergency") ? t1.z_2.d(4287107895L) : BookingComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            u0.p5_2.b(title, null, Intrinsics.areEqual(str, "emergency") ? t1.z_2.d(4287107895L) : HotelComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             String level = JsonUtils.optStringOrNull(data, "level_label");
             if (level == null) {
                 level = "";
@@ -131,7 +131,7 @@ public final class EmergencyAlertContent implements Function2 {
             long subtitleSize = r6.o7_2.d(12);
             u0.p5_2.b(subtitle, null, Intrinsics.areEqual(str, "emergency") ? t1.z_2.d(4288614969L) : this.accentColor, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.endNode();
-            u0.f3_2.b(r6.t9_2.b(), null, null, Intrinsics.areEqual(str, "emergency") ? t1.z_2.d(4288614969L) : BookingComponents.textColor, composer, 48, 4);
+            u0.f3_2.b(r6.t9_2.b(), null, null, Intrinsics.areEqual(str, "emergency") ? t1.z_2.d(4288614969L) : HotelComponents.textColor, composer, 48, 4);
             composer.endNode();
             return Unit.INSTANCE;
         }

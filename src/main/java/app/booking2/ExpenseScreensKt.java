@@ -227,7 +227,7 @@ public abstract class ExpenseScreensKt {
      * Month screen: the summary and list for the chosen month, an add button only for users with
      * finance.write, and the editor dialog for adding or editing.
      */
-    public static final void expenseMonthScreen(int changed, ActionList permissions, s4.y_2 nav, Composer composer) {
+    public static final void expenseMonthScreen(int changed, UserProfile permissions, s4.y_2 nav, Composer composer) {
         composer.startRestartGroup(674194329);
         int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changedInstance(permissions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -255,7 +255,7 @@ public abstract class ExpenseScreensKt {
             }
             MutableState showAddDialog = (MutableState) showAddSlot;
             // Checked once per pass and passed both to the list rows and to the add button below.
-            boolean canWrite = permissions.has("finance.write");
+            boolean canWrite = permissions.hasPermission("finance.write");
             w.d0_2 fillMaxSize = w.u1_2.c;
             m1.r_2 screenModifier = HotelComponents.screenBackground(fillMaxSize, composer);
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);

@@ -105,7 +105,7 @@ public final class FormActionsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleHandler(this.valueState, 11);
+                        remembered = new StateUpdateAction(this.valueState, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent4, null, null, null, null, composer, false);
@@ -132,7 +132,7 @@ public final class FormActionsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleHandler(this.valueState, 2);
+                        remembered = new StateUpdateAction(this.valueState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent6, null, null, null, null, composer, false);
@@ -167,7 +167,7 @@ public final class FormActionsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleHandler(this.valueState, 17);
+                        remembered = new StateUpdateAction(this.valueState, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent8, null, null, null, null, composer, false);
@@ -182,7 +182,7 @@ public final class FormActionsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ToggleHandler(this.valueState, 29);
+                        remembered = new StateUpdateAction(this.valueState, 29);
                         composer.updateRememberedValue(remembered);
                     }
                     u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent9, null, null, null, null, composer, false);

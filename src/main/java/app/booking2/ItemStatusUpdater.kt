@@ -3,7 +3,7 @@ package app.booking2
 import org.json.JSONObject
 
 // Đổi trạng thái (notice end/reopen, task done)
-private class ItemStatusUpdater ( private val item : JSONObject , private val done:Boolean , private val cb : Any? , private val kind : Int ) {
+internal class ItemStatusUpdater ( private val item : JSONObject , private val done:Boolean , private val cb : Any? , private val kind : Int ) {
 
     suspend operator fun invoke(): Unit {
         // Kind 0 means notice and any other value means task. The type of cb depends on this: a

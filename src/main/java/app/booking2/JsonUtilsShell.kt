@@ -5,6 +5,10 @@ package app.booking2
 
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Đăng ký một trang cài đặt trên NavHost (e0/j_2): tuyến không có tham số truy vấn; các tham số
@@ -12,4 +16,31 @@ import androidx.navigation.NavGraphBuilder
  */
 fun settingsComposable(navHost: NavGraphBuilder, route: String, content: Any) {
     navHost.addDestination(NavDestination(route, emptyList(), content))
+}
+
+/**
+ * Chạy [task] (gửi một thay đổi đã hiện sẵn trên màn hình); lỗi thì [revert] trả màn hình về giá
+ * trị cũ và báo lời của máy chủ.
+ */
+fun launchOrRevert(scope: CoroutineScope, context: CoroutineContext?, revert: () -> Unit, task: suspend () -> Unit) {
+    scope.launch(context ?: EmptyCoroutineContext) {
+        try {
+            task()
+        } catch (e: ApiException) {
+            revert()
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không cập nhật được."))
+        }
+    }
+}
+
+/** Chạy [task]; xong thì báo [message], lỗi thì báo lời của máy chủ. */
+fun launchWithMessage(scope: CoroutineScope, message: String, task: suspend () -> Unit) {
+    scope.launch {
+        try {
+            task()
+            ChuEmitter.send(message)
+        } catch (e: ApiException) {
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không cập nhật được."))
+        }
+    }
 }

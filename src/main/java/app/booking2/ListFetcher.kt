@@ -23,3 +23,20 @@ private suspend fun fetchExpenses(month: MutableState<YearMonth>): JSONObject =
     ApiClient.get(
         "/api/v1/expenses?per_page=100&from=${month.value.atDay(1)}&to=${month.value.atEndOfMonth()}",
     )
+
+/**
+ * Suspend-lambda form the screens build: [kind] picks the list above, in this file's order
+ * (0 guests for a search text, 1 bedroom blocks, 2 a month's expenses).
+ */
+@Suppress("UNCHECKED_CAST")
+class ListFetcher(
+    private val state: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> fetchGuests(state as MutableState<String>)
+        1 -> fetchBedroomBlocks(state as MutableState<Boolean>)
+        else -> fetchExpenses(state as MutableState<YearMonth>)
+    }
+}

@@ -997,7 +997,7 @@ public final class NavRouteBuilder implements Function4 {
                         boolean changed = scopeChanged | composer.changedInstance(controller);
                         Object onSubmit = composer.rememberedValue();
                         if (changed || onSubmit == emptyMarker) {
-                            onSubmit = new CreateInspectionAction(scope, submitting, bedroomScope, selectedTemplate,
+                            onSubmit = new StatsLoadAction(scope, submitting, bedroomScope, selectedTemplate,
                                     selectedUnit, selectedBedroom, note, controller);
                             composer.updateRememberedValue(onSubmit);
                         }

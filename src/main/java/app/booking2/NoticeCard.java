@@ -84,7 +84,7 @@ public final class NoticeCard implements Function3 {
          // is added after it, and the progress bar color.
          if (showAction) {
             composer.startReplaceGroup(1203081050);
-            w.o_2.a(q.o_2.g(q1.g_2.b(w.u1_2.n(base, 10), d0.e_2.a), BookingComponents.levelColor(iconKey), t1.z_2.b), composer, 0);
+            w.o_2.a(q.o_2.g(q1.g_2.b(w.u1_2.n(base, 10), d0.e_2.a), HotelComponents.levelColor(iconKey), t1.z_2.b), composer, 0);
             w.c_2.h(w.u1_2.r(base, 8), composer);
          } else {
             composer.startReplaceGroup(1195489522);
@@ -99,11 +99,11 @@ public final class NoticeCard implements Function3 {
          // counts must hold at least four elements, with t1.t_2 values at indexes 2 and 3. A
          // shorter list throws IndexOutOfBoundsException, and other element types throw
          // ClassCastException.
-         BookingComponents.Tag(levelText, ((t1.t_2)counts.get(3)).a, null, ((t1.t_2)counts.get(2)).a, null, composer, 0, 20);
+         HotelComponents.Tag(levelText, ((t1.t_2)counts.get(3)).a, null, ((t1.t_2)counts.get(2)).a, null, composer, 0, 20);
          if (!showAction) {
             composer.startReplaceGroup(1203325764);
             w.c_2.h(w.u1_2.r(base, 6), composer);
-            BookingComponents.Tag(StringFormatter.format("\u0110\u00e3 k\u1ebft th\u00fac"), BookingComponents.endedTextColor, null, BookingComponents.endedBackground, null, composer, 3120, 20);
+            HotelComponents.Tag(StringFormatter.format("\u0110\u00e3 k\u1ebft th\u00fac"), HotelComponents.endedTextColor, null, HotelComponents.endedBackground, null, composer, 3120, 20);
          } else {
             composer.startReplaceGroup(1195489522);
          }
@@ -113,7 +113,7 @@ public final class NoticeCard implements Function3 {
          String code = JsonUtils.optStringOrNull(data, "code");
          String codeText = code == null ? "" : code;
          long codeFontSize = r6.o7_2.d(11);
-         long mutedColor = BookingComponents.mutedText;
+         long mutedColor = HotelComponents.mutedText;
          u0.p5_2.b(codeText, null, mutedColor, codeFontSize, null, b3.j_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
          composer.endNode();
          String title = JsonUtils.optStringOrNull(data, "title");
@@ -128,7 +128,7 @@ public final class NoticeCard implements Function3 {
          String bodyText = body == null ? "" : body;
          long bodyFontSize = r6.o7_2.d(13);
          long bodyLineHeight = r6.o7_2.d(19);
-         long bodyColor = BookingComponents.secondaryText;
+         long bodyColor = HotelComponents.secondaryText;
          u0.p5_2.b(bodyText, w.c_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, bodyFontSize, null, null, 0L, null, null, bodyLineHeight, 0, false, 4, 0, null, composer, 25008, 24624, 243688);
          String audienceLabel = JsonUtils.optStringOrNull(data, "audience_label");
          List channels = JsonUtils.optList(data, "channels");
@@ -141,7 +141,7 @@ public final class NoticeCard implements Function3 {
 
          String channelText = CollectionsKt.joinToString(channels, ", ", "", "", -1, "...", (Function1)channelLabel);
          // Meta line: audience, channels, creation time and author, skipping missing parts.
-         String metaText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{audienceLabel, StringsKt.isBlank(channelText) ? null : channelText, BookingComponents.formatDateTime(JsonUtils.optStringOrNull(data, "created_at")), JsonUtils.optStringOrNull(data, "created_by_name")}), " \u00b7 ", "", "", -1, "...", null);
+         String metaText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{audienceLabel, StringsKt.isBlank(channelText) ? null : channelText, HotelComponents.formatDateTime(JsonUtils.optStringOrNull(data, "created_at")), JsonUtils.optStringOrNull(data, "created_by_name")}), " \u00b7 ", "", "", -1, "...", null);
          long metaFontSize = r6.o7_2.d(11);
          long metaLineHeight = r6.o7_2.d(15);
          float smallGap = 6;
@@ -173,14 +173,14 @@ public final class NoticeCard implements Function3 {
          String readersText = StringFormatter.format("Ai \u0111\u00e3 \u0111\u1ecdc");
          long readersFontSize = r6.o7_2.d(12);
          b3.t_2 readersWeight = b3.t_2.k;
-         long readersColor = BookingComponents.primary;
+         long readersColor = HotelComponents.primary;
          k2.k_2 indication = u0.i3_2.a;
          // Tapping this text invokes onDismiss. onClick is used only by the expanded card below.
          u0.p5_2.b(readersText, w.c_2.A(q.o_2.k(q1.g_2.b(u0.r3_2.a, d0.e_2.b(smallGap)), false, null, new u2.j_2(0), this.onDismiss, 11), 8, smallGap), readersColor, readersFontSize, readersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
          composer.endNode();
          // The ratio is read/total, for example 3/4 gives 0.75. A total of 0 gives 0 instead of
          // dividing, and read above total yields a ratio above 1.
-         BookingComponents.ProgressBar(total > 0 ? (float)read / total : 0.0F, null, showAction ? BookingComponents.levelColor(iconKey) : mutedColor, BookingComponents.subtleBackground, 0.0F, composer, 3072, 18);
+         HotelComponents.ProgressBar(total > 0 ? (float)read / total : 0.0F, null, showAction ? HotelComponents.levelColor(iconKey) : mutedColor, HotelComponents.subtleBackground, 0.0F, composer, 3072, 18);
          // The outlined card, which invokes onClick, exists only while expanded is true.
          if (this.expanded) {
             composer.startReplaceGroup(-380849992);
@@ -188,7 +188,7 @@ public final class NoticeCard implements Function3 {
             d0.d_2 shape = d0.e_2.b(largeGap);
             m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), Dimens.buttonHeight, 0.0F, 2);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-747492534, true, new StatusLabelContent(showAction, 2), composer, 0);
-            BookingComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
+            HotelComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
          } else {
             composer.startReplaceGroup(-390292530);
          }

@@ -154,16 +154,11 @@ object PushManager {
     /** Lấy token khi chưa có sẵn. */
     private val tokenReader: suspend () -> String? = { fetchToken() }
     /** Đăng ký lại token với server. */
-    val retryTrigger = Trigger { uploadToken(null) }
+    private val retryTrigger: suspend () -> Unit = { uploadToken(null) }
 
     /** Token FCM hiện có của máy (chờ tối đa 10s); null nếu Firebase chưa sẵn sàng. */
     suspend fun pollToken(): String? = tokenReader()
 
     /** Chờ token rồi đăng ký lại với server. */
-    suspend fun waitAndRefresh() = retryTrigger.trigger()
-
-    /** Việc treo chạy lại theo yêu cầu. */
-    class Trigger(private val block: suspend () -> Unit) {
-        suspend fun trigger() = block()
-    }
+    suspend fun waitAndRefresh() = retryTrigger()
 }

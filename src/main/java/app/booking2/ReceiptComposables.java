@@ -192,7 +192,7 @@ public final class ReceiptComposables implements Function2 {
                             action = new StateAction(onClick, 0);
                             composer.updateRememberedValue(action);
                         }
-                        BookingComponents.actionButton(1572870, 56, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1315813012, true, new ReceiptItemLambda(enabledState, 22), composer, 0), buttonModifier, null, null,
+                        BookingComponents.actionButton(1572870, 56, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1315813012, true, new TemplateScreenContent(enabledState, 22), composer, 0), buttonModifier, null, null,
                                 null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();

@@ -46,3 +46,25 @@ private suspend fun resolveChecklistQr(token: String): JSONObject =
     // errorMessageOf(error, true).
     throw ApiException(error.statusCode, error.code, errorMessageOf(error, true), error.details)
   }
+
+/**
+ * Suspend-lambda form the screens build: [kind] picks the call above, in this file's order
+ * (0 e-mail template, 1 checklist template, 2 request, 3 cancel request, 4 guest,
+ * 5 delete checklist photo, 6 booking, 7 resolve a room QR token).
+ */
+class ResourceFetcher(
+  private val id: String,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  private val kind: Int,
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = when (kind) {
+    0 -> fetchEmailTemplate(id)
+    1 -> fetchChecklistTemplate(id)
+    2 -> fetchRequest(id)
+    3 -> cancelRequest(id)
+    4 -> fetchGuest(id)
+    5 -> deleteChecklistPhoto(id)
+    6 -> fetchBooking(id)
+    else -> resolveChecklistQr(id)
+  }
+}

@@ -1,5 +1,7 @@
 package app.booking2
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 suspend fun rewriteEmail(
@@ -33,8 +35,18 @@ suspend fun loadUnitList(
 ) {
     // On failure, resultState keeps its previous list.
     try {
-        resultState.value = JsonUtils.fetchUnits()
+        resultState.value = ApiClient.get("/api/v1/units").arr("data")
     } catch (exception: ApiException) {
         errorState.value = exception.message
     }
+}
+
+/** Launch-block form ActionTask builds: runs [rewriteEmail] on the body, original and busy states. */
+class RewriteEmailCoroutine(
+    private val body: MutableState<String>,
+    private val original: MutableState<String>,
+    private val busy: MutableState<Any>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rewriteEmail(body, original, busy)
 }

@@ -60,7 +60,7 @@ public final class RoomListContent2 implements Function1 {
         // Managers get a footer bound to the value state. Everyone else gets the fixed read-only
         // footer.
         if (label) {
-            ReceiptItemLambda receiptItemLambda = new ReceiptItemLambda(this.value, 6);
+            TemplateScreenContent receiptItemLambda = new TemplateScreenContent(this.value, 6);
             y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(1453425493, true, receiptItemLambda), 3);
         } else {
             y.h_2.p(LazyColumn, null, JsonUtils.readOnlyFooterItem, 3);

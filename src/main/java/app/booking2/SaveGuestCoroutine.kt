@@ -1,5 +1,7 @@
 package app.booking2
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -7,7 +9,7 @@ import org.json.JSONObject
  */
 suspend fun saveGuest(
     guest: JSONObject,
-    onDone: Callback,
+    onDone: () -> Unit,
     departmentState: MutableState<JSONObject?>,
     titleState: MutableState<String>,
     phoneState: MutableState<String>,
@@ -32,7 +34,7 @@ suspend fun saveGuest(
         ApiClient.put(path, body)
         ChuEmitter.send(StringFormatter.format("Đã lưu hồ sơ khách."))
         // onDone runs only after put returns without throwing.
-        onDone.run()
+        onDone()
     } catch (exception: ApiException) {
         errorState.value = exception.message
     }
@@ -43,3 +45,22 @@ suspend fun saveGuest(
  * Trims first, so "  " becomes JSON null and " Ann " becomes "Ann".
  */
 private fun textOrNull(value: String): Any = value.trim().takeIf(String::isNotEmpty) ?: JSONObject.NULL
+
+/** Launch-block form SubmitOrderAction builds: runs [saveGuest] with the captured form states. */
+class SaveGuestCoroutine(
+    private val guest: JSONObject,
+    private val onDone: () -> Unit,
+    private val department: MutableState<JSONObject?>,
+    private val title: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val email: MutableState<String>,
+    private val idCard: MutableState<String>,
+    private val notes: MutableState<String>,
+    private val vip: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveGuest(guest, onDone, department, title, phone, email, idCard, notes, vip, error, saving)
+}

@@ -23,7 +23,7 @@ public final class ScreenRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         int routeIndex = this.routeIndex;
-        n.n_2 scope = (n.n_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         s4.j_2 entry = (s4.j_2) entryArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -39,7 +39,7 @@ public final class ScreenRoute implements Function4 {
             // Any routeIndex other than 0 lands here.
             default:
                 {
-                    ComposableLambda content = JsonUtils.notificationContent;
+                    ComposableLambda content = JsonUtils.getNotificationContent();
                     StaffComposablesKt.routeGuard(navigator, "thong-bao", content, composer);
                     break;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.booking2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -30,13 +32,13 @@ import androidx.navigation.NavHostController
 import org.json.JSONObject
 
 /** Time of day as HH:mm, 00:00 to 23:59. */
-internal val TIME_PATTERN = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
+@JvmField val TIME_REGEX = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
 
 /**
  * Placeholders offered for email templates. The templates screen notes that {{…}} variables are
  * replaced at send time.
  */
-internal val TEMPLATE_PLACEHOLDERS = listOf(
+@JvmField val TEMPLATE_PLACEHOLDERS = listOf(
   "{{ten_khach}}", "{{ma_dp}}", "{{can_ho}}", "{{phong_ngu}}", "{{ngay_nhan}}",
   "{{ngay_tra}}", "{{ten_don_vi}}", "{{lien_ket_cong_khach}}", "{{link_danh_gia}}",
   "{{wifi_ten}}", "{{wifi_mat_khau}}", "{{ma_cua}}", "{{dia_chi}}",
@@ -109,9 +111,9 @@ internal fun HomestaySettings(
     if (enabled) {
       // Name is required, times must be HH:mm and the SLA warning 0..1440 minutes
       val canSave = displayName.value.isNotBlank() &&
-        TIME_PATTERN.matches(checkinTime.value) &&
-        TIME_PATTERN.matches(checkoutTime.value) &&
-        (!autoCheckoutEnabled.value || TIME_PATTERN.matches(autoCheckoutTime.value)) &&
+        TIME_REGEX.matches(checkinTime.value) &&
+        TIME_REGEX.matches(checkoutTime.value) &&
+        (!autoCheckoutEnabled.value || TIME_REGEX.matches(autoCheckoutTime.value)) &&
         (slaWarnMinutes.value.toIntOrNull() ?: -1) in 0..1440 &&
         !saving.value
       // The button stays disabled while a save is running, so a second tap cannot start another

@@ -111,9 +111,9 @@ public final class StateUpdateAction implements Function0 {
                 mutableState4.setValue(((LocalDate) mutableState4.getValue()).minusDays(7L));
                 return Unit.INSTANCE;
             case 26:
-                // Uses AppTime.zone rather than the device default, so "yesterday" follows that
+                // Uses TravelFormKt.hoChiMinhZone rather than the device default, so "yesterday" follows that
                 // zone.
-                this.state.setValue(LocalDate.now(AppTime.zone).minusDays(1L));
+                this.state.setValue(LocalDate.now(TravelFormKt.hoChiMinhZone).minusDays(1L));
                 return Unit.INSTANCE;
             case 27:
                 MutableState mutableState5 = this.state;

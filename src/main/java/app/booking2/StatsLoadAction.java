@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import service.ApiService;
 
 /**
  * Click handler whose behaviour depends on which constructor built it. subject and handler hold
@@ -45,7 +44,7 @@ public final class StatsLoadAction implements Function0 {
             case 0:
                 {
                     MutableState target = (MutableState) this.subject;
-                    ApiService service = (ApiService) this.handler;
+                    s4.y_2 service = (s4.y_2) this.handler;
                     // Loading is set before the launch, so the UI sees it at once. The coroutine
                     // receives the same loading state.
                     Boolean loadingValue = Boolean.TRUE;
@@ -77,7 +76,7 @@ public final class StatsLoadAction implements Function0 {
     /**
      * Kind 0 constructor. Its target state and service go into subject and handler.
      */
-    public StatsLoadAction(CoroutineScope coroutineScope, MutableState loading, boolean flag, MutableState errorState, MutableState resultState, MutableState detailState, MutableState target, ApiService apiService) {
+    public StatsLoadAction(CoroutineScope coroutineScope, MutableState loading, boolean flag, MutableState errorState, MutableState resultState, MutableState detailState, MutableState target, s4.y_2 apiService) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.loading = loading;

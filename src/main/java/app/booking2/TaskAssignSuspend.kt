@@ -23,3 +23,16 @@ suspend fun assignTaskSuspend(id: String, x: JSONObject?): String {
     // The message follows x, not the server reply.
     return if (x == null) StringFormatter.format("Đã bỏ phân công.") else StringFormatter.format("Đã giao cho {0}.", x.optStringOrNull("full_name").orEmpty())
 }
+
+/**
+ * Suspend-lambda form the task screens build: kind 0 takes the task, 1 (re)assigns it to [item]
+ * (null unassigns).
+ */
+class TaskAssignSuspend(
+    private val id: String,
+    private val item: JSONObject?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> String {
+    override suspend fun invoke(): String = if (kind == 0) takeTaskSuspend(id, item!!) else assignTaskSuspend(id, item)
+}

@@ -211,7 +211,7 @@ public final class TaskDetailContent implements Function4 {
             }
             composer.endReplaceGroup();
             // A "doing" status picks activeColor. Otherwise managers get managerColor and everyone
-            // else gets accentColor. The same flag goes to both UpdateStatusAction and
+            // else gets accentColor. The same flag goes to both ToggleOrOpenAction and
             // BookingActionContent.
             boolean doing = Intrinsics.areEqual(status, "doing");
             boolean enabled = !(Boolean) assigneeState.getValue();
@@ -227,7 +227,7 @@ public final class TaskDetailContent implements Function4 {
             boolean actionInvalid = composer.changed(doing) | composer.changedInstance(scope) | composer.changed(requestId) | composer.changedInstance(task);
             Object onAction = composer.rememberedValue();
             if (actionInvalid || onAction == empty) {
-                onAction = new UpdateStatusAction(doing, dateState, requestId, task, scope, assigneeState, counter);
+                onAction = new ToggleOrOpenAction(doing, dateState, requestId, task, scope, assigneeState, counter);
                 composer.updateRememberedValue(onAction);
             }
             HotelComponents.actionButton(1572864, 32, (Function0) onAction, ComposableLambdaKt.rememberComposableLambda(1172620225, true, new BookingActionContent(doing, assigneeState, 1), composer, 0), actionModifier, shape, colors, null, composer, enabled);

@@ -325,7 +325,7 @@ public final class TemplateEditorLambda implements Function4 {
                         bottomNavigation.updateRememberedValue(hasBookings);
                     }
                     // The final argument is the enabled flag computed above.
-                    BookingComponents.PrimaryButton(1572912, 56, (Function0) hasBookings, ComposableLambdaKt.rememberComposableLambda(-1419442295, true, new ReceiptItemLambda(errorRes, 1), bottomNavigation, 0), specId, null, null, null, bottomNavigation, showAdminSelector);
+                    BookingComponents.PrimaryButton(1572912, 56, (Function0) hasBookings, ComposableLambdaKt.rememberComposableLambda(-1419442295, true, new TemplateScreenContent(errorRes, 1), bottomNavigation, 0), specId, null, null, null, bottomNavigation, showAdminSelector);
                     bottomNavigation.endReplaceGroup();
                 } else {
                     bottomNavigation.startReplaceGroup(-261277315);

@@ -866,20 +866,20 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(thanhTren, "$this$ThanhTren");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // Previous, today and next use ToggleHandler codes 25, 26 and 27. Each is
+                    // Previous, today and next use StateUpdateAction codes 25, 26 and 27. Each is
                     // built once when its slot is empty and is never rebuilt.
                     z1.f_2 chevronLeftIcon = r6.s9_2.b();
                     String previousLabel = StringFormatter.localize("Tuần trước");
                     Object onPrevious = composer.rememberedValue();
                     if (onPrevious == empty) {
-                        onPrevious = new ToggleHandler(state, 25);
+                        onPrevious = new StateUpdateAction(state, 25);
                         composer.updateRememberedValue(onPrevious);
                     }
                     BookingComponents.navButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
                     String todayLabel = StringFormatter.localize("Hôm nay");
                     Object onToday = composer.rememberedValue();
                     if (onToday == empty) {
-                        onToday = new ToggleHandler(state, 26);
+                        onToday = new StateUpdateAction(state, 26);
                         composer.updateRememberedValue(onToday);
                     }
                     BookingComponents.textButton(todayLabel, (Function0) onToday, null, composer, 48, 4);
@@ -887,7 +887,7 @@ public final class TemplateScreenContent implements Function3 {
                     String nextLabel = StringFormatter.localize("Tuần sau");
                     Object onNext = composer.rememberedValue();
                     if (onNext == empty) {
-                        onNext = new ToggleHandler(state, 27);
+                        onNext = new StateUpdateAction(state, 27);
                         composer.updateRememberedValue(onNext);
                     }
                     BookingComponents.navButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lambdas.ItemsLambda;
+import app.actions.Dispatcher;
 import lambdas.NavLambda;
 
 import org.json.JSONObject;
@@ -63,12 +63,12 @@ public final class UiLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(d, "d");
                     Intrinsics.checkNotNullParameter(lamMoi, "$unused$var$");
                     // The effect is rebuilt only when composer.h(d) is true or the slot still
-                    // holds Composer.Companion.getEmpty(). Any new d therefore gets a fresh LoadEffectLambda.
+                    // holds Composer.Companion.getEmpty(). Any new d therefore gets a fresh SetValueCoroutine.
                     boolean changedData = composer.changedInstance(d);
                     Object effect = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changedData || effect == empty) {
-                        effect = new LoadEffectLambda(d, dataState, null, 1);
+                        effect = new SetValueCoroutine(d, dataState, null, 1);
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(d, (Function2) effect, composer, 0);
@@ -103,7 +103,7 @@ public final class UiLambda implements Function4 {
                     boolean invalid = composer.changedInstance(list) | composer.changedInstance(selection);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new ItemsLambda(17, list, selection);
+                        content = new Dispatcher(17, list, selection);
                         composer.updateRememberedValue(content);
                     }
                     r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
@@ -249,7 +249,7 @@ public final class UiLambda implements Function4 {
                     UserProfile profile = (UserProfile) this.arg1;
                     s4.y_2 navController = (s4.y_2) this.arg2;
                     Function0 callback = (Function0) this.arg3;
-                    n.n_2 scope = (n.n_2) first;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) first;
                     s4.j_2 entry = (s4.j_2) second;
                     Composer composer = (Composer) third;
                     Integer changed = (Integer) fourth;

@@ -18,7 +18,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -43,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.booking2.ApiClient;
@@ -122,7 +122,7 @@ public class BackgroundJobsTest {
         Robolectric.buildService(DichVuThongBao.class, new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtras(bundle))
                 .create().startCommand(0, 1);
 
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification("viec:42", 0);
         assertNotNull(n);
@@ -143,7 +143,7 @@ public class BackgroundJobsTest {
     public void newTokenAfterLoginIsRegisteredWithServer() throws Exception {
         startAndLogIn();
         // What the Firebase init provider does in a build with push configured.
-        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext());
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         Robolectric.buildService(DichVuThongBao.class,
                 new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
@@ -161,7 +161,7 @@ public class BackgroundJobsTest {
         CurrentStaff.publish();
         String noticeId = call("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước 14h")).getString("id");
 
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> OutboxManager.INSTANCE.enqueue(

@@ -1,0 +1,156 @@
+@file:JvmName("HotelScreensKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Quản lý thông báo (tuyến "thong-bao-ql"; trên trang chủ là khung thông báo đang hiệu lực):
+ * GET /api/v1/notices; mỗi thẻ có số đã đọc, "Ai đã đọc" (người nhận), kết thúc / phát lại.
+ * [showDetails] false chỉ hiện các thông báo còn hiệu lực; true hiện tất cả kèm nút "Gửi thông báo".
+ */
+@Composable
+fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
+    val scope = rememberCoroutineScope()
+    val notices = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val readers = remember { mutableStateOf<JSONObject?>(null) }
+    val recipients = remember { mutableStateOf<JSONObject?>(null) }
+    LaunchedEffect(reload.value) {
+        try {
+            notices.value = ApiClient.get("/api/v1/notices").arr("data")
+            error.value = null
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    val canSend = profile.hasPermission("notice.send")
+    Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
+        Row {
+            Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Thông báo")) }
+            if (showDetails && canSend) textButton(StringFormatter.format("Gửi thông báo"), { nav.navigate("gui-thong-bao") })
+        }
+        error.value?.let { Text(it) }
+        val shown = notices.value?.filter { showDetails || isActiveNotice(it) }
+        when {
+            shown == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
+            shown.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
+            else -> for (notice in shown) {
+                Spacer(Modifier.height(10.dp))
+                noticeManageCard(notice, canSend, { readers.value = notice }) {
+                    scope.launch { ItemStatusUpdater(notice, isActiveNotice(notice), { reload.value++ }, 0).invoke() }
+                }
+            }
+        }
+    }
+    readers.value?.let { notice ->
+        val failed = remember(notice) { mutableStateOf<String?>(null) }
+        LaunchedEffect(notice) {
+            recipients.value = null
+            loadRecipients(notice, recipients, failed)
+        }
+        recipientsDialog(notice, recipients.value, failed.value) { readers.value = null }
+    }
+}
+
+/** Thông báo còn hiệu lực (chưa kết thúc). */
+private fun isActiveNotice(notice: JSONObject): Boolean =
+    notice.optOrNull("ended_at") == null && notice.optStringOrNull("status") != "ended"
+
+/** Thẻ một thông báo cho người quản lý: mức, mã, tiêu đề, nội dung, người nhận và kênh, số đã đọc. */
+@Composable
+private fun noticeManageCard(notice: JSONObject, canChange: Boolean, onReaders: () -> Unit, onToggle: () -> Unit) {
+    val active = isActiveNotice(notice)
+    val total = notice.optIntOrNull("recipient_count") ?: 0
+    val read = notice.optIntOrNull("acknowledged_count") ?: 0
+    card {
+        Row {
+            Tag(notice.optStringOrNull("level_label") ?: "", if (active) levelColor(notice.optStringOrNull("level")) else endedTextColor)
+            if (!active) {
+                Spacer(Modifier.padding(start = 6.dp))
+                Tag(StringFormatter.format("Đã kết thúc"), endedTextColor, null, endedBackground)
+            }
+            Spacer(Modifier.weight(1f))
+            Text(notice.optStringOrNull("code") ?: "")
+        }
+        Text(notice.optStringOrNull("title") ?: "", Modifier.padding(top = 10.dp))
+        Text(notice.optStringOrNull("body") ?: "", Modifier.padding(top = 4.dp))
+        val channels = notice.getStringList("channels").joinToString(", ") { channelLabel(it) }
+        Text(
+            listOfNotNull(notice.optStringOrNull("audience_label"), channels.ifBlank { null },
+                formatDateTime(notice.optStringOrNull("created_at")).ifBlank { null }, notice.optStringOrNull("created_by_name"))
+                .joinToString(" · "),
+            Modifier.padding(top = 6.dp),
+        )
+        Row(Modifier.padding(top = 10.dp)) {
+            Text(StringFormatter.format("Đã đọc {0}/{1}", read, total), Modifier.weight(1f))
+            TextButton(onClick = onReaders) { Text(StringFormatter.format("Ai đã đọc")) }
+        }
+        LinearProgressIndicator(progress = { if (total > 0) read.toFloat() / total else 0f }, modifier = Modifier.fillMaxWidth())
+        if (canChange) {
+            Spacer(Modifier.height(10.dp))
+            actionButton(onToggle, Modifier.fillMaxWidth()) {
+                Text(if (active) StringFormatter.format("Kết thúc thông báo") else StringFormatter.format("Phát lại thông báo"))
+            }
+        }
+    }
+}
+
+/** Tên kênh gửi cho người đọc. */
+internal fun channelLabel(code: String): String = when (code) {
+    "portal" -> StringFormatter.format("Cổng khách")
+    "chat" -> StringFormatter.format("Chat")
+    "email" -> StringFormatter.format("Email")
+    else -> code
+}
+
+/** Danh sách người nhận một thông báo, ai đã đọc và lúc nào. */
+@Composable
+private fun recipientsDialog(notice: JSONObject, data: JSONObject?, error: String?, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Đóng")) } },
+        title = { Text(notice.optStringOrNull("title") ?: "") },
+        text = {
+            Column {
+                when {
+                    error != null -> Text(error)
+                    data == null -> Text(StringFormatter.format("Đang tải…"))
+                    else -> {
+                        Text(StringFormatter.format("Đã đọc {0}/{1}", data.optIntOrNull("acknowledged") ?: 0, data.optIntOrNull("total") ?: 0))
+                        for (r in data.arr("recipients")) {
+                            val at = r.optStringOrNull("acknowledged_at")
+                            infoRow(r.optStringOrNull("name") ?: "—",
+                                if (r.optBoolean("acknowledged")) StringFormatter.format("Đã đọc lúc {0}", formatDateTime(at)) else StringFormatter.format("Chưa đọc"))
+                        }
+                    }
+                }
+            }
+        },
+    )
+}

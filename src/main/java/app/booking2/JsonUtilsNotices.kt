@@ -1,0 +1,117 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** Nội dung tuyến "thong-bao" (ScreenRoute gọi qua routeGuard): thông báo gửi tới nhân viên đang dùng. */
+val notificationContent: ComposableLambda = composableLambdaInstance(0x54420001, false, noticesBody())
+
+private fun noticesBody(): @Composable () -> Unit = { staffNoticesScreen() }
+
+/**
+ * Thông báo của tôi: lấy từ gói việc của cổng nhân viên (GET /api/v1/staff-portal/tasks, mục
+ * "notices"), trộn với các "Đã đọc" còn chờ gửi trong hàng chờ. Chưa đọc thì có nút "Đã đọc" (gửi qua
+ * hàng chờ, kiểu "da_doc"); đã đọc thì hiện giờ đọc và cho bỏ đánh dấu.
+ */
+@Composable
+fun staffNoticesScreen() {
+    val scope = rememberCoroutineScope()
+    val notices = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(reload.value) {
+        try {
+            notices.value = OutboxManager.mergeOfflineData(ApiClient.get("/api/v1/staff-portal/tasks")).arr("notices")
+            error.value = null
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        val list = notices.value
+        val unread = list?.count { it.optOrNull("acknowledged_at") == null } ?: 0
+        sectionTitle(StringFormatter.format("Thông báo"))
+        if (unread > 0) hintText(StringFormatter.format("{0} thông báo chưa đọc", unread))
+        error.value?.let { Text(it) }
+        when {
+            list == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
+            list.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
+            else -> for (notice in list) {
+                Spacer(Modifier.height(10.dp))
+                staffNoticeCard(notice, { reload.value++ }) { action -> scope.launch { action() } }
+            }
+        }
+    }
+}
+
+/** Một thông báo: nhãn mức, mã, ngày và người gửi, tiêu đề, nội dung, rồi dòng đã đọc hoặc nút "Đã đọc". */
+@Composable
+private fun staffNoticeCard(notice: JSONObject, onChanged: () -> Unit, launch: (suspend () -> Unit) -> Unit) {
+    val busy = remember(notice) { mutableStateOf<Any?>(false) }
+    card {
+        Row {
+            Tag(notice.optStringOrNull("level_label") ?: "", levelColor(notice.optStringOrNull("level")))
+            Spacer(Modifier.padding(start = 6.dp))
+            Text(
+                listOfNotNull(notice.optStringOrNull("code"), formatDateTime(notice.optStringOrNull("created_at")).ifBlank { null },
+                    notice.optStringOrNull("created_by_name")).joinToString(" · "),
+            )
+        }
+        Text(notice.optStringOrNull("title") ?: "", Modifier.padding(top = 8.dp))
+        notice.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 4.dp)) }
+        Spacer(Modifier.height(8.dp))
+        val readAt = notice.optStringOrNull("acknowledged_at")
+        if (readAt != null) {
+            val read = StringFormatter.format("Đã đọc lúc {0}", formatDateTime(readAt))
+            if (notice.optBoolean("cho_gui")) {
+                Text(read + " · " + StringFormatter.format("chờ gửi"))
+            } else {
+                Row {
+                    Text(read, Modifier.weight(1f))
+                    TextButton(onClick = {
+                        launch {
+                            try {
+                                ApiClient.delete("/api/v1/staff-portal/notices/" + notice.optString("id") + "/ack")
+                                onChanged()
+                            } catch (e: ApiException) {
+                                ChuEmitter.send(e.message ?: StringFormatter.format("Không ghi nhận được."))
+                            }
+                        }
+                    }) { Text(StringFormatter.format("Bỏ đánh dấu")) }
+                }
+            }
+        } else {
+            Button(
+                onClick = {
+                    busy.value = true
+                    launch { DeleteExpenseAction(notice, onChanged, busy, 1).invoke() }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = busy.value != true,
+            ) { Text(StringFormatter.format("Đã đọc")) }
+        }
+    }
+}
