@@ -1,7 +1,7 @@
 package e0;
 
 import app.booking2.HotelComponents;
-import booking.JsonUtils;
+import app.booking2.HotelComponentCalls;
 import app.booking2.StringFormatter;
 import u0.p5_2;
 
@@ -79,7 +79,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.itemSpacer(null, composer, 0, 1);
+                    HotelComponents.itemSpacer(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class d_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Same infoNote call shape as cases 5, 14 and 19; only the text differs.
-                    JsonUtils.infoNote(0, 6, StringFormatter.format("Đây là phòng/ban của KHÁCH (để phân bổ chi phí), không phải bộ phận nhân viên nhà công vụ."), null, composer, false);
+                    HotelComponentCalls.infoNote(0, 6, StringFormatter.format("Đây là phòng/ban của KHÁCH (để phân bổ chi phí), không phải bộ phận nhân viên nhà công vụ."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.infoNote(0, 6, StringFormatter.format("Nhà công vụ ở chế độ Nội bộ không bán qua OTA. Chuyển sang Homestay ở Thông tin nhà & chế độ để dùng kênh."), null, composer, false);
+                    HotelComponentCalls.infoNote(0, 6, StringFormatter.format("Nhà công vụ ở chế độ Nội bộ không bán qua OTA. Chuyển sang Homestay ở Thông tin nhà & chế độ để dùng kênh."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.itemSpacer(null, composer, 0, 1);
+                    HotelComponents.itemSpacer(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.itemSpacer(null, composer, 0, 1);
+                    HotelComponents.itemSpacer(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.itemSpacer(null, composer, 0, 1);
+                    HotelComponents.itemSpacer(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.itemSpacer(null, composer, 0, 1);
+                    HotelComponents.itemSpacer(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.infoNote(0, 6, StringFormatter.format("Không thêm hay xoá tiêu chí: muốn ngừng hỏi thì tắt — điểm đã chấm của các kỳ trước vẫn còn nguyên."), null, composer, false);
+                    HotelComponentCalls.infoNote(0, 6, StringFormatter.format("Không thêm hay xoá tiêu chí: muốn ngừng hỏi thì tắt — điểm đã chấm của các kỳ trước vẫn còn nguyên."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class d_2 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Cases 21 and 22 also pass 384 here. Case 17 passes 390 and a literal string
                     // that does not go through StringFormatter.format.
-                    HotelComponents.sectionTitle(384, 2, StringFormatter.format("Nhà cung cấp AI"), null, composer, false);
+                    HotelComponentCalls.sectionTitle(384, 2, StringFormatter.format("Nhà cung cấp AI"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.sectionTitle(390, 2, "Email (SMTP)", null, composer, false);
+                    HotelComponentCalls.sectionTitle(390, 2, "Email (SMTP)", null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JsonUtils.infoNote(0, 6, StringFormatter.format("Máy chủ chưa có khoá mã hoá bí mật (INTEGRATION_SECRET_KEY) — nhập khoá / mật khẩu mới trên web sẽ bị từ chối."), null, composer, false);
+                    HotelComponentCalls.infoNote(0, 6, StringFormatter.format("Máy chủ chưa có khoá mã hoá bí mật (INTEGRATION_SECRET_KEY) — nhập khoá / mật khẩu mới trên web sẽ bị từ chối."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.sectionTitle(384, 2, StringFormatter.format("Tính năng AI"), null, composer, false);
+                    HotelComponentCalls.sectionTitle(384, 2, StringFormatter.format("Tính năng AI"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class d_2 implements Function3 {
                 int changed = (Integer) changedObject;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.sectionTitle(384, 2, StringFormatter.format("Đăng nhập Microsoft (SSO)"), null, composer, false);
+                    HotelComponentCalls.sectionTitle(384, 2, StringFormatter.format("Đăng nhập Microsoft (SSO)"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

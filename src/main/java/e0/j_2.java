@@ -28,7 +28,6 @@ import app.booking2.AssignmentListItem;
 import app.booking2.ItemStatusUpdater;
 import app.booking2.JsonUtils;
 import app.booking2.LabelResolver;
-import app.booking2.ResultFunction;
 import app.booking2.RoleListItemContent;
 import app.booking2.ScreenRoute;
 import app.booking2.SelectionState;
@@ -262,7 +261,7 @@ public final class j_2 implements Function1 {
                     // An empty list adds a placeholder item and still registers a list of size
                     // zero.
                     if (list.isEmpty()) {
-                        y.h_2.p(listScope, null, JsonUtils.emptyRoomsItem, 3);
+                        y.h_2.p(listScope, null, app.booking2.HotelComponents.emptyRoomsItem, 3);
                     }
                     o.c2_2 keySelector = new o.c2_2(17);
                     int size = list.size();
@@ -273,7 +272,7 @@ public final class j_2 implements Function1 {
                     // The read-only notice is appended after the items, and only when the profile
                     // lacks "setting.write".
                     if (!profile.hasPermission("setting.write")) {
-                        y.h_2.p(listScope, null, JsonUtils.readOnlyNoticeItem, 3);
+                        y.h_2.p(listScope, null, app.booking2.HotelComponents.readOnlyNoticeItem, 3);
                     }
                     return unit;
                 }
@@ -301,12 +300,12 @@ public final class j_2 implements Function1 {
                     // As in case 12, an empty list gets a placeholder first. Item keys and content
                     // types come from the same list that q is given.
                     if (((List) first).isEmpty()) {
-                        y.h_2.p(listScope, null, JsonUtils.emptyAssignmentsItem, 3);
+                        y.h_2.p(listScope, null, app.booking2.HotelComponents.emptyAssignmentsItem, 3);
                     }
-                    ui.AssignmentKey keySelector = new ui.AssignmentKey(19);
+                    o.c2_2 keySelector = new o.c2_2(19);
                     int size = ((List) first).size();
                     m0_2 itemKey = new m0_2(15, keySelector, first);
-                    ui.ItemContentType contentType = new ui.ItemContentType(5, (List) first);
+                    app.booking2.ListIndexAction contentType = new app.booking2.ListIndexAction(5, (List) first);
                     AssignmentListItem itemContent = new AssignmentListItem((List) first, selection, navController, 0);
                     listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;
@@ -363,12 +362,12 @@ public final class j_2 implements Function1 {
                     y.h_2 listScope = (y.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     if (((List) first).isEmpty()) {
-                        y.h_2.p(listScope, null, JsonUtils.emptyRolesItem, 3);
+                        y.h_2.p(listScope, null, app.booking2.HotelComponents.emptyRolesItem, 3);
                     }
-                    ResultFunction keySelector = new ResultFunction(3);
+                    o.c2_2 keySelector = new o.c2_2(19);
                     int size = ((List) first).size();
                     m0_2 itemKey = new m0_2(29, keySelector, first);
-                    ui.ItemContentType contentType = new ui.ItemContentType(12, (List) first);
+                    app.booking2.ListIndexAction contentType = new app.booking2.ListIndexAction(12, (List) first);
                     RoleListItemContent itemContent = new RoleListItemContent((List) first, selection, callback, 4);
                     listScope.q(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                     return unit;

@@ -10,7 +10,7 @@ import chat.translate.n2_2;
 import app.booking2.ActionButtonContent2;
 import app.booking2.HotelComponents;
 import booking.InvokeAction;
-import booking.JsonUtils;
+import app.booking2.HotelComponentCalls;
 import app.booking2.NavigateAction3;
 import app.booking2.NavigateAction2;
 import app.booking2.QrData;
@@ -280,7 +280,7 @@ public final class k1_2 implements Function3 {
                 s6.p_2.b = languageIcon;
             }
             String languageLabel = StringFormatter.localize("Ngôn ngữ");
-            ComposableLambda languageTrailing = JsonUtils.languageTrailing;
+            ComposableLambda languageTrailing = HotelComponents.languageTrailing;
             Object onLanguageClick = composer.rememberedValue();
             // The language action takes no input, so it is built once when P() yields the empty
             // marker and then reused.
@@ -371,7 +371,7 @@ public final class k1_2 implements Function3 {
                             onSelect = new TabSelectHandler(1, null, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        JsonUtils.SegmentedTabs(selectedIndex, (Function1) onSelect,
+                        HotelComponents.SegmentedTabs(selectedIndex, (Function1) onSelect,
                                 ComposableLambdaKt.rememberComposableLambda(931876655, true, new SettingsTabContent(profile, firstState, secondState, selectedTab), composer, 0),
                                 composer, 384);
                     } else {
@@ -469,7 +469,7 @@ public final class k1_2 implements Function3 {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        HotelComponents.RowTitle(384, 0, title, new w.d1_2(1.0F, true), composer, false);
+                        HotelComponentCalls.RowTitle(384, 0, title, new w.d1_2(1.0F, true), composer, false);
                         // The button for the remaining entries appears only when entries is
                         // non-empty. An empty list leaves just the title in the row.
                         if (!entries.isEmpty()) {
@@ -627,7 +627,7 @@ public final class k1_2 implements Function3 {
                                 onUpdateClick = new NavigateAction2(context, navController, 3);
                                 composer.updateRememberedValue(onUpdateClick);
                             }
-                            q4_2.d((Function0) onUpdateClick, null, false, null, null, JsonUtils.requestUpdateIcon, composer, 1572864, 62);
+                            q4_2.d((Function0) onUpdateClick, null, false, null, null, HotelComponents.requestUpdateIcon, composer, 1572864, 62);
                         } else {
                             composer.startReplaceGroup(-1834095241);
                         }
@@ -637,7 +637,7 @@ public final class k1_2 implements Function3 {
                             onSecondaryClick = new StateUpdater2(intState, 19);
                             composer.updateRememberedValue(onSecondaryClick);
                         }
-                        q4_2.d((Function0) onSecondaryClick, null, false, null, null, JsonUtils.secondaryActionIcon, composer, 1572870, 62);
+                        q4_2.d((Function0) onSecondaryClick, null, false, null, null, HotelComponents.secondaryActionIcon, composer, 1572870, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

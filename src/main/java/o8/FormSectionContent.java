@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import app.booking2.JsonUtils;
 import app.booking2.StringFormatter;
 import app.booking2.StateValueSetter;
+import app.booking2.HotelComponents;
 
 /**
  * Composable content with two layouts. Kind 0 is the paper scan card, where the
@@ -186,14 +187,14 @@ public final class FormSectionContent implements Function3 {
                     NodeUpdater.init(composer, applyKey);
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer, headerModifier, setModifier);
-                    u0.f3_2.b(r6.hb.a(), null, w.u1_2.n(modifier, 20), AppUi.iconTint, composer, 3504, 0);
+                    u0.f3_2.b(r6.hb.a(), null, w.u1_2.n(modifier, 20), HotelComponents.iconTint, composer, 3504, 0);
                     // gap spaces the header icon from the title and also spaces the three buttons,
                     // so changing it moves both.
                     float gap = 8;
                     w.c_2.h(w.u1_2.n(modifier, gap), composer);
-                    FormFields.sectionTitle(StringFormatter.format("Giấy đề nghị đi công tác"), null, composer, 0, 2);
+                    HotelComponents.sectionTitle(StringFormatter.format("Giấy đề nghị đi công tác"), null, composer, 0, 2);
                     composer.endNode();
-                    u0.p5_2.b(StringFormatter.format("Chụp rõ cả tờ giấy hoặc chọn tệp PDF. AI đọc rồi điền sẵn — bạn soát lại từng ô trước khi tạo."), w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), AppUi.mutedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                    u0.p5_2.b(StringFormatter.format("Chụp rõ cả tờ giấy hoặc chọn tệp PDF. AI đọc rồi điền sẵn — bạn soát lại từng ô trước khi tạo."), w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), HotelComponents.mutedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                     // spacing (10) separates the header from the body and the body from the result
                     // block. It also separates the spinner from its note.
                     float spacing = 10;
@@ -246,21 +247,21 @@ public final class FormSectionContent implements Function3 {
                             scanAction = new ScanAction(file, context, scanLauncher, this.customerState, 1);
                             composer.updateRememberedValue(scanAction);
                         }
-                        AppUi.actionButton((Function0) scanAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.scanButtonLabel, composer, 12582912, 124);
+                        HotelComponents.actionButton((Function0) scanAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.scanButtonLabel, composer, 12582912, 124);
                         boolean retakeChanged = composer.changedInstance(retakeLauncher);
                         Object retakeAction = composer.rememberedValue();
                         if (retakeChanged || retakeAction == empty) {
                             retakeAction = new LauncherAction(retakeLauncher, 2);
                             composer.updateRememberedValue(retakeAction);
                         }
-                        AppUi.actionButton((Function0) retakeAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.retakeButtonLabel, composer, 12582912, 124);
+                        HotelComponents.actionButton((Function0) retakeAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.retakeButtonLabel, composer, 12582912, 124);
                         boolean confirmChanged = composer.changedInstance(confirmLauncher);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new LauncherAction(confirmLauncher, 3);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        AppUi.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, FormKit.confirmButtonLabel, composer, 12582912, 124);
+                        HotelComponents.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.confirmButtonLabel, composer, 12582912, 124);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -274,14 +275,14 @@ public final class FormSectionContent implements Function3 {
                         int percent = (int) (scoreValue * 100);
                         // 80 is the cut-off. A score of 80 or more gets the good color, and
                         // anything lower gets the warning color.
-                        AppUi.badge(StringFormatter.format("Độ tin cậy AI: {0}%", new Object[]{percent}), percent >= 80 ? AppUi.goodColor : AppUi.warnColor, null, 0L, null, composer, 0, 28);
+                        HotelComponents.badge(StringFormatter.format("Độ tin cậy AI: {0}%", new Object[]{percent}), percent >= 80 ? HotelComponents.goodColor : HotelComponents.warnColor, null, 0L, null, composer, 0, 28);
                         // The note appears only when at least one key is in the Set; its count is
                         // the Set size. Both branches open with a0 and share the p(false) after
                         // the if/else, so a new branch must keep that pairing.
                         if (!((Set) this.nameState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1358775144);
                             String unreadNote = StringFormatter.formatPlural("AI không đọc được {0} ô (tô vàng) — hãy điền tay.", ((Set) this.nameState.getValue()).size());
-                            u0.p5_2.b(unreadNote, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), AppUi.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                            u0.p5_2.b(unreadNote, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), HotelComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         } else {
                             composer.startReplaceGroup(1337112964);
                         }
@@ -299,7 +300,7 @@ public final class FormSectionContent implements Function3 {
                         // The marked flag comes from the unread Set by key: "form_no" here,
                         // "issued_date" and "destination" below. A key spelled otherwise leaves
                         // its field unmarked.
-                        FormFields.textField(b, str2, (Function1) P2, ((Set) this.nameState.getValue()).contains("form_no"), 0, false, composer, 384, 48);
+                        HotelComponents.textField(b, str2, (Function1) P2, ((Set) this.nameState.getValue()).contains("form_no"), 0, false, composer, 384, 48);
                         String b2 = StringFormatter.format("Ngày ký giấy (YYYY-MM-DD)");
                         String str3 = (String) this.titleState.getValue();
                         Object P3 = composer.rememberedValue();
@@ -307,7 +308,7 @@ public final class FormSectionContent implements Function3 {
                             P3 = new StateTextSetter(this.titleState, 11);
                             composer.updateRememberedValue(P3);
                         }
-                        FormFields.textField(b2, str3, (Function1) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
+                        HotelComponents.textField(b2, str3, (Function1) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
                         String b3 = StringFormatter.format("Nơi đến công tác");
                         String str4 = (String) this.missingFields.getValue();
                         Object P4 = composer.rememberedValue();
@@ -315,7 +316,7 @@ public final class FormSectionContent implements Function3 {
                             P4 = new StateTextSetter(this.missingFields, 12);
                             composer.updateRememberedValue(P4);
                         }
-                        FormFields.textField(b3, str4, (Function1) P4, ((Set) this.nameState.getValue()).contains("destination"), 0, false, composer, 384, 48);
+                        HotelComponents.textField(b3, str4, (Function1) P4, ((Set) this.nameState.getValue()).contains("destination"), 0, false, composer, 384, 48);
                     } else {
                         composer.startReplaceGroup(1337112964);
                     }
@@ -363,7 +364,7 @@ public final class FormSectionContent implements Function3 {
                     NodeUpdater.init(composer2, applyKey);
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer2, headerModifier, setModifier);
-                    FormFields.sectionTitle(StringFormatter.format("Khách"), w.r1_2.a(1.0F), composer2, 0, 0);
+                    HotelComponents.sectionTitle(StringFormatter.format("Khách"), w.r1_2.a(1.0F), composer2, 0, 0);
                     Pair[] guestKinds = new Pair[2];
                     // The stored choice is the key, not the label. The branch below is taken for
                     // "cu", and any other value, "moi" included, shows the new-guest fields.
@@ -376,7 +377,7 @@ public final class FormSectionContent implements Function3 {
                         P5 = new StateValueSetter(this.primaryState, 26);
                         composer2.updateRememberedValue(P5);
                     }
-                    AppUi.segmentedChoice(h3, value, (Function1) P5, null, true, composer2, 24960, 8);
+                    HotelComponents.segmentedChoice(h3, value, (Function1) P5, null, true, composer2, 24960, 8);
                     composer2.endNode();
                     // padding (12) serves as the corner radius of the card and match list. It is
                     // also the card's start padding and the rows' side padding.
@@ -411,7 +412,7 @@ public final class FormSectionContent implements Function3 {
                             // Card of the chosen returning guest.
                             composer2.startReplaceGroup(-1805653341);
                             m1.r_2 clipped = q1.g_2.b(w.u1_2.d(modifier, 1.0F), d0.e_2.b(padding));
-                            m1.r_2 C = w.c_2.C(q.o_2.h(q.o_2.g(clipped, AppUi.cardColor, t1.z_2.b), 1, t1.z_2.d(4291544575L), d0.e_2.b(padding)), padding, rowGap, 4, rowGap);
+                            m1.r_2 C = w.c_2.C(q.o_2.h(q.o_2.g(clipped, HotelComponents.cardColor, t1.z_2.b), 1, t1.z_2.d(4291544575L), d0.e_2.b(padding)), padding, rowGap, 4, rowGap);
                             w.q1_2 cardPolicy = w.p1_2.a(startArrangement, centerVertically, composer2, 48);
                             int cardKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cardLocals = composer2.getCurrentCompositionLocalMap();
@@ -426,7 +427,7 @@ public final class FormSectionContent implements Function3 {
                             NodeUpdater.set(composer2, cardLocals, setLocals);
                             q.g1_2.k(cardKey, composer2, setKey, composer2, applyKey);
                             NodeUpdater.set(composer2, cardModifier, setModifier);
-                            AppUi.initialsAvatar(JsonUtils.optStringOrNull(selectedGuest, "full_name"), t1.z_2.d(4293190143L), AppUi.accentColor, 36, null, composer2, 3504);
+                            HotelComponents.initialsAvatar(JsonUtils.optStringOrNull(selectedGuest, "full_name"), t1.z_2.d(4293190143L), HotelComponents.accentColor, 36, null, composer2, 3504);
                             w.c_2.h(w.u1_2.r(modifier, padding), composer2);
                             m1.r_2 infoWidth = w.r1_2.a(1.0F);
                             w.v_2 infoPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
@@ -454,21 +455,21 @@ public final class FormSectionContent implements Function3 {
                             Integer stayCount = JsonUtils.optIntOrNull(selectedGuest, "stay_count");
                             String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{phone, title,
                                     StringFormatter.format("{0} lượt trước", stayCount != null ? stayCount.intValue() : 0)}), " · ", "", "", -1, "...", null);
-                            u0.p5_2.b(details, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
+                            u0.p5_2.b(details, null, HotelComponents.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                             composer2.endNode();
                             Object P6 = composer2.rememberedValue();
                             if (P6 == empty) {
                                 P6 = new StateAction(this.customerState, 11);
                                 composer2.updateRememberedValue(P6);
                             }
-                            u0.q4_2.d((Function0) P6, null, false, null, null, FormKit.clearIcon, composer2, 1572870, 62);
+                            u0.q4_2.d((Function0) P6, null, false, null, null, HotelComponents.clearIcon, composer2, 1572870, 62);
                             composer2.endNode();
-                            FormFields.labeledBlock(StringFormatter.format("Phòng/Ban chịu chi phí"), ComposableLambdaKt.rememberComposableLambda(749943995, true, new JsonContent(selectedGuest, 9), composer2, 0), composer2, 48);
+                            HotelComponents.labeledBlock(StringFormatter.format("Phòng/Ban chịu chi phí"), ComposableLambdaKt.rememberComposableLambda(749943995, true, new JsonContent(selectedGuest, 9), composer2, 0), composer2, 48);
                             // The warning shows only when department_id is absent. The department
                             // block above is drawn either way.
                             if (JsonUtils.optStringOrNull(selectedGuest, "department_id") == null) {
                                 composer2.startReplaceGroup(-1803316995);
-                                u0.p5_2.b(StringFormatter.format("Khách chưa gán phòng/ban nên chi phí chưa phân bổ được. Sửa trong mục Khách."), null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                                u0.p5_2.b(StringFormatter.format("Khách chưa gán phòng/ban nên chi phí chưa phân bổ được. Sửa trong mục Khách."), null, HotelComponents.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                             } else {
                                 composer2.startReplaceGroup(-1828662347);
                             }
@@ -481,19 +482,19 @@ public final class FormSectionContent implements Function3 {
                             m1.r_2 searchModifier = w.u1_2.d(modifier, 1.0F);
                             d0.d_2 searchShape = d0.e_2.b(padding);
                             long transparent = t1.t_2.c;
-                            u0.k5_2 searchColors = u0.y3_2.c(transparent, transparent, 0L, 0L, AppUi.focusColor, 0L, composer2, 2147479503);
+                            u0.k5_2 searchColors = u0.y3_2.c(transparent, transparent, 0L, 0L, HotelComponents.focusColor, 0L, composer2, 2147479503);
                             Object querySetter = composer2.rememberedValue();
                             if (querySetter == empty) {
                                 querySetter = new StateValueSetter(this.showResult, 29);
                                 composer2.updateRememberedValue(querySetter);
                             }
-                            u0.i4_2.b(query, (Function1) querySetter, searchModifier, false, false, null, null, FormKit.searchPlaceholder, FormKit.searchIcon, null, null, null, null, true, 0, 0, searchShape, searchColors, composer2, 113246640, 12582912, 1965688);
+                            u0.i4_2.b(query, (Function1) querySetter, searchModifier, false, false, null, null, HotelComponents.searchPlaceholder, HotelComponents.searchIcon, null, null, null, null, true, 0, 0, searchShape, searchColors, composer2, 113246640, 12582912, 1965688);
                             // The bordered list appears only when there is at least one match. An
                             // empty list shows the hint below instead.
                             if (!((List) this.confidence.getValue()).isEmpty()) {
                                 composer2.startReplaceGroup(1050240546);
                                 m1.r_2 listClip = q1.g_2.b(w.u1_2.d(modifier, 1.0F), d0.e_2.b(padding));
-                                m1.r_2 listBorder = q.o_2.h(listClip, 1, AppUi.lineColor, d0.e_2.b(padding));
+                                m1.r_2 listBorder = q.o_2.h(listClip, 1, HotelComponents.lineColor, d0.e_2.b(padding));
                                 w.v_2 listPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
                                 int listKey = Long.hashCode(composer2.getCompositeKeyHashCode());
                                 CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
@@ -516,7 +517,7 @@ public final class FormSectionContent implements Function3 {
                                     // give 2 dividers. Both branches close with the same p(false).
                                     if (index > 0) {
                                         composer2.startReplaceGroup(-655511728);
-                                        u0.q4_2.c(null, 0.0F, AppUi.lineColor, composer2, 384, 3);
+                                        u0.q4_2.c(null, 0.0F, HotelComponents.lineColor, composer2, 384, 3);
                                     } else {
                                         composer2.startReplaceGroup(1127405077);
                                     }
@@ -549,7 +550,7 @@ public final class FormSectionContent implements Function3 {
                                     NodeUpdater.set(composer2, Integer.valueOf(rowKey), setKey);
                                     NodeUpdater.init(composer2, applyKey);
                                     NodeUpdater.set(composer2, rowModifier, setModifier);
-                                    AppUi.initialsAvatar(JsonUtils.optStringOrNull(guest, "full_name"), AppUi.lineColor, AppUi.strongColor, 32, null, composer2, 3504);
+                                    HotelComponents.initialsAvatar(JsonUtils.optStringOrNull(guest, "full_name"), HotelComponents.lineColor, HotelComponents.strongColor, 32, null, composer2, 3504);
                                     w.c_2.h(w.u1_2.r(modifier, rowGap), composer2);
                                     w.d1_2 fillWeight = new w.d1_2(1.0F, true);
                                     w.v_2 textPolicy = w.u_2.a(w.i_2.c, startAlignment, composer2, 0);
@@ -573,7 +574,7 @@ public final class FormSectionContent implements Function3 {
                                     Integer guestStays = JsonUtils.optIntOrNull(guest, "stay_count");
                                     String guestDetails = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{departmentName, guestPhone,
                                             StringFormatter.formatPlural("{0} lượt", guestStays != null ? guestStays.intValue() : 0)}), " · ", "", "", -1, "...", null);
-                                    u0.p5_2.b(guestDetails, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
+                                    u0.p5_2.b(guestDetails, null, HotelComponents.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 24960, 24960, 241642);
                                     composer2.endNode();
                                     composer2.endNode();
                                     index++;
@@ -590,7 +591,7 @@ public final class FormSectionContent implements Function3 {
                                 String hint = StringsKt.trim((String) this.showResult.getValue()).toString().length() >= 2
                                         ? StringFormatter.format("Không thấy khách này — chọn \"Khách mới\" để khai.")
                                         : StringFormatter.format("Gõ ít nhất 2 ký tự để tìm khách đã từng ở.");
-                                u0.p5_2.b(hint, null, AppUi.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                                u0.p5_2.b(hint, null, HotelComponents.mutedColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                                 composer2.endReplaceGroup();
                             }
                             composer2.endReplaceGroup();
@@ -608,7 +609,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         // Marked keys in this branch are "full_name", "title" and "id_card". The
                         // phone and email fields are always passed false and never marked.
-                        FormFields.textField(nameLabel, fullName, (Function1) P7, ((Set) this.invalidFields.getValue()).contains("full_name"), 0, false, composer2, 384, 48);
+                        HotelComponents.textField(nameLabel, fullName, (Function1) P7, ((Set) this.invalidFields.getValue()).contains("full_name"), 0, false, composer2, 384, 48);
                         String b4 = StringFormatter.format("Chức danh");
                         String str = (String) this.titleState.getValue();
                         Object P8 = composer2.rememberedValue();
@@ -618,7 +619,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function1 titleSetter = (Function1) P8;
                         boolean contains4 = ((Set) this.invalidFields.getValue()).contains("title");
-                        FormFields.textField(b4, str, titleSetter, contains4, 0, false, composer2, 384, 48);
+                        HotelComponents.textField(b4, str, titleSetter, contains4, 0, false, composer2, 384, 48);
                         String b5 = StringFormatter.format("Phòng/Ban chịu chi phí");
                         List list2 = (List) this.missingFields.getValue();
                         JSONObject department = (JSONObject) departmentState.getValue();
@@ -634,13 +635,13 @@ public final class FormSectionContent implements Function3 {
                             P10 = new StateTextSetter(departmentState, 2);
                             composer2.updateRememberedValue(P10);
                         }
-                        FormKit.departmentPicker(b5, list2, department, itemFunction, (Function1) P10, composer2, 27648);
+                        HotelComponents.departmentPicker(b5, list2, department, itemFunction, (Function1) P10, composer2, 27648);
                         // The mismatch note shows only while no department is picked. Once one is
                         // chosen the note goes away, whatever the paper text says.
                         if ((JSONObject) departmentState.getValue() == null && !StringsKt.isBlank((String) paperDepartment.getValue())) {
                             composer2.startReplaceGroup(-1800219258);
                             String mismatch = StringFormatter.format("Giấy ghi \"{0}\" — không khớp phòng/ban nào, hãy chọn tay.", (String) paperDepartment.getValue());
-                            u0.p5_2.b(mismatch, null, AppUi.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                            u0.p5_2.b(mismatch, null, HotelComponents.warnColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                         } else {
                             composer2.startReplaceGroup(-1828662347);
                         }
@@ -652,7 +653,7 @@ public final class FormSectionContent implements Function3 {
                             P11 = new StateTextSetter(phoneState, 3);
                             composer2.updateRememberedValue(P11);
                         }
-                        FormFields.textField(b6, str2, (Function1) P11, false, 4, false, composer2, 24960, 40);
+                        HotelComponents.textField(b6, str2, (Function1) P11, false, 4, false, composer2, 24960, 40);
                         String b7 = StringFormatter.format("Email (nhận thư xác nhận)");
                         String str3 = (String) emailState.getValue();
                         Object P12 = composer2.rememberedValue();
@@ -660,7 +661,7 @@ public final class FormSectionContent implements Function3 {
                             P12 = new StateValueSetter(emailState, 27);
                             composer2.updateRememberedValue(P12);
                         }
-                        FormFields.textField(b7, str3, (Function1) P12, false, 6, false, composer2, 24960, 40);
+                        HotelComponents.textField(b7, str3, (Function1) P12, false, 6, false, composer2, 24960, 40);
                         String idCard = (String) idCardState.getValue();
                         Object P13 = composer2.rememberedValue();
                         if (P13 == empty) {
@@ -668,7 +669,7 @@ public final class FormSectionContent implements Function3 {
                             composer2.updateRememberedValue(P13);
                         }
                         // The "CCCD" label is passed as is, not through StringFormatter.format.
-                        FormFields.textField("CCCD", idCard, (Function1) P13, ((Set) this.invalidFields.getValue()).contains("id_card"), 3, false, composer2, 24966, 32);
+                        HotelComponents.textField("CCCD", idCard, (Function1) P13, ((Set) this.invalidFields.getValue()).contains("id_card"), 3, false, composer2, 24966, 32);
                         composer2.endReplaceGroup();
                     }
                     composer2.endNode();

@@ -3,6 +3,7 @@
 package app.actions
 
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.graphics.Bitmap
 import android.location.LocationManager
 import android.os.Build
@@ -10,6 +11,7 @@ import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
+import app.bedroom.ApiActionContinuation
 import app.booking2.ApiClient
 import app.booking2.ApiException
 import app.booking2.CurrentStaff
@@ -33,6 +35,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -44,6 +47,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.booking2.ChuEmitter
+import app.booking2.ImageLoader
 import app.booking2.LocaleStrings
 import app.booking2.optObject
 
@@ -100,6 +104,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
+            10 -> loadImage(result)
             11 -> save(result)
             12 -> loadUnits(result)
             14 -> scrollToEnd(result)
@@ -108,6 +113,44 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> joinThenRun(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
+    }
+
+    private fun loadImage(result: Result<Any?>): Any? {
+        val image = argument as MutableState<Any?>
+        val url = receiver as String
+        val bitmap: Bitmap?
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                // An image that is already loaded is kept, and no request is made.
+                if (image.value as Bitmap? != null) {
+                    return Unit
+                }
+                // URLs matching "tep:" use a different loader, and their bitmaps are not put in
+                // ImageCache.
+                if (!url.startsWith("tep:", false)) {
+                    label = 2
+                    val loaded = call { withContext(Dispatchers.IO) { ApiActionContinuation(url, 18).run(null) } }
+                    if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    bitmap = loaded as Bitmap?
+                } else {
+                    label = 1
+                    val loaded = call { withContext(Dispatchers.IO) { BitmapFactory.decodeFile(url.removePrefix("tep:")) } }
+                    if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    bitmap = loaded as Bitmap?
+                }
+            }
+            1, 2 -> bitmap = result.getOrThrow() as Bitmap?
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (bitmap != null) {
+            image.value = bitmap
+            if (!url.startsWith("tep:", false)) {
+                ImageLoader.decoderPool.put(url, bitmap)
+            }
+        }
+        (extra as MutableState<Any?>).value = true
+        return Unit
     }
 
     private fun save(result: Result<Any?>): Any? {
@@ -304,7 +347,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val next = completion as Continuation<Any?>
         val task = when (caseIndex) {
             // These cases copy all three fields and ignore the value passed to invoke.
-            14, 15 -> CoroutineTask(receiver, argument, extra, next, caseIndex)
+            10, 14, 15 -> CoroutineTask(receiver, argument, extra, next, caseIndex)
             12, 17 -> CoroutineTask(argument, extra, next, caseIndex)
             11 -> CoroutineTask(
                 receiver as Function1<Continuation<Any?>, Any?>,

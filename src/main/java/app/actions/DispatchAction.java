@@ -173,7 +173,7 @@ public final class DispatchAction implements Function0 {
             MutableState state = (MutableState) first;
             MutableIntState counter = (MutableIntState) second;
             state.setValue(Boolean.TRUE);
-            c.m_2.x(counter, 1);
+            counter.setIntValue(counter.getIntValue() + 1);
             return Unit.INSTANCE;
         }
 
@@ -185,7 +185,7 @@ public final class DispatchAction implements Function0 {
             MutableIntState firstCounter = (MutableIntState) first;
             MutableIntState secondCounter = (MutableIntState) second;
             StateUtils.update(firstCounter, 1);
-            c.m_2.x(secondCounter, 1);
+            secondCounter.setIntValue(secondCounter.getIntValue() + 1);
             return Unit.INSTANCE;
         }
 

@@ -50,6 +50,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import app.booking2.HotelComponents;
 
 /* One callback class shared by many call sites; {@code kind} selects the behaviour. */
 public final class Dispatcher implements Function1 {
@@ -530,7 +531,7 @@ public final class Dispatcher implements Function1 {
                 // An empty list gets one placeholder item, and zero real items are still
                 // registered after it.
                 if (items.isEmpty()) {
-                    y.h_2.p(listScope, null, JsonUtils.emptyListContent, 3);
+                    y.h_2.p(listScope, null, HotelComponents.emptyListContent, 3);
                 }
                 ActionLambda6 keyFactory = new ActionLambda6(24);
                 int itemCount = items.size();

@@ -1,6 +1,10 @@
 package app.actions
 
-import app.booking2.BookingComponents
+import app.booking2.accentColor
+import app.booking2.bodyColor
+import app.booking2.dangerColor
+import app.booking2.hintColor
+import app.booking2.mutedColor
 import app.booking2.StringFormatter
 import r6.o7_2
 import r6.za
@@ -202,7 +206,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(StringFormatter.format("Nhắn cho khách…"), null, BookingComponents.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                    p5_2.b(StringFormatter.format("Nhắn cho khách…"), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -244,7 +248,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(StringFormatter.format("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, BookingComponents.bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
+                    p5_2.b(StringFormatter.format("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được."), null, bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 384, 0, 262138)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -274,7 +278,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    p5_2.b(StringFormatter.format("Huỷ yêu cầu"), null, BookingComponents.dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
+                    p5_2.b(StringFormatter.format("Huỷ yêu cầu"), null, dangerColor, 0L, b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1573248, 0, 262074)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -284,7 +288,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
-                    f3_2.b(r6.r_2.a(), null, null, BookingComponents.mutedColor, cc, 3120, 4)
+                    f3_2.b(r6.r_2.a(), null, null, mutedColor, cc, 3120, 4)
                 } else {
                     cc.skipToGroupEnd()
                 }
@@ -334,7 +338,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                     NodeUpdater.init(cc, m2.f_2.h)
                     NodeUpdater.set(cc, built, m2.f_2.d)
                     val icon = r6.o_2.a()
-                    val tint = BookingComponents.accentColor
+                    val tint = accentColor
                     f3_2.b(icon, null, w.u1_2.n(root, 22), tint, cc, 3504, 0)
                     w.c_2.h(w.u1_2.r(root, 10), cc)
                     p5_2.b(StringFormatter.format("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
@@ -392,7 +396,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     val hint = StringFormatter.format("Mở một lượt kiểm ngoài lịch, ví dụ khi phát hiện phòng bẩn hoặc hư hỏng.")
-                    val color = BookingComponents.hintColor
+                    val color = hintColor
                     val textSize = o7_2.d(13)
                     val lineSize = o7_2.d(19)
                     p5_2.b(

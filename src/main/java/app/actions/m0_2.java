@@ -11,14 +11,11 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import java.util.List;
 
-import app.booking2.AppTheme;
+import app.booking2.HotelComponents;
 import app.booking2.CardItem;
-import app.booking2.Cards;
 import app.booking2.TravelFormKt;
 import app.booking2.SheetState;
-import app.booking2.Sheets;
 import app.booking2.ThemeValues;
-import app.booking2.Views;
 
 import org.json.JSONObject;
 
@@ -210,7 +207,7 @@ public final class m0_2 implements Function2 {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalThemeValues.a(values), content, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(HotelComponents.LocalThemeValues.a(values), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,14 +231,14 @@ public final class m0_2 implements Function2 {
             case 10: {
                 JSONObject object = (JSONObject) first;
                 Composer composer = (Composer) arg1;
-                Views.objectList(object, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HotelComponents.objectList(object, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 s4.y_2 navController = (s4.y_2) first;
                 Function0 onBack = (Function0) second;
                 Composer composer = (Composer) arg1;
-                Views.topBar(navController, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HotelComponents.topBar(navController, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -278,7 +275,7 @@ public final class m0_2 implements Function2 {
                     } else {
                         text = StringFormatter.format("X\u00e1c nh\u1eadn l\u01b0\u1ee3t b\u1ed1 tr\u00ed, gi\u1eef ph\u00f2ng cho kh\u00e1ch.");
                     }
-                    p5_2.b(text, null, AppTheme.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    p5_2.b(text, null, HotelComponents.hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +286,7 @@ public final class m0_2 implements Function2 {
                 CardItem item = (CardItem) first;
                 m1.r_2 modifier = (m1.r_2) second;
                 Composer composer = (Composer) arg1;
-                Cards.card(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                HotelComponents.card(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 14: {
@@ -314,7 +311,7 @@ public final class m0_2 implements Function2 {
                 SheetState state = (SheetState) first;
                 Function0 onDismiss = (Function0) second;
                 Composer composer = (Composer) arg1;
-                Sheets.sheet(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                HotelComponents.sheet(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 16: {

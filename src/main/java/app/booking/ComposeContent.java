@@ -7,7 +7,6 @@ import app.booking2.IndexSetter;
 import app.booking2.ModeSelector;
 import app.booking2.NavigateAction3;
 import app.booking2.SectionContentLambda;
-import app.booking2.SettingsWidgets;
 import app.booking2.StateSetter2;
 import app.booking2.StringFormatter;
 import app.booking2.TemplateEditorLambda;
@@ -170,7 +169,7 @@ public final class ComposeContent implements Function3 {
                             composer.updateRememberedValue(selector);
                         }
                         Function1 onSelect = (Function1) selector;
-                        m1.o_2 root = m1.o_2.a;
+                        m1.r_2 root = m1.o_2.a;
                         HotelComponents.choiceRow(list, mode, onSelect, w.u1_2.d(root, 1.0F), false,
                                 composer, 3072, 16);
                         // Only "internal" selects the first hint, and every other mode, "homestay"
@@ -227,7 +226,7 @@ public final class ComposeContent implements Function3 {
                             setter = new IndexSetter(1, null, 7);
                             composer.updateRememberedValue(setter);
                         }
-                        SettingsWidgets.pager(current, (Function1) setter,
+                        HotelComponents.pager(current, (Function1) setter,
                                 ComposableLambdaKt.rememberComposableLambda(34144734, true, new SectionContentLambda(navigator, enabled, 1), composer, 0),
                                 composer, 384);
                     } else {
@@ -242,7 +241,7 @@ public final class ComposeContent implements Function3 {
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        m1.o_2 root = m1.o_2.a;
+                        m1.r_2 root = m1.o_2.a;
                         m1.r_2 columnModifier = w.u1_2.d(root, 1.0F);
                         HorizontalAlign centerHorizontally = m1.c_2.r;
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.c, centerHorizontally,
@@ -327,7 +326,7 @@ public final class ComposeContent implements Function3 {
                         // endGroup(false) below closes whichever one was opened.
                         if (!enabled && !(Boolean) autoScanningState.getValue()) {
                             composer.startReplaceGroup(938440221);
-                            m1.o_2 root = m1.o_2.a;
+                            m1.r_2 root = m1.o_2.a;
                             m1.r_2 background = q.o_2.g(
                                     q1.g_2.b(w.c_2.D(root, 0.0F, 0.0F, 4, 0.0F, 11),
                                             d0.e_2.b(10)),

@@ -50,6 +50,7 @@ import u0.p5_2;
 import u0.q4_2;
 import u0.u6_2;
 import u0.v6;
+import app.booking2.HotelComponentCalls;
 
 /**
  * Composable and callback lambdas, dispatched by {@link #type}.
@@ -162,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                             onClick = new App3(callback, hostState, state, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        q4_2.i(805306368, 510, (Function0) onClick, JsonUtils.textButtonLabel, null, null, null, null,
+                        q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.textButtonLabel, null, null, null, null,
                                 composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,7 +177,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function2 lookup = (Function2) thirdValue;
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
-                    JsonUtils.CustomerItem(customer, onAction, lookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    HotelComponents.CustomerItem(customer, onAction, lookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
@@ -216,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
                             onEdit = new ResetAction3(item, editState, 3);
                             composer.updateRememberedValue(onEdit);
                         }
-                        JsonUtils.ActionIcon(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
+                        HotelComponents.ActionIcon(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
                         z1.f_2 deleteIcon = db.a();
                         String deleteLabel = StringFormatter.format("Xoá {0}", JsonUtils.stringOf(item, "name"));
                         long warnColor = HotelComponents.warnColor;
@@ -226,7 +227,7 @@ public final class ComposeLambda2 implements Function2 {
                             onDelete = new ResetAction3(item, deleteState, 4);
                             composer.updateRememberedValue(onDelete);
                         }
-                        JsonUtils.ActionIcon(deleteIcon, deleteLabel, warnColor, false, (Function0) onDelete, composer, 384,
+                        HotelComponents.ActionIcon(deleteIcon, deleteLabel, warnColor, false, (Function0) onDelete, composer, 384,
                                 8);
                         composer.endNode();
                     } else {
@@ -241,7 +242,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function1 contactLookup = (Function1) thirdValue;
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
-                    JsonUtils.AppointmentItem(appt, refresh, contactLookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    HotelComponents.AppointmentItem(appt, refresh, contactLookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -337,7 +338,7 @@ public final class ComposeLambda2 implements Function2 {
                             onClick = new App3(copyText, text, justCopied, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        q4_2.i(805306368, 510, (Function0) onClick, JsonUtils.copyButtonLabel, null, null, null, null,
+                        q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.copyButtonLabel, null, null, null, null,
                                 composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,7 +374,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function0 clearFormCallback = (Function0) thirdValue;
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
-                    JsonUtils.BookingActions(booking, modifier, clearFormCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HotelComponents.BookingActions(booking, modifier, clearFormCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -398,7 +399,7 @@ public final class ComposeLambda2 implements Function2 {
                                 onClick = new LookupAction(phoneNumber, error, counter, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            q4_2.d((Function0) onClick, null, false, null, null, JsonUtils.lookupButtonIcon, composer,
+                            q4_2.d((Function0) onClick, null, false, null, null, HotelComponents.lookupButtonIcon, composer,
                                     1572870, 62);
                         } else {
                             composer.startReplaceGroup(1311723352);
@@ -548,7 +549,7 @@ public final class ComposeLambda2 implements Function2 {
                             onClick = new App3(scope, state, onDone, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        q4_2.i(805306368, 510, (Function0) onClick, JsonUtils.confirmButtonLabel, null, null, null, null,
+                        q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.confirmButtonLabel, null, null, null, null,
                                 composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -577,7 +578,7 @@ public final class ComposeLambda2 implements Function2 {
                         // colors without rebuilding the callback.
                         u0.s_2 colors = u0.t_2.a(user.isReadOnly() ? HotelComponents.mutedColor
                                 : HotelComponents.activeColor, 0L, 0L, 0L, composer, 14);
-                        HotelComponents.ColoredButton(1572864, 54, action, JsonUtils.tabButtonLabel, null, null, colors,
+                        HotelComponentCalls.ColoredButton(1572864, 54, action, HotelComponents.tabButtonLabel, null, null, colors,
                                 null, composer, false);
                     } else {
                         composer.skipToGroupEnd();

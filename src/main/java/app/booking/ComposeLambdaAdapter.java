@@ -219,7 +219,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                         rememberedValue5 = new RouteAction(apiService, 16);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) rememberedValue5, JsonUtils.defaultIcon, null, null, null, null, composer6, false);
+                    u0.q4_2.i(805306368, 510, (Function0) rememberedValue5, HotelComponents.defaultIcon, null, null, null, null, composer6, false);
                 } else {
                     composer6.skipToGroupEnd();
                 }

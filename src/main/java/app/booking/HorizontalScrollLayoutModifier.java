@@ -57,7 +57,7 @@ public final class HorizontalScrollLayoutModifier implements k2.a0_2 {
 
    @Override
    public final int hashCode() {
-      return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + c.m_2.b(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+      return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + ((this.scrollerPosition.hashCode() * 31 + this.cursorOffset) * 31)) * 31);
    }
 
    @Override

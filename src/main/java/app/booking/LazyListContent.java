@@ -16,7 +16,8 @@ import app.booking2.ListItemContentLambda;
 import app.booking2.QrData;
 import app.booking2.RoomCodeItems;
 import app.booking2.RowData;
-import app.booking2.ScreenParts;
+import app.booking2.HotelComponentCalls;
+import app.booking2.HotelComponents;
 import app.booking2.SectionData;
 import app.booking2.SessionSlotItem;
 
@@ -132,11 +133,11 @@ public final class LazyListContent implements Function1 {
             MutableState secondaryState = (MutableState) fifth;
             y.h_2 lazyColumn = (y.h_2) obj;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-            y.h_2.p(lazyColumn, null, ScreenParts.listHeader, 3);
+            y.h_2.p(lazyColumn, null, HotelComponentCalls.listHeader, 3);
             // The empty notice goes after the header, and the zero-size item block is still added
             // below it.
             if (items.isEmpty()) {
-               y.h_2.p(lazyColumn, null, ScreenParts.listEmptyNotice, 3);
+               y.h_2.p(lazyColumn, null, HotelComponents.listEmptyNotice, 3);
             }
             o.c2_2 keyFactory = new o.c2_2(19);
             int size = items.size();
@@ -148,7 +149,7 @@ public final class LazyListContent implements Function1 {
             // The footer appears only in the disabled state, so an enabled list ends with its last
             // item.
             if (!enabled) {
-               y.h_2.p(lazyColumn, null, ScreenParts.listFooter, 3);
+               y.h_2.p(lazyColumn, null, HotelComponentCalls.listFooter, 3);
             }
             return Unit.INSTANCE;
          }
@@ -167,7 +168,7 @@ public final class LazyListContent implements Function1 {
             // The empty notice sits after both header blocks, so the header and section content
             // always show.
             if (items.isEmpty()) {
-               y.h_2.p(lazyColumn, null, ScreenParts.slotEmptyNotice, 3);
+               y.h_2.p(lazyColumn, null, HotelComponents.slotEmptyNotice, 3);
             }
             o.c2_2 keyFactory = new o.c2_2(25);
             int size = items.size();
@@ -177,7 +178,7 @@ public final class LazyListContent implements Function1 {
             SessionSlotItem itemContent = new SessionSlotItem(items, rowData, enabled, secondaryState);
             lazyColumn.q(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
             if (!enabled) {
-               y.h_2.p(lazyColumn, null, ScreenParts.slotFooter, 3);
+               y.h_2.p(lazyColumn, null, HotelComponents.slotFooter, 3);
             }
             return Unit.INSTANCE;
          }
@@ -189,9 +190,9 @@ public final class LazyListContent implements Function1 {
             MutableState secondaryState = (MutableState) fifth;
             y.h_2 lazyColumn = (y.h_2) obj;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-            y.h_2.p(lazyColumn, null, ScreenParts.dayHeader, 3);
+            y.h_2.p(lazyColumn, null, HotelComponents.dayHeader, 3);
             if (qrData.days.isEmpty()) {
-               y.h_2.p(lazyColumn, null, ScreenParts.dayEmptyNotice, 3);
+               y.h_2.p(lazyColumn, null, HotelComponents.dayEmptyNotice, 3);
             }
             for (JSONObject dayCard : (List<JSONObject>) qrData.days) {
                Iterable bedrooms = JsonUtils.objectArray(dayCard, "bedrooms");
@@ -248,7 +249,7 @@ public final class LazyListContent implements Function1 {
                }
             }
             // The footer is added even when there are no days.
-            y.h_2.p(lazyColumn, null, ScreenParts.dayFooter, 3);
+            y.h_2.p(lazyColumn, null, HotelComponents.dayFooter, 3);
             return Unit.INSTANCE;
          }
       }

@@ -38,7 +38,7 @@ public final class ActionBarContent implements Function3 {
                }
                // Variants 0 and 3 use u0.q4_2.d with fixed JsonUtils content instead of
                // TopBarIconButton. They differ in content and in action code, 11 versus 18.
-               u0.q4_2.d((Function0) onClick, null, false, null, null, JsonUtils.topBarIconContent, composer, 1572870, 62);
+               u0.q4_2.d((Function0) onClick, null, false, null, null, HotelComponents.topBarIconContent, composer, 1572870, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -93,7 +93,7 @@ public final class ActionBarContent implements Function3 {
                   onClick = new CounterIncrementAction(this.navigator, 18);
                   composer.updateRememberedValue(onClick);
                }
-               u0.q4_2.d((Function0) onClick, null, false, null, null, JsonUtils.topBarSecondIconContent, composer, 1572870, 62);
+               u0.q4_2.d((Function0) onClick, null, false, null, null, HotelComponents.topBarSecondIconContent, composer, 1572870, 62);
             } else {
                composer.skipToGroupEnd();
             }

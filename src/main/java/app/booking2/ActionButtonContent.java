@@ -62,7 +62,7 @@ public final class ActionButtonContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(948651208);
-                        u0.p5_2.b(this.$v, null, BookingComponents.highlightTextColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                        u0.p5_2.b(this.$v, null, HotelComponents.highlightTextColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -58,7 +58,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                SettingsScreen.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HotelComponents.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class ActionButtonContent2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long color = SettingsScreen.mutedColor;
+                    long color = HotelComponents.mutedColor;
                     u0.p5_2.b(str, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,9 +124,9 @@ public final class ActionButtonContent2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The label goes through c.m_2.j with "?" before it is shown. Cases 6 and 7
+                    // The label is shown with "?" appended. Cases 6 and 7
                     // are identical.
-                    u0.p5_2.b(c.m_2.j(str, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(str + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ActionButtonContent2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    u0.p5_2.b(c.m_2.j(str, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    u0.p5_2.b(str + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                SectionTitles.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HotelComponents.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
@@ -182,7 +182,7 @@ public final class ActionButtonContent2 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    long color = SettingsScreen.bodyColor;
+                    long color = HotelComponents.bodyColor;
                     u0.p5_2.b(str, null, color, 0L, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, composer, 384, 24960, 241658);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // The label is passed unchanged as the format argument for the icon
                     // description.
                     String description = StringFormatter.format("Xo\u00e1 vi\u1ec7c: {0}", str);
-                    long tint = SettingsScreen.mutedColor;
+                    long tint = HotelComponents.mutedColor;
                     u0.f3_2.b(icon, description, w.u1_2.n(companion, 20), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ActionButtonContent2 implements Function2 {
                     // comes from r6.ab.a() instead of the inline cache, and it is drawn at 18
                     // rather than 20.
                     String description = StringFormatter.format("Xo\u00e1 ghi ch\u00fa: {0}", StringsKt.take(str, 40));
-                    long tint = SettingsScreen.mutedColor;
+                    long tint = HotelComponents.mutedColor;
                     u0.f3_2.b(icon, description, w.u1_2.n(companion, 18), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -273,7 +273,7 @@ public final class ActionContentLambda implements Function3 {
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Title with w.c_2.D applied to the base modifier, passing 4 as its second argument.
-            HotelComponents.SectionTitle(48, 4, StringFormatter.format("Công suất theo căn"), w.c_2.D(m1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, false);
+            HotelComponentCalls.SectionTitle(48, 4, StringFormatter.format("Công suất theo căn"), w.c_2.D(m1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, false);
          } else {
             composer.skipToGroupEnd();
          }

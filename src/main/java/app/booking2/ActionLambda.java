@@ -73,14 +73,14 @@ public final class ActionLambda implements Function2 {
                 // The int argument is only unboxed, never used. Bit 0 is always set in $changed
                 // before it goes through updateChangedFlags, and $default is passed on unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                JsonUtils.ActionButton((String) this.$label, this.$action, this.$enabled, (String) this.$tag, (Function1) this.$style, (ComposableLambda) this.$content, composer, flags, this.$default);
+                HotelComponents.ActionButton((String) this.$label, this.$action, this.$enabled, (String) this.$tag, (Function1) this.$style, (ComposableLambda) this.$content, composer, flags, this.$default);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                JsonUtils.ActionItem((z1.f_2) this.$style, (String) this.$label, (String) this.$tag, this.$enabled, this.$content, this.$action, composer, flags, this.$default);
+                HotelComponents.ActionItem((z1.f_2) this.$style, (String) this.$label, (String) this.$tag, this.$enabled, this.$content, this.$action, composer, flags, this.$default);
                 break;
             }
             default: {

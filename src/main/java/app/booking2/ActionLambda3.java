@@ -34,13 +34,13 @@ public final class ActionLambda3 implements Function2 {
                 // The lowest bit is forced on before the flags are passed to updateChangedFlags.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // variant 0 renders a label chip, and any other value renders a status chip.
-                AppTheme.labelChip(label, icon, color, modifier, composer, updatedChanged);
+                HotelComponents.labelChip(label, icon, color, modifier, composer, updatedChanged);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ChipViews.statusChip(label, icon, color, modifier, composer, updatedChanged);
+                HotelComponents.statusChip(label, icon, color, modifier, composer, updatedChanged);
                 break;
             }
         }

@@ -240,13 +240,13 @@ public final class ActionLambda6 implements Function2 {
                 // p1 is only cast to Integer and never compared. A value of another type throws
                 // ClassCastException, and null throws NullPointerException. Cases from 16 on skip
                 // the changed-bit test, and only this case passes 7 to G.
-                HotelComponents.screenContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
+                HotelComponentCalls.screenContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                HotelComponents.panelContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                HotelComponentCalls.panelContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 18: {
@@ -259,11 +259,11 @@ public final class ActionLambda6 implements Function2 {
                 ((Integer) p0).intValue();
                 // p0 is cast and unboxed but its value is unused, so it must still be a non-null
                 // Integer. Cases 19, 20, 24 and 25 differ only in the first string passed.
-                return c.m_2.k("g", "id", "optString(...)", (JSONObject) p1);
+                return "g" + ((JSONObject) p1).optString("id");
             }
             case 20: {
                 ((Integer) p0).intValue();
-                return c.m_2.k("r", "id", "optString(...)", (JSONObject) p1);
+                return "r" + ((JSONObject) p1).optString("id");
             }
             case 21: {
                 ((Integer) p0).intValue();
@@ -287,11 +287,11 @@ public final class ActionLambda6 implements Function2 {
             }
             case 24: {
                 ((Integer) p0).intValue();
-                return c.m_2.k("u", "id", "optString(...)", (JSONObject) p1);
+                return "u" + ((JSONObject) p1).optString("id");
             }
             case 25: {
                 ((Integer) p0).intValue();
-                return c.m_2.k("b", "id", "optString(...)", (JSONObject) p1);
+                return "b" + ((JSONObject) p1).optString("id");
             }
             case 26: {
                 Composer composer = (Composer) p0;

@@ -43,7 +43,7 @@ public final class ActionRowContent implements Function2 {
         // Bit 0 is forced on before the transform, so a stored 6 goes in as 7. The incoming int is
         // unboxed but not used, and defaults is passed through unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        JsonUtils.ActionRow(this.title, this.subtitle, this.actionLabel, this.onAction, this.enabled, this.loading, this.trailing, this.onChange, composer, updatedChanged, this.defaults);
+        HotelComponents.ActionRow(this.title, this.subtitle, this.actionLabel, this.onAction, this.enabled, this.loading, this.trailing, this.onChange, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionRowContent2 implements Function2 {
         Composer composer = (Composer) obj;
         // Settings and alert pass G(1), while the note sheet and password dialog pass G(49). Keep
         // each value with its call.
-        JsonUtils.showSettingsSection(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        HotelComponents.showSettingsSection(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

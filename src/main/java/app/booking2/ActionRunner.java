@@ -49,7 +49,7 @@ public final class ActionRunner implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
-                JsonUtils.ToggleRow(this.flag, callback, function1, composer, updatedChanged);
+                HotelComponents.ToggleRow(this.flag, callback, function1, composer, updatedChanged);
                 break;
             }
             default: {

@@ -49,7 +49,7 @@ public final class AmenityCategoryContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    BookingComponents.ItemCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1798644693, true, new AmenityCategoryContent(this.category, this.enabled, this.sessionState, this.searchQuery, this.selectedAmenities, this.selectedState, this.onSelectAmenity, 1), composer, 0), composer, 196608, 31);
+                    HotelComponents.ItemCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1798644693, true, new AmenityCategoryContent(this.category, this.enabled, this.sessionState, this.searchQuery, this.selectedAmenities, this.selectedState, this.onSelectAmenity, 1), composer, 0), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class AmenityCategoryContent implements Function3 {
                     if (this.category.amenities.isEmpty()) {
                         composer2.startReplaceGroup(-587882597);
                         String str = "Chưa có tiện ích nào trong danh mục.";
-                        u0.p5_2.b(StringFormatter.format(str), null, BookingComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        u0.p5_2.b(StringFormatter.format(str), null, HotelComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
                         composer2.startReplaceGroup(-622715251);
                     }
@@ -85,7 +85,7 @@ public final class AmenityCategoryContent implements Function3 {
                             onApply = new QrTaskRunner(this.sessionState, this.selectedState, this.searchQuery, this.onSelectAmenity, 2);
                             composer2.updateRememberedValue(onApply);
                         }
-                        BookingComponents.ActionButton(1572912, 60, (Function0) onApply, JsonUtils.buttonContent, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, null, null, composer2, false);
+                        HotelComponentCalls.ActionButton(1572912, 60, (Function0) onApply, HotelComponents.buttonContent, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, null, null, composer2, false);
                     }
                     composer2.endReplaceGroup();
                 } else {

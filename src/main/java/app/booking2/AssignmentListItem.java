@@ -63,11 +63,11 @@ public final class AssignmentListItem implements Function4 {
                         // The raw id is the selection key here. The other mode prefixes "tb", so
                         // the same id gives different keys in the two modes.
                         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                        m1.o_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
+                        m1.r_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
                         MeasurePolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        m1.o_2 materialized = m1.a_2.c(selectionModifier, composer);
+                        m1.r_2 materialized = m1.a_2.c(selectionModifier, composer);
                         m2.g_2.b.getClass();
                         m2.e_2 constructor = m2.f_2.b;
                         composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class AssignmentListItem implements Function4 {
                         JSONObject item = (JSONObject) ((List) items).get(index);
                         composer.startReplaceGroup(586734496);
                         String key = SharedHelpers.concat("tb", item.optString("id"));
-                        m1.o_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
+                        m1.r_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
                         ApiService service = this.service;
                         // Only the service is tracked, because this action is built without the
                         // item.
@@ -134,7 +134,7 @@ public final class AssignmentListItem implements Function4 {
                             remembered = new ItemClickAction(0, service);
                             composer.updateRememberedValue(remembered);
                         }
-                        JsonUtils.itemRow(item, selectionModifier, (Function0) remembered, composer, 0);
+                        HotelComponents.itemRow(item, selectionModifier, (Function0) remembered, composer, 0);
                         // Closes the replaceable group. This mode emits no node of its own around
                         // the row.
                         composer.endReplaceGroup();

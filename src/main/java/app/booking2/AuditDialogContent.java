@@ -62,7 +62,7 @@ public final class AuditDialogContent implements Function3 {
                         // Cases 0 and 6 both use sectionHeader but with different leading numbers
                         // (384, 2 and 0, 6). Copy the pair from the matching case rather than
                         // mixing them.
-                        BookingComponents.sectionHeader(384, 2, StringFormatter.localize("\u0110\u00e3 g\u1eedi"), null,
+                        HotelComponentCalls.sectionHeader(384, 2, StringFormatter.localize("\u0110\u00e3 g\u1eedi"), null,
                                 composer, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class AuditDialogContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Empty states in cases 1, 5 and 8 go through emptyMessage with 0 as the
                         // last argument, not through u0.p5_2.b.
-                        BookingComponents.emptyMessage(
+                        HotelComponents.emptyMessage(
                                 StringFormatter.localize("Ch\u01b0a c\u00f3 th\u00f4ng b\u00e1o n\u00e0o."), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AuditDialogContent implements Function3 {
                         // Calls that pass a colour also pass 384 and 262138 where plain calls pass
                         // 0 and 262142. Change these numbers together with the arguments, as in
                         // cases 7, 9, 10, 11, 12, 20, 25 and 27.
-                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, HotelComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BookingComponents.emptyMessage(StringFormatter.localize("Kh\u00f4ng c\u00f3 g\u00ec \u0111\u1ec3 ki\u1ec3m \u1edf \u0111\u00e2y cho b\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n: ch\u01b0a c\u00f3 l\u01b0\u1ee3t ki\u1ec3m n\u00e0o \u0111ang m\u1edf, v\u00e0 b\u1ed9 ph\u1eadn ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra d\u00f9ng \u0111\u01b0\u1ee3c cho ch\u1ed7 n\u00e0y."),
+                        HotelComponents.emptyMessage(StringFormatter.localize("Kh\u00f4ng c\u00f3 g\u00ec \u0111\u1ec3 ki\u1ec3m \u1edf \u0111\u00e2y cho b\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n: ch\u01b0a c\u00f3 l\u01b0\u1ee3t ki\u1ec3m n\u00e0o \u0111ang m\u1edf, v\u00e0 b\u1ed9 ph\u1eadn ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra d\u00f9ng \u0111\u01b0\u1ee3c cho ch\u1ed7 n\u00e0y."),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BookingComponents.sectionHeader(0, 6,
+                        HotelComponentCalls.sectionHeader(0, 6,
                                 StringFormatter.localize("M\u1edf l\u01b0\u1ee3t ki\u1ec3m m\u1edbi"), null, composer,
                                 false);
                     } else {
@@ -152,7 +152,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, HotelComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        BookingComponents.emptyMessage(
+                        HotelComponents.emptyMessage(
                                 StringFormatter.localize("Ch\u01b0a c\u00f3 kho\u1ea3n chi n\u00e0o trong th\u00e1ng n\u00e0y."),
                                 composer, 0);
                     } else {
@@ -177,7 +177,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, HotelComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class AuditDialogContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         u0.p5_2.b(StringFormatter.localize("Xo\u00e1 kho\u1ea3n chi n\u00e0y"), null,
-                                BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                HotelComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Xo\u00e1"), null, BookingComponents.warnColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Xo\u00e1"), null, HotelComponents.warnColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, HotelComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, BookingComponents.textColor, 0L, null,
+                        u0.p5_2.b(StringFormatter.localize("Th\u00f4i"), null, HotelComponents.textColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public final class AuditDialogContent implements Function3 {
                         // Both a colour and r6.o7_2.d(13) are given here, so the numbers are 24960
                         // and 262122. Adding or removing an argument means changing them too.
                         u0.p5_2.b(StringFormatter.localize("Tr\u1ee3 l\u00fd \u0111ang xem d\u1eef li\u1ec7u\u2026"), null,
-                                BookingComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
+                                HotelComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                         composer.endNode();
                     } else {
@@ -503,7 +503,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("\u0110\u1ec3 sau"), null, BookingComponents.textColor, 0L,
+                        u0.p5_2.b(StringFormatter.localize("\u0110\u1ec3 sau"), null, HotelComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class AuditDialogContent implements Function3 {
                         // This call fills one more slot, b3.t_2.k, so it uses 1573248 and 262074
                         // rather than the 384 and 262138 of the other coloured calls. Keep the
                         // numbers in step with the arguments given.
-                        u0.p5_2.b(StringFormatter.localize("\u0110\u0103ng xu\u1ea5t"), null, BookingComponents.warnColor,
+                        u0.p5_2.b(StringFormatter.localize("\u0110\u0103ng xu\u1ea5t"), null, HotelComponents.warnColor,
                                 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                 262074);
                     } else {
@@ -531,7 +531,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("\u1ede l\u1ea1i"), null, BookingComponents.textColor, 0L,
+                        u0.p5_2.b(StringFormatter.localize("\u1ede l\u1ea1i"), null, HotelComponents.textColor, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class AuditDialogContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, BookingComponents.textColor, 0L, null, null,
+                        u0.p5_2.b(StringFormatter.localize("Hu\u1ef7"), null, HotelComponents.textColor, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

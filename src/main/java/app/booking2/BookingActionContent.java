@@ -45,7 +45,7 @@ public final class BookingActionContent implements Function3 {
                         composer.startReplaceGroup(217572364);
                         z1.f_2 icon = r6.db.a();
                         String label = StringFormatter.localize("Xoá mẫu");
-                        long color = BookingComponents.warnColor;
+                        long color = HotelComponents.warnColor;
                         // StateAction is built only when the stored slot holds the Composer.Companion.getEmpty()
                         // marker, and is then handed to k0. Later passes therefore take the stored
                         // instance from P instead of allocating again.
@@ -54,7 +54,7 @@ public final class BookingActionContent implements Function3 {
                             remembered = new StateAction(state, 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        JsonUtils.settingsRow(icon, label, color, false, (Function0) remembered, composer, 24960, 8);
+                        HotelComponents.settingsRow(icon, label, color, false, (Function0) remembered, composer, 24960, 8);
                     } else {
                         composer.startReplaceGroup(-1854075906);
                     }

@@ -86,7 +86,7 @@ public final class BookingActionContent2 implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    u0.p5_2.b(805306368, 506, (Function0) onClick, JsonUtils.submitIcon, null, null, null, null, composer, enabled);
+                    u0.p5_2.b(805306368, 506, (Function0) onClick, HotelComponents.submitIcon, null, null, null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -202,7 +202,7 @@ public final class BookingCardContent implements Function3 {
                         onCall = new ContextAction(2, context, phone);
                         composer.updateRememberedValue(onCall);
                      }
-                     JsonUtils.ActionButton(callIcon, callLabel, callModifier, 0, callDescription, (Function0) onCall, composer, 0, 8);
+                     HotelComponents.ActionButton(callIcon, callLabel, callModifier, 0, callDescription, (Function0) onCall, composer, 0, 8);
                   } else {
                      composer.startReplaceGroup(-500473771);
                   }
@@ -239,7 +239,7 @@ public final class BookingCardContent implements Function3 {
                      }
                      // The count goes in the fourth argument, where the call and email buttons
                      // pass 0.
-                     JsonUtils.ActionButton(chatIcon, "Chat", chatModifier, messageCount, chatDescription, (Function0) onChat, composer, 48, 0);
+                     HotelComponents.ActionButton(chatIcon, "Chat", chatModifier, messageCount, chatDescription, (Function0) onChat, composer, 48, 0);
                      z1.f_2 emailIcon = r6.mb.a();
                      m1.r_2 emailModifier = w.r1_2.a(1.0F);
                      // Email is rebuilt under the same inputs as chat, messenger and chatId. It
@@ -250,7 +250,7 @@ public final class BookingCardContent implements Function3 {
                         onEmail = new NavigateAction(messenger, chatId, 3);
                         composer.updateRememberedValue(onEmail);
                      }
-                     JsonUtils.ActionButton(emailIcon, "Email", emailModifier, 0, null, (Function0) onEmail, composer, 48, 24);
+                     HotelComponents.ActionButton(emailIcon, "Email", emailModifier, 0, null, (Function0) onEmail, composer, 48, 24);
                      // Date editing is offered only for the statuses pending, confirmed and
                      // staying.
                      if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"pending", "confirmed", "staying"}), bookingStatus)) {
@@ -314,7 +314,7 @@ public final class BookingCardContent implements Function3 {
                            onEdit = new ShowStateAction(editState, 19);
                            composer.updateRememberedValue(onEdit);
                         }
-                        JsonUtils.ActionButton(editIcon, editLabel, editModifier, 0, null, (Function0) onEdit, composer, 196608, 24);
+                        HotelComponents.ActionButton(editIcon, editLabel, editModifier, 0, null, (Function0) onEdit, composer, 196608, 24);
                      } else {
                         composer.startReplaceGroup(-500473771);
                      }

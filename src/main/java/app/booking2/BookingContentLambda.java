@@ -42,7 +42,7 @@ public final class BookingContentLambda implements Function3 {
         final int caseIndex = this.caseIndex;
         // Base modifier shared by the cases that build their own modifiers. Cases 24, 20, 12, 10,
         // 9 and 2 start from it.
-        m1.o_2 modifier = m1.o_2.a;
+        m1.r_2 modifier = m1.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
         case 28:
@@ -58,7 +58,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer30.shouldExecute((changed28 & 17) != 16, changed28 & 1)) {
                     // Same label, color and flag ints as cases 27 and 19. Each index is a separate
                     // entry, so editing one leaves the others unchanged.
-                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 384, 0, 262138);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed27 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if (composer29.shouldExecute((changed27 & 17) != 16, changed27 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 384, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if (composer28.shouldExecute((changed26 & 17) != 16, changed26 & 1)) {
                     // Same label, color and flag ints as case 6.
-                    u0.p5_2.b(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Thôi"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 384, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed25 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if (composer27.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, HotelComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 384, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class BookingContentLambda implements Function3 {
                     NodeUpdater.init(composer26, m2.f_2.h);
                     NodeUpdater.set(composer26, materialized, m2.f_2.d);
                     VectorImage noticeIcon = NoticeIcon.get();
-                    long iconColor = BookingComponents.cautionColor;
+                    long iconColor = HotelComponents.cautionColor;
                     // The icon is 16 square and tinted with cautionColor. The spacer after it sets
                     // only a height of 10.
                     u0.f3_2.b(noticeIcon, null, w.c_2.D(w.u1_2.n(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
@@ -174,7 +174,7 @@ public final class BookingContentLambda implements Function3 {
                     // Same label as case 25, but with font size 12 and ButtonStyle.emphasis. The
                     // trailing ints differ from case 25 as well (1597824 against 384, and 262058
                     // against 262138).
-                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, BookingComponents.warnColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
+                    u0.p5_2.b(StringFormatter.text("Mở khoá"), null, HotelComponents.warnColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 262058);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed2 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Sửa"), null, BookingComponents.accentColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
+                    u0.p5_2.b(StringFormatter.text("Sửa"), null, HotelComponents.accentColor, r6.o7_2.d(12), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597824, 0, 262058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer4.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     // Shown as a single lazy item when there is nothing to list. Cases 17, 14 and
                     // 1 follow the same pattern with their own messages.
-                    BookingComponents.emptyState(StringFormatter.text("Không có phòng nào đang khoá."), composer4, 0);
+                    HotelComponents.emptyState(StringFormatter.text("Không có phòng nào đang khoá."), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -236,8 +236,8 @@ public final class BookingContentLambda implements Function3 {
                     NodeUpdater.set(composer5, d, m2.f_2.g);
                     NodeUpdater.init(composer5, m2.f_2.h);
                     NodeUpdater.set(composer5, materialized, m2.f_2.d);
-                    JsonUtils.statusCard(StringFormatter.text("OOO · Hỏng"), StringFormatter.text("Không dùng được, chờ sửa"), t1.z_2.d(4294963698L), t1.z_2.d(4294888915L), BookingComponents.warnColor, t1.z_2.d(4288614969L), w.r1_2.a(1.0F), composer5, 224640);
-                    JsonUtils.statusCard(StringFormatter.text("OOS · Tạm rút"), StringFormatter.text("Chủ động không xếp khách"), BookingComponents.infoColor, BookingComponents.secondaryColor, BookingComponents.backgroundColor, BookingComponents.primaryColor, w.r1_2.a(1.0F), composer5, 224640);
+                    HotelComponents.statusCard(StringFormatter.text("OOO · Hỏng"), StringFormatter.text("Không dùng được, chờ sửa"), t1.z_2.d(4294963698L), t1.z_2.d(4294888915L), HotelComponents.warnColor, t1.z_2.d(4288614969L), w.r1_2.a(1.0F), composer5, 224640);
+                    HotelComponents.statusCard(StringFormatter.text("OOS · Tạm rút"), StringFormatter.text("Chủ động không xếp khách"), HotelComponents.infoColor, HotelComponents.secondaryColor, HotelComponents.backgroundColor, HotelComponents.primaryColor, w.r1_2.a(1.0F), composer5, 224640);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed5 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer6.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Huỷ"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed7 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer8.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
-                    BookingComponents.emptyState(StringFormatter.text("Chưa có lượt lưu trú nào."), composer8, 0);
+                    HotelComponents.emptyState(StringFormatter.text("Chưa có lượt lưu trú nào."), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed10 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer11.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
-                    BookingComponents.emptyState(StringFormatter.text("Không tìm thấy khách nào."), composer11, 0);
+                    HotelComponents.emptyState(StringFormatter.text("Không tìm thấy khách nào."), composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed11 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer12.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("+ Khách mới"), null, BookingComponents.accentColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("+ Khách mới"), null, HotelComponents.accentColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 1573248, 0, 262074);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class BookingContentLambda implements Function3 {
                 if (composer16.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
                     // This explanatory text uses font size 12 with line height 17. It is the only
                     // case that passes a modifier directly to AppButton.show.
-                    u0.p5_2.b(StringFormatter.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), w.c_2.B(modifier, 4, 0.0F, 2), BookingComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, r6.o7_2.d(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
+                    u0.p5_2.b(StringFormatter.text("Ghi chú lúc hoàn thành được lưu vào ghi chú nội bộ của lượt bố trí (khách không thấy)."), w.c_2.B(modifier, 4, 0.0F, 2), HotelComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, r6.o7_2.d(17), 0, false, 0, 0, null, composer16, 25008, 48, 260072);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed15 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (composer17.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Đóng"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Đóng"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 262138);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed16 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (composer18.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Bỏ phân công"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Bỏ phân công"), null, HotelComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 384, 0, 262138);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed17 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if (composer19.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Thôi"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Thôi"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed18 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if (composer20.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Huỷ yêu cầu"), null, BookingComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("Huỷ yêu cầu"), null, HotelComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 1573248, 0, 262074);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed22 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer24.shouldExecute((changed22 & 17) != 16, changed22 & 1)) {
-                    BookingComponents.emptyState(StringFormatter.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
+                    HotelComponents.emptyState(StringFormatter.text("Chưa có tin nhắn nào. Khách nhắn từ cổng QR sẽ hiện ở đây."), composer24, 0);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed23 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if (composer25.shouldExecute((changed23 & 17) != 16, changed23 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Gỡ mã"), null, BookingComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.text("Gỡ mã"), null, HotelComponents.warnColor, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 1573248, 0, 262074);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -557,7 +557,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed29 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if (composer31.shouldExecute((changed29 & 17) != 16, changed29 & 1)) {
-                    u0.p5_2.b(StringFormatter.text("Xoá chữ ký"), null, BookingComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.text("Xoá chữ ký"), null, HotelComponents.warnColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 384, 0, 262138);
                 } else {
                     composer31.skipToGroupEnd();
                 }

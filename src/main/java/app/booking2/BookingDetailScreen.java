@@ -95,7 +95,7 @@ public final class BookingDetailScreen implements Function4 {
         int bookingFlags = changed & 0xe;
         EffectsKt.LaunchedEffect(booking, effectFunction, composer, 0);
         t1.t_2 unusedColor = null;
-        Pair statusColors = BookingComponents.statusColors(status);
+        Pair statusColors = HotelComponents.statusColors(status);
         long statusBackground = ((t1.t_2) statusColors.getFirst()).a;
         long statusContent = ((t1.t_2) statusColors.getSecond()).a;
         Pair accentColors = BookingHelpers.statusAccentColors(status);
@@ -168,7 +168,7 @@ public final class BookingDetailScreen implements Function4 {
             x.a_2.a("invalid weight; must be greater than zero");
         }
         w.d1_2 weightModifier = new w.d1_2(1.0F, true);
-        w.l1_2 contentPadding = BookingComponents.contentPadding;
+        w.l1_2 contentPadding = HotelComponents.contentPadding;
         float spacing = 12;
         w.g_2 itemSpacing = w.i_2.g(spacing);
         // These checks cover every value HotelDetailContent captures. A new capture needs its own
@@ -241,7 +241,7 @@ public final class BookingDetailScreen implements Function4 {
             NodeUpdater.set(composer, barLocals, setLocalMap);
             q.g1_2.k(barKey, composer, setCompositeKey, composer, applyOnAttach);
             NodeUpdater.set(composer, barMaterialized, setModifier);
-            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), BookingComponents.dividerColor, barShape),
+            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.dividerColor, barShape),
                     composer, 6);
             m1.r_2 rowBase = w.c_2.v(w.u1_2.d(modifier, 1.0F));
             float horizontalPadding = 16;
@@ -274,8 +274,8 @@ public final class BookingDetailScreen implements Function4 {
                 onSecondaryClick = new o.h0_2(scope, actionState, refreshTrigger, listState, 7);
                 composer.updateRememberedValue(onSecondaryClick);
             }
-            BookingComponents.outlinedActionButton((Function0) onSecondaryClick, secondaryModifier, false, null,
-                    secondaryShape, null, buttonPadding, BookingHelpers.secondaryButtonLabel, composer, 14155776, 44);
+            HotelComponents.outlinedActionButton((Function0) onSecondaryClick, secondaryModifier, false, null,
+                    secondaryShape, null, buttonPadding, HotelComponents.secondaryButtonLabel, composer, 14155776, 44);
             if (nextStatus == null) {
                 composer.startReplaceGroup(-1257391564);
                 composer.endReplaceGroup();
@@ -291,9 +291,9 @@ public final class BookingDetailScreen implements Function4 {
                 w.l1_2 buttonDefaults = u0.t_2.a;
                 // checkedout and staying each have their own colour. Every other target, which can
                 // only be confirmed here, uses confirmColor.
-                u0.s_2 buttonColors = u0.t_2.a(Intrinsics.areEqual(targetStatus, "checkedout") ? BookingComponents.checkoutColor
-                        : Intrinsics.areEqual(targetStatus, "staying") ? BookingComponents.stayingColor
-                                : BookingComponents.confirmColor,
+                u0.s_2 buttonColors = u0.t_2.a(Intrinsics.areEqual(targetStatus, "checkedout") ? HotelComponents.checkoutColor
+                        : Intrinsics.areEqual(targetStatus, "staying") ? HotelComponents.stayingColor
+                                : HotelComponents.confirmColor,
                         0L, 0L, 0L, composer, 14);
                 boolean labelChanged = composer.changed(targetStatus) | composer.changed(actionLabel);
                 Object onPrimaryClick = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class BookingDetailScreen implements Function4 {
                     onPrimaryClick = new b0.f_2(targetStatus, actionLabel, pendingStatusState, 8);
                     composer.updateRememberedValue(onPrimaryClick);
                 }
-                BookingComponents.filledActionButton(1572864, 32, (Function0) onPrimaryClick,
+                HotelComponentCalls.filledActionButton(1572864, 32, (Function0) onPrimaryClick,
                         ComposableLambdaKt.rememberComposableLambda(-1463927438, true, new StatusButtonLabel(actionLabel, savingState, 3), composer, 0),
                         primaryModifier, primaryShape, buttonColors, null, composer, enabled);
                 composer.endReplaceGroup();
@@ -342,7 +342,7 @@ public final class BookingDetailScreen implements Function4 {
                 composer.updateRememberedValue(confirmAction);
             }
             // 0x30 is added to the booking bits kept earlier.
-            BookingHelpers.confirmDialog(booking, onDismiss, (Function0) confirmAction, composer, bookingFlags | 0x30);
+            HotelComponents.confirmDialog(booking, onDismiss, (Function0) confirmAction, composer, bookingFlags | 0x30);
         } else {
             composer.startReplaceGroup(59821170);
         }

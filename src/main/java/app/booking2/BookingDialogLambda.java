@@ -32,7 +32,7 @@ public final class BookingDialogLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing guest_name is passed on as null rather than replaced with an empty
                     // string.
-                    AppTheme.avatar(JsonUtils.stringOrNull(data, "guest_name"), t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), 36, null, composer, 3504);
+                    HotelComponents.avatar(JsonUtils.stringOrNull(data, "guest_name"), t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), 36, null, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class BookingDialogLambda implements Function2 {
                 // This variant ignores changedArg. Its flags come from updateChangedFlags(1) alone, and it
                 // reaches the shared return after the switch.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                CommonUi.recordCard(data, composer, updatedChanged);
+                HotelComponents.recordCard(data, composer, updatedChanged);
                 break;
             }
             case 5: {
@@ -118,7 +118,7 @@ public final class BookingDialogLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                CommonUi.recordDetails(data, composer, updatedChanged);
+                HotelComponents.recordDetails(data, composer, updatedChanged);
                 break;
             }
             case 7: {
@@ -143,7 +143,7 @@ public final class BookingDialogLambda implements Function2 {
                     // optLong yields 0 when amount is missing or not numeric, so a bad record
                     // shows a zero amount rather than failing.
                     formatArgs[0] = MoneyFormat.format(expense.optLong("amount"));
-                    formatArgs[1] = AppTheme.formatDate(JsonUtils.stringOrNull(expense, "expense_date"), false);
+                    formatArgs[1] = HotelComponents.formatDate(JsonUtils.stringOrNull(expense, "expense_date"), false);
                     // {0} is the formatted amount and {1} the formatted expense_date. Keep
                     // formatArgs in that order.
                     u0.p5_2.b(StringFormatter.format("{0} ngày {1}. Không hoàn tác được.", formatArgs), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -158,7 +158,7 @@ public final class BookingDialogLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.r_2 rowModifier = w.u1_2.h(w.u1_2.d(m1.o_2.a, 1.0F), 46, 0.0F, 2);
                     float cornerRadius = 12;
-                    m1.r_2 styledModifier = w.c_2.A(q.o_2.h(q.o_2.g(q1.g_2.b(rowModifier, d0.e_2.b(cornerRadius)), AppTheme.cardColor, t1.z_2.b), 1, AppTheme.borderColor, d0.e_2.b(cornerRadius)), cornerRadius, 10);
+                    m1.r_2 styledModifier = w.c_2.A(q.o_2.h(q.o_2.g(q1.g_2.b(rowModifier, d0.e_2.b(cornerRadius)), HotelComponents.cardColor, t1.z_2.b), 1, HotelComponents.borderColor, d0.e_2.b(cornerRadius)), cornerRadius, 10);
                     m1.i_2 verticalAlignment = m1.c_2.o;
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -186,7 +186,7 @@ public final class BookingDialogLambda implements Function2 {
                     b3.t_2 fontWeight = b3.t_2.j;
                     // department_id, not the name, chooses the muted colour. A record that has a
                     // department_name but no department_id shows that name in the muted colour.
-                    u0.p5_2.b(departmentLabel, null, JsonUtils.stringOrNull(employee, "department_id") == null ? AppTheme.mutedTextColor : AppTheme.textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    u0.p5_2.b(departmentLabel, null, JsonUtils.stringOrNull(employee, "department_id") == null ? HotelComponents.mutedTextColor : HotelComponents.textColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This call pairs with the composer.d0() above. Keep the two balanced when
                     // editing the row.
                     composer.endNode();

@@ -84,7 +84,7 @@ public final class BookingFormContent implements Function2 {
                 // composition emitted.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialTheme theme = q.o_2.theme(composer);
-                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 surfaceModifier = q.o_2.surface(modifier, theme, true);
                     float spacing = 8;
                     ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
@@ -144,7 +144,7 @@ public final class BookingFormContent implements Function2 {
                         }
                         Function1 onUnitSelected = (Function1) unitSelectValue;
                         State unitRead = unitState;
-                        JsonUtils.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
+                        HotelComponents.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
                         VerticalAlignment rowAlignment = m1.c_2.o;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -197,7 +197,7 @@ public final class BookingFormContent implements Function2 {
                                 bedroomSelectValue = new StateValueSetter2(bedroomState, 24);
                                 composer.updateRememberedValue(bedroomSelectValue);
                             }
-                            JsonUtils.showDropdown(bedroomLabel, bedrooms, selectedBedroom, bedroomLabelFn, (Function1) bedroomSelectValue, composer, 27648);
+                            HotelComponents.showDropdown(bedroomLabel, bedrooms, selectedBedroom, bedroomLabelFn, (Function1) bedroomSelectValue, composer, 27648);
                             composer.endReplaceGroup();
                         } else {
                             // This empty group keeps the group count equal in both branches. Its
@@ -278,7 +278,7 @@ public final class BookingFormContent implements Function2 {
                     if (((String) endState.getValue()).compareTo((String) startState.getValue()) < 0) {
                         composer.startReplaceGroup(1193005130);
                         u0.p5_2.b(StringFormatter.format("Ngày kết thúc phải từ ngày bắt đầu trở đi."),
-                                null, BookingComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, HotelComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24960, 0, 262122);
                     } else {
                         // Same empty-group key as the bedroom branch's else. This keeps the slot
@@ -294,7 +294,7 @@ public final class BookingFormContent implements Function2 {
                         composer.startReplaceGroup(-1671440675);
                     } else {
                         composer.startReplaceGroup(-1671440674);
-                        u0.p5_2.b(errorMessage, null, BookingComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
+                        u0.p5_2.b(errorMessage, null, HotelComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 24960, 0, 262122);
                     }
                     composer.endReplaceGroup();
@@ -324,7 +324,7 @@ public final class BookingFormContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    u0.p5_2.b(805306368, 510, (Function0) onClick, JsonUtils.actionIcon, null, null, null, null, composer, false);
+                    u0.p5_2.b(805306368, 510, (Function0) onClick, HotelComponents.actionIcon, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -67,7 +67,7 @@ public final class BookingFormLambda implements Function3 {
                         actionHandler = new SettingsListLambda(jsonObject, keyText, labelText, coroutineScope, mutableState, addressState, 0);
                         composer.updateRememberedValue(actionHandler);
                     }
-                    JsonUtils.itemRow(jsonObject, expanded, flag, onToggle, (Function1) actionHandler, composer, 3072);
+                    HotelComponents.itemRow(jsonObject, expanded, flag, onToggle, (Function1) actionHandler, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class BookingFormLambda implements Function3 {
                         closeHandler = new StateUpdateAction(addressState, 0);
                         composer2.updateRememberedValue(closeHandler);
                     }
-                    JsonUtils.itemRowWithAction(jsonObject2, expanded, flag2, onStep, (Function0) closeHandler, composer2, 24576);
+                    HotelComponents.itemRowWithAction(jsonObject2, expanded, flag2, onStep, (Function0) closeHandler, composer2, 24576);
                 } else {
                     composer2.skipToGroupEnd();
                 }

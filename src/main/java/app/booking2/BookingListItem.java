@@ -69,10 +69,10 @@ public final class BookingListItem implements Function4 {
             composer.startReplaceGroup(1182108727);
             // This id keys the selection set and every remembered callback below.
             String optString = jSONObject.optString("id");
-            m1.r_2 itemModifier = BookingComponents.itemModifier(lazyItemScope);
+            m1.r_2 itemModifier = HotelComponents.itemModifier(lazyItemScope);
             Intrinsics.checkNotNull(optString);
             int position = this.offset + intValue;
-            m1.r_2 bookingItem = BookingComponents.bookingItem(itemModifier, this.owner, optString, position, composer, 0);
+            m1.r_2 bookingItem = HotelComponents.bookingItem(itemModifier, this.owner, optString, position, composer, 0);
             m1.j_2 topStart = m1.c_2.e;
             k2.q0 boxPolicy = w.o_2.d(topStart, false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -131,7 +131,7 @@ public final class BookingListItem implements Function4 {
                 SnapshotStateList selectionSet = this.selectedIds;
                 boolean contains = selectionSet.contains(optString);
                 float checkboxSize = u0.c0_2.a;
-                u0.b0_2 checkboxColors = u0.c0_2.a(BookingComponents.defaultColor, composer);
+                u0.b0_2 checkboxColors = u0.c0_2.a(HotelComponents.defaultColor, composer);
                 boolean idChanged = composer.changed(optString);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt when idChanged is set or on first use, so it always
@@ -177,7 +177,7 @@ public final class BookingListItem implements Function4 {
                 }
                 // Selection is read from the set again here, so the row reflects the set as it is
                 // now.
-                JsonUtils.swipeToDelete(jSONObject, onClick, (Function2) rememberedValue3, true, selectionSet.contains(optString), composer, 3456, 0);
+                HotelComponents.swipeToDelete(jSONObject, onClick, (Function2) rememberedValue3, true, selectionSet.contains(optString), composer, 3456, 0);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -201,7 +201,7 @@ public final class BookingListItem implements Function4 {
                     rememberedValue5 = new BookingRowLambda(0, jSONObject, this.pickerState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                JsonUtils.swipeToDelete(jSONObject, onClick, (Function2) rememberedValue5, false, false, composer, 0, 24);
+                HotelComponents.swipeToDelete(jSONObject, onClick, (Function2) rememberedValue5, false, false, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -93,7 +93,7 @@ public final class BookingPanelLambda implements Function4 {
             // by type.
             if (t.equals(EmptyMarker.INSTANCE)) {
                 c.startReplaceGroup(-328550200);
-                HotelComponents.emptyState(0, c);
+                HotelComponentCalls.emptyState(0, c);
                 c.endReplaceGroup();
             } else {
                 boolean isError = t instanceof ErrorState;

@@ -68,7 +68,7 @@ public final class BookingRowLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                JsonUtils.textField((String) this.first, this.flagA, (String) this.second, this.flagB, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
+                HotelComponents.textField((String) this.first, this.flagA, (String) this.second, this.flagB, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -82,7 +82,7 @@ public final class BookingScreenLambda implements Function1 {
                 new ComposableLambdaImpl(1153495619, true, new ReportSectionContent(6, stays)), 3);
             // An empty stays list still gets its header item, followed by one placeholder item.
             if (stays.isEmpty()) {
-                y.h_2.p(LazyColumn, null, JsonUtils.emptyContent, 3);
+                y.h_2.p(LazyColumn, null, HotelComponents.emptyContent, 3);
             }
             FunctionalLambdas s = new FunctionalLambdas(12);
             int size = stays.size();

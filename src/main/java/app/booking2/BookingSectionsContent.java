@@ -186,7 +186,7 @@ public final class BookingSectionsContent implements Function4 {
                             onValueChange = new StateValueSetter(noteState, 14);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        u0.i4_2.b(value, (Function1) onValueChange, fieldModifier, false, false, null, null, JsonUtils.notePlaceholder, null, null, null, null, null, false, 0, 0, shape, fieldColors, composer, 12582960, 0, 2097016);
+                        u0.i4_2.b(value, (Function1) onValueChange, fieldModifier, false, false, null, null, HotelComponents.notePlaceholder, null, null, null, null, null, false, 0, 0, shape, fieldColors, composer, 12582960, 0, 2097016);
                         boolean isBlank = StringsKt.isBlank((String) noteState.getValue());
                         boolean enabled = false;
                         boolean notBlank = !isBlank;
@@ -206,7 +206,7 @@ public final class BookingSectionsContent implements Function4 {
                             onClick = new ActionTask(coroutineScope, expandedState, code, this.onAction, noteState);
                             composer.updateRememberedValue(onClick);
                         }
-                        u0.q4_2.i(805306368, 506, (Function0) onClick, JsonUtils.addNoteLabel, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) onClick, HotelComponents.addNoteLabel, null, null, null, null, composer, enabled);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-242890386);

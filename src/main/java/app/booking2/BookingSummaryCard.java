@@ -94,7 +94,7 @@ public final class BookingSummaryCard implements Function3 {
             m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, materialized, setModifier);
             String header = headerText;
-            BookingComponents.avatar(header, startTime, endTime, 42, null, composer, 3072);
+            HotelComponents.avatar(header, startTime, endTime, 42, null, composer, 3072);
             w.c_2.h(w.u1_2.r(modifier, 12), composer);
             m1.r_2 weighted = w.r1_2.a(1.0F);
             w.d_2 topArrangement = w.i_2.c;
@@ -124,7 +124,7 @@ public final class BookingSummaryCard implements Function3 {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{unitName != null ? StringsKt.removePrefix(unitName, "Căn ") : null,
                     JsonUtils.optStringOrNull(json, "bedroom_name"), JsonUtils.optStringOrNull(json, "code")}), " · ", "", "", -1, "...", null);
             x2.p0_2 textStyle = ((u0.u6_2) composer.consume(typography)).k;
-            long textColor = BookingComponents.textColor;
+            long textColor = HotelComponents.textColor;
             u0.p5_2.b(subtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 24960, 110586);
             composer.endNode();
             w.c_2.h(w.u1_2.r(modifier, 8), composer);
@@ -190,7 +190,7 @@ public final class BookingSummaryCard implements Function3 {
             NodeUpdater.set(composer, locals4, setLocals);
             q.g1_2.k(compositeKey4, composer, setCompositeKey, composer, applyDefaults);
             NodeUpdater.set(composer, materialized4, setModifier);
-            u0.p5_2.b(BookingComponents.formatDate(JsonUtils.optStringOrNull(json, "checkin_date")), null, textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0,
+            u0.p5_2.b(HotelComponents.formatDate(JsonUtils.optStringOrNull(json, "checkin_date")), null, textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             m1.r_2 weighted2 = w.r1_2.a(1.0F);
             k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
@@ -214,7 +214,7 @@ public final class BookingSummaryCard implements Function3 {
                 composer.startReplaceGroup(-922837652);
                 String checkoutToday = StringFormatter.localize("Trả hôm nay");
                 long checkoutFontSize = r6.o7_2.d(12);
-                u0.p5_2.b(checkoutToday, null, BookingComponents.checkoutTodayColor, checkoutFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
+                u0.p5_2.b(checkoutToday, null, HotelComponents.checkoutTodayColor, checkoutFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597824,
                         24576, 245674);
                 composer.endReplaceGroup();
             } else {
@@ -235,7 +235,7 @@ public final class BookingSummaryCard implements Function3 {
             String checkoutDate = JsonUtils.optStringOrNull(json, "checkout_date");
             // A missing checkout_date shows "dài hạn" instead of a date. The progress parse below
             // then fails, so progress ends as null.
-            u0.p5_2.b(checkoutDate != null ? BookingComponents.formatDate(checkoutDate) : StringFormatter.localize("dài hạn"), null, textColor, r6.o7_2.d(12), null, null, 0L,
+            u0.p5_2.b(checkoutDate != null ? HotelComponents.formatDate(checkoutDate) : StringFormatter.localize("dài hạn"), null, textColor, r6.o7_2.d(12), null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.endNode();
             // Share of the stay already elapsed, clamped to 0..1; any parse failure leaves it null.
@@ -260,14 +260,14 @@ public final class BookingSummaryCard implements Function3 {
             Float progress = (Float) (!(progressResult instanceof Result.Failure) ? progressResult : failureFallback);
             float smallSpace = 6;
             w.c_2.h(w.u1_2.f(modifier, smallSpace), composer);
-            BookingComponents.progressBar(progress != null ? progress.floatValue() : 0.0F, null, BookingComponents.progressColor, BookingComponents.progressTrackColor, 0.0F, composer, 3456, 18);
+            HotelComponents.progressBar(progress != null ? progress.floatValue() : 0.0F, null, HotelComponents.progressColor, HotelComponents.progressTrackColor, 0.0F, composer, 3456, 18);
             composer.endNode();
             int requests = this.requestCount;
             // Badges appear only for positive counts; zero or negative counts show nothing. Both
             // else branches use the same a0 key.
             if (requests > 0) {
                 composer.startReplaceGroup(-505621207);
-                JsonUtils.countBadge(r6.q_2.b(), requests, t1.z_2.d(4294963698L), BookingComponents.warnColor, StringFormatter.format("{0} yêu cầu mở", requests), composer,
+                HotelComponents.countBadge(r6.q_2.b(), requests, t1.z_2.d(4294963698L), HotelComponents.warnColor, StringFormatter.format("{0} yêu cầu mở", requests), composer,
                         3456);
             } else {
                 composer.startReplaceGroup(1468147060);
@@ -276,7 +276,7 @@ public final class BookingSummaryCard implements Function3 {
             int messages = this.messageCount;
             if (messages > 0) {
                 composer.startReplaceGroup(-505617269);
-                JsonUtils.countBadge(r6.p9_2.a(), messages, BookingComponents.mutedColor, BookingComponents.infoColor, StringFormatter.format("{0} tin nhắn", messages), composer, 3456);
+                HotelComponents.countBadge(r6.p9_2.a(), messages, HotelComponents.mutedColor, HotelComponents.infoColor, StringFormatter.format("{0} tin nhắn", messages), composer, 3456);
             } else {
                 composer.startReplaceGroup(1468147060);
             }
@@ -300,7 +300,7 @@ public final class BookingSummaryCard implements Function3 {
                     clickHandler = new PairCallbackAction(tapAction, action, 0);
                     composer.updateRememberedValue(clickHandler);
                 }
-                BookingComponents.actionButton(1769472, 20, (Function0) clickHandler, ComposableLambdaKt.rememberComposableLambda(2032946202, true, new ComposeLambdaAdapter(8, action), composer, 0), buttonModifier, null, buttonColors, padding, composer,
+                HotelComponentCalls.actionButton(1769472, 20, (Function0) clickHandler, ComposableLambdaKt.rememberComposableLambda(2032946202, true, new ComposeLambdaAdapter(8, action), composer, 0), buttonModifier, null, buttonColors, padding, composer,
                         false);
             } else {
                 composer.startReplaceGroup(306550233);

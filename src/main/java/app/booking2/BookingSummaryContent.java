@@ -89,14 +89,14 @@ public final class BookingSummaryContent implements Function3 {
             String title = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{unitLabel, strM02}), " · ", "", "", -1, "...", null);
             b3.t_2 buttonStyle = b3.t_2.k;
             u0.p5_2.b(title, null, 0L, r6.o7_2.d(14), buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-            String strC0 = BookingComponents.formatDate(JsonUtils.optStringOrNull(jSONObject, "checkin_date"), false);
+            String strC0 = HotelComponents.formatDate(JsonUtils.optStringOrNull(jSONObject, "checkin_date"), false);
             String strM03 = JsonUtils.optStringOrNull(jSONObject, "checkout_date");
             // A missing checkout_date shows a fixed formatted label in place of a date.
-            String strC02 = strM03 != null ? BookingComponents.formatDate(strM03, false) : StringFormatter.format("dài hạn");
+            String strC02 = strM03 != null ? HotelComponents.formatDate(strM03, false) : StringFormatter.format("dài hạn");
             String strM04 = JsonUtils.optStringOrNull(jSONObject, "code");
             // A missing code becomes "", so the line ends in " · ", as in "<in> → <out> · ".
             String str = strM04 != null ? strM04 : "";
-            long j = BookingComponents.textColor;
+            long j = HotelComponents.textColor;
             long jD = r6.o7_2.d(12);
             u0.p5_2.b(strC0 + " → " + strC02 + " · " + str, null, j, jD, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // This closes the weighted column opened by the second d0(). The spacer and badge then
@@ -105,7 +105,7 @@ public final class BookingSummaryContent implements Function3 {
             w.c_2.h(w.u1_2.r(modifier, 8), composer);
             String strM05 = JsonUtils.optStringOrNull(jSONObject, "status_label");
             // A missing status_label gives the badge empty text.
-            BookingComponents.statusBadge(strM05 != null ? strM05 : "", this.startMillis, null, this.endMillis, null, composer, 0, 20);
+            HotelComponents.statusBadge(strM05 != null ? strM05 : "", this.startMillis, null, this.endMillis, null, composer, 0, 20);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

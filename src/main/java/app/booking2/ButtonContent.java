@@ -34,7 +34,7 @@ public final class ButtonContent implements Function2 {
                         // A true state disables the button. The value is read on each pass, so the
                         // enabled flag follows the state.
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.firstButtonLabel;
+                        ComposableLambda label = HotelComponents.firstButtonLabel;
                         // The same onClick is passed whatever the label or enabled value.
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
@@ -48,7 +48,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.secondButtonLabel;
+                        ComposableLambda label = HotelComponents.secondButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.thirdButtonLabel;
+                        ComposableLambda label = HotelComponents.thirdButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.fourthButtonLabel;
+                        ComposableLambda label = HotelComponents.fourthButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.fifthButtonLabel;
+                        ComposableLambda label = HotelComponents.fifthButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.sixthButtonLabel;
+                        ComposableLambda label = HotelComponents.sixthButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.seventhButtonLabel;
+                        ComposableLambda label = HotelComponents.seventhButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.eighthButtonLabel;
+                        ComposableLambda label = HotelComponents.eighthButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ButtonContent implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean enabled = !(Boolean) state.getValue();
-                        ComposableLambda label = JsonUtils.ninthButtonLabel;
+                        ComposableLambda label = HotelComponents.ninthButtonLabel;
                         u0.q4_2.i(805306368, 506, onClick, label, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();

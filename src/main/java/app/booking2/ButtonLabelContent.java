@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Cases 0 and 1 pass their own colours with the b3.t_2.k style. Cases 2, 3 and
                     // 7 pass no colour and use b3.t_2.l.
-                    u0.p5_2.b(StringFormatter.localize("Xem"), null, BookingComponents.viewLabelColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.localize("Xem"), null, HotelComponents.viewLabelColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    u0.p5_2.b(StringFormatter.localize("G\u1eedi l\u1ea1i ngay"), null, BookingComponents.resendLabelColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    u0.p5_2.b(StringFormatter.localize("G\u1eedi l\u1ea1i ngay"), null, HotelComponents.resendLabelColor, 0L, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Case 5 passes textColor with no style, so its flag values (384, 262138)
                     // differ from the other text cases.
-                    u0.p5_2.b(StringFormatter.localize("Ch\u01b0a"), null, BookingComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    u0.p5_2.b(StringFormatter.localize("Ch\u01b0a"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ButtonLabelContent implements Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    BookingComponents.emptyMessage(StringFormatter.localize("Kh\u00f4ng c\u00f3 th\u00f4ng b\u00e1o n\u00e0o \u0111ang hi\u1ec7u l\u1ef1c."), composer, 0);
+                    HotelComponents.emptyMessage(StringFormatter.localize("Kh\u00f4ng c\u00f3 th\u00f4ng b\u00e1o n\u00e0o \u0111ang hi\u1ec7u l\u1ef1c."), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class ChannelScreenLambda implements Function2 {
 
         // Stored values are passed in field order, with the composer placed between bottomPadding
         // and the two flag ints.
-        JsonUtils.channelScreenContent(
+        HotelComponents.channelScreenContent(
                 this.channelId,
                 this.channelName,
                 this.modifier,

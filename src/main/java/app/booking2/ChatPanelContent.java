@@ -130,12 +130,12 @@ public final class ChatPanelContent implements Function3 {
                         String provider = JsonUtils.optStringOrNull(item, "provider");
                         String providerText = provider == null ? "" : provider;
                         long providerSize = r6.o7_2.d(11);
-                        u0.p5_2.b(providerText, null, UiKit.mutedColor, providerSize, null, b3.j_2.g, 0L, null, null, 0L, 0,
+                        u0.p5_2.b(providerText, null, HotelComponents.mutedColor, providerSize, null, b3.j_2.g, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 261994);
                         composer.endNode();
                         // A missing is_enabled flag renders the switch as off.
                         boolean isEnabled = item.optBoolean("is_enabled", false);
-                        u0.i5_2 switchColors = u0.q4_2.j(UiKit.accentColor, composer);
+                        u0.i5_2 switchColors = u0.q4_2.j(HotelComponents.accentColor, composer);
                         Function1 toggle = onChange;
                         boolean editable = enabled;
                         // When not editable, the switch is still shown but passed editable =
@@ -164,7 +164,7 @@ public final class ChatPanelContent implements Function3 {
                                     valueText = raw.toString();
                                 }
                             }
-                            UiKit.labeledValue(label, valueText, composer, 0);
+                            HotelComponents.labeledValue(label, valueText, composer, 0);
                         }
                         composer.endReplaceGroup();
                         m1.r_2 actionsOffset = w.c_2.D(base, 0.0F, mediumGap, 0.0F, 0.0F, 13);
@@ -190,8 +190,8 @@ public final class ChatPanelContent implements Function3 {
                         // key.
                         if (editable && !ProviderFields.fieldsOf(item).isEmpty()) {
                             composer.startReplaceGroup(1042126549);
-                            UiKit.actionButton(primaryAction, null, false, null, null, null, null,
-                                    JsonUtils.fieldsButtonContent, composer, 12582912, 126);
+                            HotelComponents.actionButton(primaryAction, null, false, null, null, null, null,
+                                    HotelComponents.fieldsButtonContent, composer, 12582912, 126);
                         } else {
                             composer.startReplaceGroup(-2097154432);
                         }
@@ -201,7 +201,7 @@ public final class ChatPanelContent implements Function3 {
                             boolean working = busy;
                             // The secondary button is disabled while working, and its label
                             // content gets the same flag.
-                            UiKit.actionButton(secondaryAction, null, !working, null, null, null, null,
+                            HotelComponents.actionButton(secondaryAction, null, !working, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1894210563, true, new BusyLabelContent(working, 0), composer, 0), composer, 12582912,
                                     122);
                         } else {
@@ -282,7 +282,7 @@ public final class ChatPanelContent implements Function3 {
                         String title = group.title;
                         b3.t_2 titleWeight = b3.t_2.l;
                         long titleSize = r6.o7_2.d(13);
-                        u0.p5_2.b(title, null, editable ? UiKit.enabledColor : UiKit.mutedColor, titleSize, titleWeight, null,
+                        u0.p5_2.b(title, null, editable ? HotelComponents.enabledColor : HotelComponents.mutedColor, titleSize, titleWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.endNode();
                         // Each option is a pair whose e is the key and f is the label. Both are
@@ -330,14 +330,14 @@ public final class ChatPanelContent implements Function3 {
                             }
                             u0.d0_2.a(isChecked, (Function1) optionCheck, null, editable, checkboxColors, composer, 0, 36);
                             long labelSize = r6.o7_2.d(13);
-                            long labelColor = editable ? UiKit.optionColor : UiKit.mutedColor;
+                            long labelColor = editable ? HotelComponents.optionColor : HotelComponents.mutedColor;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
                             u0.p5_2.b(label, new w.d1_2(1.0F, true), labelColor, labelSize, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262120);
                             long keySize = r6.o7_2.d(10);
-                            long keyColor = UiKit.mutedColor;
+                            long keyColor = HotelComponents.mutedColor;
                             // The raw key is shown after the label, with 8 end padding, in the
                             // muted color.
                             u0.p5_2.b(key, w.c_2.D(base, 0.0F, 0.0F, 8, 0.0F, 11), keyColor, keySize, null, b3.j_2.g, 0L,
@@ -398,13 +398,13 @@ public final class ChatPanelContent implements Function3 {
                         // signature gets the done icon, and a null signature gets neither.
                         if (signature != null && signature.optBoolean("cho", false)) {
                             composer.startReplaceGroup(2100827672);
-                            UiKit.badge(StringFormatter.format("Ch\u1edd g\u1eedi"), UiKit.warningColor, null,
+                            HotelComponents.badge(StringFormatter.format("Ch\u1edd g\u1eedi"), HotelComponents.warningColor, null,
                                     t1.z_2.d(4294898631L), null, composer, 3120, 20);
                             composer.endReplaceGroup();
                         } else {
                             if (signature != null) {
                                 composer.startReplaceGroup(2100830586);
-                                UiKit.statusIcon(UiKit.doneIcon, 16, null, composer, 54);
+                                HotelComponents.statusIcon(HotelComponents.doneIcon, 16, null, composer, 54);
                             } else {
                                 composer.startReplaceGroup(651810685);
                             }
@@ -422,16 +422,16 @@ public final class ChatPanelContent implements Function3 {
                             // for both the clip and the 1-wide border.
                             m1.r_2 imageSize = w.u1_2.f(w.u1_2.d(base, 1.0F), 104);
                             float corner = 10;
-                            RemoteImage.show(url,
-                                    q.o_2.h(q1.g_2.b(imageSize, d0.e_2.b(corner)), 1, UiKit.borderColor, d0.e_2.b(corner)),
+                            HotelComponents.show(url,
+                                    q.o_2.h(q1.g_2.b(imageSize, d0.e_2.b(corner)), 1, HotelComponents.borderColor, d0.e_2.b(corner)),
                                     k2.h_2.b, composer, 384, 0);
                             String signer = JsonUtils.optStringOrNull(signature, "signer_name");
                             // Caption is signer, a middle dot, then the formatted signed_at. A
                             // missing signer leaves the text before the dot empty.
                             String caption = q.g1_2.d(signer == null ? "" : signer, " \u00b7 ",
-                                    UiKit.formatTimestamp(JsonUtils.optStringOrNull(signature, "signed_at"), true));
+                                    HotelComponents.formatTimestamp(JsonUtils.optStringOrNull(signature, "signed_at"), true));
                             long captionSize = r6.o7_2.d(12);
-                            long captionColor = UiKit.mutedColor;
+                            long captionColor = HotelComponents.mutedColor;
                             u0.p5_2.b(caption, w.c_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), captionColor, captionSize, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                             composer.endReplaceGroup();
@@ -441,7 +441,7 @@ public final class ChatPanelContent implements Function3 {
                             long unsignedSize = r6.o7_2.d(12);
                             // The unsigned text uses the warning color only for role "inspector";
                             // every other role gets the muted color.
-                            u0.p5_2.b(unsigned, null, Intrinsics.areEqual(role, "inspector") ? UiKit.warningColor : UiKit.mutedColor,
+                            u0.p5_2.b(unsigned, null, Intrinsics.areEqual(role, "inspector") ? HotelComponents.warningColor : HotelComponents.mutedColor,
                                     unsignedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                             composer.endReplaceGroup();
@@ -481,7 +481,7 @@ public final class ChatPanelContent implements Function3 {
                             boolean idle = !busy;
                             // The sign button is disabled while working. Its label content
                             // receives the signature, which may be null.
-                            UiKit.actionButton(onSign, null, idle, null, null, null, null,
+                            HotelComponents.actionButton(onSign, null, idle, null, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-2094476826, true, new JsonSectionContent(signature, 10), composer, 0), composer,
                                     12582912, 122);
                             // The clear button appears only for an existing signature and shares
@@ -494,7 +494,7 @@ public final class ChatPanelContent implements Function3 {
                                     clearClick = new RoleAction(onClear, role, 1);
                                     composer.updateRememberedValue(clearClick);
                                 }
-                                u0.q4_2.i(805306368, 506, (Function0) clearClick, JsonUtils.iconButtonContent, null, null, null,
+                                u0.q4_2.i(805306368, 506, (Function0) clearClick, HotelComponents.iconButtonContent, null, null, null,
                                         null, composer, idle);
                             } else {
                                 composer.startReplaceGroup(760401227);

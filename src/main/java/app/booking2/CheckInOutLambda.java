@@ -46,7 +46,7 @@ public final class CheckInOutLambda implements Function2 {
             Composer c = (Composer) rawC;
             ((Integer) rawP).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            JsonUtils.checkInOutRow(icon, label, isCheckIn, onClick, c, changed);
+            HotelComponents.checkInOutRow(icon, label, isCheckIn, onClick, c, changed);
             break;
         }
         case 1: {
@@ -99,7 +99,7 @@ public final class CheckInOutLambda implements Function2 {
                     // The setter is created once per slot and reused on recomposition, so it
                     // always writes to the first checkInState it captured.
                     if (eo == empty) { eo = new StateValueSetter(checkInState, 12); c.updateRememberedValue(eo); }
-                    DateFields.dateField(s, v, null, (Function1) eo, c, 24576);
+                    HotelComponents.dateField(s, v, null, (Function1) eo, c, 24576);
                     c.endReplaceGroup();
                 }
                 // Both branches open a group, and the shared c.p(false) below closes whichever one
@@ -110,7 +110,7 @@ public final class CheckInOutLambda implements Function2 {
                     String v2 = (String) checkOutState.getValue();
                     Object eo2 = c.rememberedValue();
                     if (eo2 == empty) { eo2 = new StateValueSetter(checkOutState, 13); c.updateRememberedValue(eo2); }
-                    DateFields.dateField(s2, v2, null, (Function1) eo2, c, 24576);
+                    HotelComponents.dateField(s2, v2, null, (Function1) eo2, c, 24576);
                 } else {
                     c.startReplaceGroup(295344580);
                 }
@@ -160,7 +160,7 @@ public final class CheckInOutLambda implements Function2 {
             Composer c2 = (Composer) rawC;
             ((Integer) rawP).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            LoadingFlags.tabItem(state, isCheckIn, mod, onClick, c2, changed);
+            HotelComponents.tabItem(state, isCheckIn, mod, onClick, c2, changed);
             break;
         }
         default: {

@@ -146,7 +146,7 @@ public final class ChecklistItemContent implements Function3 {
             }
             // The array always has two entries. When no photo is needed, its second element is
             // null.
-            JsonUtils.tagRow(new Pair[]{requiredTag, photoTag}, composer, 0);
+            HotelComponents.tagRow(new Pair[]{requiredTag, photoTag}, composer, 0);
             // Closes the weighted text column, leaving the outer row open for the editable
             // buttons.
             composer.endNode();
@@ -200,7 +200,7 @@ public final class ChecklistItemContent implements Function3 {
                     onMoveUp = new MoveItemAction((List) items, index, scope, busy, itemsState, 0);
                     composer.updateRememberedValue(onMoveUp);
                 }
-                JsonUtils.iconAction(upIcon, upLabel, 0L, canMoveUp, (Function0) onMoveUp, composer, 0, 4);
+                HotelComponents.iconAction(upIcon, upLabel, 0L, canMoveUp, (Function0) onMoveUp, composer, 0, 4);
                 z1.f_2 downIcon = r6.tb.a();
                 String downLabel = StringFormatter.format("Đưa xuống");
                 // Move down is limited by CollectionsKt.getLastIndex of the list and is also disabled while busy
@@ -212,7 +212,7 @@ public final class ChecklistItemContent implements Function3 {
                     onMoveDown = new MoveItemAction((List) items, index, scope, busy, itemsState, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
-                JsonUtils.iconAction(downIcon, downLabel, 0L, canMoveDown, (Function0) onMoveDown, composer, 0, 4);
+                HotelComponents.iconAction(downIcon, downLabel, 0L, canMoveDown, (Function0) onMoveDown, composer, 0, 4);
                 composer.endNode();
                 // edit / delete buttons
                 w.q1_2 rowPolicy3 = w.p1_2.a(horizontalArrangement, verticalAlignment, composer, 0);
@@ -240,7 +240,7 @@ public final class ChecklistItemContent implements Function3 {
                     onEdit = new FeedbackSelectAction(item, this.editingItem, 1);
                     composer.updateRememberedValue(onEdit);
                 }
-                JsonUtils.iconAction(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
+                HotelComponents.iconAction(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
                 z1.f_2 deleteIcon = r6.db.a();
                 String deleteLabel = StringFormatter.format("Xoá hạng mục");
                 long deleteColor = HotelComponents.warnColor;
@@ -250,7 +250,7 @@ public final class ChecklistItemContent implements Function3 {
                     onDelete = new FeedbackSelectAction(item, this.deletingItem, 2);
                     composer.updateRememberedValue(onDelete);
                 }
-                JsonUtils.iconAction(deleteIcon, deleteLabel, deleteColor, false, (Function0) onDelete, composer, 384, 8);
+                HotelComponents.iconAction(deleteIcon, deleteLabel, deleteColor, false, (Function0) onDelete, composer, 384, 8);
                 // These calls close the edit/delete row and then the editable column.
                 composer.endNode();
                 composer.endNode();

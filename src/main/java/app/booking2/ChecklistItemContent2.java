@@ -68,7 +68,7 @@ public final class ChecklistItemContent2 implements Function3 {
             w.RowMeasurePolicy rowMeasurePolicyA0 = w.RowLayout.a(w.Arrangement.a, alignment2, composer, 0);
             int mapping = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            m1.o_2 companion = m1.o_2.a;
+            m1.r_2 companion = m1.o_2.a;
             m1.r_2 modifierOrZero = m1.a_2.c(companion, composer);
             m2.Applier applier = m2.f_2.b;
             composer.startReusableNode();
@@ -121,7 +121,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.startReplaceGroup(1910558350);
                 long hintSize = r6.o7_2.d(11);
                 long hintLineHeight = r6.o7_2.d(15);
-                long hintColor = ChecklistStyles.textColor;
+                long hintColor = HotelComponents.textColor;
                 u0.p5_2.b(hint, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
             }
             composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 NodeUpdater.set(composer, modifierOrZero2, setModifier);
                 if (!itemJson.optBoolean("is_required", false)) {
                     composer.startReplaceGroup(-1008481194);
-                    ChecklistStyles.tag(StringFormatter.format("Kh\u00f4ng b\u1eaft bu\u1ed9c"), ChecklistStyles.textColor, null, ChecklistStyles.mutedColor, null, composer, 3120, 20);
+                    HotelComponents.tag(StringFormatter.format("Kh\u00f4ng b\u1eaft bu\u1ed9c"), HotelComponents.textColor, null, HotelComponents.mutedColor, null, composer, 3120, 20);
                 } else {
                     composer.startReplaceGroup(-1241395714);
                 }
@@ -158,7 +158,7 @@ public final class ChecklistItemContent2 implements Function3 {
                     boolean isHighlighted = this.highlighted;
                     // Highlighting swaps the photo tag to the warning colours. Otherwise it uses
                     // the primary colour on the muted background, like the optional tag.
-                    ChecklistStyles.tag(photoTag, isHighlighted ? ChecklistStyles.warningColor : ChecklistStyles.primaryColor, null, isHighlighted ? t1.z_2.d(4294898631L) : ChecklistStyles.mutedColor, null, composer, 0, 20);
+                    HotelComponents.tag(photoTag, isHighlighted ? HotelComponents.warningColor : HotelComponents.primaryColor, null, isHighlighted ? t1.z_2.d(4294898631L) : HotelComponents.mutedColor, null, composer, 0, 20);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1241395714);
@@ -290,7 +290,7 @@ public final class ChecklistItemContent2 implements Function3 {
                     onClick = new StatusClickAction(selected, isEditable, statusCallback, optionKey);
                     composer.updateRememberedValue(onClick);
                 }
-                JsonUtils.statusOption(optionLabel, optionIcon, optionKey, selected, enabled, weightModifier, (Function0) onClick, composer, 0);
+                HotelComponents.statusOption(optionLabel, optionIcon, optionKey, selected, enabled, weightModifier, (Function0) onClick, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -305,7 +305,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
                 String noteText = StringFormatter.format("Ghi ch\u00fa: {0}", note);
                 long noteSize = r6.o7_2.d(13);
-                u0.p5_2.b(noteText, null, ChecklistStyles.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                u0.p5_2.b(noteText, null, HotelComponents.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endReplaceGroup();
             }
             // The checked-by line appears only when a checker name exists. "checked_at" may still
@@ -316,9 +316,9 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1911901146);
-                String checkedText = q.g1_2.d(checkedBy, " \u00b7 ", ChecklistStyles.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
+                String checkedText = q.g1_2.d(checkedBy, " \u00b7 ", HotelComponents.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
                 long checkedSize = r6.o7_2.d(11);
-                long checkedColor = ChecklistStyles.textColor;
+                long checkedColor = HotelComponents.textColor;
                 u0.p5_2.b(checkedText, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
@@ -371,16 +371,16 @@ public final class ChecklistItemContent2 implements Function3 {
                     String url = photo.optString("url");
                     m1.r_2 thumbSize = w.SizeModifiers.n(companion, 88);
                     float radius = 10;
-                    RemoteImage.content(url, q.o_2.h(q1.g_2.b(thumbSize, d0.e_2.b(radius)), 1, ChecklistStyles.borderColor, d0.e_2.b(radius)), null, composer, 0, 4);
+                    HotelComponents.content(url, q.o_2.h(q1.g_2.b(thumbSize, d0.e_2.b(radius)), 1, HotelComponents.borderColor, d0.e_2.b(radius)), null, composer, 0, 4);
                     // A photo without the "cho" flag is treated as not pending and gets no badge.
                     boolean pending = photo.optBoolean("cho", false);
                     w.BoxScopeImpl boxScope = w.BoxScopeImpl.a;
                     if (pending) {
                         composer.startReplaceGroup(-914407423);
                         String pendingText = StringFormatter.format("Ch\u1edd g\u1eedi");
-                        long pendingColor = ChecklistStyles.warningColor;
+                        long pendingColor = HotelComponents.warningColor;
                         long pendingBackground = t1.z_2.d(4294898631L);
-                        ChecklistStyles.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(m1.c_2.k), 4), pendingBackground, null, composer, 3120, 16);
+                        HotelComponents.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(m1.c_2.k), 4), pendingBackground, null, composer, 3120, 16);
                     } else {
                         composer.startReplaceGroup(-959373977);
                     }
@@ -391,8 +391,8 @@ public final class ChecklistItemContent2 implements Function3 {
                         composer.startReplaceGroup(-1414958220);
                         m1.j_2 topEnd = m1.c_2.g;
                         m1.r_2 alignedModifier = boxScope.a(topEnd);
-                        app.ui5.Indication indication = ChecklistDimens.indication;
-                        m1.r_2 sizedModifier = w.SizeModifiers.n(alignedModifier, ChecklistDimens.deleteButtonSize);
+                        app.ui5.Indication indication = HotelComponents.indication;
+                        m1.r_2 sizedModifier = w.SizeModifiers.n(alignedModifier, HotelComponents.deleteButtonSize);
                         boolean enabled = !isLocked;
                         String deleteLabel = StringFormatter.format("Xo\u00e1 \u1ea3nh");
                         u2.j_2 role = new u2.j_2(0);
@@ -421,7 +421,7 @@ public final class ChecklistItemContent2 implements Function3 {
                         q.g1_2.k(mapping6, composer, boxSetHash, composer, boxSetHashUpdate);
                         NodeUpdater.set(composer, modifierOrZero8, boxSetModifier);
                         long overlayColor = t1.t_2.b(0.55F, t1.t_2.b);
-                        u0.h5_2.a(null, d0.e_2.a(), overlayColor, 0L, 0.0F, 0.0F, null, JsonUtils.removeIconContent, composer, 12583296, 121);
+                        u0.h5_2.a(null, d0.e_2.a(), overlayColor, 0L, 0.0F, 0.0F, null, HotelComponents.removeIconContent, composer, 12583296, 121);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -462,8 +462,8 @@ public final class ChecklistItemContent2 implements Function3 {
                 z1.f_2 cameraIcon = androidx.datastore.preferences.protobuf.CameraIcon.c();
                 String cameraLabel = StringFormatter.format("Ch\u1ee5p");
                 boolean enabled = !isLocked;
-                JsonUtils.actionButton(cameraIcon, cameraLabel, enabled, this.onCameraClick, composer, 0);
-                JsonUtils.actionButton(r6.GalleryIcon.b(), StringFormatter.format("Th\u01b0 vi\u1ec7n"), enabled, this.onGalleryClick, composer, 0);
+                HotelComponents.actionButton(cameraIcon, cameraLabel, enabled, this.onCameraClick, composer, 0);
+                HotelComponents.actionButton(r6.GalleryIcon.b(), StringFormatter.format("Th\u01b0 vi\u1ec7n"), enabled, this.onGalleryClick, composer, 0);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -47,7 +47,7 @@ public final class ChecklistSignatureLambda implements Function2 {
                     ((MutableState) this.state).setValue(null);
                     // The state is cleared before the upload is submitted.
                     String role = (String) this.role;
-                    String url = c.m_2.n(new StringBuilder("/api/v1/staff-portal/checklists/"), (String) this.checklistId, "/signature");
+                    String url = new StringBuilder("/api/v1/staff-portal/checklists/").append((String) this.checklistId).append("/signature").toString();
                     // Only the exact role "inspector" gets the first title. Every other role value
                     // gets the second one.
                     String title = role.equals("inspector")
@@ -89,7 +89,7 @@ public final class ChecklistSignatureLambda implements Function2 {
                         }
                         // `enabled` is recomputed each pass from the current state value. The
                         // handler itself stays cached.
-                        u0.q4_2.i(805306368, 506, (Function0) onClick, JsonUtils.sendButtonLabel, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) onClick, HotelComponents.sendButtonLabel, null, null, null, null, composer, enabled);
                     } else {
                         // This runs when the check above fails. Nothing is drawn or cached on this
                         // pass.

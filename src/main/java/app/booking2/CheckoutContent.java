@@ -119,7 +119,7 @@ public final class CheckoutContent implements Function3 {
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer, rowModifier, setModifier);
                     m1.r_2 logoSize = w.u1_2.n(companion, 72);
-                    long borderColor = BookingComponents.borderColor;
+                    long borderColor = HotelComponents.borderColor;
                     float smallSpacing = 12;
                     m1.r_2 logoBoxModifier = w.c_2.z(q.o_2.h(logoSize, 1, borderColor, d0.e_2.b(smallSpacing)), 6);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
@@ -148,7 +148,7 @@ public final class CheckoutContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1821882139);
                         b3.t_2 fontWeight = b3.t_2.m;
-                        u0.p5_2.b("PL", null, BookingComponents.accentColor, r6.o7_2.d(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        u0.p5_2.b("PL", null, HotelComponents.accentColor, r6.o7_2.d(20), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597830, 0, 262058);
                         composer.endReplaceGroup();
                     }
@@ -178,7 +178,7 @@ public final class CheckoutContent implements Function3 {
                     String formatHint = StringFormatter.format("PNG/JPG/WebP, nền trong suốt, tối thiểu 128×128px. Không nhận SVG.");
                     long hintSize = r6.o7_2.d(12);
                     long hintLineHeight = r6.o7_2.d(17);
-                    long mutedColor = BookingComponents.mutedTextColor;
+                    long mutedColor = HotelComponents.mutedTextColor;
                     u0.p5_2.b(formatHint, null, mutedColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                             260074);
                     u0.p5_2.b(StringFormatter.format("Hiện ở Cổng khách, tem mã QR và biên bản gửi email."),
@@ -216,14 +216,14 @@ public final class CheckoutContent implements Function3 {
                         MutableState busyState = valueState;
                         // Both buttons are disabled while the state holds true. Its value must be
                         // a non-null Boolean.
-                        BookingComponents.actionButton(onPick, null, !(Boolean) busyState.getValue(), null, null, null, null,
+                        HotelComponents.actionButton(onPick, null, !(Boolean) busyState.getValue(), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1296695098, true, new TemplateScreenContent(busyState, 3), composer, 0), composer, 12582912, 122);
                         // The second action appears only when a logo exists, which is the same
                         // test that chose the image above.
                         if (JsonUtils.optStringOrNull(jSONObject, "logo_url") != null) {
                             composer.startReplaceGroup(1094978951);
                             boolean enabled = !(Boolean) busyState.getValue();
-                            u0.q4_2.i(805306368, 506, callback, JsonUtils.logoActionContent, null, null, null, null, composer, enabled);
+                            u0.q4_2.i(805306368, 506, callback, HotelComponents.logoActionContent, null, null, null, null, composer, enabled);
                         } else {
                             // The empty branch still opens a group so that the p(false) below
                             // stays balanced.
@@ -257,7 +257,7 @@ public final class CheckoutContent implements Function3 {
                         remembered2 = new SectionLambda(1, null, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    JsonUtils.indexedSection(selectedIndex, (Function1) remembered2,
+                    HotelComponents.indexedSection(selectedIndex, (Function1) remembered2,
                             ComposableLambdaKt.rememberComposableLambda(1100572241, true, new StaffListContent(coroutineScope, valueState, extraState, counterHolder, showExtras), composer2, 0),
                             composer2, 384);
                 } else {
@@ -351,7 +351,7 @@ public final class CheckoutContent implements Function3 {
                         composer3.startReplaceGroup(-636373743);
                         // Placeholder box shown instead of the check-out field for long stays
                         m1.r_2 placeholderModifier = w.c_2.B(q.o_2.g(q1.g_2.b(w.u1_2.h(w.r1_2.a(1.0F), 58, 0.0F, 2), d0.e_2.b(spacing)),
-                                BookingComponents.fieldBackground, t1.z_2.b), spacing, 0.0F, 2);
+                                HotelComponents.fieldBackground, t1.z_2.b), spacing, 0.0F, 2);
                         k2.q0 placeholderPolicy = w.o_2.d(m1.c_2.h, false);
                         int placeholderKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                         CompositionLocalMap placeholderLocalMap = composer3.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public final class CheckoutContent implements Function3 {
                         NodeUpdater.set(composer3, placeholderNodeModifier, setModifier3);
                         String longStayText = StringFormatter.format("Dài hạn — chưa hẹn ngày trả");
                         long longStayTextSize = r6.o7_2.d(13);
-                        u0.p5_2.b(longStayText, null, BookingComponents.mutedTextColor, longStayTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
+                        u0.p5_2.b(longStayText, null, HotelComponents.mutedTextColor, longStayTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
                                 24960, 0, 262122);
                         composer3.endNode();
                         composer3.endReplaceGroup();
@@ -405,7 +405,7 @@ public final class CheckoutContent implements Function3 {
                     w.c_2.h(w.u1_2.n(companion2, rowGap), composer3);
                     String longStayLabel = StringFormatter.format("Lưu trú dài hạn (chưa có ngày trả)");
                     long longStayLabelSize = r6.o7_2.d(14);
-                    u0.p5_2.b(longStayLabel, null, BookingComponents.textColor, longStayLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960,
+                    u0.p5_2.b(longStayLabel, null, HotelComponents.textColor, longStayLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960,
                             0, 262122);
                     composer3.endNode();
                     // The error text appears only when the range is reported invalid. It sits 4
@@ -413,7 +413,7 @@ public final class CheckoutContent implements Function3 {
                     if (!showExtras) {
                         composer3.startReplaceGroup(-487608213);
                         String errorText = StringFormatter.format("Ngày trả phòng phải sau ngày nhận phòng.");
-                        long errorColor = BookingComponents.errorColor;
+                        long errorColor = HotelComponents.errorColor;
                         long errorTextSize = r6.o7_2.d(13);
                         u0.p5_2.b(errorText, w.c_2.D(companion2, 0.0F, 4, 0.0F, 0.0F, 13), errorColor, errorTextSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer3, 25008, 0, 262120);

@@ -90,7 +90,7 @@ public final class CheckoutEffectContent implements Function4 {
             assigned = roomDetails.assigned;
         }
         final Set set = assigned;
-        w.l1_2 padding = BookingComponents.listPadding;
+        w.l1_2 padding = HotelComponents.listPadding;
         w.g_2 spacing = w.i_2.g(10);
         // The non-short-circuit | makes every input get compared and recorded on each pass. With
         // || the later checks would be skipped after the first change.

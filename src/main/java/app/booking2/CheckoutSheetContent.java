@@ -60,7 +60,7 @@ public final class CheckoutSheetContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The card body is this class again with variant 1 and the same fields, so it
                     // reads the same template, items and states.
-                    BookingComponents.SectionCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-848473313, true, new CheckoutSheetContent(this.template, this.editable, this.scope, this.templateId, (List) this.items, this.busyState, this.statusState, 1), composer, 0), composer, 196608, 31);
+                    HotelComponents.SectionCard(null, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-848473313, true, new CheckoutSheetContent(this.template, this.editable, this.scope, this.templateId, (List) this.items, this.busyState, this.statusState, 1), composer, 0), composer, 196608, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class CheckoutSheetContent implements Function3 {
                         composer2.updateRememberedValue(callback);
                         onToggle = callback;
                     }
-                    JsonUtils.SwitchRow(title, autoOnCheckout, subtitle, switchEnabled, (Function1) onToggle, composer2, 0, 0);
+                    HotelComponents.SwitchRow(title, autoOnCheckout, subtitle, switchEnabled, (Function1) onToggle, composer2, 0, 0);
                     // The hint shows only when auto-on-checkout is on and the item list is empty.
                     // A missing key counts as off.
                     if (template.optBoolean("auto_on_checkout", false) && ((List) this.items).isEmpty()) {
@@ -97,7 +97,7 @@ public final class CheckoutSheetContent implements Function3 {
                         // with those of the other branch. The p(false) below closes whichever
                         // group was opened.
                         composer2.startReplaceGroup(660958509);
-                        JsonUtils.HintText(48, 4, StringFormatter.localize("Ch\u01b0a c\u00f3 h\u1ea1ng m\u1ee5c \u2014 tr\u1ea3 ph\u00f2ng s\u1ebd kh\u00f4ng t\u1ef1 l\u1eadp bi\u00ean b\u1ea3n. Th\u00eam \u00edt nh\u1ea5t m\u1ed9t h\u1ea1ng m\u1ee5c."), null, composer2, true);
+                        HotelComponentCalls.HintText(48, 4, StringFormatter.localize("Ch\u01b0a c\u00f3 h\u1ea1ng m\u1ee5c \u2014 tr\u1ea3 ph\u00f2ng s\u1ebd kh\u00f4ng t\u1ef1 l\u1eadp bi\u00ean b\u1ea3n. Th\u00eam \u00edt nh\u1ea5t m\u1ed9t h\u1ea1ng m\u1ee5c."), null, composer2, true);
                     } else {
                         composer2.startReplaceGroup(-996875357);
                     }

@@ -56,6 +56,6 @@ public final class ChoDan {
         sb.append(", phongId=");
         sb.append(this.roomId);
         sb.append(", ten=");
-        return c.m_2.n(sb, this.ten, ")");
+        return sb.append(this.ten).append(")").toString();
     }
 }

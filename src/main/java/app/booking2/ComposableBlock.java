@@ -60,7 +60,7 @@ public final class ComposableBlock implements Function3 {
                     // Mask 0x13 keeps bits 0, 1 and 4. The second argument is false only when
                     // exactly bits 1 and 4 are set, which is the value 18.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        u0.p5_2.b(str, null, BookingComponents.textColor, r6.o7_2.d(14), null, null, 0L, null, null,
+                        u0.p5_2.b(str, null, HotelComponents.textColor, r6.o7_2.d(14), null, null, 0L, null, null,
                                 r6.o7_2.d(20), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         composableFunction.invoke(columnScope, composer, flags & 0xe);
                         // A null value skips the warning line. Both branches still call a0, with
@@ -71,7 +71,7 @@ public final class ComposableBlock implements Function3 {
                             composer.startReplaceGroup(-788702023);
                         } else {
                             composer.startReplaceGroup(-788702022);
-                            u0.p5_2.b(str2, null, BookingComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null,
+                            u0.p5_2.b(str2, null, HotelComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null,
                                     null, r6.o7_2.d(18), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                         }
                         composer.endReplaceGroup();
@@ -159,7 +159,7 @@ public final class ComposableBlock implements Function3 {
                             remembered = new StateUpdater(mutableState, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        BookingComponents.borderColor(list, selected, (Function1) remembered,
+                        HotelComponents.borderColor(list, selected, (Function1) remembered,
                                 w.u1_2.d(m1.o_2.a, 1.0F), false, composer, 3072, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,11 +176,11 @@ public final class ComposableBlock implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        m1.r_2 rowItem = BookingComponents.rowItem(m1.o_2.a, selectionState, "so", 1, composer, 3462);
+                        m1.r_2 rowItem = HotelComponents.rowItem(m1.o_2.a, selectionState, "so", 1, composer, 3462);
                         float horizontal = 12;
                         float vertical = 14;
                         // Padding is 12 on the left and right and 14 on the top and bottom.
-                        BookingComponents.card(rowItem, null, 0L, null,
+                        HotelComponents.card(rowItem, null, 0L, null,
                                 new w.l1_2(horizontal, vertical, horizontal, vertical),
                                 ComposableLambdaKt.rememberComposableLambda(-1642815758, true, new RoomStats(jSONObject, apiService), composer, 0), composer,
                                 221184, 14);
@@ -199,7 +199,7 @@ public final class ComposableBlock implements Function3 {
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        m1.r_2 rowItem = BookingComponents.rowItem(m1.o_2.a, selectionState, "loi-tat", 2, composer,
+                        m1.r_2 rowItem = HotelComponents.rowItem(m1.o_2.a, selectionState, "loi-tat", 2, composer,
                                 3462);
                         // Buttons in this row are spaced 8 apart.
                         w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.n, composer, 6);
@@ -238,7 +238,7 @@ public final class ComposableBlock implements Function3 {
                                 remembered = new RouteAction(apiService, 26);
                                 composer.updateRememberedValue(remembered);
                             }
-                            JsonUtils.labeledButton(3072, 0, (Function0) remembered, format, weight, composer, icon, true);
+                            HotelComponentCalls.labeledButton(3072, 0, (Function0) remembered, format, weight, composer, icon, true);
                             String format2 = StringFormatter.format("Quét giấy");
                             z1.f_2 icon2 = r6.hb.a();
                             m1.r_2 weight2 = w.r1_2.a(1.0F);
@@ -248,7 +248,7 @@ public final class ComposableBlock implements Function3 {
                                 remembered2 = new RouteAction(apiService, 27);
                                 composer.updateRememberedValue(remembered2);
                             }
-                            JsonUtils.labeledButton(0, 8, (Function0) remembered2, format2, weight2, composer, icon2,
+                            HotelComponentCalls.labeledButton(0, 8, (Function0) remembered2, format2, weight2, composer, icon2,
                                     false);
                         } else {
                             composer.startReplaceGroup(1024722630);
@@ -265,7 +265,7 @@ public final class ComposableBlock implements Function3 {
                                 remembered3 = new RouteAction(apiService, 28);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            JsonUtils.labeledButton(0, 8, (Function0) remembered3, format3, weight3, composer, icon3,
+                            HotelComponentCalls.labeledButton(0, 8, (Function0) remembered3, format3, weight3, composer, icon3,
                                     false);
                         } else {
                             composer.startReplaceGroup(1024722630);
@@ -281,7 +281,7 @@ public final class ComposableBlock implements Function3 {
                             remembered4 = new RouteAction(apiService, 21);
                             composer.updateRememberedValue(remembered4);
                         }
-                        JsonUtils.labeledButton(0, 8, (Function0) remembered4, format4, weight4, composer, icon4, false);
+                        HotelComponentCalls.labeledButton(0, 8, (Function0) remembered4, format4, weight4, composer, icon4, false);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -370,25 +370,25 @@ public final class ComposableBlock implements Function3 {
                                 remembered = new PathRequest(apiService, pathId, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            u0.q4_2.i(805306368, 510, (Function0) remembered, JsonUtils.defaultIcon, null, null, null,
+                            u0.q4_2.i(805306368, 510, (Function0) remembered, HotelComponents.defaultIcon, null, null, null,
                                     null, composer, false);
                         }
                         // The p(false) closes the a0 group, and p(true) closes the row opened by
                         // d0() above, so the info rows below sit outside that row.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        BookingComponents.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(jSONObject, "title"),
+                        HotelComponents.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(jSONObject, "title"),
                                 composer, 0);
                         String departmentLabel = StringFormatter.format("Phòng/Ban");
                         // A missing department falls back to "Chưa gán". The other missing fields
                         // are passed on as null.
                         String department = JsonUtils.getString(jSONObject, "department_name");
-                        BookingComponents.infoRow(departmentLabel,
+                        HotelComponents.infoRow(departmentLabel,
                                 department == null ? StringFormatter.format("Chưa gán") : department, composer, 0);
-                        BookingComponents.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(jSONObject, "phone"),
+                        HotelComponents.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(jSONObject, "phone"),
                                 composer, 0);
-                        BookingComponents.infoRow("Email", JsonUtils.getString(jSONObject, "email"), composer, 6);
-                        BookingComponents.infoRow("CCCD", JsonUtils.getString(jSONObject, "id_card"), composer, 6);
+                        HotelComponents.infoRow("Email", JsonUtils.getString(jSONObject, "email"), composer, 6);
+                        HotelComponents.infoRow("CCCD", JsonUtils.getString(jSONObject, "id_card"), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class ComposableBlock implements Function3 {
                                 remembered = new DeferredStringCall(function1, key, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            BookingComponents.filterChip(text, isSelected, (Function0) remembered, composer, 0);
+                            HotelComponents.filterChip(text, isSelected, (Function0) remembered, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposableBlock implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // The value "mo" selects the open-items count. Any other value, including
                         // null, shows the done-items count.
-                        BookingComponents.statusText(0, 6,
+                        HotelComponentCalls.statusText(0, 6,
                                 Intrinsics.areEqual((String) mutableState.getValue(), "mo")
                                 ? StringFormatter.format("Việc đang mở · {0}", Integer.valueOf(openItems.size()))
                                 : StringFormatter.format("Đã xong gần đây · {0}", Integer.valueOf(doneItems.size())),

@@ -57,13 +57,13 @@ public final class ComposableHost implements Function2 {
         case 1: {
             Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            JsonUtils.drawJsonBlock((JSONObject) data, expanded, visible, listener, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+            HotelComponents.drawJsonBlock((JSONObject) data, expanded, visible, listener, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
             break;
         }
         default: {
             Composer composer = (Composer) p1;
             ((Number) p2).intValue();
-            JsonUtils.drawJsonPanel((JSONObject) data, expanded, visible, listener, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+            HotelComponents.drawJsonPanel((JSONObject) data, expanded, visible, listener, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
             break;
         }
         }

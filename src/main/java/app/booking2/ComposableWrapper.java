@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 of changedBits is always forced on before the value is passed to G; for
                 // example, 6 becomes 7. defaultBits is passed through unchanged.
-                BookingComponents.showText(this.text, this.fontSize, this.spacing, modifier, this.visible, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+                HotelComponents.showText(this.text, this.fontSize, this.spacing, modifier, this.visible, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 return Unit.INSTANCE;
             default:
                 Function0 callback = (Function0) this.content;

@@ -130,7 +130,7 @@ public final class ComposeBlock implements Function3 {
                         fetcher = new SettingsFetcher(1, null, 8);
                         composer2.updateRememberedValue(fetcher);
                     }
-                    JsonUtils.settingsFrame(count, (Function1) fetcher, ComposableLambdaKt.rememberComposableLambda(285034919, true, new RoomListContent(flag, (MutableState) owner, (MutableState) extra, 0), composer2, 0), composer2, 384);
+                    HotelComponents.settingsFrame(count, (Function1) fetcher, ComposableLambdaKt.rememberComposableLambda(285034919, true, new RoomListContent(flag, (MutableState) owner, (MutableState) extra, 0), composer2, 0), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ComposeBlock implements Function3 {
                         fetcher2 = new SettingsFetchContinuation(1, null, 2);
                         composer3.updateRememberedValue(fetcher2);
                     }
-                    JsonUtils.settingsFrame(count2, (Function1) fetcher2, ComposableLambdaKt.rememberComposableLambda(547793401, true, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3, 0), composer3, 384);
+                    HotelComponents.settingsFrame(count2, (Function1) fetcher2, ComposableLambdaKt.rememberComposableLambda(547793401, true, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3, 0), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ComposeBlock implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, centerVertically, composer5, 48);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 materializeModifier = m1.a_2.c(modifier, composer5);
                     NodeConstructor constructor = m2.f_2.b;
                     composer5.startReusableNode();

@@ -34,7 +34,7 @@ public final class ConfigItem {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal items get equal hashes.
-        return Boolean.hashCode(this.so) + c.m_2.d(this.khoa.hashCode() * 31, 31, this.nhan);
+        return Boolean.hashCode(this.so) + ((this.khoa.hashCode() * 31 + this.nhan.hashCode()) * 31);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class ContentBlock implements Function1 {
                 // The placeholder row appears only when both lists are empty; one non-empty list
                 // suppresses it.
                 if (reservations.isEmpty() && accessRequests.isEmpty()) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.emptyItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.emptyItem, 3);
                 }
                 if (!((Collection) reservations).isEmpty()) {
                     SectionHeaderContent reservationsHeader = new SectionHeaderContent(11, reservations);
@@ -82,7 +82,7 @@ public final class ContentBlock implements Function1 {
                     lazyListScope.q(size, keyFunction, typeFunction, new ComposableLambdaImpl(802480018, true, reservationItem));
                 }
                 if (!((Collection) accessRequests).isEmpty()) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.accessRequestsHeader, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.accessRequestsHeader, 3);
                     ItemKeyFunction requestKeys = new ItemKeyFunction(5);
                     int size2 = accessRequests.size();
                     e0.m0_2 requestKeyFunction = new e0.m0_2(28, requestKeys, accessRequests);

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Unlike kind 1, the flags are fixed at G(1), and $number is passed as a separate
                 // last argument.
-                JsonUtils.showText(str, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$number);
+                HotelComponents.showText(str, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.$number);
                 break;
             }
             case 1: {

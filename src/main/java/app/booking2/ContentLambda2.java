@@ -69,14 +69,14 @@ public final class ContentLambda2 implements Function1 {
                 MutableState mutableState = (MutableState) this.arg;
                 boolean z = this.selected;
                 if (((List) obj2).isEmpty()) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.EMPTY_LIST_CONTENT, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.EMPTY_LIST_CONTENT, 3);
                 }
                 // The list item is added even when the list is empty, so it follows the
                 // empty-state item.
                 y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new ListContentLambda((List) obj2, z, mutableState, extraState, 1)), 3);
                 // The divider is left out when selected is true.
                 if (!z) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.DIVIDER_CONTENT, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.DIVIDER_CONTENT, 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function1 {
                 Object obj3 = this.data;
                 boolean z2 = this.selected;
                 if (((List) obj3).isEmpty()) {
-                    y.h_2.p(lazyListScope2, null, JsonUtils.EMPTY_MESSAGES_CONTENT, 3);
+                    y.h_2.p(lazyListScope2, null, HotelComponents.EMPTY_MESSAGES_CONTENT, 3);
                 }
                 int i = 0;
                 for (Object obj4 : (Iterable) obj3) {
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements Function1 {
                         } finally {
                             // Restoring in finally undoes the mirror transform even if drawing
                             // throws.
-                            c.m_2.u(typefaceChainNode, saveState);
+                            typefaceChainNode.getLayer().end(); typefaceChainNode.restoreState(saveState);
                         }
                     } else {
                         canvasWrapper.f(drawParams, drawFilter);

@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) var1;
         // The low bit of flags is set before calling updateChangedFlags. For example, flags 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        JsonUtils.detailRow(title, subtitle, minValue, maxValue, modifier, label, composer, updatedFlags);
+        HotelComponents.detailRow(title, subtitle, minValue, maxValue, modifier, label, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

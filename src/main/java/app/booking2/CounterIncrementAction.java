@@ -20,7 +20,7 @@ public final class CounterIncrementAction implements Function0 {
     @Override
     public final Object invoke() {
         // Variants 3, 4 and 5 go to updateRefreshKey, 14 goes to updateReloadKey and 0 goes to
-        // scrollTo. Every other value, including 1 and 2, calls c.m_2.x(counter, 1).
+        // scrollTo. Every other value, including 1 and 2, sets the counter to its value plus one.
         switch (variant) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class CounterIncrementAction implements Function0 {
                     break;
                 }
             default:
-                c.m_2.x(this.counter, 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class DataListContent implements Function1 {
             // This placeholder is added before the list items, so a missing "available" key shows
             // it at the top.
             if (!JsonUtils.hasKey(data, "available")) {
-                y.h_2.p(lazyListScope, null, JsonUtils.availablePlaceholder, 3);
+                y.h_2.p(lazyListScope, null, HotelComponents.availablePlaceholder, 3);
             }
             List list = JsonUtils.getList(data, "data");
             o.c2_2 keyFn = new o.c2_2(18);
@@ -84,7 +84,7 @@ public final class DataListContent implements Function1 {
             lazyListScope.q(size, itemFn, typeFn, new ComposableLambdaImpl(802480018, true, composeView));
             // The second placeholder follows the items and appears only when flag is false.
             if (!flag) {
-                y.h_2.p(lazyListScope, null, JsonUtils.unavailablePlaceholder, 3);
+                y.h_2.p(lazyListScope, null, HotelComponents.unavailablePlaceholder, 3);
             }
             break;
         }
@@ -92,12 +92,12 @@ public final class DataListContent implements Function1 {
             y.h_2 lazyListScope = (y.h_2) p1;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             List list = (List) value;
-            y.h_2.p(lazyListScope, null, JsonUtils.headerSpacer, 3);
+            y.h_2.p(lazyListScope, null, HotelComponents.headerSpacer, 3);
             int size = list.size();
             a0.n0_2 itemType = new a0.n0_2(17, list);
             y.h_2.r(lazyListScope, size, itemType, new ComposableLambdaImpl(381449267, true, new StaffListContent1(list, flag, (CoroutineScope) callback, (MutableIntState) stateHolder, (MutableState) extra, 0)), 4);
             if (!flag) {
-                y.h_2.p(lazyListScope, null, JsonUtils.footerSpacer, 3);
+                y.h_2.p(lazyListScope, null, HotelComponents.footerSpacer, 3);
             }
             break;
         }

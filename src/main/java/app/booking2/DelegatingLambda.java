@@ -34,10 +34,10 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 // Kinds 0 and 3 pass 3073 while kinds 1 and 2 pass 1; each value belongs to its
                 // own target.
-                JsonUtils.infoRow((z1.f_2) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                HotelComponents.infoRow((z1.f_2) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
             case 1:
-                JsonUtils.tabItem((Integer) this.first, (String) this.second, this.flag, (w.d1_2) this.third, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HotelComponents.tabItem((Integer) this.first, (String) this.second, this.flag, (w.d1_2) this.third, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 StaffComposablesKt.navTabItem((MucDay) this.first, this.flag, (Integer) this.second, (w.d1_2) this.third, this.callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -156,12 +156,12 @@ public final class DetailPanelLambda implements Function3 {
                         commission = "\u2014";
                     }
                     final String lastSync = JsonUtils.optStringOrNull(data, "last_sync_at");
-                    final long mutedColor = BookingComponents.mutedColor;
+                    final long mutedColor = HotelComponents.mutedColor;
                     final long fontSize = r6.o7_2.d(12);
                     // The sync suffix appears only when last_sync_at is present. Otherwise the
                     // same prefix and commission end with an empty string.
                     if (lastSync != null) {
-                        u0.p5_2.b(q.g1_2.d(format, commission, StringFormatter.format(" · đồng bộ {0}", BookingComponents.formatDateTime(lastSync))), null, mutedColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        u0.p5_2.b(q.g1_2.d(format, commission, StringFormatter.format(" · đồng bộ {0}", HotelComponents.formatDateTime(lastSync))), null, mutedColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
                     else {
                         u0.p5_2.b(q.g1_2.d(format, commission, ""), null, mutedColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -171,7 +171,7 @@ public final class DetailPanelLambda implements Function3 {
                     composer.endNode();
                     // A missing is_connected flag shows the switch off.
                     final boolean optBoolean = data.optBoolean("is_connected", false);
-                    final u0.i5_2 switchColors = u0.q4_2.j(BookingComponents.accentColor, composer);
+                    final u0.i5_2 switchColors = u0.q4_2.j(HotelComponents.accentColor, composer);
                     final CoroutineScope source = (CoroutineScope) this.source;
                     final MutableIntState onClose = (MutableIntState) this.onClose;
                     // Uses | rather than || so both h calls always run, even when source has
@@ -199,7 +199,7 @@ public final class DetailPanelLambda implements Function3 {
                             editCallback = new JsonValueSetter(data, onOpen, 0);
                             composer.updateRememberedValue(editCallback);
                         }
-                        BookingComponents.actionButton((Function0) editCallback, w.c_2.D(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, JsonUtils.channelActionContent, composer, 12582960, 124);
+                        HotelComponents.actionButton((Function0) editCallback, w.c_2.D(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, HotelComponents.channelActionContent, composer, 12582960, 124);
                     }
                     else {
                         composer.startReplaceGroup(-890950166);
@@ -283,7 +283,7 @@ public final class DetailPanelLambda implements Function3 {
                     if (guest != null) {
                         s2 = s2 + StringFormatter.format(" · đang có khách: {0}", JsonUtils.optStringOrNull(guest, "name"));
                     }
-                    final long mutedColor2 = BookingComponents.mutedColor;
+                    final long mutedColor2 = HotelComponents.mutedColor;
                     final long fontSize2 = r6.o7_2.d(12);
                     u0.p5_2.b(s2, null, mutedColor2, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     composer2.endNode();
@@ -291,7 +291,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer2.startReplaceGroup(-2058047007);
                         final z1.f_2 editIcon = r6.lb.a();
                         final String editName = JsonUtils.optStringOrNull(data2, "name");
-                        final long primaryColor = BookingComponents.primaryColor;
+                        final long primaryColor = HotelComponents.primaryColor;
                         final MutableState mutableState = this.onOpen;
                         // Edit and remove keep separate remembered callbacks, each rebuilt only
                         // when data changes. They differ in the third JsonValueSetter argument, 6
@@ -302,10 +302,10 @@ public final class DetailPanelLambda implements Function3 {
                             editCallback2 = new JsonValueSetter(data2, mutableState, 6);
                             composer2.updateRememberedValue(editCallback2);
                         }
-                        JsonUtils.iconAction(editIcon, StringFormatter.format("Sửa {0}", editName), primaryColor, false, (Function0) editCallback2, composer2, 384, 8);
+                        HotelComponents.iconAction(editIcon, StringFormatter.format("Sửa {0}", editName), primaryColor, false, (Function0) editCallback2, composer2, 384, 8);
                         final z1.f_2 removeIcon = r6.db.a();
                         final String removeName = JsonUtils.optStringOrNull(data2, "name");
-                        final long dangerColor = BookingComponents.dangerColor;
+                        final long dangerColor = HotelComponents.dangerColor;
                         final MutableState onClose2 = this.onClose;
                         final boolean removeChanged = composer2.changedInstance(data2);
                         Object removeCallback = composer2.rememberedValue();
@@ -313,7 +313,7 @@ public final class DetailPanelLambda implements Function3 {
                             removeCallback = new JsonValueSetter(data2, onClose2, 7);
                             composer2.updateRememberedValue(removeCallback);
                         }
-                        JsonUtils.iconAction(removeIcon, StringFormatter.format("Gỡ {0}", removeName), dangerColor, false, (Function0) removeCallback, composer2, 384, 8);
+                        HotelComponents.iconAction(removeIcon, StringFormatter.format("Gỡ {0}", removeName), dangerColor, false, (Function0) removeCallback, composer2, 384, 8);
                     }
                     else {
                         composer2.startReplaceGroup(-2092062129);
@@ -376,12 +376,12 @@ public final class DetailPanelLambda implements Function3 {
                     // editable only changes colours in this row: danger text on its own
                     // background, or secondary text on the neutral background.
                     if (this.editable) {
-                        tagColor = BookingComponents.dangerColor;
+                        tagColor = HotelComponents.dangerColor;
                     }
                     else {
-                        tagColor = BookingComponents.secondaryColor;
+                        tagColor = HotelComponents.secondaryColor;
                     }
-                    final m1.r_2 background = q.o_2.g(q1.g_2.b(emptyModifier3, d0.e_2.a()), this.editable ? t1.z_2.d(4294960358L) : BookingComponents.neutralBackground, t1.z_2.b);
+                    final m1.r_2 background = q.o_2.g(q1.g_2.b(emptyModifier3, d0.e_2.a()), this.editable ? t1.z_2.d(4294960358L) : HotelComponents.neutralBackground, t1.z_2.b);
                     // gap is reused for the tag padding, the spacer after the tag, the reason's
                     // padding and the button padding. smallGap is used for the tag padding and the
                     // note's padding.
@@ -423,7 +423,7 @@ public final class DetailPanelLambda implements Function3 {
                         s3 = "";
                     }
                     final long fontSize5 = r6.o7_2.d(13);
-                    final long secondaryColor = BookingComponents.secondaryColor;
+                    final long secondaryColor = HotelComponents.secondaryColor;
                     u0.p5_2.b(s3, w.c_2.D(emptyModifier3, 0.0f, gap, 0.0f, 0.0f, 13), secondaryColor, fontSize5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
                     final String note = JsonUtils.optStringOrNull(data3, "note");
                     if (note == null) {
@@ -435,7 +435,7 @@ public final class DetailPanelLambda implements Function3 {
                     else {
                         composer3.startReplaceGroup(-262291560);
                         final long fontSize6 = r6.o7_2.d(12);
-                        final long mutedColor3 = BookingComponents.mutedColor;
+                        final long mutedColor3 = HotelComponents.mutedColor;
                         u0.p5_2.b(note, w.c_2.D(emptyModifier3, 0.0f, smallGap, 0.0f, 0.0f, 13), mutedColor3, fontSize6, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
                     }
                     composer3.endReplaceGroup();
@@ -458,9 +458,9 @@ public final class DetailPanelLambda implements Function3 {
                     NodeUpdater.set(composer3, datesLocalMap, setLocalMap3);
                     q.g1_2.k(hashCode6, composer3, setKeyHash3, composer3, updateKeyHash3);
                     NodeUpdater.set(composer3, datesRowModifier, setModifier3);
-                    final String format4 = StringFormatter.format("{0} → {1} · mở lại {2}", BookingComponents.formatDate(JsonUtils.optStringOrNull(data3, "date_from")), BookingComponents.formatDate(JsonUtils.optStringOrNull(data3, "date_to")), BookingComponents.formatDate(JsonUtils.optStringOrNull(data3, "release_on")));
+                    final String format4 = StringFormatter.format("{0} → {1} · mở lại {2}", HotelComponents.formatDate(JsonUtils.optStringOrNull(data3, "date_from")), HotelComponents.formatDate(JsonUtils.optStringOrNull(data3, "date_to")), HotelComponents.formatDate(JsonUtils.optStringOrNull(data3, "release_on")));
                     final long fontSize7 = r6.o7_2.d(12);
-                    final long mutedColor4 = BookingComponents.mutedColor;
+                    final long mutedColor4 = HotelComponents.mutedColor;
                     u0.p5_2.b(format4, w.r1_2.a(1.0f), mutedColor4, fontSize7, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262120);
                     final UserProfile user = (UserProfile) this.source;
                     // The buttons here depend on the booking.write permission, not on editable.
@@ -477,7 +477,7 @@ public final class DetailPanelLambda implements Function3 {
                         final w.l1_2 editPadding = w.c_2.e(gap, 2);
                         // Edit and remove are built the same way. They differ only in callback,
                         // content and the third JsonValueSetter argument, 10 or 11.
-                        u0.q4_2.i(817889280, 382, callback, JsonUtils.editButtonContent, null, null, null, editPadding, composer3, false);
+                        u0.q4_2.i(817889280, 382, callback, HotelComponents.editButtonContent, null, null, null, editPadding, composer3, false);
                         final MutableState onClose3 = this.onClose;
                         final boolean removeChanged3 = composer3.changedInstance(data3);
                         Object removeCallback3 = composer3.rememberedValue();
@@ -485,7 +485,7 @@ public final class DetailPanelLambda implements Function3 {
                             removeCallback3 = new JsonValueSetter(data3, onClose3, 11);
                             composer3.updateRememberedValue(removeCallback3);
                         }
-                        u0.q4_2.i(817889280, 382, (Function0) removeCallback3, JsonUtils.removeButtonContent, null, null, null, w.c_2.e(gap, 2), composer3, false);
+                        u0.q4_2.i(817889280, 382, (Function0) removeCallback3, HotelComponents.removeButtonContent, null, null, null, w.c_2.e(gap, 2), composer3, false);
                     }
                     else {
                         composer3.startReplaceGroup(-2082707282);

@@ -56,7 +56,7 @@ public final class DongCoDetailContent implements Function4 {
             d0.d_2 fieldShape = d0.e_2.b(spacing);
             u0.y3_2 fieldDefaults = u0.y3_2.a;
             long transparent = t1.t_2.c;
-            u0.k5_2 fieldColors = u0.y3_2.c(transparent, transparent, 0L, 0L, BookingComponents.fieldColor, 0L, composer, 2147479503);
+            u0.k5_2 fieldColors = u0.y3_2.c(transparent, transparent, 0L, 0L, HotelComponents.fieldColor, 0L, composer, 2147479503);
             m1.o_2 baseModifier = m1.o_2.a;
             m1.r_2 fillWidth = w.u1_2.d(baseModifier, 1.0F);
             // The note setter is built only when the slot returns the empty marker. It is never
@@ -67,12 +67,12 @@ public final class DongCoDetailContent implements Function4 {
                 onNoteChange = new StateValueSetter2(noteState, 12);
                 composer.updateRememberedValue(onNoteChange);
             }
-            u0.i4_2.b(note, (Function1) onNoteChange, fillWidth, false, false, null, JsonUtils.noteLabel, null, null, null, null, null, null, false, 5,
+            u0.i4_2.b(note, (Function1) onNoteChange, fillWidth, false, false, null, HotelComponents.noteLabel, null, null, null, null, null, null, false, 5,
                     2, fieldShape, fieldColors, composer, 1573296, 905969664, 1310648);
             String hint = StringFormatter.localize("Ghi ch\u00fa l\u01b0u v\u00e0o ghi ch\u00fa n\u1ed9i b\u1ed9 c\u1ee7a l\u01b0\u1ee3t b\u1ed1 tr\u00ed \u2014 kh\u00e1ch kh\u00f4ng th\u1ea5y.");
             long hintSize = r6.o7_2.d(12);
             long hintLineHeight = r6.o7_2.d(17);
-            long hintColor = BookingComponents.textColor;
+            long hintColor = HotelComponents.textColor;
             u0.p5_2.b(hint, w.c_2.D(baseModifier, 0.0F, 6, 0.0F, spacing, 5), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
                     null, composer, 25008, 48, 260072);
 
@@ -101,10 +101,10 @@ public final class DongCoDetailContent implements Function4 {
             float buttonHeight = 48;
             // Shifting moves bits 16 and 32 down to 2 and 4. For example, changed 32 becomes 4,
             // which is then ORed with 12582912.
-            BookingComponents.secondaryButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, JsonUtils.secondaryButtonContent, composer,
+            HotelComponents.secondaryButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.secondaryButtonContent, composer,
                     changed >> 3 & 14 | 12582912, 124);
             w.l1_2 buttonPadding = u0.t_2.a;
-            u0.s_2 buttonColors = u0.t_2.a(BookingComponents.buttonColor, 0L, 0L, 0L, composer, 14);
+            u0.s_2 buttonColors = u0.t_2.a(HotelComponents.buttonColor, 0L, 0L, 0L, composer, 14);
             m1.r_2 saveModifier = w.u1_2.h(w.r1_2.a(1.0F), buttonHeight, 0.0F, 2);
             boolean actionChanged = (changed & 112) == 32;
             // The save handler is rebuilt when the field, the action argument, or noteKey reports
@@ -117,7 +117,7 @@ public final class DongCoDetailContent implements Function4 {
                 composer.updateRememberedValue(onSave);
             }
 
-            BookingComponents.actionButton(1572864, 52, (Function0) onSave, JsonUtils.primaryButtonContent, saveModifier, null, buttonColors, null, composer, false);
+            HotelComponentCalls.actionButton(1572864, 52, (Function0) onSave, HotelComponents.primaryButtonContent, saveModifier, null, buttonColors, null, composer, false);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class ExpenseItemContent implements Function3 {
         int changed = (Integer) androidIcon;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // expenseIndex fills {0} exactly as passed, with no offset added.
-            BookingComponents.sectionHeader(384, 2, StringFormatter.format("Kho\u1ea3n chi \u00b7 {0}", expenseIndex),
+            HotelComponentCalls.sectionHeader(384, 2, StringFormatter.format("Kho\u1ea3n chi \u00b7 {0}", expenseIndex),
                     null, composer, false);
         } else {
             composer.skipToGroupEnd();

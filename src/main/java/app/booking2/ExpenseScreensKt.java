@@ -207,7 +207,7 @@ public abstract class ExpenseScreensKt {
                 u0.q4_2.a((Function0) closeConfirm,
                         ComposableLambdaKt.rememberComposableLambda(1154136419, true, new ReceiptDialogLambda(onSaved, scope, expense, confirmDelete, errorMessage), composer, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-1211898651, true, new FormActionsLambda(confirmDelete, 11), composer, 0), null,
-                        JsonUtils.deleteConfirmTitle,
+                        HotelComponents.deleteConfirmTitle,
                         ComposableLambdaKt.rememberComposableLambda(-465983960, true, new BookingDialogLambda(expense, 8), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             } else {

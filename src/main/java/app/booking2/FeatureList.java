@@ -81,7 +81,7 @@ public final class FeatureList implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;
-                        JsonUtils.toggleRow(str5, enabled, description, readOnly, onToggle, composer, 0, 0);
+                        HotelComponents.toggleRow(str5, enabled, description, readOnly, onToggle, composer, 0, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

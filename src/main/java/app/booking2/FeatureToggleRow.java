@@ -37,11 +37,11 @@ public final class FeatureToggleRow implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) o1;
-                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+                HotelComponents.featureToggle(settings, onChange, content, enabled, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) o1;
-                JsonUtils.featureToggle(settings, onChange, content, enabled, expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+                HotelComponents.featureToggle(settings, onChange, content, enabled, expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
         }
         return Unit.INSTANCE;

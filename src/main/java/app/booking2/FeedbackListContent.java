@@ -77,7 +77,7 @@ public final class FeedbackListContent implements Function4 {
             boolean accepted = item.accepted;
             boolean isPositive = item.positive;
             androidx.compose.ui.graphics.Shape dashboardWidgetShape = t1.z_2.b;
-            m1.o_2 emptyModifier = m1.o_2.a;
+            m1.r_2 emptyModifier = m1.o_2.a;
             // A non-accepted entry is drawn as a card at 92% width. An accepted entry is drawn as
             // a right-aligned bubble (else branch).
             if (!accepted) {
@@ -90,7 +90,7 @@ public final class FeedbackListContent implements Function4 {
                 // background and border colours.
                 m1.r_2 cardBackground = q.o_2.g(q1.g_2.b(cardWidth, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)), isPositive ? t1.z_2.d(4294963698L) : t1.t_2.c, dashboardWidgetShape);
                 float borderWidth = 1;
-                m1.r_2 card = w.c_2.D(q.o_2.h(cardBackground, borderWidth, isPositive ? t1.z_2.d(4294888915L) : AppColors.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
+                m1.r_2 card = w.c_2.D(q.o_2.h(cardBackground, borderWidth, isPositive ? t1.z_2.d(4294888915L) : HotelComponents.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
                         14);
                 w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
                 // The key hash, locals and materialized modifier are taken before startNode. The
@@ -118,7 +118,7 @@ public final class FeedbackListContent implements Function4 {
                     String message = item.text;
                     long fontSize = common.Units.sp(14);
                     long lineHeight = common.Units.sp(20);
-                    u0.p5_2.b(message, null, isPositive ? AppColors.positiveText : AppColors.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
+                    u0.p5_2.b(message, null, isPositive ? HotelComponents.positiveText : HotelComponents.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                             null, composer, 24576, 48, 260074);
                 } else {
                     composer.startReplaceGroup(1777461306);
@@ -319,8 +319,8 @@ public final class FeedbackListContent implements Function4 {
                         measure.ModifierLocalKey touchKey = q.o_2.minimumTouchKey;
                         m1.r_2 optionSize = w.u1_2.n(m1.o_2.a, 32);
                         float dp8 = 8;
-                        m1.r_2 optionModifier = q.o_2.h(q.o_2.g(q1.g_2.b(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? AppColors.selectedBackground : t1.t_2.c, dashboardWidgetShape), borderWidth,
-                                selected ? t1.z_2.d(4291544575L) : AppColors.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
+                        m1.r_2 optionModifier = q.o_2.h(q.o_2.g(q1.g_2.b(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? HotelComponents.selectedBackground : t1.t_2.c, dashboardWidgetShape), borderWidth,
+                                selected ? t1.z_2.d(4291544575L) : HotelComponents.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
                         u2.j_2 role = new u2.j_2(0);
                         // The non-short-circuit | makes every changed() call run on each pass.
                         // With ||, later comparisons would be skipped once one reports a change,
@@ -359,7 +359,7 @@ public final class FeedbackListContent implements Function4 {
                         NodeUpdater.set(composer, boxKeyHash, m2.f_2.g);
                         NodeUpdater.init(composer, m2.f_2.h);
                         NodeUpdater.set(composer, boxMaterialized, m2.f_2.d);
-                        long tint = selected ? AppColors.selectedIcon : AppColors.unselectedIcon;
+                        long tint = selected ? HotelComponents.selectedIcon : HotelComponents.unselectedIcon;
                         // A 16 dp icon is centred inside the 32 dp option box, tinted by
                         // selection.
                         u0.f3_2.b(icon, null, w.u1_2.n(emptyModifier, dp16), tint, composer, 432, 0);
@@ -403,7 +403,7 @@ public final class FeedbackListContent implements Function4 {
                 float dp16 = 16;
                 // The bubble's corners mirror the card's, with 4 on a different corner. Its
                 // padding is 14 and 10.
-                u0.p5_2.b(message, w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), AppColors.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
+                u0.p5_2.b(message, w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), HotelComponents.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
                         null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -49,7 +49,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new ActionLambda(this.valueState, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent0, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent0, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new ResetStateAction2(this.valueState, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent1, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent1, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new ResetStateAction2(this.valueState, 26);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent3, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent3, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdateAction(this.valueState, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent4, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent4, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdateAction(this.valueState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent6, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent6, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new ReceiptStateLambda(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.i4_2.b(str, (Function1) remembered, fillWidth, false, false, null, JsonUtils.textFieldLabel7, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    u0.i4_2.b(str, (Function1) remembered, fillWidth, false, false, null, HotelComponents.textFieldLabel7, null, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdateAction(this.valueState, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent8, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent8, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdateAction(this.valueState, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent9, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent9, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater2(this.valueState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent11, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent11, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater2(this.valueState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent12, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent12, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater2(this.valueState, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent13, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent13, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater2(this.valueState, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent14, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent14, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater(this.valueState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent17, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent17, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class FormActionsLambda implements Function2 {
                         remembered = new StateUpdater(this.valueState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306374, 510, (Function0) remembered, JsonUtils.textButtonContent18, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent18, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class FormActionsLambda implements Function2 {
                     // This field takes the same kind of handler as case 7 but passes 0 where case
                     // 7 passes 3, and it uses different trailing masks. The two branches are not
                     // interchangeable.
-                    u0.i4_2.b(str3, (Function1) remembered, fillWidth, false, false, null, JsonUtils.textFieldLabel19, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    u0.i4_2.b(str3, (Function1) remembered, fillWidth, false, false, null, HotelComponents.textFieldLabel19, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 } else {
                     composer.skipToGroupEnd();
                 }

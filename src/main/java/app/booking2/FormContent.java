@@ -115,7 +115,7 @@ public final class FormContent implements Function2 {
                         onDepartmentSelected = new StateSetter(selectedDepartmentState, 17);
                         composer.updateRememberedValue(onDepartmentSelected);
                     }
-                    CommonUi.departmentPicker(departmentLabel, departments, selectedDepartment, labelFunction, (Function1) onDepartmentSelected, composer, 27648);
+                    HotelComponents.departmentPicker(departmentLabel, departments, selectedDepartment, labelFunction, (Function1) onDepartmentSelected, composer, 27648);
                     String titleLabel = StringFormatter.format("Chức danh");
                     String title = (String) titleState.getValue();
                     Object onTitleChange = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(423380490);
                     } else {
                         composer.startReplaceGroup(423380491);
-                        u0.p5_2.b(message, null, AppTheme.hintTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        u0.p5_2.b(message, null, HotelComponents.hintTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

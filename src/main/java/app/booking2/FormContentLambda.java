@@ -58,7 +58,7 @@ public final class FormContentLambda implements Function3 {
                         composer.updateRememberedValue(P);
                     }
                     Function1 function1 = (Function1) P;
-                    ComposableLambda composableLambda = JsonUtils.passwordLabel;
+                    ComposableLambda composableLambda = HotelComponents.passwordLabel;
                     // readState and readState2 alias the two states, so the mismatch check below
                     // reads the current values again.
                     State readState = this.firstState;
@@ -72,7 +72,7 @@ public final class FormContentLambda implements Function3 {
                         composer.updateRememberedValue(P2);
                     }
                     Function1 function12 = (Function1) P2;
-                    ComposableLambda composableLambda2 = JsonUtils.confirmPasswordLabel;
+                    ComposableLambda composableLambda2 = HotelComponents.confirmPasswordLabel;
                     State readState2 = this.secondState;
                     u0.i4_2.b(str2, function12, d2, false, false, null, composableLambda2, null, null, null, transformation2, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                     // The warning appears only when the confirmation is non-empty and differs from
@@ -118,7 +118,7 @@ public final class FormContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ComposableLambda menuItemText = JsonUtils.menuItemText;
+                    ComposableLambda menuItemText = HotelComponents.menuItemText;
                     Object P4 = composer3.rememberedValue();
                     if (P4 == Composer.Companion.getEmpty()) {
                         // The number passed to ResetStateAction (6 here, 7 and 8 in the search
@@ -160,7 +160,7 @@ public final class FormContentLambda implements Function3 {
                         P7 = new ResetStateAction(this.firstState, this.secondState, 8);
                         composer4.updateRememberedValue(P7);
                     }
-                    JsonUtils.searchBar(query, function13, placeholder, callback, (Function0) P7, composer4, 27696);
+                    HotelComponents.searchBar(query, function13, placeholder, callback, (Function0) P7, composer4, 27696);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class FormContentLambda implements Function3 {
                             P8 = new SetStringStateAction(str3, mutableState, 1);
                             composer5.updateRememberedValue(P8);
                         }
-                        JsonUtils.countTab(b1, str4, a2, weight, (Function0) P8, composer5, 0);
+                        HotelComponents.countTab(b1, str4, a2, weight, (Function0) P8, composer5, 0);
                     }
                     composer5.endReplaceGroup();
                     composer5.endNode();
@@ -253,7 +253,7 @@ public final class FormContentLambda implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope5, "$this$DropdownMenu");
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    ComposableLambda otherMenuItemText = JsonUtils.otherMenuItemText;
+                    ComposableLambda otherMenuItemText = HotelComponents.otherMenuItemText;
                     Object P9 = composer6.rememberedValue();
                     if (P9 == Composer.Companion.getEmpty()) {
                         P9 = new ResetStateAction(this.firstState, this.secondState, 10);

@@ -74,7 +74,7 @@ public final class FormFieldsContent implements Function3 {
                         remembered3 = new FormValueSetter(notesState, 4);
                         composer.updateRememberedValue(remembered3);
                     }
-                    JsonUtils.checkboxField(resultLabel, notesValue, null, false, (Function1) remembered3, composer, 24576, 12);
+                    HotelComponents.checkboxField(resultLabel, notesValue, null, false, (Function1) remembered3, composer, 24576, 12);
                     String photoLabel = StringFormatter.format("Bắt buộc chụp ảnh");
                     MutableState sourceState = this.sourceState;
                     // Same rule for sourceState: it must hold a non-null Boolean.
@@ -87,7 +87,7 @@ public final class FormFieldsContent implements Function3 {
                         remembered4 = new FormValueSetter(sourceState, 5);
                         composer.updateRememberedValue(remembered4);
                     }
-                    JsonUtils.checkboxField(photoLabel, sourceValue, exceptionLabel, false, (Function1) remembered4, composer, 24576, 8);
+                    HotelComponents.checkboxField(photoLabel, sourceValue, exceptionLabel, false, (Function1) remembered4, composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,11 +131,11 @@ public final class FormFieldsContent implements Function3 {
                     MessageScreens.textInputField(subjectLabel, notesValue, (Function1) remembered3, StringFormatter.format("Tiêu đề thư"), 0, true, composer, 196992, 16);
                     MutableState sourceState = this.sourceState;
                     String sourceValue = (String) sourceState.getValue();
-                    b3.m_2 regularWeight = BookingComponents.bodyFontFamily;
+                    b3.m_2 regularWeight = HotelComponents.bodyFontFamily;
                     // Text style, brush and modifiers are built fresh on every pass. Only the
                     // SemanticsBlock and the value setter are kept between passes.
-                    x2.p0_2 textStyle = new x2.p0_2(BookingComponents.textColor, r6.o7_2.d(14), null, regularWeight, 0L, 0, r6.o7_2.d(22), 16646108);
-                    t1.q0 brush = new t1.q0(BookingComponents.primaryColor);
+                    x2.p0_2 textStyle = new x2.p0_2(HotelComponents.textColor, r6.o7_2.d(14), null, regularWeight, 0L, 0, r6.o7_2.d(22), 16646108);
+                    t1.q0 brush = new t1.q0(HotelComponents.primaryColor);
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 weightModifier = w.u1_2.d(modifier, 1.0f);
                     m1.r_2 sizeModifier = w.u1_2.h(weightModifier, 180, 0.0f, 2);

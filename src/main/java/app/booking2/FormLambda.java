@@ -78,10 +78,10 @@ public final class FormLambda implements Function2 {
             case 0:
                 // Bit 0 of the stored mask is set before G is called: 0 becomes 1, and 6 becomes
                 // 7.
-                RecordCardKt.recordCard((JSONObject) this.field, this.flag, (Function1) this.onVideoCallUnavailable, (Function0) this.onCommit, (Function0) this.onVideoCallUrlClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                HotelComponents.recordCard((JSONObject) this.field, this.flag, (Function1) this.onVideoCallUnavailable, (Function0) this.onCommit, (Function0) this.onVideoCallUrlClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                JsonUtils.textInputRow((String) this.field, (String) this.onCommit, this.flag, (m1.r_2) this.onVideoCallUrlClick, (Function1) this.onVideoCallUnavailable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                HotelComponents.textInputRow((String) this.field, (String) this.onCommit, this.flag, (m1.r_2) this.onVideoCallUrlClick, (Function1) this.onVideoCallUnavailable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 break;
             case 2:
                 u0.g2_2.h(RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags, (Function0) this.onCommit, (String) this.onVideoCallUnavailable, (m1.r_2) this.onVideoCallUrlClick, (Composer) obj, (z1.f_2) this.field, this.flag);

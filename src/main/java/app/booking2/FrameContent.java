@@ -48,7 +48,7 @@ public final class FrameContent implements Function3 {
                         composer.updateRememberedValue(object4);
                     }
                     Function1 function1 = (Function1) object4;
-                    JsonUtils.OptionSelector(n2, function1, ComposableLambdaKt.rememberComposableLambda(-1854269067, true, new SettingsContent(1, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.OptionSelector(n2, function1, ComposableLambdaKt.rememberComposableLambda(-1854269067, true, new SettingsContent(1, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class FrameContent implements Function3 {
                         composer.updateRememberedValue(object5);
                     }
                     Function1 function1 = (Function1) object5;
-                    JsonUtils.OptionSelector(n3, function1, ComposableLambdaKt.rememberComposableLambda(214004245, true, new SettingsContent(0, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.OptionSelector(n3, function1, ComposableLambdaKt.rememberComposableLambda(214004245, true, new SettingsContent(0, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -165,7 +165,7 @@ public final class FunctionalLambdas implements Function1 {
             case 25: {
                 v1.e_2 drawScope = (v1.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                long lineColor = BookingComponents.divider;
+                long lineColor = HotelComponents.divider;
                 // Vertical line along the right edge, from top to bottom
                 long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) - 0.5f) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -182,7 +182,7 @@ public final class FunctionalLambdas implements Function1 {
             case 26: {
                 v1.e_2 drawScope2 = (v1.e_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                long outlineColor = BookingComponents.outline;
+                long outlineColor = HotelComponents.outline;
                 float radius = drawScope2.v(8);
                 // The same radius is packed into both halves, so the x and y corner radii are
                 // equal.

@@ -77,9 +77,9 @@ public final class GuestListContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(643061558);
                                 composer.endReplaceGroup();
-                                trailing = JsonUtils.noContent;
+                                trailing = HotelComponents.noContent;
                             }
-                            JsonUtils.listRow(icon, str, null, isLast, trailing, null, composer, 196608, 4);
+                            HotelComponents.listRow(icon, str, null, isLast, trailing, null, composer, 196608, 4);
                             i = i2;
                         }
                     } else {
@@ -102,7 +102,7 @@ public final class GuestListContent implements Function3 {
                             float f = 0;
                             // Padding is zero on all sides, so the rows reach the edges of the
                             // card.
-                            BookingComponents.card(null, null, 0L, null, new w.l1_2(f, f, f, f),
+                            HotelComponents.card(null, null, 0L, null, new w.l1_2(f, f, f, f),
                                     ComposableLambdaKt.rememberComposableLambda(-1172321018, true, new GuestListContent(items, this.showActions,
                                             this.selectedState, this.expandedState, 0), composer2, 0),
                                     composer2, 221184, 15);

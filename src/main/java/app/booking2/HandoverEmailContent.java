@@ -54,8 +54,8 @@ public final class HandoverEmailContent implements Function3 {
                     : StringFormatter.format("Gửi bản biên bản (kèm ảnh, chữ ký) cho người bàn giao — họ không cần tài khoản.");
             long hintSize = r6.o7_2.d(12);
             long hintLineHeight = r6.o7_2.d(17);
-            u0.p5_2.b(hint, null, BookingComponents.textColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
-            m1.o_2 modifier = m1.o_2.a;
+            u0.p5_2.b(hint, null, HotelComponents.textColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
+            m1.r_2 modifier = m1.o_2.a;
             w.ButtonLayout.spacer(SizeModifiers.height(modifier, 8), composer);
             boolean readOnly = this.verifyEmail;
             JSONObject info = this.handoverInfo;
@@ -78,7 +78,7 @@ public final class HandoverEmailContent implements Function3 {
                     composer.updateRememberedValue(onValueChange);
                 }
                 Function1 onEmailInput = (Function1) onValueChange;
-                ComposableLambda leadingIcon = JsonUtils.gmailIcon;
+                ComposableLambda leadingIcon = HotelComponents.gmailIcon;
                 State emailRead = emailState;
                 u0.i4_2.b(email, onEmailInput, fullWidth, false, false, null, leadingIcon, null, null, null, null, textSpec, null, true, 0, 0, null,
                         null, composer, 1573248, 12779520, 8224696);
@@ -104,15 +104,15 @@ public final class HandoverEmailContent implements Function3 {
                 } else {
                     canSave = false;
                 }
-                u0.p5_2.b(805306368, 506, onSave, JsonUtils.sendIcon, null, null, null, null, composer, canSave);
+                u0.p5_2.b(805306368, 506, onSave, HotelComponents.sendIcon, null, null, null, null, composer, canSave);
                 composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(JsonUtils.getString(info, "status"), "done")) {
                     composer.startReplaceGroup(419744753);
                     m1.r_2 fullWidth = SizeModifiers.width(modifier, 1.0F);
-                    ComposableLambda doneIcon = JsonUtils.doneIcon;
+                    ComposableLambda doneIcon = HotelComponentCalls.doneIcon;
                     // The badge is enabled only outside verify mode.
-                    BookingComponents.statusBadge(1572912, 56, this.onSend, doneIcon, fullWidth, null, null, null, composer, !readOnly);
+                    HotelComponentCalls.statusBadge(1572912, 56, this.onSend, doneIcon, fullWidth, null, null, null, composer, !readOnly);
                 } else {
                     // This empty group's key differs from the badge group's, so the two outcomes
                     // keep separate slots.
@@ -134,17 +134,17 @@ public final class HandoverEmailContent implements Function3 {
                 // other status, including a missing one, is shown as a failure. A missing
                 // `error_message` is shown as empty text after the colon.
                 if (Intrinsics.areEqual(status, "sent")) {
-                    String sentText = StringFormatter.format("Đã gửi {0}", BookingComponents.formatDateTime(JsonUtils.getString(lastEmail, "sent_at")));
-                    long color = BookingComponents.closeColor;
+                    String sentText = StringFormatter.format("Đã gửi {0}", HotelComponents.formatDateTime(JsonUtils.getString(lastEmail, "sent_at")));
+                    long color = HotelComponents.closeColor;
                     routeLabel = new Pair(sentText, new t1.t_2(color));
                 } else if (Intrinsics.areEqual(status, "queued")) {
                     String queuedText = StringFormatter.format("Đang chờ gửi");
-                    long color = BookingComponents.infoColor;
+                    long color = HotelComponents.infoColor;
                     routeLabel = new Pair(queuedText, new t1.t_2(color));
                 } else {
                     String errorMessage = JsonUtils.getString(lastEmail, "error_message");
                     String failedText = StringFormatter.format("Gửi thất bại: {0}", errorMessage != null ? errorMessage : emptyText);
-                    long color = BookingComponents.warnColor;
+                    long color = HotelComponents.warnColor;
                     routeLabel = new Pair(failedText, new t1.t_2(color));
                 }
                 Object[] args = new Object[2];

@@ -46,7 +46,7 @@ public final class HeaderContent implements Function3 {
                         rememberedValue = new CounterIncrementAction(this.sheetState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    u0.q4_2.d((Function0) rememberedValue, null, false, null, null, JsonUtils.iconOpen, composer, 1572870, 62);
+                    u0.q4_2.d((Function0) rememberedValue, null, false, null, null, HotelComponents.iconOpen, composer, 1572870, 62);
                     // This branch starts with a0(1302796183) and closes with p(true), while the
                     // else branch uses a different a0 constant. Both then reach the shared
                     // p(false), so calls must stay paired per branch.
@@ -78,7 +78,7 @@ public final class HeaderContent implements Function3 {
                             rememberedIconAction = new ResetStateAction2(this.visibleState, 19);
                             composer.updateRememberedValue(rememberedIconAction);
                         }
-                        u0.q4_2.d((Function0) rememberedIconAction, null, false, null, null, JsonUtils.iconClose, composer, 1572870, 62);
+                        u0.q4_2.d((Function0) rememberedIconAction, null, false, null, null, HotelComponents.iconClose, composer, 1572870, 62);
                         // The visible flag is read once per pass and passed as the first argument
                         // to u0.r_2.a. The menu action built next receives the same visibleState.
                         boolean booleanValue = (Boolean) this.visibleState.getValue();
@@ -113,7 +113,7 @@ public final class HeaderContent implements Function3 {
                         rememberedValue = new CounterIncrementAction(this.sheetState, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    u0.q4_2.d((Function0) rememberedValue, null, false, null, null, JsonUtils.iconEdit, composer, 1572870, 62);
+                    u0.q4_2.d((Function0) rememberedValue, null, false, null, null, HotelComponents.iconEdit, composer, 1572870, 62);
                     if ((Boolean) this.loadingState.getValue()) {
                         composer.startReplaceGroup(219084728);
                         k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
@@ -137,7 +137,7 @@ public final class HeaderContent implements Function3 {
                             rememberedIconAction = new StateUpdateAction(this.visibleState, 23);
                             composer.updateRememberedValue(rememberedIconAction);
                         }
-                        u0.q4_2.d((Function0) rememberedIconAction, null, false, null, null, JsonUtils.iconDelete, composer, 1572870, 62);
+                        u0.q4_2.d((Function0) rememberedIconAction, null, false, null, null, HotelComponents.iconDelete, composer, 1572870, 62);
                         boolean booleanValue = (Boolean) this.visibleState.getValue();
                         Object rememberedMenuAction = composer.rememberedValue();
                         if (rememberedMenuAction == empty) {

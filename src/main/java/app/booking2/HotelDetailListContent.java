@@ -81,10 +81,10 @@ public final class HotelDetailListContent implements Function1 {
             y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-685385011, true, new StateLambda(this.$titleDirty, 10)), 3);
         }
         // separator and footerSection are shared JsonUtils values, not new per call.
-        y.h_2.p(LazyColumn, null, JsonUtils.separator, 3);
+        y.h_2.p(LazyColumn, null, HotelComponents.separator, 3);
         y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(1864577094, true, new AmenityCategoryContent(this.$template, editMode, this.$scope, this.$id, this.$valueTags, this.$selected, this.$fetchGeneration, 0)), 3);
         if (!editMode) {
-            y.h_2.p(LazyColumn, null, JsonUtils.footerSection, 3);
+            y.h_2.p(LazyColumn, null, HotelComponents.footerSection, 3);
         }
         return Unit.INSTANCE;
     }

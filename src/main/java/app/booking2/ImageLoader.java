@@ -25,11 +25,7 @@ import app.runtime.NodeUpdater;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.BitmapImage;
-import measure.LayoutPolicy;
-import measure.ScaleMode;
-import measure.ScaleModes;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ImageLoader {
     /**
@@ -42,7 +38,7 @@ public abstract class ImageLoader {
      * Shows the cached or loaded bitmap over a placeholder background. A spinner shows while
      * loading, and the box stays empty when loading ends without a bitmap.
      */
-    public static final void ImageItem(String source, m1.r_2 modifier, ScaleMode contentScale, Composer composer, int changed, int defaults) {
+    public static final void ImageItem(String source, m1.r_2 modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(524499679);
         // Change bits for source: 4 means changed, 2 means unchanged. Modifier bits (32 or 16) are
         // worked out only when the caller left bits 48 clear.
@@ -51,7 +47,7 @@ public abstract class ImageLoader {
             flags |= composer.changed(modifier) ? 32 : 16;
         }
         int scaleDefault = defaults & 4;
-        ScaleMode scale;
+        ContentScale scale;
         // Bit 4 of defaults means contentScale was omitted. 384 marks it as static, and the
         // default mode is put in only after the skip check.
         if (scaleDefault != 0) {
@@ -65,7 +61,7 @@ public abstract class ImageLoader {
         }
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (scaleDefault != 0) {
-                scale = ScaleModes.defaultMode;
+                scale = ContentScale.Companion.getFit();
             }
             int keyFlags = flags & 14;
             // Both states are keyed on source: they are rebuilt only when source's change bits
@@ -102,11 +98,11 @@ public abstract class ImageLoader {
             }
             EffectsKt.LaunchedEffect(source, (Function2) effect, composer, 0);
             m1.r_2 background = q.o_2.g(modifier, HotelComponents.placeholderColor, t1.z_2.b);
-            LayoutPolicy measurePolicy = w.o_2.d(m1.c_2.i, false);
+            k2.q0 measurePolicy = w.o_2.d(m1.c_2.i, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 materializeModifier = m1.a_2.c(background, composer);
-            NodeConstructor constructor = m2.f_2.b;
+            m2.e_2 constructor = m2.f_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -123,7 +119,7 @@ public abstract class ImageLoader {
                 composer.startReplaceGroup(-1155115921);
                 // The scale's change bits are forwarded: (flags << 6) & 57344 moves bits 7–9 up to
                 // bits 13–15. For example, 384 becomes 24576.
-                q.o_2.d(new BitmapImage(bitmap), w.u1_2.c, scale, composer, 432 | ((flags << 6) & 57344), 232);
+                q.o_2.d(new t1.f_2(bitmap), w.u1_2.c, scale, composer, 432 | ((flags << 6) & 57344), 232);
                 composer.endReplaceGroup();
             } else {
                 // The spinner shows only while loading is unfinished. A finished load with no

@@ -51,7 +51,7 @@ public final class IntegrationData {
     public final int hashCode() {
         // The fields are combined in the same order that equals compares them. A field added to
         // one method must be added to the other.
-        int partial = c.m_2.f(this.tichHop.hashCode() * 31, 31, this.khoBiMat);
+        int partial = (this.tichHop.hashCode() * 31 + Boolean.hashCode(this.khoBiMat)) * 31;
         int hash = (this.tinhNang.hashCode() + partial) * 31;
         JSONObject sso = this.sso;
         return hash + (sso == null ? 0 : sso.hashCode());

@@ -45,28 +45,28 @@ public final class IntegrationSection implements Function3 {
                     if (callsText == null) {
                         callsText = "—";
                     }
-                    ReportScreens.StatRow(callsLabel, callsText, composer, 0);
+                    ReportScreens.drawMetricCard(callsLabel, callsText, composer, 0);
                     // Token counts fall back to 0 through optLong, so a missing field reads as "0
                     // / 0", not a dash. stats is dereferenced directly, so kind 0 requires first
                     // to be non-null.
-                    ReportScreens.StatRow(StringFormatter.format("Token vào / ra"), stats.optLong("input_tokens") + " / " + stats.optLong("output_tokens"), composer, 0);
+                    ReportScreens.drawMetricCard(StringFormatter.format("Token vào / ra"), stats.optLong("input_tokens") + " / " + stats.optLong("output_tokens"), composer, 0);
                     String latencyLabel = StringFormatter.format("Độ trễ TB");
                     Integer latency = JsonUtils.intOrNull(stats, "avg_latency_ms");
                     String latencyText = latency != null ? latency.intValue() + " ms" : null;
                     if (latencyText == null) {
                         latencyText = "—";
                     }
-                    ReportScreens.StatRow(latencyLabel, latencyText, composer, 0);
-                    ReportScreens.StatRow(StringFormatter.format("Tỉ lệ lỗi"), ReportScreens.formatPercent(JsonUtils.doubleOrNull(stats, "error_rate")), composer, 0);
+                    ReportScreens.drawMetricCard(latencyLabel, latencyText, composer, 0);
+                    ReportScreens.drawMetricCard(StringFormatter.format("Tỉ lệ lỗi"), ReportScreens.formatPercent(JsonUtils.doubleOrNull(stats, "error_rate")), composer, 0);
                     // The per-feature block appears only when by_feature has entries. Both
                     // branches pass their own constant key, and the single call after the if/else
                     // closes whichever branch ran.
                     List<JSONObject> byFeature = JsonUtils.objectList(this.second, "by_feature");
                     if (!byFeature.isEmpty()) {
                         composer.startReplaceGroup(-1206128167);
-                        long dividerColor = BookingComponents.dividerColor;
+                        long dividerColor = HotelComponents.dividerColor;
                         u0.q4_2.c(w.c_2.B(m1.o_2.a, 0.0f, 8, 1), 0.0f, dividerColor, composer, 390, 2);
-                        u0.p5_2.b(StringFormatter.format("Theo tính năng"), null, BookingComponents.headingColor, r6.o7_2.d(12), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                        u0.p5_2.b(StringFormatter.format("Theo tính năng"), null, HotelComponents.headingColor, r6.o7_2.d(12), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         Iterator it = CollectionsKt.sortedWith(byFeature, new JsonFieldComparator(2)).iterator();
                         while (it.hasNext()) {
                             JSONObject feature = (JSONObject) it.next();
@@ -109,7 +109,7 @@ public final class IntegrationSection implements Function3 {
                                 errorCount = null;
                             }
                             String errorsText = errorCount != null ? StringFormatter.formatPlural(" · {0} lỗi", errorCount.intValue()) : null;
-                            ReportScreens.StatRow(featureName, callsCount + (errorsText != null ? errorsText : ""), composer, 0);
+                            ReportScreens.drawMetricCard(featureName, callsCount + (errorsText != null ? errorsText : ""), composer, 0);
                         }
                     } else {
                         composer.startReplaceGroup(-1229573002);
@@ -143,17 +143,17 @@ public final class IntegrationSection implements Function3 {
                             Double occupancy = JsonUtils.doubleOrNull(month, "occupancy_rate");
                             points.add(new Pair(label, occupancy != null ? occupancy.doubleValue() : 0.0d));
                         }
-                        long accentColor = BookingComponents.accentColor;
+                        long accentColor = HotelComponents.accentColor;
                         Object remembered = composer2.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new o.c2_2(15);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ReportScreens.MonthlyChart(points, accentColor, (Function1) remembered, composer2, 432);
+                        ReportScreens.drawBarChart(points, accentColor, (Function1) remembered, composer2, 432);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-681114607);
-                        u0.p5_2.b(StringFormatter.format("Chưa có số liệu theo tháng."), null, BookingComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
+                        u0.p5_2.b(StringFormatter.format("Chưa có số liệu theo tháng."), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                         composer2.endReplaceGroup();
                     }
                     // This spacer and the rows below render whether or not the chart was shown.
@@ -166,21 +166,21 @@ public final class IntegrationSection implements Function3 {
                     // bedrooms and guests below, which show a dash.
                     int used = nightsUsed != null ? nightsUsed.intValue() : 0;
                     Integer nightsAvailable = JsonUtils.intOrNull(usage, "room_nights_available");
-                    ReportScreens.StatRow(nightsLabel, used + " / " + (nightsAvailable != null ? nightsAvailable.intValue() : 0), composer2, 0);
+                    ReportScreens.drawMetricCard(nightsLabel, used + " / " + (nightsAvailable != null ? nightsAvailable.intValue() : 0), composer2, 0);
                     String bedroomsLabel = StringFormatter.format("Số phòng ngủ");
                     Integer bedrooms = JsonUtils.intOrNull(usage, "bedroom_total");
                     String bedroomsText = bedrooms != null ? String.valueOf(bedrooms.intValue()) : null;
                     if (bedroomsText == null) {
                         bedroomsText = "—";
                     }
-                    ReportScreens.StatRow(bedroomsLabel, bedroomsText, composer2, 0);
+                    ReportScreens.drawMetricCard(bedroomsLabel, bedroomsText, composer2, 0);
                     String guestsLabel = StringFormatter.format("Khách");
                     Integer guests = JsonUtils.intOrNull(usage, "guests");
                     String guestsText = guests != null ? String.valueOf(guests.intValue()) : null;
                     if (guestsText == null) {
                         guestsText = "—";
                     }
-                    ReportScreens.StatRow(guestsLabel, guestsText, composer2, 0);
+                    ReportScreens.drawMetricCard(guestsLabel, guestsText, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,9 +194,9 @@ public final class IntegrationSection implements Function3 {
                     // kind 2 is a read-only status card. A null config shows every flag in its
                     // negative wording, because optBoolean defaults to false.
                     JSONObject config = this.first;
-                    BookingComponents.InfoRow(StringFormatter.format("Cấu hình"), (config == null || !config.optBoolean("configured", false)) ? StringFormatter.format("Chưa đủ") : StringFormatter.format("Đã đủ"), composer3, 0);
-                    BookingComponents.InfoRow(StringFormatter.format("Trạng thái"), (config == null || !config.optBoolean("enabled", false)) ? StringFormatter.format("Đang tắt") : StringFormatter.format("Đang bật"), composer3, 0);
-                    BookingComponents.InfoRow(StringFormatter.format("Bắt buộc SSO"), (config == null || !config.optBoolean("require_sso", false)) ? StringFormatter.format("Không") : StringFormatter.format("Có — tắt đăng nhập mật khẩu"), composer3, 0);
+                    HotelComponents.InfoRow(StringFormatter.format("Cấu hình"), (config == null || !config.optBoolean("configured", false)) ? StringFormatter.format("Chưa đủ") : StringFormatter.format("Đã đủ"), composer3, 0);
+                    HotelComponents.InfoRow(StringFormatter.format("Trạng thái"), (config == null || !config.optBoolean("enabled", false)) ? StringFormatter.format("Đang tắt") : StringFormatter.format("Đang bật"), composer3, 0);
+                    HotelComponents.InfoRow(StringFormatter.format("Bắt buộc SSO"), (config == null || !config.optBoolean("require_sso", false)) ? StringFormatter.format("Không") : StringFormatter.format("Có — tắt đăng nhập mật khẩu"), composer3, 0);
                     JSONObject secretInfo = this.second;
                     // Without secret info, both the secret row and the last-test row are skipped.
                     // Each conditional block has its own pair of keys and its own closing call.
@@ -204,7 +204,7 @@ public final class IntegrationSection implements Function3 {
                         composer3.startReplaceGroup(1369071268);
                     } else {
                         composer3.startReplaceGroup(1369071269);
-                        BookingComponents.InfoRow(StringFormatter.format("Bí mật ứng dụng"), secretInfo.optBoolean("has_secret", false) ? StringFormatter.format("Đã có") : StringFormatter.format("Chưa có"), composer3, 0);
+                        HotelComponents.InfoRow(StringFormatter.format("Bí mật ứng dụng"), secretInfo.optBoolean("has_secret", false) ? StringFormatter.format("Đã có") : StringFormatter.format("Chưa có"), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     // lastTestedAt can be non-null only when secretInfo is non-null, which makes
@@ -215,10 +215,10 @@ public final class IntegrationSection implements Function3 {
                     } else {
                         composer3.startReplaceGroup(1369230051);
                         // A missing last_test_ok counts as false and is shown as a failed test.
-                        BookingComponents.InfoRow(StringFormatter.format("Kiểm tra lần cuối"), BookingComponents.formatDateTime(lastTestedAt, true) + (secretInfo.optBoolean("last_test_ok") ? StringFormatter.format(" · đạt") : StringFormatter.format(" · lỗi")), composer3, 0);
+                        HotelComponents.InfoRow(StringFormatter.format("Kiểm tra lần cuối"), HotelComponents.formatDateTime(lastTestedAt, true) + (secretInfo.optBoolean("last_test_ok") ? StringFormatter.format(" · đạt") : StringFormatter.format(" · lỗi")), composer3, 0);
                     }
                     composer3.endReplaceGroup();
-                    u0.p5_2.b(StringFormatter.format("Chỉ xem ở ứng dụng — Tenant, Client và bí mật sửa trên trang web."), w.c_2.D(m1.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), BookingComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
+                    u0.p5_2.b(StringFormatter.format("Chỉ xem ở ứng dụng — Tenant, Client và bí mật sửa trên trang web."), w.c_2.D(m1.o_2.a, 0.0f, 6, 0.0f, 0.0f, 13), HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 25008, 0, 262120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class IntegrationSection implements Function3 {
                     NodeUpdater.set(composer4, rowModifier, setModifier);
                     m1.r_2 iconSize = w.u1_2.n(modifier, 44);
                     float gap = 12;
-                    m1.r_2 iconBoxModifier = q.o_2.g(q1.g_2.b(iconSize, d0.e_2.b(gap)), BookingComponents.iconBackgroundColor, t1.z_2.b);
+                    m1.r_2 iconBoxModifier = q.o_2.g(q1.g_2.b(iconSize, d0.e_2.b(gap)), HotelComponents.iconBackgroundColor, t1.z_2.b);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                     int boxKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer4.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class IntegrationSection implements Function3 {
                     q.g1_2.k(boxKeyHash, composer4, setKeyHash, composer4, nodeUpdate);
                     NodeUpdater.set(composer4, boxModifier, setModifier);
                     JSONObject device = this.first;
-                    long iconColor = BookingComponents.secondaryColor;
+                    long iconColor = HotelComponents.secondaryColor;
                     // The icon depends only on whether a device object is present, not on its
                     // contents.
                     u0.f3_2.b(device != null ? r6.na.a() : fa.d_2.b(), null, null, iconColor, composer4, 3120, 4);
@@ -306,7 +306,7 @@ public final class IntegrationSection implements Function3 {
                     if (unitName == null) {
                         unitName = "";
                     }
-                    u0.p5_2.b(unitName, null, BookingComponents.titleColor, r6.o7_2.d(16), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
+                    u0.p5_2.b(unitName, null, HotelComponents.titleColor, r6.o7_2.d(16), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     // Without a device, or with a device lacking a name, a fixed fallback text is
                     // shown.
                     String deviceName = device != null ? JsonUtils.stringOrNull(device, "name") : null;
@@ -316,7 +316,7 @@ public final class IntegrationSection implements Function3 {
                     u0.p5_2.b(deviceName, null, iconColor, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1597824, 0, 262058);
                     String unitCode = JsonUtils.stringOrNull(unit, "code");
                     // A missing unit code is shown as an em dash inside the formatted text.
-                    u0.p5_2.b(StringFormatter.format("Mã căn {0}", unitCode != null ? unitCode : "—"), null, BookingComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
+                    u0.p5_2.b(StringFormatter.format("Mã căn {0}", unitCode != null ? unitCode : "—"), null, HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24960, 0, 262122);
                     // These two calls match the column and the row opened above, innermost first.
                     // The icon box's match follows the icon.
                     composer4.endNode();
@@ -334,7 +334,7 @@ public final class IntegrationSection implements Function3 {
                     float cardPadding = 14;
                     // kind 4 wraps the kind 3 body in a section card with 14 padding on every
                     // side, forwarding the same first and second.
-                    BookingComponents.SectionCard(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaKt.rememberComposableLambda(-119383227, true, new IntegrationSection(this.first, this.second, 3), composer5, 0), composer5, 221184, 15);
+                    HotelComponents.SectionCard(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding), ComposableLambdaKt.rememberComposableLambda(-119383227, true, new IntegrationSection(this.first, this.second, 3), composer5, 0), composer5, 221184, 15);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -146,7 +146,7 @@ public final class InvoiceFormContent implements Function2 {
                         // Both branches open a group with its own key so the p(false) below always
                         // has one to close.
                         composer2.startReplaceGroup(1838664324);
-                        String amountText = ReportScreens.formatAmount(StringsKt.toLongOrNull((String) amountState.getValue()));
+                        String amountText = ReportScreens.formatCurrency(StringsKt.toLongOrNull((String) amountState.getValue()));
                         long fontSize = r6.o7_2.d(12);
                         u0.p5_2.b(amountText, null, HotelComponents.hintColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     } else {
@@ -178,7 +178,7 @@ public final class InvoiceFormContent implements Function2 {
                         itemSetter = new StateValueSetter(detailState, 22);
                         composer2.updateRememberedValue(itemSetter);
                     }
-                    JsonUtils.selectField(format3, list, selectedItem, function1, (Function1) itemSetter, composer2, 27648);
+                    HotelComponents.selectField(format3, list, selectedItem, function1, (Function1) itemSetter, composer2, 27648);
                     String format4 = StringFormatter.format("Căn hộ (không bắt buộc)");
                     List list2 = (List) this.subItems.getValue();
                     MutableState approvedState = this.approved;
@@ -194,7 +194,7 @@ public final class InvoiceFormContent implements Function2 {
                         subItemSetter = new StateValueSetter(approvedState, 23);
                         composer2.updateRememberedValue(subItemSetter);
                     }
-                    JsonUtils.selectField(format4, list2, selectedSubItem, function12, (Function1) subItemSetter, composer2, 27648);
+                    HotelComponents.selectField(format4, list2, selectedSubItem, function12, (Function1) subItemSetter, composer2, 27648);
                     String format5 = StringFormatter.format("Phòng/Ban chịu chi phí (không bắt buộc)");
                     List list3 = (List) this.extraDetail.getValue();
                     MutableState departmentState = this.department;
@@ -210,7 +210,7 @@ public final class InvoiceFormContent implements Function2 {
                         departmentSetter = new StateValueSetter(departmentState, 24);
                         composer2.updateRememberedValue(departmentSetter);
                     }
-                    JsonUtils.selectField(format5, list3, selectedDepartment, function13, (Function1) departmentSetter, composer2, 27648);
+                    HotelComponents.selectField(format5, list3, selectedDepartment, function13, (Function1) departmentSetter, composer2, 27648);
                     String format6 = StringFormatter.format("Diễn giải");
                     MutableState noteState = this.note;
                     String str3 = (String) noteState.getValue();
@@ -241,7 +241,7 @@ public final class InvoiceFormContent implements Function2 {
                         }
                         Function0 callback2 = (Function0) editAction;
                         boolean booleanValue2 = ((Boolean) checkedState.getValue()).booleanValue();
-                        u0.q4_2.i(805306374, 506, callback2, JsonUtils.editModeButtonContent, null, null, null, null, composer2, !booleanValue2);
+                        u0.q4_2.i(805306374, 506, callback2, HotelComponents.editModeButtonContent, null, null, null, null, composer2, !booleanValue2);
                     } else {
                         composer2.startReplaceGroup(1829549673);
                     }

@@ -37,7 +37,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // mask | 1 forces the lowest bit on. A mask of 4, for example, becomes 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-        JsonUtils.IconActionRow(this.scope, this.name, this.modifier, this.flags, this.subtitle, this.onAction, currentComposer, flags, this.changed);
+        HotelComponents.IconActionRow(this.scope, this.name, this.modifier, this.flags, this.subtitle, this.onAction, currentComposer, flags, this.changed);
         return unit;
     }
 }

@@ -51,7 +51,7 @@ public final class ItemUpdater implements Function2 {
                 // The lowest bit of changed is set before it goes to updateChangedFlags; defaults is passed
                 // on unchanged.
                 int G = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                JsonUtils.iconTextButton((z1.f_2) this.payload, this.label, this.color, this.flag, (Function0) this.extra, composer, G, this.defaults);
+                HotelComponents.iconTextButton((z1.f_2) this.payload, this.label, this.color, this.flag, (Function0) this.extra, composer, G, this.defaults);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

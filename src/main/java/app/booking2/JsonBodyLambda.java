@@ -48,38 +48,38 @@ public final class JsonBodyLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x9.u_2 requestBuilder = (x9.u_2) obj;
+                okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 // The body is serialized when invoked, not when constructed, so changes made to
                 // json before then are sent.
                 String string = this.json.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                requestBuilder.c("PUT", r6.e9_2.a(string, ApiClient.jsonMediaType));
+                requestBuilder.method("PUT", okhttp3.RequestBody.create(string, ApiClient.jsonMediaType));
                 // Returns the same builder it received so calls can chain.
                 return requestBuilder;
             }
             case 3: {
-                x9.u_2 requestBuilder = (x9.u_2) obj;
+                okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 String string = this.json.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                requestBuilder.c("POST", r6.e9_2.a(string, ApiClient.jsonMediaType));
+                requestBuilder.method("POST", okhttp3.RequestBody.create(string, ApiClient.jsonMediaType));
                 return requestBuilder;
             }
             case 4: {
-                x9.u_2 requestBuilder = (x9.u_2) obj;
+                okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 String string = this.json.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                requestBuilder.c("PATCH", r6.e9_2.a(string, ApiClient.jsonMediaType));
+                requestBuilder.method("PATCH", okhttp3.RequestBody.create(string, ApiClient.jsonMediaType));
                 return requestBuilder;
             }
             case 5: {
-                x9.u_2 requestBuilder = (x9.u_2) obj;
+                okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 String string = this.json.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                requestBuilder.c("DELETE", r6.e9_2.a(string, ApiClient.jsonMediaType));
+                requestBuilder.method("DELETE", okhttp3.RequestBody.create(string, ApiClient.jsonMediaType));
                 return requestBuilder;
             }
             case 6:

@@ -45,12 +45,12 @@ public final class LabelLambda implements Function2
                 final Composer composer = (Composer)o;
                 // Bit 0x1 is always set on the mask before it is passed on. A mask of 6 becomes 7,
                 // and 7 stays 7.
-                JsonUtils.labelChip(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer, this.highlighted);
+                HotelComponentCalls.labelChip(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer, this.highlighted);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
-                BookingComponents.labelBadge(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer2, this.highlighted);
+                HotelComponentCalls.labelBadge(RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1), this.tint, this.text, this.modifier, composer2, this.highlighted);
                 return Unit.INSTANCE;
             }
         }

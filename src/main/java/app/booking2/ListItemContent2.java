@@ -35,7 +35,7 @@ public final class ListItemContent2 implements Function3 {
                 // With mask 0x11, the V() branch is taken only when bit 4 is set and bit 0 is
                 // clear, for example changed = 16.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    long color = SettingsScreen.accentColor;
+                    long color = HotelComponents.accentColor;
                     long fontSize = r6.o7_2.d(13);
                     u0.p5_2.b(str, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
@@ -57,7 +57,7 @@ public final class ListItemContent2 implements Function3 {
                 // 18 is bits 1 and 4. The V() branch needs both of them set and bit 0 clear, for
                 // example 18 or 22; 20 still draws because bit 1 is clear.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    m1.r_2 modifier = SettingsScreen.itemModifier(lazyItemScope);
+                    m1.r_2 modifier = HotelComponents.itemModifier(lazyItemScope);
                     k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public final class ListItemContent2 implements Function3 {
                     NodeUpdater.init(composer, m2.f_2.h);
                     NodeUpdater.set(composer, materialized, m2.f_2.d);
                     m1.r_2 padding = w.c_2.D(m1.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14);
-                    SettingsScreen.itemLabel(432, 0, str, padding, composer, false);
+                    HotelComponentCalls.itemLabel(432, 0, str, padding, composer, false);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ListItemContent2 implements Function3 {
                 int intValue = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    long color = SettingsScreen.accentColor;
+                    long color = HotelComponents.accentColor;
                     b3.t_2 weight = b3.t_2.k;
                     u0.p5_2.b(str, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {

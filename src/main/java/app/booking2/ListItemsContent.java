@@ -64,7 +64,7 @@ public final class ListItemsContent implements Function4 {
                         // IndexOutOfBoundsException.
                         JSONObject item = (JSONObject) ((List) this.first).get(index);
                         composer.startReplaceGroup(1776706308);
-                        m1.r_2 modifier = BookingComponents.withItemState(BookingComponents.itemModifier(itemScope),
+                        m1.r_2 modifier = HotelComponents.withItemState(HotelComponents.itemModifier(itemScope),
                                 (SelectionState) this.second, q.g1_2.c("yc", item.optString("id")),
                                 index + 4, composer, 0);
                         k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);

@@ -100,7 +100,7 @@ public final class LoadScreenEffect implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 EffectsKt.LaunchedEffect(integration, (Function2) remembered, composer, 0);
-                w.l1_2 mutableState = BookingComponents.listPadding;
+                w.l1_2 mutableState = HotelComponents.listPadding;
                 w.g_2 spacedBy = w.i_2.g(10);
                 boolean h = composer.changedInstance(integration);
                 boolean enabled = this.enabled;
@@ -131,7 +131,7 @@ public final class LoadScreenEffect implements Function4 {
                 // The title is overwritten with session.houseName on every pass of this branch,
                 // before the list is built.
                 this.titleState.setValue(houseName);
-                w.l1_2 mutableState = BookingComponents.listPadding;
+                w.l1_2 mutableState = HotelComponents.listPadding;
                 w.g_2 spacedBy = w.i_2.g(10);
                 // Only session, context, enabled and scope are checked; counter and resultState
                 // are captured without being checked.
@@ -188,7 +188,7 @@ public final class LoadScreenEffect implements Function4 {
                     remembered3 = remembered2;
                 }
                 EffectsKt.LaunchedEffect(name, object1, (Function2) remembered3, composer, 0);
-                w.l1_2 mutableState = BookingComponents.listPadding;
+                w.l1_2 mutableState = HotelComponents.listPadding;
                 w.g_2 spacedBy = w.i_2.g(10);
                 boolean enabled = this.enabled;
                 boolean z2 = composer.changed(enabled) | composer.changedInstance(object3) | composer.changedInstance(list) | composer.changedInstance(list1) | composer.changedInstance(selection) | ((intValue & 0x70 ^ 0x30) > 32 && composer.changed(callback) || (intValue & 0x30) == 32) | composer.changedInstance(apiService);

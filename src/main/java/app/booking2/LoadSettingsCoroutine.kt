@@ -2,12 +2,12 @@ package app.booking2
 
 import org.json.JSONObject
 
-private suspend fun loadSettings(): IntegrationData {
+internal suspend fun loadSettings(): IntegrationData {
     val integrationRoot = ApiClient.get("/api/v1/settings/integrations") as JSONObject
-    val integrations = unwrap(integrationRoot, "data")
+    val integrations = integrationRoot.arr("data")
     val storeReady = integrationRoot.optBoolean("secret_store_ready", false)
     val aiRoot = ApiClient.get("/api/v1/settings/ai-features") as JSONObject
-    val ai = unwrap(aiRoot, "data")
+    val ai = aiRoot.arr("data")
     // SSO status is optional: an API failure here becomes null, while failures of the earlier
     // requests propagate.
     val sso = try {

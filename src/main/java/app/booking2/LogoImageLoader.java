@@ -218,7 +218,6 @@ public final class LogoImageLoader extends SuspendLambda implements Function2<Ob
                 default -> {
                     CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    ZoneId zone = TravelFormKt.hoChiMinhZone;
                     try {
                         // Any Exception here, including a failed open, yields null instead of an
                         // error.

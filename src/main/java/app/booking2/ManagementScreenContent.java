@@ -46,7 +46,7 @@ public final class ManagementScreenContent implements Function2 {
             case 0:
                 // flags | 1 forces bit 0 on, so 6 becomes 7 and 7 stays 7. Both branches pass the
                 // same arguments in the same order; only the callee differs.
-                HotelComponents.appButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, this.onClick, this.content, this.modifier, this.shape, this.colors, this.state, (Composer) composerObj, this.enabled);
+                HotelComponentCalls.appButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, this.onClick, this.content, this.modifier, this.shape, this.colors, this.state, (Composer) composerObj, this.enabled);
                 break;
             default:
                 u0.q4_2.i(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed, this.onClick, this.content, this.modifier, this.shape, this.colors, this.state, (Composer) composerObj, this.enabled);

@@ -89,7 +89,7 @@ public abstract class MessageScreens {
                 // A missing body becomes "" so the caption always gets a non-null string.
                 String systemText = systemBody == null ? "" : systemBody;
                 long systemSize = r6.o7_2.d(12);
-                long mutedColor = Ui.textMuted;
+                long mutedColor = HotelComponents.textMuted;
                 u0.p5_2.b(systemText, w.c_2.B(w.u1_2.d(modifier, 1.0F), 0.0F, 2, 1), mutedColor, systemSize, null, null, 0L, null,
                         new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 composer.endReplaceGroup();
@@ -193,7 +193,7 @@ public abstract class MessageScreens {
                 // The staff bubble is a single Ui.primary fill clipped to the corner set, followed
                 // by the 12 and 10 values. It has no border and no clickModifier, so
                 // onCreateRequest never reaches staff rows.
-                m1.r_2 bubbleModifier = w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, d0.e_2.c(large, small, large, large)), Ui.primary, rectangle), 12, 10);
+                m1.r_2 bubbleModifier = w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, d0.e_2.c(large, small, large, large)), HotelComponents.primary, rectangle), 12, 10);
                 w.v_2 columnPolicy = w.u_2.a(w.i_2.g(small), start, composer, 6);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class MessageScreens {
                 // Staff rows always show the original body in white. A translation never replaces
                 // it and only adds a note to the meta line below.
                 u0.p5_2.b(body, null, white, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
-                String time = Ui.formatTime(JsonUtils.getString(row, "created_at"));
+                String time = HotelComponents.formatTime(JsonUtils.getString(row, "created_at"));
                 String senderName = JsonUtils.getString(row, "sender_name");
                 String trimmedName;
                 String shortName;
@@ -247,7 +247,7 @@ public abstract class MessageScreens {
                 // applied last.
                 m1.r_2 bubbleModifier = w.c_2.A(q.o_2.h(q.o_2.g(q1.g_2.b(q1.g_2.i(bubbleWidth, 3, d0.e_2.c(small, large, large, large),
                         t1.t_2.b(0.08F, t1.z_2.d(4280161350L)), t1.t_2.b(0.1F, t1.z_2.d(4280161350L)), 4),
-                        d0.e_2.c(small, large, large, large)), t1.t_2.c, rectangle), 1, Ui.border, d0.e_2.c(small, large, large, large)).c(clickModifier), 12, 10);
+                        d0.e_2.c(small, large, large, large)), t1.t_2.c, rectangle), 1, HotelComponents.border, d0.e_2.c(small, large, large, large)).c(clickModifier), 12, 10);
                 float gap = 6;
                 w.v_2 columnPolicy = w.u_2.a(w.i_2.g(gap), start, composer, 6);
                 int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,14 +268,14 @@ public abstract class MessageScreens {
                 String shown = translated == null ? body : translated;
                 long bodySize = r6.o7_2.d(14);
                 long bodyLineHeight = r6.o7_2.d(20);
-                u0.p5_2.b(shown, null, Ui.textPrimary, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                u0.p5_2.b(shown, null, HotelComponents.textPrimary, bodySize, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
                 // The original section appears only when translated is non-null. It contains an
                 // "AI" badge in Ui.accent, a tr-wrapped label in weight b3.t_2.l, and the original
                 // body at size 12 with line height 17.
                 if (translated != null) {
                     composer.startReplaceGroup(-883912474);
-                    long dividerColor = Ui.divider;
+                    long dividerColor = HotelComponents.divider;
                     m1.r_2 originalWidth = w.u1_2.d(modifier, 1.0F);
                     // The e0.e_2 drawn at the top of the section is built with Ui.divider only
                     // when the slot still holds the empty marker.
@@ -316,17 +316,17 @@ public abstract class MessageScreens {
                     NodeUpdater.set(composer, labelLocals, setLocals);
                     q.g1_2.k(labelHash, composer, setHash, composer, checkNode);
                     NodeUpdater.set(composer, labelMaterialized, setModifier);
-                    long accent = Ui.accent;
+                    long accent = HotelComponents.accent;
                     // The badge colours here match the disabled state of autoTranslateToggle, so
                     // the two "AI" marks look the same when translation is off.
-                    Ui.badge("AI", accent, t1.z_2.d(4293190143L), null, false, composer, 438, 24);
+                    HotelComponents.badge("AI", accent, t1.z_2.d(4293190143L), null, false, composer, 438, 24);
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
                     u0.p5_2.b(StringFormatter.format("B\u1ea3n g\u1ed1c"), null, accent, r6.o7_2.d(10), b3.t_2.l, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     composer.endNode();
                     long originalSize = r6.o7_2.d(12);
                     long originalLineHeight = r6.o7_2.d(17);
-                    u0.p5_2.b(body, null, Ui.textMuted, originalSize, null, null, 0L, null, null, originalLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                    u0.p5_2.b(body, null, HotelComponents.textMuted, originalSize, null, null, 0L, null, null, originalLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                             260074);
                     composer.endNode();
                 } else {
@@ -335,9 +335,9 @@ public abstract class MessageScreens {
                 composer.endReplaceGroup();
                 // Guest rows show only the formatted created_at time, unlike staff rows, which
                 // combine time, name and translation note.
-                String time = Ui.formatTime(JsonUtils.getString(row, "created_at"));
+                String time = HotelComponents.formatTime(JsonUtils.getString(row, "created_at"));
                 long timeSize = r6.o7_2.d(10);
-                u0.p5_2.b(time, null, Ui.textMuted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                u0.p5_2.b(time, null, HotelComponents.textMuted, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -414,20 +414,20 @@ public abstract class MessageScreens {
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, rowMaterialized, m2.f_2.d);
             long labelSize = r6.o7_2.d(14);
-            long mutedColor = Ui.textMuted;
+            long mutedColor = HotelComponents.textMuted;
             int labelBits = dirty & 0xe;
             u0.p5_2.b(label, w.u1_2.r(modifier, 60), mutedColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     labelBits | 0x61b0, 0, 262120);
-            b3.m_2 fontFamily = Ui.fontFamily;
+            b3.m_2 fontFamily = HotelComponents.fontFamily;
             long fontSize = r6.o7_2.d(14);
             long lineHeight = r6.o7_2.d(20);
             // emphasized only swaps the weight between b3.t_2.k and b3.t_2.j. Colour, size 14 and
             // line height 20 stay the same.
             b3.t_2 fontWeight = emphasized ? b3.t_2.k : b3.t_2.j;
-            long textColor = Ui.textPrimary;
+            long textColor = HotelComponents.textPrimary;
             x2.p0_2 textStyle = new x2.p0_2(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, 16646104);
             e0.b1_2 keyboardOptions = new e0.b1_2(keyboardType, 0, 123);
-            t1.q0 cursorBrush = new t1.q0(Ui.primary);
+            t1.q0 cursorBrush = new t1.q0(HotelComponents.primary);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -448,7 +448,7 @@ public abstract class MessageScreens {
             composer.endNode();
             // The 1-thick Ui.border line is drawn after the row is closed, so it sits below the
             // row rather than inside it.
-            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), Ui.border, t1.z_2.b), composer, 6);
+            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.border, t1.z_2.b), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -592,7 +592,7 @@ public abstract class MessageScreens {
             // translating. Turning translation on, a new message, or a change in translating each
             // pass a new key.
             EffectsKt.LaunchedEffect(autoTranslateValue, countKey, translatingValue, (Function2) translateEffect, composer, 0);
-            m1.r_2 screenModifier = w.c_2.r(Ui.screenBackground(w.u1_2.c, composer));
+            m1.r_2 screenModifier = w.c_2.r(HotelComponents.screenBackground(w.u1_2.c, composer));
             w.v_2 screenPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public abstract class MessageScreens {
                 headerInfo = ComposableLambdaKt.rememberComposableLambda(-185004283, true, new n6_2(headerBooking, 0), composer, 0);
                 composer.endReplaceGroup();
             }
-            Ui.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new u3_2(autoTranslate, translating, 1), composer, 0), composer, 12582912,
+            HotelComponents.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new u3_2(autoTranslate, translating, 1), composer, 0), composer, 12582912,
                     56);
             // An error takes priority over loading: error view first, loading view while booking
             // is null, and the list and send bar only once the booking exists.
@@ -661,11 +661,11 @@ public abstract class MessageScreens {
                     onErrorBack = new n_2(nav, 10);
                     composer.updateRememberedValue(onErrorBack);
                 }
-                Ui.errorView(errorText, (Function0) onErrorBack, composer, 0);
+                HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
                 composer.endReplaceGroup();
             } else if ((JSONObject) booking.getValue() == null) {
                 composer.startReplaceGroup(-674904908);
-                Ui.loadingView(0, composer);
+                HotelComponentCalls.loadingView(0, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(552979913);
@@ -706,7 +706,7 @@ public abstract class MessageScreens {
                     composer.startReplaceGroup(554646194);
                     String hint = StringFormatter.format("Nhấn giữ tin của khách để tạo yêu cầu dịch vụ.");
                     long hintSize = r6.o7_2.d(11);
-                    long mutedColor = Ui.textMuted;
+                    long mutedColor = HotelComponents.textMuted;
                     u0.p5_2.b(hint, w.c_2.A(w.u1_2.d(modifier, 1.0F), padding, 2), mutedColor, hintSize, null, null, 0L, null, i3.k_2.a(),
                             0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                     composer.endReplaceGroup();
@@ -724,7 +724,7 @@ public abstract class MessageScreens {
                     composer.startReplaceGroup(555098670);
                     String notice = StringFormatter.format("L\u01b0\u1ee3t n\u00e0y \u0111\u00e3 k\u1ebft th\u00fac \u2014 m\u00e3 QR c\u1ee7a kh\u00e1ch \u0111\u00e3 thu h\u1ed3i n\u00ean kh\u00e1ch kh\u00f4ng c\u00f2n \u0111\u1ecdc \u0111\u01b0\u1ee3c tin m\u1edbi.");
                     long noticeSize = r6.o7_2.d(12);
-                    long warningColor = Ui.warning;
+                    long warningColor = HotelComponents.warning;
                     u0.p5_2.b(notice, w.c_2.A(modifier, padding, 4), warningColor, noticeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             25008, 0, 262120);
                 } else {
@@ -759,7 +759,7 @@ public abstract class MessageScreens {
                 m2.d_2 setModifier = m2.f_2.d;
                 NodeUpdater.set(composer, barMaterialized, setModifier);
                 m1.r_2 dividerModifier = w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1);
-                long dividerColor = Ui.divider;
+                long dividerColor = HotelComponents.divider;
                 w.o_2.a(q.o_2.g(dividerModifier, dividerColor, rectangle), composer, 6);
                 // The input row puts a divider above, then the weighted outlined field, an 8
                 // spacer, and the send button box.
@@ -788,9 +788,9 @@ public abstract class MessageScreens {
                 w.d1_2 fieldWeight = new w.d1_2(1.0F, true);
                 d0.d_2 fieldShape = d0.e_2.b(23);
                 u0.y3_2 fieldDefaults = u0.y3_2.a;
-                long border = Ui.border;
+                long border = HotelComponents.border;
                 long transparent = t1.t_2.f;
-                long primary = Ui.primary;
+                long primary = HotelComponents.primary;
                 u0.k5_2 fieldColors = u0.y3_2.c(border, border, 0L, primary, transparent, 0L, composer, 2147477455);
                 Object onDraftChange = composer.rememberedValue();
                 if (onDraftChange == empty) {
@@ -800,7 +800,7 @@ public abstract class MessageScreens {
                     composer.updateRememberedValue(onDraftChange);
                 }
                 Function1 draftChange = (Function1) onDraftChange;
-                ComposableLambda placeholder = Common.messagePlaceholder;
+                ComposableLambda placeholder = HotelComponents.messagePlaceholder;
                 u0.i4_2.b(draftText, draftChange, fieldWeight, false, false, null, null, placeholder, null, null, null, null, null, false, 4, 0, fieldShape,
                         fieldColors, composer, 12582960, 100663296, 1834872);
                 w.c_2.h(w.u1_2.r(modifier, 8), composer);
@@ -854,7 +854,7 @@ public abstract class MessageScreens {
                     composer.startReplaceGroup(1550950285);
                     z1.f_2 sendIcon = r6.w9_2.a();
                     // The icon is muted whenever sending is not allowed, and white otherwise.
-                    long iconColor = !canSend ? Ui.textMuted : white;
+                    long iconColor = !canSend ? HotelComponents.textMuted : white;
                     u0.f3_2.b(sendIcon, null, w.u1_2.n(modifier, 20), iconColor, composer, 432, 0);
                     composer.endReplaceGroup();
                 }
@@ -884,7 +884,7 @@ public abstract class MessageScreens {
                 }
                 // idBits | 0xd80 passes bookingId's own code in the first slot and fixed codes in
                 // the following ones.
-                Common.createRequestDialog(bookingId, requestText, dismiss, (Function1) onCreated, composer, idBits | 0xd80);
+                HotelComponents.createRequestDialog(bookingId, requestText, dismiss, (Function1) onCreated, composer, idBits | 0xd80);
             }
             composer.endReplaceGroup();
         } else {
@@ -1021,7 +1021,7 @@ public abstract class MessageScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(bookingId, (Function2) loadEffect, composer, 0);
-            m1.r_2 screenModifier = Ui.screenBackground(w.u1_2.c, composer);
+            m1.r_2 screenModifier = HotelComponents.screenBackground(w.u1_2.c, composer);
             w.v_2 screenPolicy = w.u_2.a(w.i_2.c, start, composer, 0);
             int screenHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -1062,7 +1062,7 @@ public abstract class MessageScreens {
                 onBack = new n_2(nav, 7);
                 composer.updateRememberedValue(onBack);
             }
-            Ui.topBar(title, subtitle, (Function0) onBack, null, false, null, null, null, composer, 0, 248);
+            HotelComponents.topBar(title, subtitle, (Function0) onBack, null, false, null, null, null, composer, 0, 248);
             JSONObject bookingValue = (JSONObject) booking.getValue();
             // As in chatScreen, an error takes priority over loading, and the form is shown only
             // when a booking exists.
@@ -1075,11 +1075,11 @@ public abstract class MessageScreens {
                     onErrorBack = new n_2(nav, 8);
                     composer.updateRememberedValue(onErrorBack);
                 }
-                Ui.errorView(errorText, (Function0) onErrorBack, composer, 0);
+                HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
                 composer.endReplaceGroup();
             } else if (bookingValue == null) {
                 composer.startReplaceGroup(-1462340243);
-                Ui.loadingView(0, composer);
+                HotelComponentCalls.loadingView(0, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1912358736);
@@ -1127,7 +1127,7 @@ public abstract class MessageScreens {
                     String templatesLabel = StringFormatter.format("M\u1eabu");
                     long labelSize = r6.o7_2.d(12);
                     b3.t_2 semiBold = b3.t_2.k;
-                    u0.p5_2.b(templatesLabel, null, Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                    u0.p5_2.b(templatesLabel, null, HotelComponents.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
                     Iterable templateList = (List) templates.getValue();
                     // Each template becomes a key/name pair for TemplateChips. A missing key or
@@ -1158,14 +1158,14 @@ public abstract class MessageScreens {
                         onSelect = new j6_2(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
                         composer.updateRememberedValue(onSelect);
                     }
-                    TemplateChips.render(options, selectedKey, (Function1) onSelect, composer, 0);
+                    HotelComponents.render(options, selectedKey, (Function1) onSelect, composer, 0);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(-1659341077);
                 }
                 composer.endReplaceGroup();
                 float zero = 0;
-                Ui.card(null, null, 0L, null, new w.l1_2(zero, zero, zero, zero),
+                HotelComponents.card(null, null, 0L, null, new w.l1_2(zero, zero, zero, zero),
                         ComposableLambdaKt.rememberComposableLambda(1632673640, true, new l4_2(recipient, cc, subject, body, 1), composer, 0), composer, 221184, 15);
                 m1.i_2 centerVertically = m1.c_2.o;
                 w.q1_2 buttonsPolicy = w.p1_2.a(w.i_2.g(8), centerVertically, composer, 54);
@@ -1207,7 +1207,7 @@ public abstract class MessageScreens {
                 }
                 Function0 saveAction = (Function0) onSave;
                 ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new o_2(saving, 11), composer, 0);
-                Ui.secondaryButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
+                HotelComponents.secondaryButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
                 // The second button appears only while savedTemplateKey holds a key, and it is
                 // disabled during a save. Its w_2 is rebuilt when that key changes.
                 String pendingKey = (String) savedTemplateKey.getValue();
@@ -1221,7 +1221,7 @@ public abstract class MessageScreens {
                         onUndo = new w_2(pendingKey, body, savedTemplateKey, 1);
                         composer.updateRememberedValue(onUndo);
                     }
-                    Ui.secondaryButton((Function0) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), Common.undoSaveContent, composer,
+                    HotelComponents.secondaryButton((Function0) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), HotelComponents.undoSaveContent, composer,
                             14155776, 58);
                 }
                 composer.endReplaceGroup();
@@ -1254,7 +1254,7 @@ public abstract class MessageScreens {
                 String attachLabel = StringFormatter.format("\u0110\u00ednh k\u00e8m phi\u1ebfu b\u1ed1 tr\u00ed l\u01b0u tr\u00fa (Phieu-bo-tri-luu-tru-{0}.html)",
                         code == null ? "" : code);
                 long attachSize = r6.o7_2.d(13);
-                u0.p5_2.b(attachLabel, null, Ui.textSecondary, attachSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                u0.p5_2.b(attachLabel, null, HotelComponents.textSecondary, attachSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endNode();
                 // The extra sentence is added only when the StringsKt.contains check finds
@@ -1266,7 +1266,7 @@ public abstract class MessageScreens {
                         : "");
                 long noteSize = r6.o7_2.d(12);
                 long noteLineHeight = r6.o7_2.d(18);
-                u0.p5_2.b(note, null, Ui.textMuted, noteSize, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
+                u0.p5_2.b(note, null, HotelComponents.textMuted, noteSize, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 24960, 48,
                         260074);
                 // Save and send results are written into statusMessage and shown in Ui.error
                 // colour. Null shows nothing.
@@ -1275,7 +1275,7 @@ public abstract class MessageScreens {
                     composer.startReplaceGroup(-1631288372);
                 } else {
                     composer.startReplaceGroup(-1631288371);
-                    u0.p5_2.b(status, null, Ui.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384,
+                    u0.p5_2.b(status, null, HotelComponents.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384,
                             0, 262138);
                 }
                 composer.endReplaceGroup();
@@ -1298,7 +1298,7 @@ public abstract class MessageScreens {
                 NodeUpdater.set(composer, footerLocals, rowSetLocals);
                 q.g1_2.k(footerHash, composer, rowSetHash, composer, rowCheckNode);
                 NodeUpdater.set(composer, footerMaterialized, rowSetModifier);
-                w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), Ui.divider, rectangle), composer, 6);
+                w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.divider, rectangle), composer, 6);
                 // Sending requires that no send is running, that recipient passes the StringsKt.contains
                 // check for '@', and that neither subject nor body passes StringsKt.isBlank. cc is not
                 // checked.
@@ -1317,7 +1317,7 @@ public abstract class MessageScreens {
                 }
                 // primaryButton takes its two flag integers first and canSend last, unlike the
                 // other Ui calls in this file.
-                Ui.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new o_2(sending, 12), composer, 0), sendModifier, null, null, null,
+                HotelComponentCalls.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new o_2(sending, 12), composer, 0), sendModifier, null, null, null,
                         composer, canSend);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1368,7 +1368,7 @@ public abstract class MessageScreens {
             // The fill colour animates between Ui.primaryLight and Ui.border using
             // Motion.tween(240, 4, Motion.easing), labelled "tu-dich", rather than switching at
             // once.
-            State background = n.d1_2.a(enabled ? Ui.primaryLight : Ui.border, Motion.tween(240, 4, Motion.easing), "tu-dich", composer, 384, 8);
+            State background = n.d1_2.a(enabled ? HotelComponents.primaryLight : HotelComponents.border, Motion.tween(240, 4, Motion.easing), "tu-dich", composer, 384, 8);
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 padded = w.c_2.D(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
             k2.k_2 touchTargetLocal = u0.i3_2.a;
@@ -1399,12 +1399,12 @@ public abstract class MessageScreens {
             NodeUpdater.set(composer, rowMaterialized, m2.f_2.d);
             // The badge swaps its colours with the state. The disabled pair matches the badge in
             // messageBubble's original section.
-            Ui.badge("AI", enabled ? t1.t_2.c : Ui.accent, enabled ? Ui.primary : t1.z_2.d(4293190143L), null, false, composer, 6, 24);
+            HotelComponents.badge("AI", enabled ? t1.t_2.c : HotelComponents.accent, enabled ? HotelComponents.primary : t1.z_2.d(4293190143L), null, false, composer, 6, 24);
             w.c_2.h(w.u1_2.r(modifier, 6), composer);
             String label = StringFormatter.format("Tự dịch");
             long labelSize = r6.o7_2.d(12);
             b3.t_2 semiBold = b3.t_2.k;
-            u0.p5_2.b(label, null, enabled ? Ui.primaryDark : Ui.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            u0.p5_2.b(label, null, enabled ? HotelComponents.primaryDark : HotelComponents.textSecondary, labelSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.endNode();
         } else {
@@ -1472,9 +1472,9 @@ public abstract class MessageScreens {
         String checkinDate = JsonUtils.getString(booking, "checkin_date");
         // Dates go through Ui.formatDate with false. A missing checkin_date or checkout_date gets
         // the tr-wrapped fallback label rather than "".
-        String withCheckin = StringsKt.replace(withRoom, "{{ngay_nhan}}", checkinDate != null ? Ui.formatDate(checkinDate, false) : StringFormatter.format("chưa xác định"), false);
+        String withCheckin = StringsKt.replace(withRoom, "{{ngay_nhan}}", checkinDate != null ? HotelComponents.formatDate(checkinDate, false) : StringFormatter.format("chưa xác định"), false);
         String checkoutDate = JsonUtils.getString(booking, "checkout_date");
-        String withCheckout = StringsKt.replace(withCheckin, "{{ngay_tra}}", checkoutDate != null ? Ui.formatDate(checkoutDate, false) : StringFormatter.format("chưa xác định"), false);
+        String withCheckout = StringsKt.replace(withCheckin, "{{ngay_tra}}", checkoutDate != null ? HotelComponents.formatDate(checkoutDate, false) : StringFormatter.format("chưa xác định"), false);
         // The portal link comes from qr.portal_url. It is "" when either qr or portal_url is
         // missing.
         JSONObject qr = booking.optJSONObject("qr");

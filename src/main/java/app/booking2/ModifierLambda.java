@@ -21,7 +21,7 @@ public final class ModifierLambda implements Function2 {
         switch (kind) {
         case 0: {
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            LoadingFlags.loadingIndicator(modifier, c, changed);
+            HotelComponents.loadingIndicator(modifier, c, changed);
             break;
         }
         default: {

@@ -244,7 +244,7 @@ public final class NavRouteBuilder implements Function4 {
         Composer composer = (Composer) arg3;
         // The only route not wrapped in routeGuard. The scaffold role is NhanVien when isReadOnly()
         // is true and LeTan otherwise.
-        AppUi.roleHomeScaffold(profile.isReadOnly() ? Role.NhanVien : Role.LeTan,
+        HotelComponents.roleHomeScaffold(profile.isReadOnly() ? Role.NhanVien : Role.LeTan,
                 ComposableLambdaKt.rememberComposableLambda(1554564021, true, new BundleActionHandler(entry, profile, navController, 0), composer, 0), composer, 48);
         return Unit.INSTANCE;
     }
@@ -269,7 +269,7 @@ public final class NavRouteBuilder implements Function4 {
                     // Case 0 expects arg1 to be a List; any other type throws ClassCastException.
                     List items = (List) arg1;
                     Composer composer = (Composer) arg3;
-                    w.l1_2 padding = AppUi.contentPadding;
+                    w.l1_2 padding = HotelComponents.contentPadding;
                     w.g_2 spacing = w.i_2.g(10);
                     // The non-short-circuit | makes all three h calls run on every invocation,
                     // even after one returns true.
@@ -698,7 +698,7 @@ public final class NavRouteBuilder implements Function4 {
                             nonEmptyGroups.add(group);
                         }
                     }
-                    m1.r_2 columnModifier = w.c_2.y(q.o_2.p(w.u1_2.c, q.o_2.o(composer), true), AppUi.contentPadding);
+                    m1.r_2 columnModifier = w.c_2.y(q.o_2.p(w.u1_2.c, q.o_2.o(composer), true), HotelComponents.contentPadding);
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(10), m1.c_2.q, composer, 6);
                     // Long.hashCode folds the long into an int as high half XOR low half. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -722,7 +722,7 @@ public final class NavRouteBuilder implements Function4 {
                     // here changes both the card padding and that icon call.
                     float horizontalPadding = 14;
                     float verticalPadding = 12;
-                    AppUi.card(null, null, 0L, null,
+                    HotelComponents.card(null, null, 0L, null,
                             new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                             ComposableLambdaKt.rememberComposableLambda(1580758774, true, new HomestayLabelLambda(isHomestay, org, 0), composer, 0), composer,
                             221184, 15);
@@ -740,9 +740,9 @@ public final class NavRouteBuilder implements Function4 {
                         List groupItems = (List) group.getSecond();
                         // Each non-empty group renders as a header followed by a card with zero
                         // padding around its items.
-                        AppUi.sectionHeader(384, 2, groupTitle, null, composer, false);
+                        HotelComponentCalls.sectionHeader(384, 2, groupTitle, null, composer, false);
                         float noPadding = 0;
-                        AppUi.card(null, null, 0L, null, new w.l1_2(noPadding, noPadding, noPadding, noPadding),
+                        HotelComponents.card(null, null, 0L, null, new w.l1_2(noPadding, noPadding, noPadding, noPadding),
                                 ComposableLambdaKt.rememberComposableLambda(-1347035699, true, new SettingListLambda(5, groupItems, navController), composer, 0),
                                 composer, 221184, 15);
                     }
@@ -752,7 +752,7 @@ public final class NavRouteBuilder implements Function4 {
                     // opens a different key, and both are closed by the same p(false) below.
                     if (!profile.hasPermission("setting.write") && canReadSettings) {
                         composer.startReplaceGroup(-414215117);
-                        JsonUtils.readOnlyNotice(null, composer, 0, 1);
+                        HotelComponents.readOnlyNotice(null, composer, 0, 1);
                     } else {
                         composer.startReplaceGroup(32810941);
                     }
@@ -827,7 +827,7 @@ public final class NavRouteBuilder implements Function4 {
                         translateIcon = builder.b();
                         r6.x_2.a = translateIcon;
                     }
-                    long textColor = AppUi.textColor;
+                    long textColor = HotelComponents.textColor;
                     u0.f3_2.b(translateIcon, null, w.u1_2.n(modifier, horizontalPadding), textColor, composer, 3504, 0);
                     w.c_2.h(w.u1_2.r(modifier, 6), composer);
                     u0.p5_2.b(StringFormatter.format("T\u1eeb \u0111i\u1ec3n d\u1ecbch giao di\u1ec7n (VI \u2194 EN) s\u1eeda tr\u00ean trang web."),
@@ -963,14 +963,14 @@ public final class NavRouteBuilder implements Function4 {
                     // Closed by one p(false) in each branch below. The empty branch closes it
                     // together with its own key, and the other branch closes it after the button.
                     composer.startReplaceGroup(660767343);
-                    long surfaceColor = AppUi.surfaceColor;
-                    u0.h5_2.a(null, d0.e_2.b(spacing), surfaceColor, 0L, 0.0F, 0.0F, q.o_2.a(1, AppUi.borderColor),
-                            JsonUtils.surfaceContent, composer, 14156160, 57);
+                    long surfaceColor = HotelComponents.surfaceColor;
+                    u0.h5_2.a(null, d0.e_2.b(spacing), surfaceColor, 0L, 0.0F, 0.0F, q.o_2.a(1, HotelComponents.borderColor),
+                            HotelComponents.surfaceContent, composer, 14156160, 57);
                     // With no templates, only the empty-state message is shown: no form card and
                     // no submit button. The two p(false) calls close 661103816 and then 660767343.
                     if (templates.isEmpty()) {
                         composer.startReplaceGroup(661103816);
-                        AppUi.emptyState(StringFormatter.format("B\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra n\u00e0o. Nh\u1edd qu\u1ea3n l\u00fd th\u00eam trong C\u00e0i \u0111\u1eb7t."),
+                        HotelComponents.emptyState(StringFormatter.format("B\u1ed9 ph\u1eadn c\u1ee7a b\u1ea1n ch\u01b0a c\u00f3 m\u1eabu ki\u1ec3m tra n\u00e0o. Nh\u1edd qu\u1ea3n l\u00fd th\u00eam trong C\u00e0i \u0111\u1eb7t."),
                                 composer, 0);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -980,7 +980,7 @@ public final class NavRouteBuilder implements Function4 {
                         composer.startReplaceGroup(648032108);
                         composer.endReplaceGroup();
                         float cardPadding = 14;
-                        AppUi.card(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding),
+                        HotelComponents.card(null, null, 0L, null, new w.l1_2(cardPadding, cardPadding, cardPadding, cardPadding),
                                 ComposableLambdaKt.rememberComposableLambda(743887047, true, new RoomFormContent2(templates, units, bedroomScope, selectedTemplate,
                                         selectedBedroom, selectedUnit, note), composer, 0), composer, 221184,
                                 15);
@@ -1003,7 +1003,7 @@ public final class NavRouteBuilder implements Function4 {
                         }
                         // canSubmit goes in as the last argument, while onSubmit is passed even
                         // when submitting is blocked.
-                        AppUi.primaryButton(1572912, 56, (Function0) onSubmit, JsonUtils.buttonContent, buttonModifier,
+                        HotelComponentCalls.primaryButton(1572912, 56, (Function0) onSubmit, HotelComponents.buttonContent, buttonModifier,
                                 null, null, null, composer, canSubmit);
                         composer.endReplaceGroup();
                     }

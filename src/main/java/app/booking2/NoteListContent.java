@@ -58,7 +58,7 @@ public final class NoteListContent implements Function1 {
                 scope.q(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 // The divider is added only when search is hidden, after all customer rows.
                 if (!showSearch) {
-                    y.h_2.p(scope, null, JsonUtils.divider, 3);
+                    y.h_2.p(scope, null, HotelComponentCalls.divider, 3);
                 }
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class NoteListContent implements Function1 {
                 // Exactly one of emptyState and the entry list is added, always after the summary
                 // and the staff header.
                 if (((List) items).isEmpty()) {
-                    y.h_2.p(scope, null, JsonUtils.emptyState, 3);
+                    y.h_2.p(scope, null, HotelComponents.emptyState, 3);
                 } else {
                     EntryListContent entries = new EntryListContent((List) items, showSearch, this.$isSearching, 1);
                     y.h_2.p(scope, null, new ComposableLambdaImpl(1585051772, true, entries), 3);

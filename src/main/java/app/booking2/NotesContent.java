@@ -244,7 +244,7 @@ public final class NotesContent implements Function3 {
                 onDraftChange = new StateSetter2(this.draft, 13);
                 composer.updateRememberedValue(onDraftChange);
             }
-            u0.i4_2.b(str, (Function1) onDraftChange, fieldModifier, false, false, null, null, JsonUtils.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
+            u0.i4_2.b(str, (Function1) onDraftChange, fieldModifier, false, false, null, null, HotelComponents.placeholderText, null, null, null, null, null, false, 5, 2, fieldShape, fieldColors, composer, 12583344, 905969664, 1310584);
             w.q1_2 actionsPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class NotesContent implements Function3 {
             // Example: a draft of "   " disables it.
             boolean z = !StringsKt.isBlank((String) this.draft.getValue()) && !((Boolean) this.isSaving.getValue()).booleanValue();
             PaddingSpec contentPadding = w.c_2.e(14, 2);
-            HotelComponents.primaryButton(1769472, 26, callback, ComposableLambdaKt.rememberComposableLambda(818426485, true, new TemplateScreenContent(this.isSaving, 25), composer, 0), null, null, null, contentPadding, composer, z);
+            HotelComponentCalls.primaryButton(1769472, 26, callback, ComposableLambdaKt.rememberComposableLambda(818426485, true, new TemplateScreenContent(this.isSaving, 25), composer, 0), null, null, null, contentPadding, composer, z);
             // Remembered without a change check, so the first isEditing and draft holders stay
             // bound to the cancel action.
             Object onCancel = composer.rememberedValue();
@@ -366,7 +366,7 @@ public final class NotesContent implements Function3 {
                 onCancel = new ResetStateAction(this.isEditing, this.draft, 12);
                 composer.updateRememberedValue(onCancel);
             }
-            u0.q4_2.d((Function0) onCancel, null, false, null, null, JsonUtils.cancelText, composer, 1572870, 62);
+            u0.q4_2.d((Function0) onCancel, null, false, null, null, HotelComponents.cancelText, composer, 1572870, 62);
             // Closes the actions row, the editor column, the editing replace group and the padded
             // box node, in that order.
             composer.endNode();

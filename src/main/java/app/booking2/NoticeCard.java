@@ -186,7 +186,7 @@ public final class NoticeCard implements Function3 {
             composer.startReplaceGroup(-380849992);
             w.c_2.h(w.u1_2.f(base, largeGap), composer);
             d0.d_2 shape = d0.e_2.b(largeGap);
-            m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), Dimens.buttonHeight, 0.0F, 2);
+            m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), HotelComponents.buttonHeight, 0.0F, 2);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-747492534, true, new StatusLabelContent(showAction, 2), composer, 0);
             HotelComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
          } else {

@@ -207,7 +207,7 @@ public final class NoticeDetailContent implements Function3 {
                     rememberedValue = new QrTaskRunner(scope, state, jSONObject, callback, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                HotelComponents.actionButton(1572912, 48, (Function0) rememberedValue, JsonUtils.defaultContent, fillModifier, null, buttonColors, null, composer, enabled);
+                HotelComponentCalls.actionButton(1572912, 48, (Function0) rememberedValue, HotelComponents.defaultContent, fillModifier, null, buttonColors, null, composer, enabled);
                 composer.endReplaceGroup();
             }
         } else {

@@ -41,7 +41,7 @@ public final class NoticeSectionContent implements Function2 {
         Function3 composableFunction = this.content;
         ComposableLambda composableLambda = this.modifier;
         int i2 = this.defaultMask;
-        JsonUtils.showSection(str, apiService, str2, composableFunction, composableLambda, composer, i, i2);
+        HotelComponents.showSection(str, apiService, str2, composableFunction, composableLambda, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class NumberLabelContent implements Function3 {
             if (str == null) {
                 str = placeholder;
             }
-            x2.p0_2 numberStyle = BookingComponents.numberStyle;
+            x2.p0_2 numberStyle = HotelComponents.numberStyle;
             u0.p5_2.b(str, null, this.fontSize, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, numberStyle, composer, 0, 12607488, 114682);
             x2.p0_2 labelStyle = ((u0.u6_2) composer.consume(u0.v6.a)).l;
-            long labelColor = BookingComponents.labelColor;
+            long labelColor = HotelComponents.labelColor;
             // The label is drawn with the theme style read from the composer and the fixed label
             // colour.
-            BookingComponents.labelText(this.label, labelStyle, null, labelColor, 2, null, 0.0f, composer, 27648, 100);
+            HotelComponents.labelText(this.label, labelStyle, null, labelColor, 2, null, 0.0f, composer, 27648, 100);
             composer.startReplaceGroup(1345528509);
             composer.endReplaceGroup();
         }

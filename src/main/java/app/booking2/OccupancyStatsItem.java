@@ -113,7 +113,7 @@ public final class OccupancyStatsItem implements Function3 {
             if (previousStats != null && (previousRate = JsonUtils.optNumber(previousStats, "occupancy_rate")) != null) {
                 double previousValue = previousRate.doubleValue();
                 Number currentRate = JsonUtils.optNumber(stats, "occupancy_rate");
-                occupancyDelta = currentRate != null ? ReportScreens.formatDelta(currentRate.doubleValue(), previousValue) : null;
+                occupancyDelta = currentRate != null ? ReportScreens.formatPointDelta(currentRate.doubleValue(), previousValue) : null;
             } else {
                 occupancyDelta = null;
             }
@@ -150,7 +150,7 @@ public final class OccupancyStatsItem implements Function3 {
                     Integer count = JsonUtils.optInt(request, "ontime");
                     previousOnTime += count != null ? count.intValue() : 0;
                 }
-                onTimeDelta = ReportScreens.formatDelta(currentShare, (double) previousOnTime / previousTotal);
+                onTimeDelta = ReportScreens.formatPointDelta(currentShare, (double) previousOnTime / previousTotal);
             } else {
                 onTimeDelta = null;
             }
@@ -159,7 +159,7 @@ public final class OccupancyStatsItem implements Function3 {
             ColumnMeasurePolicy columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            m1.o_2 columnModifier = m1.a_2.c(m1.o_2.a, composer);
+            m1.r_2 columnModifier = m1.a_2.c(m1.o_2.a, composer);
             m2.g_2.b.getClass();
             m2.e_2 constructor = m2.f_2.b;
             // Node emission order: open a reusable node, create or reuse it, then set measure
@@ -212,13 +212,13 @@ public final class OccupancyStatsItem implements Function3 {
             w.z0_2 minSize = w.z0_2.Min;
             // Each card gets weight 1 and full height, so the two cards in a row split the width
             // evenly and share one height.
-            m1.o_2 firstRowModifier = m1.a_2.rowModifier();
+            m1.r_2 firstRowModifier = m1.a_2.rowModifier();
             w.g_2 rowSpacing = w.i_2.g(spacing);
             VerticalAlignment top = m1.c_2.n;
             RowMeasurePolicy firstRowPolicy = w.p1_2.a(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-            m1.o_2 firstRowMaterialized = m1.a_2.c(firstRowModifier, composer);
+            m1.r_2 firstRowMaterialized = m1.a_2.c(firstRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -237,7 +237,7 @@ public final class OccupancyStatsItem implements Function3 {
             // as null.
             Integer usedCount = nightsUsed != null ? nightsUsed.intValue() : 0;
             Integer nightsAvailable = JsonUtils.optInt(stats, "room_nights_available");
-            ReportScreens.kpiCard(occupancyTitle, occupancyValue,
+            ReportScreens.drawCard(occupancyTitle, occupancyValue,
                     StringFormatter.format("{0}/{1} \u0111\u00eam ph\u00f2ng", usedCount, nightsAvailable != null ? nightsAvailable.intValue() : 0),
                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L, null, occupancyDelta, composer, 0, 48);
             String assignmentsTitle = StringFormatter.format("L\u01b0\u1ee3t b\u1ed1 tr\u00ed");
@@ -251,15 +251,15 @@ public final class OccupancyStatsItem implements Function3 {
                 assignmentsValue = "\u2014";
             }
             Integer guests = JsonUtils.optInt(stats, "guests");
-            ReportScreens.kpiCard(assignmentsTitle, assignmentsValue, StringFormatter.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
+            ReportScreens.drawCard(assignmentsTitle, assignmentsValue, StringFormatter.formatCount("{0} kh\u00e1ch", guests != null ? guests.intValue() : 0),
                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
             // Closes the first row node.
             composer.endNode();
-            m1.o_2 secondRowModifier = m1.a_2.rowModifier();
+            m1.r_2 secondRowModifier = m1.a_2.rowModifier();
             RowMeasurePolicy secondRowPolicy = w.p1_2.a(w.i_2.g(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            m1.o_2 secondRowMaterialized = m1.a_2.c(secondRowModifier, composer);
+            m1.r_2 secondRowMaterialized = m1.a_2.c(secondRowModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -273,7 +273,7 @@ public final class OccupancyStatsItem implements Function3 {
             NodeUpdater.set(composer, secondRowMaterialized, setModifier);
             // The percentage is shown only when there is at least one request. The colour argument
             // switches to the error colour as soon as one request is late.
-            ReportScreens.kpiCard(StringFormatter.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
+            ReportScreens.drawCard(StringFormatter.format("Y\u00eau c\u1ea7u \u0111\u00fang h\u1ea1n"),
                     totalRequests > 0 ? ReportScreens.formatPercent(Double.valueOf((double) onTimeRequests / totalRequests)) : "\u2014",
                     totalRequests > 0 ? StringFormatter.format("{0} tr\u1ec5 h\u1ea1n", Integer.valueOf(lateRequests))
                     : StringFormatter.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F),
@@ -295,7 +295,7 @@ public final class OccupancyStatsItem implements Function3 {
             } else {
                 submittedCount = 0;
             }
-            ReportScreens.kpiCard(ratingTitle, ratingValue, StringFormatter.formatCount("{0} l\u01b0\u1ee3t \u0111\u00e1nh gi\u00e1", submittedCount),
+            ReportScreens.drawCard(ratingTitle, ratingValue, StringFormatter.formatCount("{0} l\u01b0\u1ee3t \u0111\u00e1nh gi\u00e1", submittedCount),
                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L,
                     (ratings != null ? JsonUtils.optNumber(ratings, "avg_rating") : null) != null ? " /5" : suffix, null, composer, 0, 80);
             // Closes the second row node.

@@ -24,7 +24,7 @@ public final class ParamForwardingContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
-        BookingComponents.divider(this.color, this.strokeWidth, this.modifier, composer2, updatedFlags);
+        HotelComponents.divider(this.color, this.strokeWidth, this.modifier, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PermissionGroup {
     @Override
     public final int hashCode() {
         // All three fields feed the hash, matching equals. A null key or items throws here.
-        return this.items.hashCode() + c.m_2.d(this.key.hashCode() * 31, 31, this.label);
+        return this.items.hashCode() + ((this.key.hashCode() * 31 + this.label.hashCode()) * 31);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class PersonDetailCard implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(357191202);
-                BookingComponents.CodeTag(code, BookingComponents.codeBackground, BookingComponents.codeColor, null, true, composer, 25008, 8);
+                HotelComponents.CodeTag(code, HotelComponents.codeBackground, HotelComponents.codeColor, null, true, composer, 25008, 8);
                 w.c_2.h(w.u1_2.r(modifier, 6), composer);
                 composer.endReplaceGroup();
             }
@@ -126,7 +126,7 @@ public final class PersonDetailCard implements Function3 {
             long nameSize = r6.o7_2.d(14);
             boolean isDone = this.isDone;
             // Done entries draw the name in textColor, others in titleColor.
-            u0.p5_2.b(name, null, isDone ? BookingComponents.textColor : BookingComponents.titleColor, nameSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            u0.p5_2.b(name, null, isDone ? HotelComponents.textColor : HotelComponents.titleColor, nameSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.endNode();
             JSONObject stats = this.stats;
             // The stats line appears only when stats is given; each missing count shows as 0.
@@ -139,7 +139,7 @@ public final class PersonDetailCard implements Function3 {
                 Integer expenses = JsonUtils.optIntOrNull(stats, "expenses");
                 String summary = StringFormatter.formatPlural("{0} khách · {1} giấy công tác · {2} khoản chi", guestCount, travelFormCount, expenses != null ? expenses.intValue() : 0);
                 long summarySize = r6.o7_2.d(12);
-                u0.p5_2.b(summary, null, BookingComponents.textColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                u0.p5_2.b(summary, null, HotelComponents.textColor, summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             } else {
                 composer.startReplaceGroup(-626469446);
             }
@@ -151,7 +151,7 @@ public final class PersonDetailCard implements Function3 {
             // show only the delete button, and only if editable.
             if (isDone) {
                 composer.startReplaceGroup(1300161197);
-                BookingComponents.StatusChip(StringFormatter.format("Đã ẩn"), BookingComponents.primaryColor, null, 0L, null, composer, 48, 28);
+                HotelComponents.StatusChip(StringFormatter.format("Đã ẩn"), HotelComponents.primaryColor, null, 0L, null, composer, 48, 28);
                 if (isEditable) {
                     composer.startReplaceGroup(1427417319);
                     CoroutineScope scope = this.scope;
@@ -164,7 +164,7 @@ public final class PersonDetailCard implements Function3 {
                         remembered = new LoadAction(scope, profile, this.onEdit, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) remembered, JsonUtils.unhideButtonContent, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) remembered, HotelComponents.unhideButtonContent, null, null, null, null, composer, false);
                 } else {
                     composer.startReplaceGroup(1280560176);
                 }
@@ -175,7 +175,7 @@ public final class PersonDetailCard implements Function3 {
                     composer.startReplaceGroup(1427432520);
                     z1.f_2 icon = r6.db.a();
                     String label = StringFormatter.format("Xoá {0}", JsonUtils.optStringOrNull(profile, "full_name"));
-                    long warnColor = BookingComponents.warnColor;
+                    long warnColor = HotelComponents.warnColor;
                     // Only profile is checked here, so the stored setter keeps the first expanded
                     // state it received while profile is unchanged.
                     boolean changed2 = composer.changedInstance(profile);
@@ -184,7 +184,7 @@ public final class PersonDetailCard implements Function3 {
                         remembered2 = new JsonValueSetter(profile, this.expanded, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    JsonUtils.IconLabelButton(icon, label, warnColor, false, (Function0) remembered2, composer, 384, 8);
+                    HotelComponents.IconLabelButton(icon, label, warnColor, false, (Function0) remembered2, composer, 384, 8);
                 } else {
                     composer.startReplaceGroup(1280560176);
                 }

@@ -125,7 +125,7 @@ public final class PortalInfoSection implements Function3 {
                             // apart. The group is closed by p(false) below, before p(true) closes
                             // the node.
                             pVar.startReplaceGroup(-63974306);
-                            JsonUtils.showText(0, 6,
+                            HotelComponentCalls.showText(0, 6,
                                     StringFormatter.format("\u0110\u1ed5i \u0111\u1ecba ch\u1ec9 n\u00e0y khi\u1ebfn m\u1ecdi m\u00e3 QR \u0111\u00e3 in cho kh\u00e1ch tr\u1ecf sai \u2014 ph\u1ea3i in l\u1ea1i."),
                                     null, pVar, false);
                         } else {
@@ -218,7 +218,7 @@ public final class PortalInfoSection implements Function3 {
                                 M2 = new a0.v0_2(this.portalUrl, 28);
                                 pVar2.updateRememberedValue(M2);
                             }
-                            HotelComponents.compactButton((Function0) M2, null, false, null, null, null, null, JsonUtils.ReprintContent, pVar2, 12582918, 126);
+                            HotelComponents.compactButton((Function0) M2, null, false, null, null, null, null, HotelComponents.ReprintContent, pVar2, 12582918, 126);
                         } else {
                             pVar2.startReplaceGroup(1187167947);
                         }

@@ -40,7 +40,7 @@ public final class PreviewLambda implements Function2 {
                         onClick = new DateResetAction(textState, function1, this.text, 0);
                         $composer.updateRememberedValue(onClick);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) onClick, JsonUtils.dateConfirmLabel, null, null, null, null, $composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.dateConfirmLabel, null, null, null, null, $composer, false);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class PreviewLambda implements Function2 {
                         onClick2 = new DateResetAction(textState2, function12, this.text, 1);
                         $composer.updateRememberedValue(onClick2);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) onClick2, JsonUtils.dateDismissLabel, null, null, null, null, $composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) onClick2, HotelComponents.dateDismissLabel, null, null, null, null, $composer, false);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

@@ -115,7 +115,7 @@ public final class ProductFormLambda implements Function3 {
                     Function1 settingsAPI = (Function1) SettingsFetcher;
                     // Each branch passes its own fixed key to rememberComposableLambda; keep the keys unique and
                     // unchanged.
-                    JsonUtils.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(532929712, true, new LoadScreenEffect(mSS, cS, this.firstState, this.secondState, cH, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(532929712, true, new LoadScreenEffect(mSS, cS, this.firstState, this.secondState, cH, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ProductFormLambda implements Function3 {
                     }
                     Function1 settingsAPI = (Function1) SettingsFetcher;
                     // Tags 1 and 2 both build StaffListContent, through different constructors.
-                    JsonUtils.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(1646301130, true, new StaffListContent(p, this.enabled, this.firstState, this.secondState, mS1), composer, 0), composer, 384);
+                    HotelComponents.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(1646301130, true, new StaffListContent(p, this.enabled, this.firstState, this.secondState, mS1), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class ProductFormLambda implements Function3 {
                         composer.updateRememberedValue(SettingsFetcher);
                     }
                     Function1 settingsAPI = (Function1) SettingsFetcher;
-                    JsonUtils.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(1996314763, true, new StaffListContent(this.enabled, this.firstState, this.secondState, mS6, mS3), composer, 0), composer, 384);
+                    HotelComponents.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(1996314763, true, new StaffListContent(this.enabled, this.firstState, this.secondState, mS6, mS3), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ProductFormLambda implements Function3 {
                         composer.updateRememberedValue(SettingsFetcher);
                     }
                     Function1 settingsAPI = (Function1) SettingsFetcher;
-                    JsonUtils.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(-395930012, true, new LoadScreenEffect(c, cS, this.firstState, this.secondState, cH, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.loadingSection(groupKey, settingsAPI, ComposableLambdaKt.rememberComposableLambda(-395930012, true, new LoadScreenEffect(c, cS, this.firstState, this.secondState, cH, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -243,7 +243,7 @@ public final class ProfileSectionContent implements Function3 {
                     if (u.optBoolean("is_vip", false)) {
                         composer.startReplaceGroup(1308652672);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                        JsonUtils.vipBadge(0, composer);
+                        HotelComponentCalls.vipBadge(0, composer);
                     } else {
                         composer.startReplaceGroup(1302899723);
                     }

@@ -44,6 +44,6 @@ public final class QrData {
         sb.append(", ma=");
         sb.append(this.maList);
         sb.append(", tenNha=");
-        return c.m_2.n(sb, this.houseName, ")");
+        return sb.append(this.houseName).append(")").toString();
     }
 }

@@ -60,7 +60,7 @@ public final class QuotaForm implements Function2 {
                 rememberedValue = new SubmitOrderAction(callback, this.state, this.source, this.enabled, this.name, this.limit, this.note, this.status, this.extra, this.owner, this.region, this.flag);
                 composer.updateRememberedValue(rememberedValue);
             }
-            u0.q4_2.i(805306368, 506, (Function0) rememberedValue, JsonUtils.departments, null, null, null, null, composer, buttonEnabled);
+            u0.q4_2.i(805306368, 506, (Function0) rememberedValue, HotelComponents.departments, null, null, null, null, composer, buttonEnabled);
         } else {
             composer.skipToGroupEnd();
         }

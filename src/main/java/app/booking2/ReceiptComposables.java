@@ -192,7 +192,7 @@ public final class ReceiptComposables implements Function2 {
                             action = new StateAction(onClick, 0);
                             composer.updateRememberedValue(action);
                         }
-                        BookingComponents.actionButton(1572870, 56, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1315813012, true, new TemplateScreenContent(enabledState, 22), composer, 0), buttonModifier, null, null,
+                        HotelComponentCalls.actionButton(1572870, 56, (Function0) action, ComposableLambdaKt.rememberComposableLambda(-1315813012, true, new TemplateScreenContent(enabledState, 22), composer, 0), buttonModifier, null, null,
                                 null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ReceiptComposables implements Function2 {
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 506, (Function0) action, JsonUtils.primaryIcon, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) action, HotelComponents.primaryIcon, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -251,7 +251,7 @@ public final class ReceiptComposables implements Function2 {
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 510, (Function0) action, JsonUtils.secondaryIcon, null, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 510, (Function0) action, HotelComponents.secondaryIcon, null, null, null, null, composer, false);
                     } else {
                         composer.skipToGroupEnd();
                     }

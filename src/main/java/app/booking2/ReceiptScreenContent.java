@@ -77,7 +77,7 @@ public final class ReceiptScreenContent implements Function2 {
                             titleSetter = new StateSetter(title, 4);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        u0.i4_2.b(titleText, (Function1) titleSetter, titleModifier, false, false, null, JsonUtils.titleLabel, null, null, null, null, fieldOptions,
+                        u0.i4_2.b(titleText, (Function1) titleSetter, titleModifier, false, false, null, HotelComponents.titleLabel, null, null, null, null, fieldOptions,
                                 null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         MutableState second = receiptState;
                         String secondText = (String) second.getValue();
@@ -89,7 +89,7 @@ public final class ReceiptScreenContent implements Function2 {
                             secondSetter = new StateSetter(second, 5);
                             composer.updateRememberedValue(secondSetter);
                         }
-                        u0.i4_2.b(secondText, (Function1) secondSetter, secondModifier, false, false, null, JsonUtils.receiptLabel, null, null, null, null, null,
+                        u0.i4_2.b(secondText, (Function1) secondSetter, secondModifier, false, false, null, HotelComponents.receiptLabel, null, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         composer.endNode();
                     } else {
@@ -132,7 +132,7 @@ public final class ReceiptScreenContent implements Function2 {
                             composer.startReplaceGroup(119880921);
                             String messageText = (String) message.getValue();
                             Intrinsics.checkNotNull(messageText);
-                            u0.p5_2.b(messageText, null, BookingComponents.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            u0.p5_2.b(messageText, null, HotelComponents.errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 384, 0, 262138);
                             composer.endReplaceGroup();
                         } else {
@@ -166,7 +166,7 @@ public final class ReceiptScreenContent implements Function2 {
                                 if (recipients.isEmpty()) {
                                     composer.startReplaceGroup(-578288510);
                                     String emptyText = StringFormatter.localize("Ch\u01b0a ai b\u1ea5m \"T\u00f4i \u0111\u00e3 \u0111\u1ecdc\".");
-                                    long color = BookingComponents.textColor;
+                                    long color = HotelComponents.textColor;
                                     u0.p5_2.b(emptyText, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                                 } else {
@@ -192,7 +192,7 @@ public final class ReceiptScreenContent implements Function2 {
                                         // The first row gets no divider, so three recipients
                                         // produce two dividers.
                                         composer.startReplaceGroup(-903342894);
-                                        u0.q4_2.c(null, 0.0F, BookingComponents.dividerColor, composer, 384, 3);
+                                        u0.q4_2.c(null, 0.0F, HotelComponents.dividerColor, composer, 384, 3);
                                     } else {
                                         composer.startReplaceGroup(2049992241);
                                     }
@@ -232,11 +232,11 @@ public final class ReceiptScreenContent implements Function2 {
                                     String status;
                                     // The fallback text is used both when the timestamp is absent
                                     // and when formatDate gives null for it.
-                                    if (acknowledgedAt == null || (status = BookingComponents.formatDate(acknowledgedAt)) == null) {
+                                    if (acknowledgedAt == null || (status = HotelComponents.formatDate(acknowledgedAt)) == null) {
                                         status = StringFormatter.localize("ch\u01b0a \u0111\u1ecdc");
                                     }
                                     long fontSize = r6.o7_2.d(12);
-                                    u0.p5_2.b(status, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    u0.p5_2.b(status, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, composer, 24960, 0, 262122);
                                     composer.endNode();
                                     index = nextIndex;

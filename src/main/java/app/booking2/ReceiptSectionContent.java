@@ -116,15 +116,15 @@ public final class ReceiptSectionContent implements Function3 {
                     // deadline stays null unless sla_minutes is present; a fractional value is
                     // truncated to whole minutes.
                     if (number2 != null) {
-                        deadline = StringFormatter.localize("h\u1ea1n {0}", BookingComponents.formatDuration(number2.intValue()));
+                        deadline = StringFormatter.localize("h\u1ea1n {0}", HotelComponents.formatDuration(number2.intValue()));
                     }
                     // Absent parts are null and left out of the joined line.
-                    u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{scopeLabel, itemCount, deadline, StaffComposablesKt.roleLabel(JsonUtils.optStringOrNull(jsonObject, "department_code"))}), " \u00b7 ", "", "", -1, "...", null), null, BookingComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{scopeLabel, itemCount, deadline, StaffComposablesKt.roleLabel(JsonUtils.optStringOrNull(jsonObject, "department_code"))}), " \u00b7 ", "", "", -1, "...", null), null, HotelComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.endNode();
                     w.c_2.h(w.u1_2.r(companion, f2), composer);
                     // The chip color follows openState when drawn: active when true, inactive when
                     // false. openState must hold a non-null Boolean, or unboxing throws.
-                    u0.p5_2.b(StringFormatter.localize("M\u1edf"), w.c_2.A(q.o_2.g(q1.g_2.b(companion, d0.e_2.b(10)), ((Boolean) openState.getValue()).booleanValue() ? BookingComponents.activeChipColor : BookingComponents.inactiveChipColor, t1.z_2.b), 14, f2), t1.t_2.c, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
+                    u0.p5_2.b(StringFormatter.localize("M\u1edf"), w.c_2.A(q.o_2.g(q1.g_2.b(companion, d0.e_2.b(10)), ((Boolean) openState.getValue()).booleanValue() ? HotelComponents.activeChipColor : HotelComponents.inactiveChipColor, t1.z_2.b), 14, f2), t1.t_2.c, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class RecomposeUpdater implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         JsonUtils.IconLabelButton(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBitsExtra, (Function0)this.action, (String)this.items, this.modifier, composer, (z1.f_2)this.extra, this.enabled);
+         HotelComponentCalls.IconLabelButton(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.changedBitsExtra, (Function0)this.action, (String)this.items, this.modifier, composer, (z1.f_2)this.extra, this.enabled);
          break;
       }
       }

@@ -33,7 +33,7 @@ public final class RemainingItemsContent implements Function3 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (pVar.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // An empty list yields an empty join, and the message still shows.
-                        JsonUtils.showText(0, 6,
+                        HotelComponentCalls.showText(0, 6,
                                 StringFormatter.format("Gi\u1eef nguy\u00ean c\u00e1c quy\u1ec1n ngo\u00e0i danh m\u1ee5c: {0}",
                                 CollectionsKt.joinToString(this.$names, ", ", "", "", -1, "...", null)), null, pVar, false);
                     } else {

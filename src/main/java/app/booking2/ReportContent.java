@@ -75,7 +75,7 @@ public final class ReportContent implements Function4 {
 				}
 				composer.startReplaceGroup(1525518766);
 				composer.endReplaceGroup();
-				LayoutKeys localLayoutPaddingData = BookingComponents.layoutKeys;
+				LayoutKeys localLayoutPaddingData = HotelComponents.layoutKeys;
 				w.i_2.g spacing = w.i_2.g(12);
 				boolean changed = composer.changed(occParent) | composer.changed(occAccess) | composer.changed(lbsParent) | composer.changed(lbsAccess) | composer.changed(userId) | composer.changed(selectedDate) | composer.changed(loAccess) | composer.changed(units) | composer.changed(loParent) | composer.changed(movParent) | composer.changed(movAccess) | composer.changed(hkAccess) | composer.changed(hkParent) | composer.changed(booksParent);
 				Object obj = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class ReportContent implements Function4 {
 		// Reached when all of the first eight entries are null. It shows the no-permission message
 		// instead of the report.
 		composer.startReplaceGroup(1533162715);
-		BookingComponents.primaryColor(StringFormatter.format("Tài khoản của bạn không có quyền xem báo cáo."), composer, 0);
+		HotelComponents.primaryColor(StringFormatter.format("Tài khoản của bạn không có quyền xem báo cáo."), composer, 0);
 		composer.endReplaceGroup();
 		return Unit.INSTANCE;
 	}

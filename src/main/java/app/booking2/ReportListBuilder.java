@@ -65,34 +65,34 @@ public final class ReportListBuilder implements Function1 {
             }
         }
         // Items appear in call order, so the email header is added before any AI rows.
-        y.h_2.p(lazyListScope, null, JsonUtils.aiHeader, 3);
-        y.h_2.p(lazyListScope, null, JsonUtils.emailHeader, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.aiHeader, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.emailHeader, 3);
         // The trailing 0 and 1 tell SessionSlotItem which of the two filtered lists it is
         // rendering.
         lazyListScope.q(listFilter.size(), new e0.m0_2(6, new o.c2_2(20), listFilter), new IndexedItemCallback(0, listFilter), new ComposableLambdaImpl(802480018, true, new SessionSlotItem(listFilter, this.editable, this.ownerState, this.sortOrder, this.filter, this.pending, 0)));
-        y.h_2.p(lazyListScope, null, JsonUtils.aiFooter, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.aiFooter, 3);
         // The empty note appears only when there are no email integrations. The row call below
         // still runs, with a count of zero.
         if (listFilter2.isEmpty()) {
-            y.h_2.p(lazyListScope, null, JsonUtils.emailEmpty, 3);
+            y.h_2.p(lazyListScope, null, HotelComponents.emailEmpty, 3);
         }
         lazyListScope.q(listFilter2.size(), new e0.m0_2(7, new o.c2_2(21), listFilter2), new IndexedItemCallback(1, listFilter2), new ComposableLambdaImpl(802480018, true, new SessionSlotItem(listFilter2, this.editable, this.ownerState, this.sortOrder, this.filter, this.pending, 1)));
         // The spacer is added only when the data is not secured.
         if (!integrationData.secured) {
-            y.h_2.p(lazyListScope, null, JsonUtils.emailSpacer, 3);
+            y.h_2.p(lazyListScope, null, HotelComponents.emailSpacer, 3);
         }
-        y.h_2.p(lazyListScope, null, JsonUtils.sectionTitle, 3);
-        y.h_2.p(lazyListScope, null, JsonUtils.sectionNote, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.sectionTitle, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.sectionNote, 3);
         FeatureList featureList = new FeatureList(integrationData, this.sink, this.editable, this.ownerState, 1);
         ComposableLambda composable2 = new ComposableLambdaImpl(993714112, true, featureList);
         y.h_2.p(lazyListScope, null, composable2, 3);
-        y.h_2.p(lazyListScope, null, JsonUtils.footer, 3);
+        y.h_2.p(lazyListScope, null, HotelComponents.footer, 3);
         e0.a2_2 composeLambda = new e0.a2_2(3, integrationData);
         ComposableLambda composable = new ComposableLambdaImpl(-28310206, true, composeLambda);
         y.h_2.p(lazyListScope, null, composable, 3);
         // The trailer is added only in read-only mode.
         if (!this.editable) {
-            y.h_2.p(lazyListScope, null, JsonUtils.trailer, 3);
+            y.h_2.p(lazyListScope, null, HotelComponents.trailer, 3);
         }
         return Unit.INSTANCE;
     }

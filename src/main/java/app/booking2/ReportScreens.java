@@ -336,7 +336,7 @@ public abstract class ReportScreens {
                 composer.updateRememberedValue(onBack);
             }
             HotelComponents.pageHeader(title, subtitle, (Function0) onBack, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(429513239, true, new ReportTabActions(selectedTab, 0), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(429513239, true, new TemplateScreenContent(selectedTab, 0), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(868393521, true, new RangePicker(menuOpen, rangeOptions, selectedRangeKey), composer, 0), composer,
                     12779520, 88);
             String rangeKey = (String) selectedRangeKey.getValue();
@@ -346,11 +346,11 @@ public abstract class ReportScreens {
                     | composer.changed(previousRangeQuery);
             Object loader = composer.rememberedValue();
             if (loaderKeysChanged || loader == empty) {
-                loader = new ReportLoader(rangeQuery, canReadSettings, previousRangeQuery, null);
+                loader = new ReportRangeLoader(rangeQuery, canReadSettings, previousRangeQuery);
                 composer.updateRememberedValue(loader);
             }
             HotelComponents.asyncContent(rangeKey, 0, (Function1) loader,
-                    ComposableLambdaKt.rememberComposableLambda(783615188, true, new ScreenContentCall(days, from, selectedTab), composer, 0), composer, 3072, 2);
+                    ComposableLambdaKt.rememberComposableLambda(783615188, true, new ReportContent(days, from, selectedTab), composer, 0), composer, 3072, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -485,8 +485,8 @@ public abstract class ReportScreens {
         // Null counts as zero. vi-VN groups thousands with dots, so 1234567 formats as "1.234.567"
         // before the suffix is added.
         Number value = amount == null ? Integer.valueOf(0) : amount;
-        return c.m_2.j(NumberFormat.getInstance(Locale.forLanguageTag("vi-VN")).format(value),
-                StringFormatter.text(" \u0111"));
+        return NumberFormat.getInstance(Locale.forLanguageTag("vi-VN")).format(value)
+                + StringFormatter.text(" \u0111");
     }
 
     /** Chênh lệch giữa hai tỉ lệ, tính bằng điểm phần trăm. */

@@ -107,7 +107,7 @@ public final class ReportSection implements Function3 {
                                     null, composer, 24576, 24960, 241644);
                             // With org.json, optLong returns 0 for a missing or non-numeric
                             // "amount", so such rows show the formatted value of 0.
-                            u0.p5_2.b(ReportScreens.formatMoney(item.optLong("amount")), null, 0L, r6.o7_2.d(13), b3.t_2.k, null, 0L,
+                            u0.p5_2.b(ReportScreens.formatCurrency(item.optLong("amount")), null, 0L, r6.o7_2.d(13), b3.t_2.k, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                             composer.endNode();
                             // The share is passed to ShareBar as stored, with no scaling or
@@ -116,7 +116,7 @@ public final class ReportSection implements Function3 {
                             if (shareValue != null) {
                                 share = shareValue;
                             }
-                            ReportScreens.ShareBar(share, HotelComponents.accentColor, composer, 48);
+                            ReportScreens.drawRatioIndicator(share, HotelComponents.accentColor, composer, 48);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -227,7 +227,7 @@ public final class ReportSection implements Function3 {
                             // The cast happens before dividing, so the ratio keeps its fraction: a
                             // total of 30 against a first total of 120 gives 0.25. A total above
                             // the first total gives a value above 1.0.
-                            ReportScreens.ShareBar((double) (barTotal != null ? barTotal.intValue() : 0) / maxTotal, HotelComponents.accentColor, composer, 48);
+                            ReportScreens.drawRatioIndicator((double) (barTotal != null ? barTotal.intValue() : 0) / maxTotal, HotelComponents.accentColor, composer, 48);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
@@ -383,7 +383,7 @@ public final class ReportSection implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The count in the title is the size of the whole items list, not a capped
                         // number.
-                        HotelComponents.SectionTitle(384, 2,
+                        HotelComponentCalls.SectionTitle(384, 2,
                                 StringFormatter.format("Gửi cho bạn — chưa đọc · {0}", this.items.size()), null,
                                 composer, false);
                     } else {

@@ -109,8 +109,8 @@ public final class ReportSectionContent implements Function3 {
                                 null, composer, 1597440, 24960, 241580);
                         // The blocked suffix is added only when blocked is positive. With zero
                         // blocked rooms, an empty string is appended.
-                        String occupancy = c.m_2.j(StringFormatter.formatPlural("{0}/{1} phòng", occupied, total),
-                                blocked > 0 ? StringFormatter.format(" · khoá {0}", Integer.valueOf(blocked)) : "");
+                        String occupancy = StringFormatter.formatPlural("{0}/{1} phòng", occupied, total)
+                                + (blocked > 0 ? StringFormatter.format(" · khoá {0}", Integer.valueOf(blocked)) : "");
                         long fontSize2 = r6.o7_2.d(13);
                         u0.p5_2.b(occupancy, null, HotelComponents.subtitleColor, fontSize2, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1597824, 0, 262058);
@@ -122,7 +122,7 @@ public final class ReportSectionContent implements Function3 {
                         if (total != 0) {
                             ratio = (double) occupied / total;
                         }
-                        ReportScreens.RateBar(ratio, HotelComponents.barColor, composer, 48);
+                        ReportScreens.drawRatioIndicator(ratio, HotelComponents.barColor, composer, 48);
                         index = nextIndex;
                     }
                 } else {
@@ -239,7 +239,7 @@ public final class ReportSectionContent implements Function3 {
                                 suffix = average;
                             }
                         }
-                        String detail = c.m_2.j(counts, suffix);
+                        String detail = counts + suffix;
                         long smallSize = r6.o7_2.d(12);
                         u0.p5_2.b(detail, null, HotelComponents.mutedTextColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 24960, 0, 262122);
@@ -261,7 +261,7 @@ public final class ReportSectionContent implements Function3 {
                         if (rateValue2 != null) {
                             ratio = rateValue2;
                         }
-                        ReportScreens.RateBar(ratio, HotelComponents.goodColor, composer, 48);
+                        ReportScreens.drawRatioIndicator(ratio, HotelComponents.goodColor, composer, 48);
                         index = nextIndex;
                     }
                 } else {
@@ -276,7 +276,7 @@ public final class ReportSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The count in the header is the size of the whole list.
-                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Hạng mục · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponentCalls.SectionHeader(0, 6, StringFormatter.format("Hạng mục · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Diễn biến · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponentCalls.SectionHeader(0, 6, StringFormatter.format("Diễn biến · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(384, 2, StringFormatter.format("Lịch sử lưu trú · {0}", ((List) this.items).size()), null,
+                    HotelComponentCalls.SectionHeader(384, 2, StringFormatter.format("Lịch sử lưu trú · {0}", ((List) this.items).size()), null,
                             composer, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(0, 6, StringFormatter.format("Kiểm tra phòng · {0}", ((List) this.items).size()), null, composer, false);
+                    HotelComponentCalls.SectionHeader(0, 6, StringFormatter.format("Kiểm tra phòng · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(48, 4,
+                    HotelComponentCalls.SectionHeader(48, 4,
                             StringFormatter.format("Cần làm · yêu cầu đang mở ({0})", ((List) this.items).size()),
                             w.c_2.D(m1.o_2.a, 0.0F, 4, 0.0F, 0.0F, 13), composer, false);
                 } else {
@@ -668,7 +668,7 @@ public final class ReportSectionContent implements Function3 {
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    HotelComponents.SectionHeader(0, 6,
+                    HotelComponentCalls.SectionHeader(0, 6,
                             StringFormatter.format("Lượt kiểm đang mở ở đây · {0}", ((List) this.items).size()), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.booking2
 
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 class ReportTask(private val site: String) {
@@ -21,9 +24,30 @@ class ReportTask(private val site: String) {
         // Only ApiException is swallowed; any other failure still reaches the caller.
         try {
             // The site value is sent as the device token.
-            ApiClient.request("/api/v1/me/devices", ApiClient.shortTimeoutClient, JsonBodyLambda(JSONObject().put("token", site), 5))
+            ApiClient.request("/api/v1/me/devices", ApiClient.shortTimeoutClient, JsonBodyLambda(JSONObject().put("token", site), 5) as (okhttp3.Request.Builder) -> okhttp3.Request.Builder)
         } catch (ignored: ApiException) {
             // a failed device registration is ignored
         }
+    }
+}
+
+/**
+ * Bộ tải của màn báo cáo ("bao-cao"): các báo cáo của khoảng [range] ("?from=…&to=…") và của kỳ
+ * trước [previousRange], theo thứ tự ReportContent đọc. Báo cáo lỗi (vd. không có quyền) là null;
+ * mục sử dụng AI (tháng của ngày cuối khoảng) chỉ đọc khi [canReadSettings].
+ */
+class ReportRangeLoader(private val range: String, private val canReadSettings: Boolean, private val previousRange: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = coroutineScope {
+        val current = ReportTask(range)
+        val previous = ReportTask(previousRange)
+        val calls = listOf<suspend () -> JSONObject?>(
+            current::occupancy, current::slaByDepartment, current::slaByServiceType, current::reviews, current::travelForms,
+            current::expensesByCategory, current::revenue,
+            { if (canReadSettings) ReportRepository.fetchJson("/api/v1/reports/ai-summary?month=" + range.substringAfter("to=").take(7)) else null },
+            previous::occupancyReport, previous::slaReportByDepartment, current::expensesByDepartment,
+        )
+        val results = calls.map { call -> async { try { call() } catch (e: ApiException) { null } } }.awaitAll()
+        // Mục cuối: công suất theo căn hôm nay ("units") nằm trong báo cáo công suất của khoảng đang xem.
+        results + listOf(results[0])
     }
 }

@@ -103,7 +103,7 @@ public final class RequestDetailContent implements Function3 {
                     // A missing service name falls back to a fixed localized label.
                     String label = serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName;
                     TaskStyle style = this.style;
-                    BookingComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
+                    HotelComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
                     composer.endNode();
                     float gap = 8;
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
@@ -113,7 +113,7 @@ public final class RequestDetailContent implements Function3 {
                     if (sla == null) {
                         sla = JsonUtils.optString(request, "sla_label");
                     }
-                    BookingComponents.slaBadge(this.dueText, sla, null, composer, 0);
+                    HotelComponents.slaBadge(this.dueText, sla, null, composer, 0);
                     composer.endNode();
                     float spacing = 10;
                     w.c_2.h(w.u1_2.f(modifier, spacing), composer);
@@ -136,7 +136,7 @@ public final class RequestDetailContent implements Function3 {
                     long bodySize = r6.o7_2.d(17);
                     long bodyLineHeight = r6.o7_2.d(24);
                     b3.t_2 fontWeight = b3.t_2.k;
-                    long bodyColor = BookingComponents.textPrimary;
+                    long bodyColor = HotelComponents.textPrimary;
                     String translated = null;
                     u0.p5_2.b(label2, null, bodyColor, bodySize, fontWeight, null, 0L, null, null, bodyLineHeight, 0, false, 0,
                             0, null, composer, 1597824, 48, 260010);
@@ -169,11 +169,11 @@ public final class RequestDetailContent implements Function3 {
                         NodeUpdater.set(composer, translatedLocalMap, setLocalMap);
                         q.g1_2.k(translatedKeyHash, composer, setKeyHash, composer, initialize);
                         NodeUpdater.set(composer, translatedModifier, setModifier);
-                        BookingComponents.chip("AI", BookingComponents.aiChipColor, BookingComponents.aiChipBackground, null,
+                        HotelComponents.chip("AI", HotelComponents.aiChipColor, HotelComponents.aiChipBackground, null,
                                 false, composer, 438, 24);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
                         long translatedSize = r6.o7_2.d(13);
-                        u0.p5_2.b(translated, null, BookingComponents.textSecondary, translatedSize, null, null, 0L, null,
+                        u0.p5_2.b(translated, null, HotelComponents.textSecondary, translatedSize, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.endNode();
                         // Closes the group opened at 122, after the row node was closed at 144.
@@ -206,25 +206,25 @@ public final class RequestDetailContent implements Function3 {
                             if (statusHash != 3089282) {
                                 if (statusHash != 95763319) {
                                     if (statusHash == 476588369 && statusValue.equals("cancelled")) {
-                                        t1.t_2 content = new t1.t_2(BookingComponents.statusCancelled);
-                                        t1.t_2 background = new t1.t_2(BookingComponents.statusCancelledBackground);
+                                        t1.t_2 content = new t1.t_2(HotelComponents.statusCancelled);
+                                        t1.t_2 background = new t1.t_2(HotelComponents.statusCancelledBackground);
                                         statusColors = new Pair(content, background);
                                         break pick;
                                     }
                                 } else if (statusValue.equals("doing")) {
-                                    t1.t_2 content = new t1.t_2(BookingComponents.statusDoing);
+                                    t1.t_2 content = new t1.t_2(HotelComponents.statusDoing);
                                     t1.t_2 background = new t1.t_2(t1.z_2.d(4292932350L));
                                     statusColors = new Pair(content, background);
                                     break pick;
                                 }
                             } else if (statusValue.equals("done")) {
-                                t1.t_2 content = new t1.t_2(BookingComponents.statusDone);
+                                t1.t_2 content = new t1.t_2(HotelComponents.statusDone);
                                 t1.t_2 background = new t1.t_2(t1.z_2.d(4291951333L));
                                 statusColors = new Pair(content, background);
                                 break pick;
                             }
                         }
-                        t1.t_2 content = new t1.t_2(BookingComponents.statusPending);
+                        t1.t_2 content = new t1.t_2(HotelComponents.statusPending);
                         t1.t_2 background = new t1.t_2(t1.z_2.d(4294898631L));
                         statusColors = new Pair(content, background);
                     }
@@ -236,7 +236,7 @@ public final class RequestDetailContent implements Function3 {
                     // The assignee text stays empty when there is no assignee and the status is
                     // not "pending".
                     String assigneeText = "";
-                    BookingComponents.statusPill(statusLabel == null ? "" : statusLabel, statusColor, null, statusBackground,
+                    HotelComponents.statusPill(statusLabel == null ? "" : statusLabel, statusColor, null, statusBackground,
                             null, composer, 0, 20);
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
                     String assignee = JsonUtils.optString(request, "assignee_name");
@@ -254,12 +254,12 @@ public final class RequestDetailContent implements Function3 {
                     // branch reads the accent color through the composer.
                     if (Intrinsics.areEqual(statusValue, "doing")) {
                         composer.startReplaceGroup(1807783692);
-                        assigneeColor = BookingComponents.accentColor(composer);
+                        assigneeColor = HotelComponents.accentColor(composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1807784169);
                         composer.endReplaceGroup();
-                        assigneeColor = BookingComponents.textSecondary;
+                        assigneeColor = HotelComponents.textSecondary;
                     }
                     u0.p5_2.b(assigneeText, null, assigneeColor, assigneeSize, fontWeight, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -282,7 +282,7 @@ public final class RequestDetailContent implements Function3 {
                     long borderColor = style.borderColor;
                     t1.t_2 border = new t1.t_2(borderColor);
                     float padding = 16;
-                    BookingComponents.card(null, null, containerColor, border, new w.l1_2(padding, padding, padding, padding),
+                    HotelComponents.card(null, null, containerColor, border, new w.l1_2(padding, padding, padding, padding),
                             ComposableLambdaKt.rememberComposableLambda(787635454, true, new RequestDetailContent(this.request, this.dueText, slaLabel, style, status), composer, 0),
                             composer, 221184, 3);
                 } else {

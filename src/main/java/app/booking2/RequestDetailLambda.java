@@ -2,6 +2,7 @@ package app.booking2;
 
 import java.util.List;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -82,7 +83,8 @@ public final class RequestDetailLambda implements Function3 {
                 // The interaction source is built only when the read-back slot holds the empty
                 // marker, so the same object is kept across passes. Clicking the backdrop runs
                 // callback.
-                w.o_2.a(q.o_2.j(scrimModifier, (u.k_2) (interactionSource == empty ? c.m_2.r(composer) : interactionSource), null, false, StringFormatter.format("Đóng"),
+                if (interactionSource == empty) { interactionSource = new MutableInteractionSource(); composer.updateRememberedValue(interactionSource); }
+                w.o_2.a(q.o_2.j(scrimModifier, (u.k_2) interactionSource, null, false, StringFormatter.format("Đóng"),
                         null, callback, 20), composer, 0);
                 m1.r_2 paddedModifier = w.c_2.r(w.c_2.v(w.c_2.E(fillModifier)));
                 // The value 24 is used both as a padding argument and as the corner size of the
@@ -149,7 +151,7 @@ public final class RequestDetailLambda implements Function3 {
                         onNameChange = new StateUpdateAction(mutableState, 11);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    FormFields.textField(nameLabel, name, (Function1) onNameChange, false, 0, false, composer, 384, 56);
+                    HotelComponents.textField(nameLabel, name, (Function1) onNameChange, false, 0, false, composer, 384, 56);
                     HotelScreensKt.showSectionTitle(StringFormatter.format("Bộ phận xử lý (việc chuyển tới tổ này)"), composer, 0);
                     List departments = JsonUtils.departmentOptions();
                     String department = (String) mutableState2.getValue();
@@ -166,7 +168,7 @@ public final class RequestDetailLambda implements Function3 {
                         onDeadlineChange = new StateUpdateAction(mutableState3, 13);
                         composer.updateRememberedValue(onDeadlineChange);
                     }
-                    FormFields.textField(deadlineLabel, deadline, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
+                    HotelComponents.textField(deadlineLabel, deadline, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
                     // The note appears only for a value of at least 5; null or smaller values show
                     // nothing. Each side opens a group with its own key, and the p(false) below
                     // closes either one.
@@ -190,7 +192,7 @@ public final class RequestDetailLambda implements Function3 {
                         onGuestCallableChange = new StateUpdateAction(mutableState4, 14);
                         composer.updateRememberedValue(onGuestCallableChange);
                     }
-                    JsonUtils.switchRow(guestLabel, guestCallable, null, false, (Function1) onGuestCallableChange, composer, 24576, 12);
+                    HotelComponents.switchRow(guestLabel, guestCallable, null, false, (Function1) onGuestCallableChange, composer, 24576, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

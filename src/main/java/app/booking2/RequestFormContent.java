@@ -82,7 +82,7 @@ public final class RequestFormContent implements Function1 {
         // The empty-state row is added only when there are no secondary items. The item loop below
         // then adds zero rows, so the two never show together.
         if (((List) obj4).isEmpty()) {
-            y.h_2.p(lazyListScope2, "yc-trong", JsonUtils.EMPTY_STATE, 2);
+            y.h_2.p(lazyListScope2, "yc-trong", HotelComponents.EMPTY_STATE, 2);
         }
         ActionLambda6 actionLambda6 = new ActionLambda6(22);
         List list2 = (List) obj4;
@@ -99,7 +99,7 @@ public final class RequestFormContent implements Function1 {
         // The header and the section for canItems are added together, and only when the list has
         // at least one element.
         if (!((Collection) obj7).isEmpty()) {
-            y.h_2.p(lazyListScope2, "can-tieu-de", JsonUtils.CAN_HEADER, 2);
+            y.h_2.p(lazyListScope2, "can-tieu-de", HotelComponents.CAN_HEADER, 2);
             ReportSectionContent reportSectionContent2 = new ReportSectionContent(9, (List) obj7);
             y.h_2.p(lazyListScope2, "can", new ComposableLambdaImpl(1139216042, true, reportSectionContent2), 2);
         }

@@ -133,9 +133,9 @@ public final class RequestStatusCounts implements Function3 {
             NodeUpdater.set(composer, legendModifier, m2.f_2.d);
             // Legend colours repeat the segment colours above, so a colour change must be made in
             // both places. The legend lists every status, even at zero.
-            JsonUtils.statusLegend(StringFormatter.format("Trễ hạn {0}", overdue), t1.z_2.d(4290646588L), composer, 48);
-            JsonUtils.statusLegend(StringFormatter.format("Sắp đến hạn {0}", dueSoon), t1.z_2.d(4292441862L), composer, 48);
-            JsonUtils.statusLegend(StringFormatter.format("Trong hạn {0}", inTime), t1.z_2.d(4278556265L), composer, 48);
+            HotelComponents.statusLegend(StringFormatter.format("Trễ hạn {0}", overdue), t1.z_2.d(4290646588L), composer, 48);
+            HotelComponents.statusLegend(StringFormatter.format("Sắp đến hạn {0}", dueSoon), t1.z_2.d(4292441862L), composer, 48);
+            HotelComponents.statusLegend(StringFormatter.format("Trong hạn {0}", inTime), t1.z_2.d(4278556265L), composer, 48);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Resets two states and the counter. Kind 1 sets both states to "" and uses resetCounter. Every
- * other kind sets false and null and calls c.m_2.x.
+ * other kind sets false and null and adds one to the counter.
  */
 public final class ResetAction3 implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ResetAction3 implements Function0 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                c.m_2.x(this.counter, 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
             case 1:
                 this.firstState.setValue("");
@@ -40,7 +40,7 @@ public final class ResetAction3 implements Function0 {
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                c.m_2.x(this.counter, 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ReturnDialogScreen implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) onToggle;
                         boolean enabled = this.isEnabled;
-                        JsonUtils.switchRow(title, checked, subtitle, enabled, onCheckedChange, composer, 0, 0);
+                        HotelComponents.switchRow(title, checked, subtitle, enabled, onCheckedChange, composer, 0, 0);
                         // The time field and note appear only while the state is true, and they
                         // share isEnabled with the switch.
                         if ((Boolean) overdueState.getValue()) {
@@ -73,12 +73,12 @@ public final class ReturnDialogScreen implements Function3 {
                                 onTimeChange = new e0.s1_2(timeState, 9);
                                 composer.updateRememberedValue(onTimeChange);
                             }
-                            JsonUtils.textFieldRow(timeLabel, time, enabled, null, (Function1) onTimeChange, composer, 0,
+                            HotelComponents.textFieldRow(timeLabel, time, enabled, null, (Function1) onTimeChange, composer, 0,
                                     8);
                             String note = StringFormatter.localize("L\u01b0\u1ee3t qu\u00e1 h\u1ea1n m\u00e0 l\u1ec5 t\u00e2n ch\u01b0a b\u1ea5m tr\u1ea3 ph\u00f2ng s\u1ebd \u0111\u01b0\u1ee3c h\u1ec7 th\u1ed1ng t\u1ef1 \u0111\u00f3ng, k\u00e8m th\u01b0 m\u1eddi \u0111\u00e1nh gi\u00e1 v\u00e0 vi\u1ec7c d\u1ecdn ph\u00f2ng. B\u1ed9 qu\u00e9t ch\u1ea1y m\u1ed7i \u0111\u00eam kho\u1ea3ng 23:00 \u2014 gi\u1edd \u0111\u1eb7t mu\u1ed9n h\u01a1n m\u1ed1c \u0111\u00f3 s\u1ebd x\u1eed l\u00fd v\u00e0o \u0111\u00eam h\u00f4m sau.");
                             long fontSize = r6.o7_2.d(12);
                             long lineHeight = r6.o7_2.d(17);
-                            long textColor = BookingComponents.textColor;
+                            long textColor = HotelComponents.textColor;
                             u0.p5_2.b(note, w.c_2.D(m1.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13), textColor, fontSize, null,
                                     null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 25008, 48,
                                     260072);
@@ -106,7 +106,7 @@ public final class ReturnDialogScreen implements Function3 {
                             composer.startReplaceGroup(900278596);
                             z1.f_2 icon = r6.db.a();
                             String label = StringFormatter.localize("Xo\u00e1 vai tr\u00f2");
-                            long warnColor = BookingComponents.warnColor;
+                            long warnColor = HotelComponents.warnColor;
                             // The delete action is rebuilt when the selected pair changes, not
                             // when returnTimeState changes.
                             boolean selectedChanged = composer.changedInstance(selected);
@@ -115,7 +115,7 @@ public final class ReturnDialogScreen implements Function3 {
                                 onDelete = new a0.b2_2(12, selected, this.returnTimeState);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            JsonUtils.iconTextButton(icon, label, warnColor, false, (Function0) onDelete, composer, 384,
+                            HotelComponents.iconTextButton(icon, label, warnColor, false, (Function0) onDelete, composer, 384,
                                     8);
                         } else {
                             composer.startReplaceGroup(2118226692);

@@ -195,7 +195,7 @@ public final class RoleListItemContent implements Function4 {
                             composer4.updateRememberedValue(rememberedValue3);
                         }
 
-                        JsonUtils.permissionGroup(jSONObject3, (Function0) rememberedValue3, composer4, 0);
+                        HotelComponents.permissionGroup(jSONObject3, (Function0) rememberedValue3, composer4, 0);
                         // p(true) closes the box node, then p(false) closes the group opened by a0
                         // above.
                         composer4.endNode();

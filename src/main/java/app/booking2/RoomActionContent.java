@@ -47,21 +47,21 @@ public final class RoomActionContent implements Function2 {
                 Function0 callback3 = this.onFirst;
                 Function0 callback4 = this.onSecond;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(433);
-                JsonUtils.recordEditor(jSONObject2, callback3, callback4, cVar, changedFlags2);
+                HotelComponents.recordEditor(jSONObject2, callback3, callback4, cVar, changedFlags2);
                 break;
             case 2:
                 JSONObject jSONObject3 = this.data;
                 Function0 callback5 = this.onFirst;
                 Function0 callback6 = this.onSecond;
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(433);
-                JsonUtils.entryEditor(jSONObject3, callback5, callback6, cVar, changedFlags3);
+                HotelComponents.entryEditor(jSONObject3, callback5, callback6, cVar, changedFlags3);
                 break;
             case 3:
                 JSONObject jSONObject4 = this.data;
                 Function0 callback7 = this.onFirst;
                 Function0 callback8 = this.onSecond;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(433);
-                JsonUtils.itemEditor(jSONObject4, callback7, callback8, cVar, changedFlags4);
+                HotelComponents.itemEditor(jSONObject4, callback7, callback8, cVar, changedFlags4);
                 break;
             // Any variant other than 0 to 3, including negative values, opens the expense editor.
             default:

@@ -150,7 +150,7 @@ public final class RoomBookingContent implements Function4 {
                         onNoteChange = new StateValueSetter(noteState, 6);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    u0.i4_2.b(noteText, (Function1) onNoteChange, fillWidth, false, false, null, JsonUtils.noteFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    u0.i4_2.b(noteText, (Function1) onNoteChange, fillWidth, false, false, null, HotelComponents.noteFieldLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     w.c_2.h(w.u1_2.f(companion, 12), composer);
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(spacing), m1.c_2.n, composer, 6);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -176,7 +176,7 @@ public final class RoomBookingContent implements Function4 {
                     float buttonHeight = 48;
                     // The shift moves dongCo's bits 16/32 down to 2/4, where the callee expects
                     // its first argument. For example, changed = 32 gives (32 >> 3) & 14 = 4.
-                    HotelComponents.outlinedButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, JsonUtils.closeButtonLabel, composer, ((changed >> 3) & 14) | 12582912, 124);
+                    HotelComponents.outlinedButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.closeButtonLabel, composer, ((changed >> 3) & 14) | 12582912, 124);
                     w.l1_2 defaultPadding = u0.t_2.a;
                     u0.s_2 colors = u0.t_2.a(HotelComponents.accentColor, 0L, 0L, 0L, composer, 14);
                     m1.r_2 confirmModifier = w.u1_2.h(w.r1_2.a(1.0F), buttonHeight, 0.0F, 2);
@@ -192,7 +192,7 @@ public final class RoomBookingContent implements Function4 {
                         composer.updateRememberedValue(action);
                         onConfirm = action;
                     }
-                    HotelComponents.primaryButton(1572864, 52, (Function0) onConfirm, JsonUtils.confirmButtonLabel, confirmModifier, null, colors, null, composer, false);
+                    HotelComponentCalls.primaryButton(1572864, 52, (Function0) onConfirm, HotelComponents.confirmButtonLabel, confirmModifier, null, colors, null, composer, false);
                     // Ends the row node that holds both buttons.
                     composer.endNode();
                 } else {
@@ -279,7 +279,7 @@ public final class RoomBookingContent implements Function4 {
                     // The close button is aligned inside the receiver scope rather than the
                     // column.
                     m1.r_2 closeModifier = TamDay.a(companion, m1.c_2.r);
-                    u0.q4_2.i(((changed >> 3) & 14) | 0x30000000, 508, dongCo, JsonUtils.closeTextButtonLabel, closeModifier, null, null, null, composer, false);
+                    u0.q4_2.i(((changed >> 3) & 14) | 0x30000000, 508, dongCo, HotelComponents.closeTextButtonLabel, closeModifier, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -624,7 +624,7 @@ public final class RoomBookingContent implements Function4 {
                         onConfirm = new BackgroundTask(apartmentValue, bedroomValue, onSubmit, 11);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    HotelComponents.primaryButton(1572912, 56, (Function0) onConfirm, ComposableLambdaKt.rememberComposableLambda(-896483158, true, new IntegrationSection(apartmentValue, bedroomValue, 5), composer, 0), submitModifier, null, null, null, composer, enabled);
+                    HotelComponentCalls.primaryButton(1572912, 56, (Function0) onConfirm, ComposableLambdaKt.rememberComposableLambda(-896483158, true, new IntegrationSection(apartmentValue, bedroomValue, 5), composer, 0), submitModifier, null, null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -117,7 +117,7 @@ public final class RoomCard implements Function3 {
                 composer.startReplaceGroup(1967007515);
             } else {
                 composer.startReplaceGroup(1967007516);
-                u0.p5_2.b(building, null, BookingComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                u0.p5_2.b(building, null, HotelComponents.secondaryTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             }
             composer.endReplaceGroup();
             // Closes the weighted column, so the status chip below goes into the outer row after
@@ -126,7 +126,7 @@ public final class RoomCard implements Function3 {
             String stateLabel = JsonUtils.getString(room, "state_label");
             // A missing state_label gives an empty chip. The chip uses the same background color
             // as the dot.
-            BookingComponents.StatusChip(stateLabel == null ? "" : stateLabel, color, null, this.textColor, null, composer, 0, 20);
+            HotelComponents.StatusChip(stateLabel == null ? "" : stateLabel, color, null, this.textColor, null, composer, 0, 20);
             // Closes the outer row opened at the top.
             composer.endNode();
             float gap = 6;
@@ -147,7 +147,7 @@ public final class RoomCard implements Function3 {
             String blockedText = num2 != null ? num2.intValue() > 0 ? StringFormatter.formatPlural("{0} phòng đang khoá", num2.intValue()) : null : null;
             // Joins the non-null summary parts.
             String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{bedroomsText, guestsText, openRunsText, blockedText}), " · ", "", "", -1, "...", null);
-            u0.p5_2.b(summary, null, BookingComponents.secondaryTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            u0.p5_2.b(summary, null, HotelComponents.secondaryTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             JSONObject arriving = JsonUtils.getObject(room, "arriving");
             if (arriving == null) {
                 // Without an arriving object, the group is opened and closed at once to keep the
@@ -156,11 +156,11 @@ public final class RoomCard implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-461439838);
-                String checkinDate = BookingComponents.formatDate(JsonUtils.getString(arriving, "checkin_date"), false);
+                String checkinDate = HotelComponents.formatDate(JsonUtils.getString(arriving, "checkin_date"), false);
                 String guestName = JsonUtils.getString(arriving, "guest_name");
                 String str5 = guestName == null ? "" : guestName;
                 String bookingCode = JsonUtils.getString(arriving, "booking_code");
-                u0.p5_2.b(StringFormatter.format("Khách đến {0}: {1} ({2})", checkinDate, str5, bookingCode == null ? "" : bookingCode), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.arrivingColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(StringFormatter.format("Khách đến {0}: {1} ({2})", checkinDate, str5, bookingCode == null ? "" : bookingCode), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), HotelComponents.arrivingColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             JSONObject block = JsonUtils.getObject(room, "block");
@@ -182,7 +182,7 @@ public final class RoomCard implements Function3 {
                     bedroomSuffix = "";
                 }
                 String reason = JsonUtils.getString(block, "reason");
-                u0.p5_2.b(StringFormatter.format("{0}{1}: {2} — mở lại {3}", closeType, bedroomSuffix, reason == null ? "" : reason, BookingComponents.formatDate(JsonUtils.getString(block, "release_on"), false)), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), BookingComponents.blockedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(StringFormatter.format("{0}{1}: {2} — mở lại {3}", closeType, bedroomSuffix, reason == null ? "" : reason, HotelComponents.formatDate(JsonUtils.getString(block, "release_on"), false)), w.c_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13), HotelComponents.blockedColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             // The list is used without a null check, so getObjectList must return a list, possibly
@@ -214,8 +214,8 @@ public final class RoomCard implements Function3 {
                     // blocked_until takes precedence over occupant. The expanded status lines
                     // check in the same order, so chip color and status text agree.
                     if (JsonUtils.getString(bedroom, "blocked_until") != null) {
-                        t1.t_2 chipBackground = new t1.t_2(BookingComponents.blockedBackgroundColor);
-                        t1.t_2 chipText = new t1.t_2(BookingComponents.blockedColor);
+                        t1.t_2 chipBackground = new t1.t_2(HotelComponents.blockedBackgroundColor);
+                        t1.t_2 chipText = new t1.t_2(HotelComponents.blockedColor);
                         chipColors = new Pair(chipBackground, chipText);
                     } else if (JsonUtils.getObject(bedroom, "occupant") != null) {
                         t1.t_2 chipBackground = new t1.t_2(t1.z_2.d(4292932350L));
@@ -223,7 +223,7 @@ public final class RoomCard implements Function3 {
                         chipColors = new Pair(chipBackground, chipText);
                     } else {
                         t1.t_2 chipBackground = new t1.t_2(t1.z_2.d(4293721589L));
-                        t1.t_2 chipText = new t1.t_2(BookingComponents.vacantTextColor);
+                        t1.t_2 chipText = new t1.t_2(HotelComponents.vacantTextColor);
                         chipColors = new Pair(chipBackground, chipText);
                     }
                     long chipBackgroundColor = ((t1.t_2) chipColors.getFirst()).a;
@@ -248,7 +248,7 @@ public final class RoomCard implements Function3 {
                 composer.startReplaceGroup(-459905090);
                 w.c_2.h(w.u1_2.f(modifier, 8), composer);
                 // A full-width divider one unit high.
-                w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0f), 1), BookingComponents.dividerColor, shape), composer, 6);
+                w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0f), 1), HotelComponents.dividerColor, shape), composer, 6);
                 for (JSONObject bedroom : (Iterable<JSONObject>) bedrooms) {
                     m1.r_2 itemPadding = w.c_2.B(modifier, 0.0f, gap, 1);
                     w.q1_2 itemRowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
@@ -303,7 +303,7 @@ public final class RoomCard implements Function3 {
                     if (JsonUtils.getString(bedroom, "blocked_until") != null) {
                         // A blocked bedroom shows its blocked_until date even when it also has an
                         // occupant.
-                        status = StringFormatter.format("Khoá đến hết {0}", BookingComponents.formatDate(JsonUtils.getString(bedroom, "blocked_until"), false));
+                        status = StringFormatter.format("Khoá đến hết {0}", HotelComponents.formatDate(JsonUtils.getString(bedroom, "blocked_until"), false));
                     } else if (occupant != null) {
                         String occupantName = JsonUtils.getString(occupant, "name");
                         if (occupantName == null) {
@@ -311,12 +311,12 @@ public final class RoomCard implements Function3 {
                         }
                         String checkoutDate = JsonUtils.getString(occupant, "checkout_date");
                         // A missing checkout_date shows the long-stay label instead of a date.
-                        status = StringFormatter.format("{0} · đến {1}", occupantName, checkoutDate != null ? BookingComponents.formatDate(checkoutDate, false) : StringFormatter.format("dài hạn"));
+                        status = StringFormatter.format("{0} · đến {1}", occupantName, checkoutDate != null ? HotelComponents.formatDate(checkoutDate, false) : StringFormatter.format("dài hạn"));
                     } else {
                         status = StringFormatter.format("Trống");
                     }
                     long statusTextSize = r6.o7_2.d(12);
-                    long secondaryColor = BookingComponents.secondaryTextColor;
+                    long secondaryColor = HotelComponents.secondaryTextColor;
                     u0.p5_2.b(status, null, secondaryColor, statusTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the bedroom's name/status column, so the capacity text goes into the
                     // row after it.

@@ -147,7 +147,7 @@ public final class RoomCodeItems implements Function3 {
                             composerInstance2.endReplaceGroup();
                         }
 
-                        JsonUtils.CodeRow(
+                        HotelComponents.CodeRow(
                                 icon, title, subtitle, isLast, lambda, callback,
                                 composerInstance2, 0, 0);
 

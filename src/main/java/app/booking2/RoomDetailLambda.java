@@ -63,7 +63,7 @@ public final class RoomDetailLambda implements Function3 {
                     NodeUpdater.set(chipScrollState, rowModifier, m2.f_2.d);
                     JSONObject room = this.data;
                     String id = JsonUtils.optStringOrNull(room, "code");
-                    BookingComponents.CodeBadge(id == null ? "" : id, BookingComponents.badgeBackground, BookingComponents.badgeContent, null, true, chipScrollState, 25008, 8);
+                    HotelComponents.CodeBadge(id == null ? "" : id, HotelComponents.badgeBackground, HotelComponents.badgeContent, null, true, chipScrollState, 25008, 8);
                     w.c_2.h(w.u1_2.r(modifier, 8), chipScrollState);
                     String status = JsonUtils.optStringOrNull(room, "name");
                     String nameText = status == null ? "" : status;
@@ -83,7 +83,7 @@ public final class RoomDetailLambda implements Function3 {
                     // When StringsKt.isBlank holds for the joined text, an em dash is shown instead.
                     if (StringsKt.isBlank(address)) address = "\u2014";
                     long busType = r6.o7_2.d(12);
-                    long facilityRes = BookingComponents.secondaryTextColor;
+                    long facilityRes = HotelComponents.secondaryTextColor;
                     u0.p5_2.b(address, w.c_2.D(modifier, 0.0F, 4, 0.0F, 0.0F, 13), facilityRes, busType, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, chipScrollState, 25008, 0, 262120);
                     Object avgRating = this.listOrScope;
@@ -100,12 +100,12 @@ public final class RoomDetailLambda implements Function3 {
                     // The nightly price suffix is added only when homestay is true. base_price may
                     // be null and is passed to formatPrice as is.
                     CanData isHourly = (CanData) this.flagsOrAction;
-                    String tags = c.m_2.j(StringFormatter.formatPlural("{0} ph\u00f2ng ng\u1ee7 \u00b7 s\u1ee9c ch\u1ee9a {1}", phoneNumber, returnRate),
+                    String tags = StringFormatter.formatPlural("{0} ph\u00f2ng ng\u1ee7 \u00b7 s\u1ee9c ch\u1ee9a {1}", phoneNumber, returnRate) + (
                         isHourly.homestay
-                            ? StringFormatter.format(" \u00b7 gi\u00e1 {0}/\u0111\u00eam", ReportScreens.formatPrice(JsonUtils.optIntOrNull(room, "base_price")))
+                            ? StringFormatter.format(" \u00b7 gi\u00e1 {0}/\u0111\u00eam", ReportScreens.formatCurrency(JsonUtils.optIntOrNull(room, "base_price")))
                             : "");
                     long priceSize = r6.o7_2.d(13);
-                    long mutedColor = BookingComponents.mutedTextColor;
+                    long mutedColor = HotelComponents.mutedTextColor;
                     u0.p5_2.b(tags, w.c_2.D(modifier, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, priceSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, chipScrollState, 25008, 0, 262120);
                 } else {
@@ -140,7 +140,7 @@ public final class RoomDetailLambda implements Function3 {
                         errorMessage = new LoadAction(toDate, facilityName, loading, 0);
                         dateRangeState.updateRememberedValue(errorMessage);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) errorMessage, JsonUtils.actionButtonLabel, null, null, null, null, dateRangeState, false);
+                    u0.q4_2.i(805306368, 510, (Function0) errorMessage, HotelComponents.actionButtonLabel, null, null, null, null, dateRangeState, false);
                 } else {
                     dateRangeState.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class RoomDetails {
     public final int hashCode() {
         // Fields combine with multiplier 31 in the order room, homestay, amenities, assigned. Keep
         // this in step with equals when adding fields.
-        return this.assigned.hashCode() + ((this.amenities.hashCode() + c.m_2.f(this.room.hashCode() * 31, 31, this.homestay)) * 31);
+        return this.assigned.hashCode() + ((this.amenities.hashCode() + ((this.room.hashCode() * 31 + Boolean.hashCode(this.homestay)) * 31)) * 31);
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class RoomFormContent2 implements Function3 {
                         objP5 = new e0.s1_2(stayCheckIn, 6);
                         composer.updateRememberedValue(objP5);
                     }
-                    JsonUtils.timeField(label5, str5, zF, modifierA, (Function1) objP5, composer, 0, 0);
+                    HotelComponents.timeField(label5, str5, zF, modifierA, (Function1) objP5, composer, 0, 0);
                     String label6 = StringFormatter.format("Giờ trả phòng");
                     String str6 = (String) stayCheckOut.getValue();
                     m1.r_2 modifierA2 = w.r1_2.a(1.0f);
@@ -166,7 +166,7 @@ public final class RoomFormContent2 implements Function3 {
                         objP6 = new e0.s1_2(stayCheckOut, 7);
                         composer.updateRememberedValue(objP6);
                     }
-                    JsonUtils.timeField(label6, str6, zF, modifierA2, (Function1) objP6, composer, 0, 0);
+                    HotelComponents.timeField(label6, str6, zF, modifierA2, (Function1) objP6, composer, 0, 0);
                     // This closes the row. The p(true) after the hint closes the column, so the
                     // hint is placed in the column below both time fields.
                     composer.endNode();
@@ -226,7 +226,7 @@ public final class RoomFormContent2 implements Function3 {
                     }
                     // The first selector takes its options from checkInTime and its selected value
                     // from unitName.
-                    JsonUtils.optionSelector(label, (List) this.checkInTime, jSONObject, function1, (Function1) objP8, composer, 27648);
+                    HotelComponents.optionSelector(label, (List) this.checkInTime, jSONObject, function1, (Function1) objP8, composer, 27648);
                     String label2 = StringFormatter.format("Căn hộ");
                     MutableState mutableState9 = this.phone;
                     JSONObject jSONObject2 = (JSONObject) mutableState9.getValue();
@@ -241,7 +241,7 @@ public final class RoomFormContent2 implements Function3 {
                         objP10 = new StateUpdateLambda(mutableState9, mutableState8, 5);
                         composer.updateRememberedValue(objP10);
                     }
-                    JsonUtils.optionSelector(label2, (List) this.checkOutTime, jSONObject2, function12, (Function1) objP10, composer, 27648);
+                    HotelComponents.optionSelector(label2, (List) this.checkOutTime, jSONObject2, function12, (Function1) objP10, composer, 27648);
                     // The bedroom selector appears only when enabled is set and phone holds a
                     // value. Its options come from that value's bedrooms list.
                     if (this.enabled && ((JSONObject) mutableState9.getValue()) != null) {
@@ -264,7 +264,7 @@ public final class RoomFormContent2 implements Function3 {
                             objP12 = new StateValueSetter(mutableState8, 8);
                             composer.updateRememberedValue(objP12);
                         }
-                        JsonUtils.optionSelector(label3, listW0, jSONObject4, function13, (Function1) objP12, composer, 27648);
+                        HotelComponents.optionSelector(label3, listW0, jSONObject4, function13, (Function1) objP12, composer, 27648);
                     } else {
                         composer.startReplaceGroup(-1877368207);
                     }
@@ -279,7 +279,7 @@ public final class RoomFormContent2 implements Function3 {
                     }
                     // The email text field is always shown at full width. Its callback is created
                     // once, like the selector callbacks.
-                    u0.i4_2.b(str7, (Function1) objP13, modifierD, false, false, null, JsonUtils.textFieldLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    u0.i4_2.b(str7, (Function1) objP13, modifierD, false, false, null, HotelComponents.textFieldLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

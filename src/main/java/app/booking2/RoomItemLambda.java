@@ -170,7 +170,7 @@ public final class RoomItemLambda implements Function4 {
                     NodeUpdater.set(composer, hashCode, m2.f_2.g);
                     NodeUpdater.init(composer, m2.f_2.h);
                     NodeUpdater.set(composer, materializedModifier, m2.f_2.d);
-                    JsonUtils.RoomItemContent(jSONObject, composer, 0);
+                    HotelComponents.RoomItemContent(jSONObject, composer, 0);
                     // p(true) closes the node opened by d0 and p(false) closes the group opened by
                     // a0, in reverse order of opening.
                     composer.endNode();

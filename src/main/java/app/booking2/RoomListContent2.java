@@ -51,7 +51,7 @@ public final class RoomListContent2 implements Function1 {
         // The per-item call below still runs when the list is empty. With a size of 0 it adds no
         // rows, so this row is the only thing shown between the sections and the footer.
         if (((List) tagNames).isEmpty()) {
-            y.h_2.p(LazyColumn, null, JsonUtils.emptyListItem, 3);
+            y.h_2.p(LazyColumn, null, HotelComponents.emptyListItem, 3);
         }
         int size = ((List) tagNames).size();
         JsonIdExtractor jsonIdExtractor = new JsonIdExtractor(0, tagNames);
@@ -63,7 +63,7 @@ public final class RoomListContent2 implements Function1 {
             TemplateScreenContent receiptItemLambda = new TemplateScreenContent(this.value, 6);
             y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(1453425493, true, receiptItemLambda), 3);
         } else {
-            y.h_2.p(LazyColumn, null, JsonUtils.readOnlyFooterItem, 3);
+            y.h_2.p(LazyColumn, null, HotelComponents.readOnlyFooterItem, 3);
         }
         return Unit.INSTANCE;
     }

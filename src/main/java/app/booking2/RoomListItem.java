@@ -137,7 +137,7 @@ public final class RoomListItem implements Function4 {
 
             Function1 deleteAction = (Function1) pendingObject;
 
-            JsonUtils.ItemCard(item, this.enabled, isEnabled, primaryAction, secondaryAction, tertiaryAction, deleteAction, composerInstance, 0);
+            HotelComponents.ItemCard(item, this.enabled, isEnabled, primaryAction, secondaryAction, tertiaryAction, deleteAction, composerInstance, 0);
 
             composerInstance.endReplaceGroup();
         } else {

@@ -65,8 +65,8 @@ public final class RoomSelectionContent implements Function3 {
                 // 12 serves as the corner radius, the horizontal padding and the gap after the
                 // icon.
                 float f3 = 12;
-                m1.r_2 card = q.o_2.h(q.o_2.g(q1.g_2.b(fillWidth, d0.e_2.b(f3)), BookingComponents.cardBackground, t1.z_2.b),
-                        (float) 1.5, BookingComponents.cardBorder, d0.e_2.b(f3));
+                m1.r_2 card = q.o_2.h(q.o_2.g(q1.g_2.b(fillWidth, d0.e_2.b(f3)), HotelComponents.cardBackground, t1.z_2.b),
+                        (float) 1.5, HotelComponents.cardBorder, d0.e_2.b(f3));
                 String label = StringFormatter.format("\u0110\u1ed5i ph\u00f2ng");
                 u2.j_2 role = new u2.j_2(0);
                 Object next = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class RoomSelectionContent implements Function3 {
                 m2.d_2 setModifier = m2.f_2.d;
                 NodeUpdater.set(composer, rowModifier, setModifier);
                 z1.f_2 icon = r6.ia.a();
-                long accent = BookingComponents.accent;
+                long accent = HotelComponents.accent;
                 u0.f3_2.b(icon, null, w.u1_2.n(modifier, 18), accent, composer, 3504, 0);
                 w.c_2.h(w.u1_2.r(modifier, f3), composer);
                 if (!(1.0F > 0.0)) {
@@ -131,13 +131,13 @@ public final class RoomSelectionContent implements Function3 {
                 String value = q.g1_2.d(hotelLabel, " \u00b7 ", roomName == null ? "" : roomName);
                 long titleSize = r6.o7_2.d(14);
                 b3.t_2 k = b3.t_2.k;
-                u0.p5_2.b(value, null, BookingComponents.textPrimary, titleSize, k, null, 0L, null, null, 0L, 0, false, 0, 0,
+                u0.p5_2.b(value, null, HotelComponents.textPrimary, titleSize, k, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 1597824, 0, 262058);
                 // An unmapped room shows fixed fallback text in the muted colour. A mapped room
                 // shows its own text in the highlight colour.
                 String value2 = str == null ? StringFormatter.format("Tr\u1ed1ng trong kho\u1ea3ng ng\u00e0y n\u00e0y") : str;
                 long statusSize = r6.o7_2.d(12);
-                u0.p5_2.b(value2, null, str == null ? BookingComponents.textMuted : BookingComponents.textHighlight, statusSize,
+                u0.p5_2.b(value2, null, str == null ? HotelComponents.textMuted : HotelComponents.textHighlight, statusSize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // Two p(true) calls match the two d0() calls in this branch, and p(false) matches
                 // a0(). Keep these counts paired when nesting another row or column.
@@ -189,7 +189,7 @@ public final class RoomSelectionContent implements Function3 {
                 NodeUpdater.init(composer, m2.f_2.h);
                 NodeUpdater.set(composer, rowModifier, m2.f_2.d);
                 z1.f_2 icon = r6.ia.a();
-                long accent = BookingComponents.accent;
+                long accent = HotelComponents.accent;
                 u0.f3_2.b(icon, null, w.u1_2.n(modifier, 18), accent, composer, 3504, 0);
                 w.c_2.h(w.u1_2.r(modifier, f3), composer);
                 String prompt = StringFormatter.format("Ch\u1ecdn c\u0103n v\u00e0 ph\u00f2ng ng\u1ee7");
@@ -204,7 +204,7 @@ public final class RoomSelectionContent implements Function3 {
                 // passed straight to formatPlural.
                 String available = StringFormatter.formatPlural("{0} ph\u00f2ng tr\u1ed1ng", this.value);
                 long availableSize = r6.o7_2.d(12);
-                u0.p5_2.b(available, null, BookingComponents.textSecondary, availableSize, null, null, 0L, null, null, 0L, 0,
+                u0.p5_2.b(available, null, HotelComponents.textSecondary, availableSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.endNode();
                 composer.endReplaceGroup();

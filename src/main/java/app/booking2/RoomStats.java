@@ -65,11 +65,11 @@ public final class RoomStats implements Function3 {
                 if (composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
                     // The row fills the full width. Each stat below gets weight 1, so the four
                     // tiles share the width equally.
-                    m1.o_2 fillModifier = w.u1_2.d(m1.o_2.a, 1.0F);
+                    m1.r_2 fillModifier = w.u1_2.d(m1.o_2.a, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    m1.o_2 materialized = m1.a_2.c(fillModifier, composer2);
+                    m1.r_2 materialized = m1.a_2.c(fillModifier, composer2);
                     NodeFactory factory = m2.f_2.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -89,7 +89,7 @@ public final class RoomStats implements Function3 {
                     Integer checkins = JsonUtils.optIntOrNull(jSONObject, "checkins_today");
                     String str3 = checkins != null ? String.valueOf(checkins.intValue()) : null;
                     long teal = HotelComponents.teal;
-                    m1.o_2 weight3 = w.r1_2.a(1.0F);
+                    m1.r_2 weight3 = w.r1_2.a(1.0F);
                     ApiService navigator = this.navigator;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -100,28 +100,28 @@ public final class RoomStats implements Function3 {
                         rememberedValue2 = new RouteAction(navigator, 22);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    JsonUtils.statRow(format$default, str3, teal, weight3, null, (Function0) rememberedValue2, composer2, 384, 16);
+                    HotelComponents.statRow(format$default, str3, teal, weight3, null, (Function0) rememberedValue2, composer2, 384, 16);
                     String format$default4 = StringFormatter.format("Trả phòng hôm nay");
                     Integer checkouts = JsonUtils.optIntOrNull(jSONObject, "checkouts_today");
                     String str6 = checkouts != null ? String.valueOf(checkouts.intValue()) : null;
                     long mauHong = HotelComponents.mauHong;
-                    m1.o_2 weight4 = w.r1_2.a(1.0F);
+                    m1.r_2 weight4 = w.r1_2.a(1.0F);
                     boolean changed2 = composer2.changed(navigator);
                     Object obj6 = composer2.rememberedValue();
                     if (changed2 || obj6 == empty) {
                         obj6 = new RouteAction(navigator, 23);
                         composer2.updateRememberedValue(obj6);
                     }
-                    JsonUtils.statRow(format$default4, str6, mauHong, weight4, null, (Function0) obj6, composer2, 384, 16);
+                    HotelComponents.statRow(format$default4, str6, mauHong, weight4, null, (Function0) obj6, composer2, 384, 16);
                     String format$default6 = StringFormatter.format("Khách đang ở");
                     Integer guests = JsonUtils.optIntOrNull(jSONObject, "guests_in_house");
                     // The guests tile gets a null action, so it has no click handler.
-                    JsonUtils.statRow(format$default6, guests != null ? String.valueOf(guests.intValue()) : null, HotelComponents.tim2, w.r1_2.a(1.0F), null, null, composer2, 384, 48);
+                    HotelComponents.statRow(format$default6, guests != null ? String.valueOf(guests.intValue()) : null, HotelComponents.tim2, w.r1_2.a(1.0F), null, null, composer2, 384, 48);
                     String format$default7 = StringFormatter.format("Phòng trống");
                     Integer bedroomsFree = JsonUtils.optIntOrNull(jSONObject, "bedrooms_free");
                     String str8 = bedroomsFree != null ? String.valueOf(bedroomsFree.intValue()) : null;
                     long close = HotelComponents.close;
-                    m1.o_2 weight5 = w.r1_2.a(1.0F);
+                    m1.r_2 weight5 = w.r1_2.a(1.0F);
                     Object bedroomsTotal = JsonUtils.optIntOrNull(jSONObject, "bedrooms_total");
                     // The total is appended as a suffix. For example, bedrooms_total 40 gives
                     // "/40" and a missing value gives "/—". Only the free-rooms tile receives a
@@ -133,7 +133,7 @@ public final class RoomStats implements Function3 {
                         obj7 = new RouteAction(navigator, 24);
                         composer2.updateRememberedValue(obj7);
                     }
-                    JsonUtils.statRow(format$default7, str8, close, weight5, totalLabel, (Function0) obj7, composer2, 384, 0);
+                    HotelComponents.statRow(format$default7, str8, close, weight5, totalLabel, (Function0) obj7, composer2, 384, 0);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ScreenContentFunction implements Function2 {
         // Bit 0 of the changed mask is always set before the mask is passed on. The default mask
         // goes through as stored.
         int i = this.$$changed | 1;
-        JsonUtils.screenContent(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
+        HotelComponents.screenContent(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

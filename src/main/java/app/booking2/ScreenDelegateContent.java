@@ -33,7 +33,7 @@ public final class ScreenDelegateContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Kind 0 always passes 49 and forwards changed as a separate last argument.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                BookingComponents.actionButton(this.text, this.onClick, this.icon, composer, changedFlags, this.changed);
+                HotelComponents.actionButton(this.text, this.onClick, this.icon, composer, changedFlags, this.changed);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ScreenDelegateContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Kind 1 sets bit 0 of changed before passing it. For example, 6 becomes 7.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                JsonUtils.iconActionRow(this.icon, this.text, this.onClick, composer, changedFlags);
+                HotelComponents.iconActionRow(this.icon, this.text, this.onClick, composer, changedFlags);
                 break;
             }
         }

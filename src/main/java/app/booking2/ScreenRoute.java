@@ -32,7 +32,7 @@ public final class ScreenRoute implements Function4 {
         switch (routeIndex) {
             case 0:
                 {
-                    ComposableLambda content = JsonUtils.apartmentContent;
+                    ComposableLambda content = HotelComponents.apartmentContent;
                     StaffComposablesKt.routeGuard(navigator, "can-ho", content, composer);
                     break;
                 }

@@ -38,7 +38,7 @@ public final class ScreenSectionContent implements Function2 {
                 // The changed value is fixed per mode. param2 is only unboxed, so a null there
                 // throws.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3457);
-                JsonUtils.settingsField(this.item, this.enabled, primaryAction, secondaryAction, composer, changed);
+                HotelComponents.settingsField(this.item, this.enabled, primaryAction, secondaryAction, composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) param1;

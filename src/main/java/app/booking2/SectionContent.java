@@ -41,7 +41,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is forced on before G. Worked: number 4 becomes 5.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
-                BookingComponents.SelectableChip(str, this.flag, callback, composer, changed);
+                HotelComponents.SelectableChip(str, this.flag, callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

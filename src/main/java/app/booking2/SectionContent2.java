@@ -79,7 +79,7 @@ public final class SectionContent2 implements Function3 {
                         onNameChange = new StateSetter(nameState, 27);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    SourceFiles.textField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 384, 56);
+                    HotelComponents.textField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 384, 56);
                     String descriptionLabel = StringFormatter.format("Mô tả");
                     String descriptionValue = (String) descriptionState.getValue();
                     Object onDescriptionChange = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class SectionContent2 implements Function3 {
                         onDescriptionChange = new StateSetter(descriptionState, 28);
                         composer.updateRememberedValue(onDescriptionChange);
                     }
-                    SourceFiles.textField(descriptionLabel, descriptionValue, (Function1) onDescriptionChange, false, 0, true, composer, 196992, 24);
+                    HotelComponents.textField(descriptionLabel, descriptionValue, (Function1) onDescriptionChange, false, 0, true, composer, 196992, 24);
                     HotelScreensKt.showSectionTitle(StringFormatter.format("Bộ phận đi kiểm"), composer, 0);
                     List loadDepartments = JsonUtils.loadDepartments();
                     String str = (String) departmentState.getValue();
@@ -118,7 +118,7 @@ public final class SectionContent2 implements Function3 {
                         onDeadlineChange = new StateValueSetter2(deadlineState, 1);
                         composer.updateRememberedValue(onDeadlineChange);
                     }
-                    SourceFiles.textField(deadlineLabel, deadlineValue, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
+                    HotelComponents.textField(deadlineLabel, deadlineValue, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
                     // The equivalent-duration hint shows only when num is non-null and at least 5,
                     // the minimum named in the deadline label. A null or smaller value draws
                     // nothing here. Both branches call a0 with different keys, and p(false) below

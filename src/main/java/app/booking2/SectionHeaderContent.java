@@ -36,13 +36,13 @@ public final class SectionHeaderContent implements Function2 {
                 ((Integer) param2).intValue();
                 // The low bit is always forced on before G, as in the other invokers.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                JsonUtils.renderSectionHeader(item, onClick, onLongClick, composer, changed);
+                HotelComponents.renderSectionHeader(item, onClick, onLongClick, composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) param1;
                 ((Integer) param2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                JsonUtils.renderSectionHeaderEdit(item, onClick, onLongClick, composer2, changed2);
+                HotelComponents.renderSectionHeaderEdit(item, onClick, onLongClick, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

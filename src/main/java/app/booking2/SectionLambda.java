@@ -121,7 +121,7 @@ public final class SectionLambda implements Function3 {
             RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            m1.o_2 modifier = m1.o_2.a;
+            m1.r_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
             Density.Instance.getClass();
             Applier applier = m2.f_2.b;
@@ -204,7 +204,7 @@ public final class SectionLambda implements Function3 {
                         RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.i, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        m1.o_2 modifier = m1.o_2.a;
+                        m1.r_2 modifier = m1.o_2.a;
                         m1.r_2 materialized = m1.a_2.c(modifier, $composer);
                         Density.Instance.getClass();
                         Applier applier = m2.f_2.b;
@@ -269,7 +269,7 @@ public final class SectionLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    m1.o_2 modifier = m1.o_2.a;
+                    m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(modifier, $composer);
                     Density.Instance.getClass();
                     Applier applier = m2.f_2.b;
@@ -413,7 +413,7 @@ public final class SectionLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The title carries the number of entries in "bedrooms".
-                    HotelComponents.sectionTitle(0, 6, StringFormatter.format("Phòng ngủ · {0}", JsonUtils.getArray(this.json, "bedrooms").size()), null, $composer, false);
+                    HotelComponentCalls.sectionTitle(0, 6, StringFormatter.format("Phòng ngủ · {0}", JsonUtils.getArray(this.json, "bedrooms").size()), null, $composer, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -429,16 +429,16 @@ public final class SectionLambda implements Function3 {
                     String departmentName = JsonUtils.getString(this.json, "department_name");
                     // The third argument is true only when "department_id" is absent. The shown
                     // value falls back to "Chưa gán" when the department name is missing.
-                    JsonUtils.infoRow(departmentLabel, departmentName == null ? StringFormatter.format("Chưa gán") : departmentName, JsonUtils.getString(this.json, "department_id") == null, false, $composer, 0, 8);
-                    JsonUtils.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(this.json, "title"), false, false, $composer, 0, 12);
-                    JsonUtils.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(this.json, "phone"), false, false, $composer, 0, 12);
-                    JsonUtils.infoRow("Email", JsonUtils.getString(this.json, "email"), false, false, $composer, 6, 12);
-                    JsonUtils.infoRow("CCCD", JsonUtils.getString(this.json, "id_card"), false, false, $composer, 6, 12);
+                    HotelComponents.infoRow(departmentLabel, departmentName == null ? StringFormatter.format("Chưa gán") : departmentName, JsonUtils.getString(this.json, "department_id") == null, false, $composer, 0, 8);
+                    HotelComponents.infoRow(StringFormatter.format("Chức danh"), JsonUtils.getString(this.json, "title"), false, false, $composer, 0, 12);
+                    HotelComponents.infoRow(StringFormatter.format("Điện thoại"), JsonUtils.getString(this.json, "phone"), false, false, $composer, 0, 12);
+                    HotelComponents.infoRow("Email", JsonUtils.getString(this.json, "email"), false, false, $composer, 6, 12);
+                    HotelComponents.infoRow("CCCD", JsonUtils.getString(this.json, "id_card"), false, false, $composer, 6, 12);
                     String stayCountLabel = StringFormatter.format("Số lượt đã ở");
                     Integer stayCount = JsonUtils.getInteger(this.json, "stay_count");
                     // The fourth argument is true only when "notes" is absent, which is exactly
                     // when the note block below is not drawn.
-                    JsonUtils.infoRow(stayCountLabel, stayCount != null ? String.valueOf(stayCount.intValue()) : null, false, JsonUtils.getString(this.json, "notes") == null, $composer, 0, 4);
+                    HotelComponents.infoRow(stayCountLabel, stayCount != null ? String.valueOf(stayCount.intValue()) : null, false, JsonUtils.getString(this.json, "notes") == null, $composer, 0, 4);
                     String note = JsonUtils.getString(this.json, "notes");
                     if (note == null) {
                         $composer.startReplaceGroup(157061384);
@@ -447,7 +447,7 @@ public final class SectionLambda implements Function3 {
                         // end(true). It sits inside the replace group closed by the end(false)
                         // after it.
                         $composer.startReplaceGroup(157061385);
-                        m1.o_2 modifier = m1.o_2.a;
+                        m1.r_2 modifier = m1.o_2.a;
                         m1.r_2 paddingSymmetric = w.c_2.A(w.u1_2.d(modifier, 1.0f), 16, 12);
                         ColumnMeasurePolicy measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -586,7 +586,7 @@ public final class SectionLambda implements Function3 {
                 if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    JsonUtils.renderSummary(this.json, $composer, 0);
+                    HotelComponents.renderSummary(this.json, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

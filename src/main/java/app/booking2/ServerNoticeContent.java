@@ -41,7 +41,7 @@ public final class ServerNoticeContent implements Function4 {
                     String message = StringFormatter.localize("M\u00e1y ch\u1ee7 kh\u00f4ng nh\u1eadn c\u00e1c thao t\u00e1c d\u01b0\u1edbi \u0111\u00e2y n\u00ean ch\u00fang \u0111\u00e3 \u0111\u01b0\u1ee3c b\u1ecf kh\u1ecfi h\u00e0ng ch\u1edd. M\u1edf l\u1ea1i bi\u00ean b\u1ea3n / vi\u1ec7c \u0111\u1ec3 ki\u1ec3m tra v\u00e0 l\u00e0m l\u1ea1i n\u1ebfu c\u1ea7n.");
                     long messageSize = r6.o7_2.d(13);
                     long messageLineHeight = r6.o7_2.d(18);
-                    u0.p5_2.b(message, null, BookingComponents.textSecondary, messageSize, null, null, 0L, null, null,
+                    u0.p5_2.b(message, null, HotelComponents.textSecondary, messageSize, null, null, 0L, null, null,
                             messageLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
                     m1.o_2 modifier = m1.o_2.a;
                     w.c_2.h(w.u1_2.f(modifier, 10), composer);
@@ -73,7 +73,7 @@ public final class ServerNoticeContent implements Function4 {
                         String line = q.g1_2.c("\u2022 ", (String) iterator.next());
                         long lineSize = r6.o7_2.d(14);
                         long lineHeight = r6.o7_2.d(20);
-                        u0.p5_2.b(line, null, BookingComponents.textBody, lineSize, null, null, 0L, null, null, lineHeight, 0,
+                        u0.p5_2.b(line, null, HotelComponents.textBody, lineSize, null, null, 0L, null, null, lineHeight, 0,
                                 false, 0, 0, null, composer, 24960, 48, 260074);
                     }
                     composer.endReplaceGroup();
@@ -89,7 +89,7 @@ public final class ServerNoticeContent implements Function4 {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(modifier, 1.0F), 48, 0.0F, 2);
-                    BookingComponents.button(1572912, 60, onClickAction, JsonUtils.dismissButtonContent, buttonModifier, null,
+                    HotelComponentCalls.button(1572912, 60, onClickAction, HotelComponents.dismissButtonContent, buttonModifier, null,
                             null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();

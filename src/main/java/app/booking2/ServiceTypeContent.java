@@ -253,7 +253,7 @@ public final class ServiceTypeContent implements Function4 {
                 onDescriptionChange = new StateUpdater(description, 13);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            u0.i4_2.b(descriptionValue, (Function1) onDescriptionChange, fieldModifier, false, false, null, JsonUtils.descriptionFieldLabel, null, null, null, null, null, null, false,
+            u0.i4_2.b(descriptionValue, (Function1) onDescriptionChange, fieldModifier, false, false, null, HotelComponents.descriptionFieldLabel, null, null, null, null, null, null, false,
                     6, 3, shape, colors, composer, 1573296, 905969664, 1310648);
             String hint = StringFormatter.format("H\u1ea1n x\u1eed l\u00fd t\u00ednh t\u1eeb l\u00fac t\u1ea1o theo th\u1eddi h\u1ea1n c\u1ee7a lo\u1ea1i d\u1ecbch v\u1ee5; b\u1ed9 ph\u1eadn ph\u1ee5 tr\u00e1ch nh\u1eadn th\u00f4ng b\u00e1o ngay.");
             long hintSize = r6.o7_2.d(12);
@@ -286,7 +286,7 @@ public final class ServiceTypeContent implements Function4 {
             }
             // canSubmit is recomputed on every pass from the three states, even while onSubmit
             // stays cached.
-            HotelComponents.PrimaryButton(1572912, 56, (Function0) onSubmit, ComposableLambdaKt.rememberComposableLambda(1824995538, true, new StateBoundContent(submitting, 14), composer, 0), buttonModifier, null, null, null, composer, canSubmit);
+            HotelComponentCalls.PrimaryButton(1572912, 56, (Function0) onSubmit, ComposableLambdaKt.rememberComposableLambda(1824995538, true, new StateBoundContent(submitting, 14), composer, 0), buttonModifier, null, null, null, composer, canSubmit);
         } else {
             composer.skipToGroupEnd();
         }

@@ -203,7 +203,7 @@ public final class SessionSlotItem implements Function4 {
                 }
                 // Inactive items get inactiveColor and a null onClick. The content still receives
                 // both the inactive flag and selectable.
-                BookingComponents.ItemCard(null, onClick, !isActive ? BookingComponents.inactiveColor : t1.t_2.c, null, null, ComposableLambdaKt.rememberComposableLambda(1650263342, true, new PersonDetailCard(inactive, this.selectable, this.sessionState, item, usage, this.callbacks, this.pendingSlot), composer3, 0), composer3, 196608, 25);
+                HotelComponents.ItemCard(null, onClick, !isActive ? HotelComponents.inactiveColor : t1.t_2.c, null, null, ComposableLambdaKt.rememberComposableLambda(1650263342, true, new PersonDetailCard(inactive, this.selectable, this.sessionState, item, usage, this.callbacks, this.pendingSlot), composer3, 0), composer3, 196608, 25);
                 composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }

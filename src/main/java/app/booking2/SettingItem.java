@@ -25,7 +25,7 @@ public final class SettingItem {
     @Override public final int hashCode() {
         // hashCode calls icon.hashCode() and route.hashCode() directly, so a null icon or route
         // throws here even though equals would accept it.
-        int hash = c.m_2.d(c.m_2.d(this.icon.hashCode() * 31, 31, this.label), 31, this.subtitle);
+        int hash = (((this.icon.hashCode() * 31 + this.label.hashCode()) * 31) + this.subtitle.hashCode()) * 31;
         return this.route.hashCode() + hash;
     }
     @Override public final String toString() {

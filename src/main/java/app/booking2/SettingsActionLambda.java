@@ -56,7 +56,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.AccountScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.AccountScreen(this.secondary, this.tertiary, composer, 0);
                 // Cases 1–18 break out to the shared return at the end of the method.
                 break;
             }
@@ -65,7 +65,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StaffScreens.StaffListScreen(0, this.secondary, this.tertiary, composer);
+                StaffScreens.StaffListScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StaffScreens.StaffFormScreen(0, this.secondary, this.tertiary, composer);
+                StaffScreens.StaffFormScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class SettingsActionLambda implements Function3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only the detail screens (kinds 4, 6, 13 and 16) receive the entry's arguments.
-                StaffScreens.StaffDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
+                StaffScreens.StaffDetailScreen(JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomListScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomListScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 6: {
@@ -98,7 +98,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
+                RoomScreens.RoomDetailScreen(JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomFormScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomFormScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 8: {
@@ -114,7 +114,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomTypeScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomTypeScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 9: {
@@ -122,7 +122,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomPriceScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomPriceScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 10: {
@@ -130,7 +130,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomHistoryScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomHistoryScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 11: {
@@ -138,7 +138,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.OptionsScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.OptionsScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 12: {
@@ -146,7 +146,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.SummaryScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.SummaryScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 13: {
@@ -154,7 +154,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.RecordDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
+                JsonUtils.RecordDetailScreen(JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 14: {
@@ -162,7 +162,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.RecordListScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.RecordListScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 15: {
@@ -170,7 +170,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.RecordFormScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.RecordFormScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 16: {
@@ -178,7 +178,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.MemberDetailScreen(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
+                JsonUtils.MemberDetailScreen(JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 17: {
@@ -186,7 +186,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JSONField.MemberListScreen(0, this.secondary, this.tertiary, composer);
+                JsonUtils.MemberListScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 18: {
@@ -194,7 +194,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                RoomScreens.RoomSummaryScreen(0, this.secondary, this.tertiary, composer);
+                RoomScreens.RoomSummaryScreen(this.secondary, this.tertiary, composer, 0);
                 break;
             }
             case 19: {
@@ -242,7 +242,7 @@ public final class SettingsActionLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (route.equals("kiem")) {
                         composer.startReplaceGroup(1231212290);
-                        JSONField.CheckScreen(navController, false, composer, 48);
+                        JsonUtils.CheckScreen(navController, false, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1231214383);

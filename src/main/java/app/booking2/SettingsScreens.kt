@@ -16,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -156,7 +157,7 @@ internal fun IntegrationEditor(config: JSONObject, onDismiss: () -> Unit, onSave
   EditDialog(
     title = StringFormatter.format("Cấu hình {0}", config.optStringOrNull("display_name")),
     onDismiss = onDismiss,
-    onSave = { saveIntegrationConfig(current, fields, config, onSaved, seedRemember) },
+    onSave = { saveIntegration(current, fields, config, onSaved, seedRemember) },
   ) {
     IntegrationFieldInputs(fields, seedRemember)
   }
@@ -166,7 +167,7 @@ internal fun IntegrationEditor(config: JSONObject, onDismiss: () -> Unit, onSave
  * OTA channel list with a dialog for editing a channel's commission rate.
  */
 @Composable
-internal fun OtaChannelRateSection(nav: NavHostController, navigator: ItemDeleteTaskNavigator) {
+internal fun OtaChannelRateSection(nav: NavHostController, navigator: UserProfile) {
   val reload = remember { mutableIntStateOf(0) }
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val scope = rememberCoroutineScope()
@@ -204,7 +205,7 @@ internal fun OtaChannelRateSection(nav: NavHostController, navigator: ItemDelete
 
 /** List of email templates. */
 @Composable
-internal fun EmailTemplatesScreen(nav: NavHostController, navigator: ItemDeleteTaskNavigator) {
+internal fun EmailTemplatesScreen(nav: NavHostController, navigator: UserProfile) {
   SettingsScaffold(
     title = StringFormatter.format("Mẫu email"),
     nav = nav,
@@ -218,7 +219,7 @@ internal fun EmailTemplatesScreen(nav: NavHostController, navigator: ItemDeleteT
  * Guest departments: list, add/edit dialog and delete (or hide, when still in use) confirmation.
  */
 @Composable
-internal fun DepartmentsScreen(nav: NavHostController, navigator: ItemDeleteTaskNavigator) {
+internal fun DepartmentsScreen(nav: NavHostController, navigator: UserProfile) {
   val reload = remember { mutableIntStateOf(0) }
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val creating = remember { mutableStateOf(false) }
@@ -260,7 +261,7 @@ internal fun DepartmentsScreen(nav: NavHostController, navigator: ItemDeleteTask
         editing.value = null
       },
       saveEnabled = name.value.isNotBlank(),
-      onSave = { saveDepartment(department, name, division, code, reload) },
+      onSave = { saveDepartment(name, division, code, department, reload) },
     ) {
       DepartmentFields(name, division, code, department)
     }
@@ -306,7 +307,7 @@ internal fun DepartmentsScreen(nav: NavHostController, navigator: ItemDeleteTask
 internal fun RawEmailTemplateEditor(
   key: String,
   nav: NavHostController,
-  navigator: ItemDeleteTaskNavigator,
+  navigator: UserProfile,
 ) {
   val canWrite = navigator.hasPermission("setting.write")
   SettingsScaffold(
@@ -321,6 +322,7 @@ internal fun RawEmailTemplateEditor(
  * Card for one integration.
  */
 @Composable
+@JvmName("SettingsCard")
 internal fun IntegrationCard(
   integration: JSONObject,
   canWrite: Boolean,
@@ -342,7 +344,7 @@ internal fun IntegrationCard(
 @Composable
 internal fun CriteriaEditor(
   nav: NavHostController,
-  navigator: ItemDeleteTaskNavigator,
+  navigator: UserProfile,
 ) {
   val reload = remember { mutableIntStateOf(0) }
   val editing = remember { mutableStateOf<JSONObject?>(null) }
@@ -373,6 +375,11 @@ internal fun CriteriaEditor(
   }
 }
 
+/** Sets the counter (a reload key) to [value]. */
+fun scrollTo(counter: MutableIntState, value: Int) {
+  counter.intValue = value
+}
+
 /**
  * Replaces the selected text with [replacement] and puts the cursor right after it.
  */
@@ -392,7 +399,7 @@ fun replaceSelectedText(value: TextFieldValue, replacement: String): TextFieldVa
 
 /** House info & operating mode screen, with confirmations for switching mode and removing the logo. */
 @Composable
-internal fun PropertyModeSection(nav: NavHostController, navigator: ItemDeleteTaskNavigator) {
+internal fun PropertyModeSection(nav: NavHostController, navigator: UserProfile) {
   val reload = remember { mutableIntStateOf(0) }
   val pendingMode = remember { mutableStateOf<String?>(null) }
   val confirmRemoveLogo = remember { mutableStateOf(false) }
@@ -435,7 +442,7 @@ internal fun PropertyModeSection(nav: NavHostController, navigator: ItemDeleteTa
  * Integrations, AI and SSO screen; secret keys are never shown.
  */
 @Composable
-internal fun IntegrationsScreen(nav: NavHostController, navigator: ItemDeleteTaskNavigator) {
+internal fun IntegrationsScreen(nav: NavHostController, navigator: UserProfile) {
   val reload = remember { mutableIntStateOf(0) }
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val pendingId = remember { mutableStateOf<String?>(null) }
@@ -465,7 +472,7 @@ internal fun IntegrationsScreen(nav: NavHostController, navigator: ItemDeleteTas
 /** Runs the server-side connection test of an integration and shows the result. */
 internal suspend fun testIntegration(integration: JSONObject) {
   try {
-    val result = Api.post("/api/v1/settings/integrations/" + integration.optString("id") + "/test")
+    val result = ApiClient.post("/api/v1/settings/integrations/" + integration.optString("id") + "/test")
     // Anything other than a true ok flag is shown with the cross mark, and a missing message
     // leaves just the mark.
     val mark = if (result.optBool("ok")) "✓ " else "✗ "

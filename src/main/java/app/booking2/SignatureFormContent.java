@@ -96,7 +96,7 @@ public final class SignatureFormContent implements Function2 {
                         composer2.updateRememberedValue(nameSetter);
                     }
                     Function1 function1 = (Function1) nameSetter;
-                    ComposableLambda nameLabel = JsonUtils.signerNameLabel;
+                    ComposableLambda nameLabel = HotelComponents.signerNameLabel;
                     // Same holder as signerState. It is read later for canSubmit and handed to the
                     // submit task, which receives the holder, not the current name.
                     State signerRead = signerState;
@@ -128,12 +128,12 @@ public final class SignatureFormContent implements Function2 {
                         padAction = new ActionDispatcher(24, padState);
                         composer2.updateRememberedValue(padAction);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) padAction, JsonUtils.padButtonContent, null, null, null, null, composer2, false);
+                    u0.q4_2.i(805306368, 510, (Function0) padAction, HotelComponents.padButtonContent, null, null, null, null, composer2, false);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.c_2.h(new w.d1_2(1.0f, true), composer2);
-                    ComposableLambda secondaryContent = JsonUtils.secondaryButtonContent;
+                    ComposableLambda secondaryContent = HotelComponents.secondaryButtonContent;
                     u0.q4_2.i(805306368, 510, this.pendingAction, secondaryContent, null, null, null, null, composer2, false);
                     // Submitting needs a signer name and drawn strokes with a total length of at least 60.
                     boolean canSubmit;
@@ -167,7 +167,7 @@ public final class SignatureFormContent implements Function2 {
                         submitAction = new BackgroundTask(submitHandler, padState, signerRead, 6);
                         composer2.updateRememberedValue(submitAction);
                     }
-                    HotelComponents.primaryButton(1572864, 58, (Function0) submitAction, JsonUtils.submitButtonContent, null, null, null, null, composer2, canSubmit);
+                    HotelComponentCalls.primaryButton(1572864, 58, (Function0) submitAction, HotelComponents.submitButtonContent, null, null, null, null, composer2, canSubmit);
                     // The first p(true) closes the button row, the second closes the column.
                     composer2.endNode();
                     composer2.endNode();

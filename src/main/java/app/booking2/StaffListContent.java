@@ -111,7 +111,7 @@ public final class StaffListContent implements Function4 {
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     // index must be inside the list, otherwise get throws.
                     JSONObject item = (JSONObject) list.get(index);
-                    StaffUi.card(null, null, 0L, null, new w.l1_2(14, 10, 4, 6),
+                    HotelComponents.card(null, null, 0L, null, new w.l1_2(14, 10, 4, 6),
                             ComposableLambdaKt.rememberComposableLambda(-502213756, true, new StaffRowContent(this.canManage, item, scope, counter, index, list, state), composer, 0), composer,
                             196608, 15);
                 } else {
@@ -252,7 +252,7 @@ public final class StaffListContent implements Function4 {
                     m1.o_2 modifier = m1.o_2.a;
                     m1.r_2 widthModifier = w.u1_2.h(w.u1_2.d(modifier, 1.0F), 0.0F, 460, 1);
                     float cornerRadius = 12;
-                    m1.r_2 framed = q.o_2.g(q.o_2.h(q1.g_2.b(widthModifier, d0.e_2.b(cornerRadius)), 1, StaffUi.borderColor, d0.e_2.b(cornerRadius)), t1.t_2.c,
+                    m1.r_2 framed = q.o_2.g(q.o_2.h(q1.g_2.b(widthModifier, d0.e_2.b(cornerRadius)), 1, HotelComponents.borderColor, d0.e_2.b(cornerRadius)), t1.t_2.c,
                             t1.z_2.b);
                     float gap = 8;
                     m1.r_2 padded = w.c_2.z(framed, gap);
@@ -296,7 +296,7 @@ public final class StaffListContent implements Function4 {
                     // A missing path leaves only the fixed prefix as the shown text.
                     String url = "https://media.example".concat(path == null ? "" : path);
                     long fontSize = r6.o7_2.d(11);
-                    long textColor = StaffUi.secondaryTextColor;
+                    long textColor = HotelComponents.secondaryTextColor;
                     u0.p5_2.b(url, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, composer, 25008, 24576, 245736);
                     w.c_2.h(w.u1_2.n(modifier, 10), composer);
@@ -324,14 +324,14 @@ public final class StaffListContent implements Function4 {
                         firstAction = new ImageAction(context, bitmap, image, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    StaffUi.actionButton((Function0) firstAction, w.r1_2.a(1.0F), false, null, null, null, null, JsonUtils.primaryImageActionLabel, composer, 12582912, 124);
+                    HotelComponents.actionButton((Function0) firstAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.primaryImageActionLabel, composer, 12582912, 124);
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(bitmap) | composer.changedInstance(image);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ImageAction(context, bitmap, image, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    StaffUi.actionButton((Function0) secondAction, w.r1_2.a(1.0F), false, null, null, null, null, JsonUtils.secondaryImageActionLabel, composer, 12582912, 124);
+                    HotelComponents.actionButton((Function0) secondAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.secondaryImageActionLabel, composer, 12582912, 124);
                     composer.endNode();
                     // Decision buttons appear only when canManage is true, and the two branches
                     // pass different fixed numbers.
@@ -364,7 +364,7 @@ public final class StaffListContent implements Function4 {
                         }
                         Function0 firstDecisionAction = (Function0) firstDecision;
                         m1.r_2 firstWeight = w.r1_2.a(1.0F);
-                        u0.q4_2.i(805306368, 508, firstDecisionAction, JsonUtils.primaryDecisionLabel, firstWeight, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 508, firstDecisionAction, HotelComponents.primaryDecisionLabel, firstWeight, null, null, null, composer, false);
                         // This uses the same inputs as the first decision, and the trailing 1
                         // distinguishes it.
                         boolean secondDecisionChanged = callbackBits == 32 | composer.changedInstance(image);
@@ -375,7 +375,7 @@ public final class StaffListContent implements Function4 {
                         }
                         Function0 secondDecisionAction = (Function0) secondDecision;
                         m1.r_2 secondWeight = w.r1_2.a(1.0F);
-                        u0.q4_2.i(805306368, 508, secondDecisionAction, JsonUtils.secondaryDecisionLabel, secondWeight, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 508, secondDecisionAction, HotelComponents.secondaryDecisionLabel, secondWeight, null, null, null, composer, false);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(1320455142);

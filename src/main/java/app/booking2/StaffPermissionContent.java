@@ -38,7 +38,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // This body always shows the view-only notice naming staff.write. Whether it
                     // appears at all is decided by whoever adds this item.
-                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write."), composer, 0, 0);
+                    HotelComponents.notice(StringFormatter.localize("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write."), composer, 0, 0);
                 } else {
                     // When S returns false, V is the only call made, and this body emits none of
                     // the content above.
@@ -74,7 +74,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     // Cases 3 and 6 carry the same notice text. Changing one leaves the other as
                     // it was.
-                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
+                    HotelComponents.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed5 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
-                    HotelComponents.sectionHeader(0, 6, StringFormatter.localize("Quy\u1ec1n truy c\u1eadp"), null, composer, false);
+                    HotelComponentCalls.sectionHeader(0, 6, StringFormatter.localize("Quy\u1ec1n truy c\u1eadp"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class StaffPermissionContent implements Function3 {
                     // The hint says an admin role must keep staff.write and setting.write, and
                     // that the server refuses otherwise. This body only displays that text and
                     // enforces nothing.
-                    JsonUtils.hintText(0, 6, StringFormatter.localize("Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write) — máy chủ sẽ từ chối nếu bỏ."), null, composer, false);
+                    HotelComponentCalls.hintText(0, 6, StringFormatter.localize("Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write) — máy chủ sẽ từ chối nếu bỏ."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed7 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
-                    JsonUtils.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
+                    HotelComponents.notice(StringFormatter.localize("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class StaffPermissionContent implements Function3 {
                 if (composer.shouldExecute((changed12 & 0x11) != 16, changed12 & 1)) {
                     // Cases 11, 12, 14, 20, 22 and 23 share this exact body. Each passes null text
                     // with a final argument of 1, whereas the view-only notices pass text with 0.
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed13 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if (composer.shouldExecute((changed13 & 0x11) != 16, changed13 & 1)) {
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed15 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if (composer.shouldExecute((changed15 & 0x11) != 16, changed15 & 1)) {
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed19 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if (composer.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
-                    HotelComponents.sectionHeader(0, 6, StringFormatter.localize("Tiện ích của căn"), null, composer, false);
+                    HotelComponentCalls.sectionHeader(0, 6, StringFormatter.localize("Tiện ích của căn"), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed21 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if (composer.shouldExecute((changed21 & 0x11) != 16, changed21 & 1)) {
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed23 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if (composer.shouldExecute((changed23 & 0x11) != 16, changed23 & 1)) {
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed24 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$item");
                 if (composer.shouldExecute((changed24 & 0x11) != 16, changed24 & 1)) {
-                    JsonUtils.notice(null, composer, 0, 1);
+                    HotelComponents.notice(null, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class StaffPermissionContent implements Function3 {
                 int changed25 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if (composer.shouldExecute((changed25 & 0x11) != 16, changed25 & 1)) {
-                    JsonUtils.hintText(0, 6, StringFormatter.localize("Mỗi phòng ngủ và cửa căn có MỘT mã cố định. Người kiểm quét bằng camera là vào thẳng biên bản, khai họ tên và ký tay. Gi\u1ea5y b\u1ecb b\u00f3c / b\u1ecb ch\u1ee5p \u2192 \u0110\u1ed5i m\u00e3; kh\u00f4ng d\u00e1n n\u1eefa \u2192 G\u1ee1 m\u00e3."), null, composer, false);
+                    HotelComponentCalls.hintText(0, 6, StringFormatter.localize("Mỗi phòng ngủ và cửa căn có MỘT mã cố định. Người kiểm quét bằng camera là vào thẳng biên bản, khai họ tên và ký tay. Gi\u1ea5y b\u1ecb b\u00f3c / b\u1ecb ch\u1ee5p \u2192 \u0110\u1ed5i m\u00e3; kh\u00f4ng d\u00e1n n\u1eefa \u2192 G\u1ee1 m\u00e3."), null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

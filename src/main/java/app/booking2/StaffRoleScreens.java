@@ -283,7 +283,7 @@ public abstract class StaffRoleScreens {
                     composer.updateRememberedValue(saveAction);
                     saveSlot = saveAction;
                 }
-                AppWidgets.PrimaryButton(1572912, 56, (Function0) saveSlot, ComposableLambdaKt.rememberComposableLambda(1655646802, true, new e0.r1_2(6, role, savingState), composer, 0), buttonModifier, null,
+                HotelComponentCalls.PrimaryButton(1572912, 56, (Function0) saveSlot, ComposableLambdaKt.rememberComposableLambda(1655646802, true, new e0.r1_2(6, role, savingState), composer, 0), buttonModifier, null,
                         null, null, composer, canSave);
                 composer.endNode();
             } else {
@@ -310,7 +310,7 @@ public abstract class StaffRoleScreens {
                 | (composer.changedInstance(doiToan) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float checkboxDefault = u0.c0_2.a;
-            u0.b0_2 checkboxColors = u0.c0_2.a(AppWidgets.accentColor, composer);
+            u0.b0_2 checkboxColors = u0.c0_2.a(HotelComponents.accentColor, composer);
             w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public abstract class StaffRoleScreens {
             NodeUpdater.init(composer, applyKeyHash);
             m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, columnModifier, setModifier);
-            m1.r_2 cardModifier = q.o_2.g(q1.g_2.b(w.u1_2.d(base, 1.0F), d0.e_2.b(12)), AppWidgets.cardColor, t1.z_2.b);
+            m1.r_2 cardModifier = q.o_2.g(q1.g_2.b(w.u1_2.d(base, 1.0F), d0.e_2.b(12)), HotelComponents.cardColor, t1.z_2.b);
             u2.j_2 semanticsRole = new u2.j_2(1);
             int toggleAllBits = dirty & 0x1c00;
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (toggleAllBits == 2048 ? 1 : 0);
@@ -371,7 +371,7 @@ public abstract class StaffRoleScreens {
             u0.d0_2.a(all, (Function1) checkSlot, null, enabled, checkboxColors, composer, dirty >> 6 & 0xe | dirty >> 3 & 0x1c00, 36);
             String allLabel = StringFormatter.format("To\u00e0n quy\u1ec1n (m\u1ecdi thao t\u00e1c)");
             b3.t_2 fontWeight = b3.t_2.k;
-            u0.p5_2.b(allLabel, null, AppWidgets.textColor, r6.o7_2.d(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
+            u0.p5_2.b(allLabel, null, HotelComponents.textColor, r6.o7_2.d(14), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824,
                     0, 262058);
             composer.endNode();
             composer.startReplaceGroup(-1432473067);
@@ -393,7 +393,7 @@ public abstract class StaffRoleScreens {
                 // Group cards are disabled while all is on, because the all-permissions flag
                 // already covers them.
                 boolean groupEnabled = enabled && !all;
-                AppWidgets.SectionCard(null, null, 0L, null, new w.l1_2(inner, inner, inner, inner),
+                HotelComponents.SectionCard(null, null, 0L, null, new w.l1_2(inner, inner, inner, inner),
                         ComposableLambdaKt.rememberComposableLambda(505910194, true, new PermissionGroupCard(groupEnabled, doi, allChecked, chon, codes, group, checkboxColors), composer, 0), composer, 196608, 15);
             }
             composer.endReplaceGroup();
@@ -440,7 +440,7 @@ public abstract class StaffRoleScreens {
                 submitSlot = new e4.z_2(staff, passwordState, null, 4);
                 composer.updateRememberedValue(submitSlot);
             }
-            CommonUi.FormDialog(title, onDismiss, valid, confirmLabel, (Function1) submitSlot, ComposableLambdaKt.rememberComposableLambda(1634844903, true, new PasswordFields(passwordState, confirmState, 0), composer, 0), composer, 196656, 0);
+            HotelComponents.FormDialog(title, onDismiss, valid, confirmLabel, (Function1) submitSlot, ComposableLambdaKt.rememberComposableLambda(1634844903, true, new PasswordFields(passwordState, confirmState, 0), composer, 0), composer, 196656, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,7 +538,7 @@ public abstract class StaffRoleScreens {
                         null);
                 composer.updateRememberedValue(saveSlot);
             }
-            CommonUi.FormDialog(title, onDismiss, valid, null, (Function1) saveSlot,
+            HotelComponents.FormDialog(title, onDismiss, valid, null, (Function1) saveSlot,
                     ComposableLambdaKt.rememberComposableLambda(-1778489362, true, new StaffDialogContent(roles, staff, isSelf, nameState, emailState, phoneState, departmentState, roleState, activeState, onSetPassword, onDelete), composer, 0),
                     composer, 196656, 8);
         } else {
@@ -570,7 +570,7 @@ public abstract class StaffRoleScreens {
                 composer.updateRememberedValue(loadedSlot);
             }
             MutableState loadedState = (MutableState) loadedSlot;
-            CommonUi.ScreenScaffold(isNew ? StringFormatter.format("Th\u00eam vai tr\u00f2") : StringFormatter.format("S\u1eeda vai tr\u00f2"), nav, null,
+            HotelComponents.ScreenScaffold(isNew ? StringFormatter.format("Th\u00eam vai tr\u00f2") : StringFormatter.format("S\u1eeda vai tr\u00f2"), nav, null,
                     ComposableLambdaKt.rememberComposableLambda(1739482366, true, new RoleTopActions(canWrite, loadedState, deleteState, 1), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(-1159442137, true, new RoleEditContent(isNew, roleId, canWrite, nav, loadedState), composer, 0), composer, dirty & 0x70 | 0x6c00, 4);
             boolean confirmEnabled = true;
@@ -640,7 +640,7 @@ public abstract class StaffRoleScreens {
                     composer.updateRememberedValue(deleteTask);
                     confirmSlot = deleteTask;
                 }
-                CommonUi.ConfirmDialog(title, message, confirmLabel, onDismiss, false, confirmEnabled, body, (Function1) confirmSlot, composer, 1575936, 16);
+                HotelComponents.ConfirmDialog(title, message, confirmLabel, onDismiss, false, confirmEnabled, body, (Function1) confirmSlot, composer, 1575936, 16);
                 composer.endReplaceGroup();
             }
         } else {
@@ -720,7 +720,7 @@ public abstract class StaffRoleScreens {
             String title = StringFormatter.format("Nh\u00e2n s\u1ef1");
             String subtitle = StringFormatter.format("T\u00e0i kho\u1ea3n nh\u00e2n vi\u00ean nh\u00e0 c\u00f4ng v\u1ee5");
             StaffListContent listContent = new StaffListContent(reload, user, canWrite, rolesState, queryState, editingState);
-            CommonUi.ScreenScaffold(title, nav, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-2082205893, true, listContent, composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
+            HotelComponents.ScreenScaffold(title, nav, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-2082205893, true, listContent, composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
                 composer.startReplaceGroup(-223451823);
                 String addLabel = StringFormatter.format("Th\u00eam nh\u00e2n vi\u00ean");
@@ -732,7 +732,7 @@ public abstract class StaffRoleScreens {
                 }
                 Function0 onAdd = (Function0) addSlot;
                 m1.j_2 bottomEnd = m1.c_2.m;
-                AppWidgets.AddFab(addLabel, addIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 384);
+                HotelComponents.AddFab(addLabel, addIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 384);
             } else {
                 composer.startReplaceGroup(1650481705);
             }
@@ -813,7 +813,7 @@ public abstract class StaffRoleScreens {
                     confirmSlot = new StaffRequestTask(deleteTarget, reload, null, 2);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                CommonUi.ConfirmDialog(title2, message, confirmLabel, onDismiss, false, false, null, (Function1) confirmSlot, composer, 3072, 112);
+                HotelComponents.ConfirmDialog(title2, message, confirmLabel, onDismiss, false, false, null, (Function1) confirmSlot, composer, 3072, 112);
                 composer.endReplaceGroup();
             }
         } else {
@@ -864,7 +864,7 @@ public abstract class StaffRoleScreens {
             NodeUpdater.set(composer, keyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, boxModifier, m2.f_2.d);
-            CommonUi.ScreenScaffold(StringFormatter.format("Vai tr\u00f2 & quy\u1ec1n"), nav,
+            HotelComponents.ScreenScaffold(StringFormatter.format("Vai tr\u00f2 & quy\u1ec1n"), nav,
                     StringFormatter.format("B\u1ed9 quy\u1ec1n quy\u1ebft \u0111\u1ecbnh ai th\u1ea5y v\u00e0 l\u00e0m \u0111\u01b0\u1ee3c g\u00ec"),
                     null, ComposableLambdaKt.rememberComposableLambda(-1844453391, true, new RoleListContent(nav, canWrite, 1), composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
@@ -897,7 +897,7 @@ public abstract class StaffRoleScreens {
                 }
                 Function0 onAdd = (Function0) addSlot;
                 m1.j_2 bottomEnd = m1.c_2.m;
-                AppWidgets.AddFab(addLabel, shieldIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 0);
+                HotelComponents.AddFab(addLabel, shieldIcon, onAdd, w.c_2.z(w.s_2.a.a(bottomEnd), 16), composer, 0);
             } else {
                 composer.startReplaceGroup(2125422451);
             }

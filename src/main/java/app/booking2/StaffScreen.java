@@ -269,7 +269,7 @@ public final class StaffScreen implements Function4 {
                                 onClear = new DispatchAction(13, callback, onAssign);
                                 composer.updateRememberedValue(onClear);
                             }
-                            u0.q4_2.i(805306368, 510, (Function0) onClear, JsonUtils.unassignButtonContent, null, null, null, null, composer, false);
+                            u0.q4_2.i(805306368, 510, (Function0) onClear, HotelComponents.unassignButtonContent, null, null, null, null, composer, false);
                         } else {
                             composer.startReplaceGroup(-804314803);
                         }
@@ -280,7 +280,7 @@ public final class StaffScreen implements Function4 {
                     m1.r_2 alignedModifier = columnScope.a(modifier, m1.c_2.r);
                     // This shifts the callback's change bits into the low slot. With bit 5 set
                     // (32), (32 >> 3) & 0xe = 4; with bit 4 set (16) it gives 2.
-                    u0.q4_2.i(i >> 3 & 0xe | 0x30000000, 508, callback, JsonUtils.closeButtonContent, alignedModifier, null, null, null, composer, false);
+                    u0.q4_2.i(i >> 3 & 0xe | 0x30000000, 508, callback, HotelComponents.closeButtonContent, alignedModifier, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class StaffScreen implements Function4 {
                         composer.updateRememberedValue(onRefresh);
                     }
                     // Passes the guest's bits (0xe), with 0x30 fixed for the second argument.
-                    JsonUtils.detailDialog(guest, onDismiss, (Function0) onRefresh, composer, changed & 0xe | 0x30);
+                    HotelComponents.detailDialog(guest, onDismiss, (Function0) onRefresh, composer, changed & 0xe | 0x30);
                 } else {
                     composer.startReplaceGroup(1525938482);
                 }

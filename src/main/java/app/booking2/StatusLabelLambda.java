@@ -35,7 +35,7 @@ public final class StatusLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // The low bit is set on the saved changed flags before they are passed on.
-        StatusComponents.StatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        HotelComponents.StatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return unit;
     }
 }

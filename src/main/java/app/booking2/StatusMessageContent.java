@@ -37,7 +37,7 @@ public final class StatusMessageContent implements Function3 {
                         // below follows either one.
                         composer.startReplaceGroup(-1624791918);
                         long textSize = r6.o7_2.d(14);
-                        long textColor = BookingComponents.mutedTextColor;
+                        long textColor = HotelComponents.mutedTextColor;
                         u0.p5_2.b(this.label, null, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-1656069058);
@@ -58,7 +58,7 @@ public final class StatusMessageContent implements Function3 {
                     b3.t_2 style = b3.t_2.k;
                     // Only the exact text "cancelled" gets dangerColor; any other text gets
                     // accentColor.
-                    long textColor = Intrinsics.areEqual(this.text, "cancelled") ? BookingComponents.dangerColor : BookingComponents.accentColor;
+                    long textColor = Intrinsics.areEqual(this.text, "cancelled") ? HotelComponents.dangerColor : HotelComponents.accentColor;
                     u0.p5_2.b(this.label, null, textColor, 0L, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class StatusSection implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        m1.o_2 modifierCompanion = m1.o_2.a;
+        m1.r_2 modifierCompanion = m1.o_2.a;
         switch (this.kind) {
             case 0: {
                 w.r1_2 buttonScope = (w.r1_2) o1;
@@ -95,7 +95,7 @@ public final class StatusSection implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.g(4), m1.c_2.o, composer2, 54);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    m1.o_2 modifier = m1.a_2.c(modifierCompanion, composer2);
+                    m1.r_2 modifier = m1.a_2.c(modifierCompanion, composer2);
                     NodeFactory factory = m2.f_2.b;
                     // The row node is created on first insertion and reused after that. The
                     // setters below apply the measure policy, locals, key hash and modifier before

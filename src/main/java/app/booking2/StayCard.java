@@ -89,7 +89,7 @@ public final class StayCard implements Function3 {
          NodeUpdater.set(composer, rowModifier, setModifier);
          String cardLabel = this.label;
          // DateBlock receives the same label that is shown as the title text below.
-         BookingComponents.DateBlock(cardLabel, this.startMillis, this.endMillis, 42, null, composer, 3072);
+         HotelComponents.DateBlock(cardLabel, this.startMillis, this.endMillis, 42, null, composer, 3072);
          w.c_2.h(w.u1_2.r(base, 12), composer);
          m1.r_2 columnWeight = w.r1_2.a(1.0F);
          w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
@@ -145,7 +145,7 @@ public final class StayCard implements Function3 {
             b3.t_2 statusWeight = b3.t_2.k;
             // "pending" uses a fixed color. Every other status takes the e color from
             // statusColors(status).
-            long statusColor = Intrinsics.areEqual(status, "pending") ? BookingComponents.pendingColor : ((t1.t_2)BookingComponents.statusColors(status).e).a;
+            long statusColor = Intrinsics.areEqual(status, "pending") ? HotelComponents.pendingColor : ((t1.t_2)HotelComponents.statusColors(status).e).a;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");
@@ -159,7 +159,7 @@ public final class StayCard implements Function3 {
 
          composer.endNode();
          x2.p0_2 headlineStyle = ((u0.u6_2)composer.consume(typography)).k;
-         long mutedColor = BookingComponents.mutedText;
+         long mutedColor = HotelComponents.mutedText;
          u0.p5_2.b(this.headline, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, headlineStyle, composer, 384, 24960, 110586);
          composer.endNode();
          boolean showCounts = this.showCounts;
@@ -168,7 +168,7 @@ public final class StayCard implements Function3 {
          // negative counts show nothing.
          if (showCounts && (requestCount = this.unreadCount) > 0) {
             composer.startReplaceGroup(-1746726203);
-            JsonUtils.CountBadge(r6.q_2.b(), requestCount, t1.z_2.d(4294963698L), BookingComponents.requestBadgeColor, StringFormatter.formatCount("{0} y\u00eau c\u1ea7u m\u1edf", requestCount), composer, 3456);
+            HotelComponents.CountBadge(r6.q_2.b(), requestCount, t1.z_2.d(4294963698L), HotelComponents.requestBadgeColor, StringFormatter.formatCount("{0} y\u00eau c\u1ea7u m\u1edf", requestCount), composer, 3456);
          } else {
             // Empty branches throughout this card share the key 1645686328.
             composer.startReplaceGroup(1645686328);
@@ -178,7 +178,7 @@ public final class StayCard implements Function3 {
          int messages;
          if (showCounts && (messages = this.messageCount) > 0) {
             composer.startReplaceGroup(-1746722073);
-            JsonUtils.CountBadge(r6.p9_2.a(), messages, BookingComponents.subtleBackground, BookingComponents.secondaryText, StringFormatter.formatCount("{0} tin nh\u1eafn", messages), composer, 3456);
+            HotelComponents.CountBadge(r6.p9_2.a(), messages, HotelComponents.subtleBackground, HotelComponents.secondaryText, StringFormatter.formatCount("{0} tin nh\u1eafn", messages), composer, 3456);
          } else {
             composer.startReplaceGroup(1645686328);
          }
@@ -196,7 +196,7 @@ public final class StayCard implements Function3 {
                composer.startReplaceGroup(1686674559);
                // Chip colors always come from the "dirty_vacant" room status, whatever this stay's
                // status is.
-               Pair roomColors = BookingComponents.roomStatusColors("dirty_vacant");
+               Pair roomColors = HotelComponents.roomStatusColors("dirty_vacant");
                long chipTextColor = ((t1.t_2)roomColors.getFirst()).a;
                long chipBackground = ((t1.t_2)roomColors.getSecond()).a;
                w.c_2.h(w.u1_2.r(base, 6), composer);
@@ -233,7 +233,7 @@ public final class StayCard implements Function3 {
             }
 
             Function0 onClick = (Function0)clickAction;
-            long buttonColor = BookingComponents.accentColor;
+            long buttonColor = HotelComponents.accentColor;
             // The semantics lambda is cached separately and keyed on guestState alone, because it
             // captures only guestState.
             boolean stateChanged = composer.changed(guestState);
@@ -243,7 +243,7 @@ public final class StayCard implements Function3 {
                composer.updateRememberedValue(semantics);
             }
 
-            BookingComponents.ActionButton(buttonText, onClick, buttonColor, 0L, null, false, u2.p_2.b(base, false, (Function1)semantics), composer, 384, 56);
+            HotelComponents.ActionButton(buttonText, onClick, buttonColor, 0L, null, false, u2.p_2.b(base, false, (Function1)semantics), composer, 384, 56);
             composer.endReplaceGroup();
          } else if (guestState != null && Intrinsics.areEqual(guestState.getFirst(), "confirmed")) {
             composer.startReplaceGroup(-1746676648);
@@ -257,8 +257,8 @@ public final class StayCard implements Function3 {
 
             Function0 onClick = (Function0)clickAction;
             long contentColor = t1.t_2.c;
-            long containerColor = BookingComponents.primary;
-            long borderValue = BookingComponents.primaryDark;
+            long containerColor = HotelComponents.primary;
+            long borderValue = HotelComponents.primaryDark;
             t1.t_2 borderColor = new t1.t_2(borderValue);
             boolean stateChanged = composer.changed(guestState);
             Object semantics = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class StayCard implements Function3 {
                composer.updateRememberedValue(semantics);
             }
 
-            BookingComponents.ActionButton(buttonText, onClick, contentColor, containerColor, borderColor, false, u2.p_2.b(base, false, (Function1)semantics), composer, 28032, 32);
+            HotelComponents.ActionButton(buttonText, onClick, contentColor, containerColor, borderColor, false, u2.p_2.b(base, false, (Function1)semantics), composer, 28032, 32);
             composer.endReplaceGroup();
          } else {
             // The trailing icon appears only when counts are hidden and the card is not locked.

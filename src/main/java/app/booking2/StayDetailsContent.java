@@ -90,7 +90,7 @@ public final class StayDetailsContent implements Function3 {
                         // A booking with no guest_count is shown as one guest.
                         String guests = StringFormatter.format("{0} khách", optInt != null ? optInt.intValue() : 1);
                         long smallSize = r6.o7_2.d(12);
-                        long textColor = BookingComponents.textColor;
+                        long textColor = HotelComponents.textColor;
                         u0.p5_2.b(guests, null, textColor, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                                 262122);
                         composer.endNode();
@@ -133,7 +133,7 @@ public final class StayDetailsContent implements Function3 {
                         String str5 = StringFormatter.format("NHẬN");
                         String formatDate = JsonUtils.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
                         State times = mutableState;
-                        long dateColor = BookingComponents.dateColor;
+                        long dateColor = HotelComponents.dateColor;
                         m1.r_2 weighted = w.r1_2.a(1.0F);
                         JSONObject jSONObject3 = (JSONObject) times.getValue();
                         String checkinTime;
@@ -145,7 +145,7 @@ public final class StayDetailsContent implements Function3 {
                         } else {
                             checkinHint = null;
                         }
-                        JsonUtils.infoRow(str5, formatDate, dateColor, textColor, weighted, checkinHint, composer, 3456);
+                        HotelComponents.infoRow(str5, formatDate, dateColor, textColor, weighted, checkinHint, composer, 3456);
                         Number nights = JsonUtils.optInt(jSONObject, "nights");
                         String format;
                         // Without a nights value the label falls back to a fixed localized text.
@@ -197,7 +197,7 @@ public final class StayDetailsContent implements Function3 {
                         } else {
                             checkoutHint = null;
                         }
-                        JsonUtils.infoRow(str7, formatDate4, checkoutColor, textColor, weighted2, checkoutHint, composer, 0);
+                        HotelComponents.infoRow(str7, formatDate4, checkoutColor, textColor, weighted2, checkoutHint, composer, 0);
                         composer.endNode();
                         // The door code and Wi-Fi rows appear only when the booking carries a
                         // unit_access object. Their individual fields may still be absent.
@@ -223,7 +223,7 @@ public final class StayDetailsContent implements Function3 {
                             NodeUpdater.set(composer, localScope3, setLocalScope);
                             q.g1_2.k(compoundKeyHash3, composer, setKeyHash, composer, keyHashUpdater);
                             NodeUpdater.set(composer, materialized3, setModifier);
-                            JsonUtils.iconTextRow(r6.sb.a(), StringFormatter.format("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
+                            HotelComponents.iconTextRow(r6.sb.a(), StringFormatter.format("Mã cửa"), JsonUtils.optString(optJSONObject, "door_code"),
                                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), true, true, null, composer, 221184, 64);
                             // Wi-Fi icon, built once and cached
                             z1.f_2 wifiIcon = r6.b0_2.a;
@@ -257,7 +257,7 @@ public final class StayDetailsContent implements Function3 {
                             }
                             // The Wi-Fi password is passed as the separate trailing argument,
                             // apart from the network name.
-                            JsonUtils.iconTextRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
+                            HotelComponents.iconTextRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
                                     false, JsonUtils.optString(optJSONObject, "wifi_password"), composer, 48, 48);
                             composer.endNode();
                         }
@@ -299,7 +299,7 @@ public final class StayDetailsContent implements Function3 {
                                 Object item = listOf.get(index);
                                 index++;
                                 Pair entry = (Pair) item;
-                                BookingComponents.infoItem((String) entry.getFirst(), (String) entry.getSecond(), composer, 0);
+                                HotelComponents.infoItem((String) entry.getFirst(), (String) entry.getSecond(), composer, 0);
                             }
                         } else {
                             composer.startReplaceGroup(937800287);
@@ -320,7 +320,7 @@ public final class StayDetailsContent implements Function3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute((intValue & 0x11) != 16, 1 & intValue)) {
                         float padding = 16;
-                        BookingComponents.bookingCard(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
+                        HotelComponents.bookingCard(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
                                 ComposableLambdaKt.rememberComposableLambda(-1147559741, true, new StayDetailsContent(str, jSONObject, 0), composer, 0), composer, 221184, 15);
                     } else {
                         composer.skipToGroupEnd();

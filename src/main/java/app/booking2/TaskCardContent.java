@@ -74,13 +74,13 @@ public final class TaskCardContent implements Function3 {
             }
             boolean closed = this.closed;
             StatusStyle style = this.style;
-            TaskWidgets.Badge(code, closed ? TaskWidgets.successBackground : style.background, closed ? TaskWidgets.success : style.foreground, null, true, composer, 24576, 8);
+            HotelComponents.Badge(code, closed ? HotelComponents.successBackground : style.background, closed ? HotelComponents.success : style.foreground, null, true, composer, 24576, 8);
             w.c_2.h(w.u1_2.r(modifier, 6), composer);
             String statusLabel = JsonUtils.stringOrNull(task, "status_label");
             if (statusLabel == null) {
                 statusLabel = "";
             }
-            u0.p5_2.b(statusLabel, null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
+            u0.p5_2.b(statusLabel, null, HotelComponents.muted, r6.o7_2.d(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
             if (!(1.0f > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -90,13 +90,13 @@ public final class TaskCardContent implements Function3 {
             if (!closed) {
                 String slaStatus = this.slaStatus;
                 composer.startReplaceGroup(475525471);
-                String slaText = TaskWidgets.slaText(slaStatus, JsonUtils.intOrNull(task, "minutes_remaining"));
+                String slaText = HotelComponents.slaText(slaStatus, JsonUtils.intOrNull(task, "minutes_remaining"));
                 // When no text is built from the status and minutes remaining, the task's own
                 // "sla_label" is used, and that may also be null.
                 if (slaText == null) {
                     slaText = JsonUtils.stringOrNull(task, "sla_label");
                 }
-                TaskWidgets.SlaLabel(slaStatus, slaText, null, composer, 0);
+                HotelComponents.SlaLabel(slaStatus, slaText, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(475528653);
@@ -114,10 +114,10 @@ public final class TaskCardContent implements Function3 {
                 NodeUpdater.set(composer, closedLocals, m2.f_2.e);
                 q.g1_2.k(closedKeyHash, composer, setKeyHash, composer, keyHashCheck);
                 NodeUpdater.set(composer, closedRowModifier, setModifier);
-                long closedColor = TaskWidgets.closedColor;
-                TaskWidgets.CheckIcon(closedColor, 14, null, composer, 54);
+                long closedColor = HotelComponents.closedColor;
+                HotelComponents.CheckIcon(closedColor, 14, null, composer, 54);
                 w.c_2.h(w.u1_2.r(modifier, 4), composer);
-                u0.p5_2.b(StringFormatter.format("Đóng {0}", TaskWidgets.formatDateTime(JsonUtils.stringOrNull(task, "done_at"))), null, closedColor, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                u0.p5_2.b(StringFormatter.format("Đóng {0}", HotelComponents.formatDateTime(JsonUtils.stringOrNull(task, "done_at"))), null, closedColor, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 // This closes the inner closing-time row; the next call closes the branch group
                 // opened above.
                 composer.endNode();
@@ -131,14 +131,14 @@ public final class TaskCardContent implements Function3 {
             String assignee = JsonUtils.stringOrNull(task, "assignee_name");
             // Without an assignee, an open task reads "chưa ai nhận". A closed task then has no
             // second part.
-            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{template, assignee != null ? StringFormatter.format("người kiểm: {0}", assignee) : !closed ? StringFormatter.format("chưa ai nhận") : null}), " · ", "", "", -1, "...", null), null, TaskWidgets.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
+            u0.p5_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{template, assignee != null ? StringFormatter.format("người kiểm: {0}", assignee) : !closed ? StringFormatter.format("chưa ai nhận") : null}), " · ", "", "", -1, "...", null), null, HotelComponents.muted, r6.o7_2.d(11), null, null, 0L, null, null, r6.o7_2.d(15), 2, false, 2, 0, null, composer, 24960, 25008, 239594);
             w.c_2.h(w.u1_2.f(modifier, 6), composer);
             // The ratio is guarded so zero total items gives 0 instead of dividing by zero, e.g. 3
             // checked of 4 gives 0.75. A null SLA status counts as on time.
             int totalItems = this.totalItems;
             int checkedItems = this.checkedItems;
             // Progress turns red while an open task is not on time
-            TaskWidgets.ProgressBar(totalItems == 0 ? 0.0f : (float) checkedItems / totalItems, null, TaskWidgets.track, (closed || Intrinsics.areEqual(this.slaStatus, "ontime") || this.slaStatus == null) ? TaskWidgets.success : t1.t_2.b(0.7f, t1.t_2.c), 0.0f, composer, 384, 18);
+            HotelComponents.ProgressBar(totalItems == 0 ? 0.0f : (float) checkedItems / totalItems, null, HotelComponents.track, (closed || Intrinsics.areEqual(this.slaStatus, "ontime") || this.slaStatus == null) ? HotelComponents.success : t1.t_2.b(0.7f, t1.t_2.c), 0.0f, composer, 384, 18);
             w.c_2.h(w.u1_2.f(modifier, 4), composer);
             // Counts row: checked items and failed items
             w.q1_2 countsRowPolicy = w.p1_2.a(arrangement, m1.c_2.n, composer, 0);
@@ -158,11 +158,11 @@ public final class TaskCardContent implements Function3 {
             // For example, 2 checked of 5 gives "2/5 hạng mục".
             String counts = StringFormatter.formatCount("{0}/{1} hạng mục", checkedItems, totalItems);
             long countsSize = r6.o7_2.d(11);
-            long countsColor = TaskWidgets.accent;
+            long countsColor = HotelComponents.accent;
             // The accent color is used only while the task is open and at least one item is
             // checked.
             if (checkedItems <= 0 || closed) {
-                countsColor = TaskWidgets.muted;
+                countsColor = HotelComponents.muted;
             }
             u0.p5_2.b(counts, null, countsColor, countsSize, b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             int failedItems = this.failedItems;
@@ -170,7 +170,7 @@ public final class TaskCardContent implements Function3 {
             // closes its own group, so both branches stay balanced.
             if (failedItems > 0) {
                 composer.startReplaceGroup(152416513);
-                u0.p5_2.b(StringFormatter.format(" · {0} không đạt", Integer.valueOf(failedItems)), null, TaskWidgets.error, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                u0.p5_2.b(StringFormatter.format(" · {0} không đạt", Integer.valueOf(failedItems)), null, HotelComponents.error, r6.o7_2.d(11), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(141139333);

@@ -204,7 +204,7 @@ public final class TaskDetailContent implements Function4 {
                     composer.updateRememberedValue(onAssignClick);
                 }
                 Function0 openAssign = (Function0) onAssignClick;
-                ComposableLambda assignContent = JsonUtils.assignButtonContent;
+                ComposableLambda assignContent = HotelComponents.assignButtonContent;
                 HotelComponents.iconButton(openAssign, assignModifier, assignEnabled, null, assignShape, null, assignPadding, assignContent, composer, 14155830, 40);
             } else {
                 composer.startReplaceGroup(-925310091);
@@ -230,7 +230,7 @@ public final class TaskDetailContent implements Function4 {
                 onAction = new ToggleOrOpenAction(doing, dateState, requestId, task, scope, assigneeState, counter);
                 composer.updateRememberedValue(onAction);
             }
-            HotelComponents.actionButton(1572864, 32, (Function0) onAction, ComposableLambdaKt.rememberComposableLambda(1172620225, true, new BookingActionContent(doing, assigneeState, 1), composer, 0), actionModifier, shape, colors, null, composer, enabled);
+            HotelComponentCalls.actionButton(1572864, 32, (Function0) onAction, ComposableLambdaKt.rememberComposableLambda(1172620225, true, new BookingActionContent(doing, assigneeState, 1), composer, 0), actionModifier, shape, colors, null, composer, enabled);
             // One p(true) follows each of the two d0() calls made in this branch.
             composer.endNode();
             composer.endNode();
@@ -258,7 +258,7 @@ public final class TaskDetailContent implements Function4 {
                 composer.updateRememberedValue(assignAction);
                 onAssign = assignAction;
             }
-            JsonUtils.assignDialog(task, dismiss, (Function1) onAssign, composer, 48);
+            HotelComponents.assignDialog(task, dismiss, (Function1) onAssign, composer, 48);
         } else {
             composer.startReplaceGroup(184309984);
         }

@@ -56,7 +56,7 @@ public final class TaskDetailContent2 implements Function3 {
             if (data.optBoolean("auto_on_checkout", false)) {
                 routeLabel4 = new Pair(StringFormatter.format("Tự tạo khi trả phòng"), new t1.t_2(HotelComponents.closeColor));
             }
-            JsonUtils.renderLabels(new Pair[]{routeLabel, routeLabel2, routeLabel3, routeLabel4}, composer, 0);
+            HotelComponents.renderLabels(new Pair[]{routeLabel, routeLabel2, routeLabel3, routeLabel4}, composer, 0);
             int count = this.itemCount;
             String countText = StringFormatter.formatPlural("{0} hạng mục", Integer.valueOf(count));
             // The photo part is left out when photoCount is 0 or negative.

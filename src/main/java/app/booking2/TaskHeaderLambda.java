@@ -37,7 +37,7 @@ public final class TaskHeaderLambda implements Function2 {
         switch (mode) {
             case 0:
                 // Mode 0 hands the text and color straight to Common.IconLabel.
-                Common.IconLabel(text, color, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                HotelComponents.IconLabel(text, color, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 Composer composer = (Composer) composerArg;
@@ -47,7 +47,7 @@ public final class TaskHeaderLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     m1.o_2 modifier = m1.o_2.a;
                     // The row gets the shared minimum row height from Dimens.
-                    m1.r_2 rowModifier = w.c_2.B(w.u1_2.h(modifier, Dimens.rowMinHeight, 0.0f, 2), 12, 0.0f, 2);
+                    m1.r_2 rowModifier = w.c_2.B(w.u1_2.h(modifier, HotelComponents.rowMinHeight, 0.0f, 2), 12, 0.0f, 2);
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.e, m1.c_2.o, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class TaskListScreen implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The count text uses taskCount as passed in; it is not computed from tasks.
             HotelScreensKt.sectionHeader(r6.o9_2.a(), StringFormatter.localize("Vi\u1ec7c n\u1ed9i b\u1ed9"),
-                    StringFormatter.format("{0} vi\u1ec7c", taskCount), BookingComponents.accentColor, composer, 3072);
+                    StringFormatter.format("{0} vi\u1ec7c", taskCount), HotelComponents.accentColor, composer, 3072);
             float dp12 = 12;
             float dp10 = 10;
             m1.o_2 modifier = m1.o_2.a;
@@ -92,7 +92,7 @@ public final class TaskListScreen implements Function3 {
                 composer.startReplaceGroup(-843124114);
                 String emptyText = StringFormatter.localize("Ch\u01b0a c\u00f3 vi\u1ec7c n\u00e0o.");
                 long fontSize = r6.o7_2.d(13);
-                long textColor = BookingComponents.textColor;
+                long textColor = HotelComponents.textColor;
                 u0.p5_2.b(emptyText, w.c_2.B(w.u1_2.d(modifier, 1.0F), 0.0F, dp10, 1), textColor, fontSize, null, null,
                         0L, null, i3.k_2.a(), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
             } else {
@@ -129,9 +129,9 @@ public final class TaskListScreen implements Function3 {
                 // Done rows get a filled doneBackgroundColor background; open rows get a 1-wide
                 // mutedColor outline with the same 12-rounded shape the row is clipped to.
                 if (done) {
-                    rowDecoration = q.o_2.g(modifier, BookingComponents.doneBackgroundColor, rectangleShape);
+                    rowDecoration = q.o_2.g(modifier, HotelComponents.doneBackgroundColor, rectangleShape);
                 } else {
-                    rowDecoration = q.o_2.h(modifier, 1, BookingComponents.mutedColor, d0.e_2.b(dp12));
+                    rowDecoration = q.o_2.h(modifier, 1, HotelComponents.mutedColor, d0.e_2.b(dp12));
                 }
                 m1.r_2 rowModifier = rowBase.c(rowDecoration);
                 float dp2 = 2;
@@ -201,7 +201,7 @@ public final class TaskListScreen implements Function3 {
                 m1.r_2 boxClipped = q1.g_2.b(boxSize, d0.e_2.b(dp6));
                 m1.r_2 boxDecoration;
                 if (done) {
-                    boxDecoration = q.o_2.g(modifier, BookingComponents.checkColor, rectangleShape);
+                    boxDecoration = q.o_2.g(modifier, HotelComponents.checkColor, rectangleShape);
                 } else {
                     // Open tasks get an outline of width 2 in a fixed colour around the 22 box,
                     // rounded by 6.
@@ -263,7 +263,7 @@ public final class TaskListScreen implements Function3 {
                 b3.t_2 fontWeight = b3.t_2.j;
                 // Done titles use textColor with the i3.l_2.d decoration; open titles use
                 // titleColor with no decoration.
-                u0.p5_2.b(title, null, done ? BookingComponents.textColor : BookingComponents.titleColor, titleSize,
+                u0.p5_2.b(title, null, done ? HotelComponents.textColor : HotelComponents.titleColor, titleSize,
                         fontWeight, null, 0L, done ? i3.l_2.d : null, null, titleLineHeight, 0, false, 0, 0, null,
                         composer, 1597440, 48, 259498);
                 String assignee = JsonUtils.optString(task, "assignee_name");
@@ -275,10 +275,10 @@ public final class TaskListScreen implements Function3 {
                 } else {
                     composer.startReplaceGroup(1904834625);
                     long assigneeSize = r6.o7_2.d(11);
-                    long assigneeColor = BookingComponents.primaryColor;
+                    long assigneeColor = HotelComponents.primaryColor;
                     u0.p5_2.b(assignee,
                             w.c_2.A(q.o_2.g(q1.g_2.b(w.c_2.D(modifier, 0.0F, 3, 0.0F, 0.0F, 13), d0.e_2.b(dp4)),
-                                    BookingComponents.mutedColor, rectangleShape), dp6, 1),
+                                    HotelComponents.mutedColor, rectangleShape), dp6, 1),
                             assigneeColor, assigneeSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             composer, 24960, 24576, 245736);
                     composer.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class TaskListScreen implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Full-width divider, 1 high, in mutedColor, drawn between the list and the footer.
-            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), BookingComponents.mutedColor, rectangleShape),
+            w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.mutedColor, rectangleShape),
                     composer, 6);
             m1.r_2 footerPadding = w.c_2.z(modifier, dp10);
             k2.q0 footerPolicy = w.o_2.d(m1.c_2.e, false);
@@ -367,7 +367,7 @@ public final class TaskListScreen implements Function3 {
                 d0.d_2 fieldShape = d0.e_2.b(dp12);
                 u0.y3_2 textFieldDefaults = u0.y3_2.a;
                 long containerColor = t1.t_2.c;
-                u0.k5_2 fieldColors = u0.y3_2.c(containerColor, containerColor, 0L, 0L, BookingComponents.focusColor,
+                u0.k5_2 fieldColors = u0.y3_2.c(containerColor, containerColor, 0L, 0L, HotelComponents.focusColor,
                         0L, composer, 2147479503);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -380,7 +380,7 @@ public final class TaskListScreen implements Function3 {
                     composer.updateRememberedValue(onValueChange);
                 }
                 u0.i4_2.b(newTitle, (Function1) onValueChange, fieldWeight, false, false, null, null,
-                        JsonUtils.taskTitlePlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0,
+                        HotelComponents.taskTitlePlaceholder, null, null, null, keyboardOptions, keyboardActions, true, 0, 0,
                         fieldShape, fieldColors, composer, 12582960, 12779520, 1867640);
                 w.c_2.h(w.u1_2.r(modifier, dp8), composer);
                 boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(taskList) | composer.changed(refresh);
@@ -394,7 +394,7 @@ public final class TaskListScreen implements Function3 {
                 // savingState is false.
                 boolean canAdd = !StringsKt.isBlank((String) titleState.getValue()) && !(Boolean) savingState.getValue();
                 w.l1_2 buttonPadding = w.c_2.e(14, 2);
-                BookingComponents.primaryButton(1769472, 26, onAdd,
+                HotelComponentCalls.primaryButton(1769472, 26, onAdd,
                         ComposableLambdaKt.rememberComposableLambda(1920677460, true, new TemplateScreenContent(savingState, 26), composer, 0), null, null, null,
                         buttonPadding, composer, canAdd);
                 Object onCancel = composer.rememberedValue();
@@ -404,7 +404,7 @@ public final class TaskListScreen implements Function3 {
                     onCancel = new ResetStateAction(formVisible, titleState, 13);
                     composer.updateRememberedValue(onCancel);
                 }
-                u0.q4_2.d((Function0) onCancel, null, false, null, null, JsonUtils.cancelButtonLabel, composer, 1572870,
+                u0.q4_2.d((Function0) onCancel, null, false, null, null, HotelComponents.cancelButtonLabel, composer, 1572870,
                         62);
                 // Closes the form row, then its a0 group.
                 composer.endNode();
@@ -412,7 +412,7 @@ public final class TaskListScreen implements Function3 {
             } else {
                 composer.startReplaceGroup(-1048074344);
                 String addLabel = StringFormatter.localize("Th\u00eam vi\u1ec7c m\u1edbi");
-                long accentColor = BookingComponents.accentColor;
+                long accentColor = HotelComponents.accentColor;
                 long labelColor = t1.t_2.f;
                 Object showForm = composer.rememberedValue();
                 if (showForm == empty) {

@@ -49,10 +49,10 @@ public final class TaskTabContent implements Function3 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(501502239);
-						LoadingFlags.spacer(0, composer);
+						HotelComponentCalls.spacer(0, composer);
 						w.c_2.h(w.u1_2.n(m1.o_2.a, 10), composer);
 						String it = StringFormatter.format("Đăng nhập với Microsoft");
-						u0.p5_2.b(it, null, BookingComponents.textOnPrimary, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+						u0.p5_2.b(it, null, HotelComponents.textOnPrimary, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
 						composer.endReplaceGroup();
 					}
 				} else {
@@ -140,7 +140,7 @@ public final class TaskTabContent implements Function3 {
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// "mo" selects the no-pending message. Any other value, including null,
 					// selects the no-recently-finished message.
-					BookingComponents.primaryColor(Intrinsics.areEqual((String) this.dataState.getValue(), "mo") ? StringFormatter.format("Không có việc nào đang chờ. Tốt lắm!") : StringFormatter.format("Chưa có việc nào xong gần đây."), composer, 0);
+					HotelComponents.primaryColor(Intrinsics.areEqual((String) this.dataState.getValue(), "mo") ? StringFormatter.format("Không có việc nào đang chờ. Tốt lắm!") : StringFormatter.format("Chưa có việc nào xong gần đây."), composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -160,8 +160,8 @@ public final class TemplateEditorLambda implements Function4 {
                 MutableState routeLabelActions = (MutableState) paymentMethod;
                 u0.y3_2 emailPattern = u0.y3_2.a;
                 long checkOverlap = t1.t_2.c;
-                u0.k5_2 ports = u0.y3_2.c(checkOverlap, checkOverlap, 0L, 0L, BookingComponents.accentColor, 0L, bottomNavigation, 2147479503);
-                m1.r_2 count = w.c_2.y(q.o_2.p(w.u1_2.c, q.o_2.o(bottomNavigation), true), BookingComponents.screenPadding);
+                u0.k5_2 ports = u0.y3_2.c(checkOverlap, checkOverlap, 0L, 0L, HotelComponents.accentColor, 0L, bottomNavigation, 2147479503);
+                m1.r_2 count = w.c_2.y(q.o_2.p(w.u1_2.c, q.o_2.o(bottomNavigation), true), HotelComponents.screenPadding);
                 w.v_2 permissions = w.u_2.a(w.i_2.g(10), m1.c_2.q, bottomNavigation, 6);
                 int isBasicListColumn = Long.hashCode(bottomNavigation.getCompositeKeyHashCode());
                 CompositionLocalMap idValue = bottomNavigation.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class TemplateEditorLambda implements Function4 {
                 // A missing key is shown as an empty label.
                 String tagNames = state != null ? state : "";
                 long cancellationWindowDays = r6.o7_2.d(12);
-                long contacts = BookingComponents.secondaryTextColor;
+                long contacts = HotelComponents.secondaryTextColor;
                 u0.p5_2.b(
                     tagNames, null, contacts, cancellationWindowDays,
                     null, b3.j_2.g, 0L, null, null, 0L, 0,
@@ -221,7 +221,7 @@ public final class TemplateEditorLambda implements Function4 {
                 }
                 u0.i4_2.a(
                     status3, (Function1) roomTypeIndex, createdAt, false, null,
-                    JsonUtils.subjectLabel, null, null, false, null, null, null, true, 0,
+                    HotelComponents.subjectLabel, null, null, false, null, null, null, true, 0,
                     0, null, ports, bottomNavigation, 1572864, 12582912, 4063160
                 );
                 c3.y_2 showNavigation = (c3.y_2) cause2.getValue();
@@ -240,7 +240,7 @@ public final class TemplateEditorLambda implements Function4 {
                     bottomNavigation.updateRememberedValue(selectedPage);
                 }
                 u0.i4_2.a(
-                    showNavigation, (Function1) selectedPage, height, false, null, JsonUtils.bodyLabel, null, null,
+                    showNavigation, (Function1) selectedPage, height, false, null, HotelComponents.bodyLabel, null, null,
                     false, null, null, null, false, 0, 8, null, ports, bottomNavigation, 1572864, 805306368, 3669944
                 );
                 // Each branch opens one group with its own key, and both share the p(false) after
@@ -276,7 +276,7 @@ public final class TemplateEditorLambda implements Function4 {
                     bookingStatusOrdinal = new RoomStateAction(price, 5);
                     bottomNavigation.updateRememberedValue(bookingStatusOrdinal);
                 }
-                JsonUtils.SwitchRow(currentLabel, rowPadding, null, this.canEdit, (Function1) bookingStatusOrdinal, bottomNavigation, 0, 4);
+                HotelComponents.SwitchRow(currentLabel, rowPadding, null, this.canEdit, (Function1) bookingStatusOrdinal, bottomNavigation, 0, 4);
                 String filter = (String) routeLabelActions.getValue();
                 // Both paths open and close a group with neighbouring keys, so the structure
                 // matches whether or not an error is present.
@@ -286,7 +286,7 @@ public final class TemplateEditorLambda implements Function4 {
                 } else {
                     bottomNavigation.startReplaceGroup(489332995);
                     u0.p5_2.b(
-                        filter, null, BookingComponents.errorColor, r6.o7_2.d(13),
+                        filter, null, HotelComponents.errorColor, r6.o7_2.d(13),
                         null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bottomNavigation, 24960, 0, 262122
                     );
@@ -325,11 +325,11 @@ public final class TemplateEditorLambda implements Function4 {
                         bottomNavigation.updateRememberedValue(hasBookings);
                     }
                     // The final argument is the enabled flag computed above.
-                    BookingComponents.PrimaryButton(1572912, 56, (Function0) hasBookings, ComposableLambdaKt.rememberComposableLambda(-1419442295, true, new TemplateScreenContent(errorRes, 1), bottomNavigation, 0), specId, null, null, null, bottomNavigation, showAdminSelector);
+                    HotelComponentCalls.PrimaryButton(1572912, 56, (Function0) hasBookings, ComposableLambdaKt.rememberComposableLambda(-1419442295, true, new TemplateScreenContent(errorRes, 1), bottomNavigation, 0), specId, null, null, null, bottomNavigation, showAdminSelector);
                     bottomNavigation.endReplaceGroup();
                 } else {
                     bottomNavigation.startReplaceGroup(-261277315);
-                    JsonUtils.ReadOnlyNotice(null, bottomNavigation, 0, 1);
+                    HotelComponents.ReadOnlyNotice(null, bottomNavigation, 0, 1);
                     bottomNavigation.endReplaceGroup();
                 }
                 // Ends the node work opened before the key label.

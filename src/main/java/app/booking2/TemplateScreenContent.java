@@ -88,7 +88,7 @@ public final class TemplateScreenContent implements Function3 {
                     // that follows closes whichever ran. Both branches must therefore call a0
                     // exactly once.
                     composer.startReplaceGroup(-1104727833);
-                    w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), BookingComponents.mutedColor, t1.z_2.b),
+                    w.o_2.a(q.o_2.g(w.u1_2.f(w.u1_2.d(modifier, 1.0F), 1), HotelComponents.mutedColor, t1.z_2.b),
                             composer, 6);
                 } else {
                     composer.startReplaceGroup(98246009);
@@ -143,7 +143,7 @@ public final class TemplateScreenContent implements Function3 {
                 }
                 u0.d0_2.a(contains, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                 long fontSize = r6.o7_2.d(14);
-                u0.p5_2.b(label, null, BookingComponents.surfaceColor, fontSize, null, null, 0L, null, null, 0L, 0,
+                u0.p5_2.b(label, null, HotelComponents.surfaceColor, fontSize, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 24960, 0, 262122);
                 // This closes the row node opened by d0, once per channel.
                 composer.endNode();
@@ -208,7 +208,7 @@ public final class TemplateScreenContent implements Function3 {
                     + ((YearMonth) monthState.getValue()).getYear();
             long fontSize = r6.o7_2.d(13);
             b3.t_2 weight = b3.t_2.k;
-            long color = BookingComponents.surfaceColor;
+            long color = HotelComponents.surfaceColor;
             u0.p5_2.b(monthText, w.c_2.B(m1.o_2.a, 8, 0.0F, 2), color, fontSize, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597872, 0, 262056);
             z1.f_2 chevronRightIcon = r6.t9_2.b();
@@ -366,7 +366,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(topBar, "$this$ThanhTren");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    b3.m_2 headingStyle = BookingComponents.headingStyle;
+                    b3.m_2 headingStyle = HotelComponents.headingStyle;
                     m1.r_2 padded = w.c_2.D(k2.x_2.k(modifier, new PaddedLayout(16)), 4, 0.0F, 0.0F, 0.0F, 14);
                     k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -406,7 +406,7 @@ public final class TemplateScreenContent implements Function3 {
                         onSelect = new RoomStateAction(state, 4);
                         composer.updateRememberedValue(onSelect);
                     }
-                    BookingComponents.chipRow(filterLabels, selected, (Function1) onSelect, composer, 384);
+                    HotelComponents.chipRow(filterLabels, selected, (Function1) onSelect, composer, 384);
                     // This closes the node opened by d0 above.
                     composer.endNode();
                 } else {
@@ -506,7 +506,7 @@ public final class TemplateScreenContent implements Function3 {
                         onValueChange = new RoomStateAction(state, 10);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 9, false, composer, 24576,
+                    HotelComponents.textField(label, value, (Function1) onValueChange, false, 9, false, composer, 24576,
                             40);
                 } else {
                     composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class TemplateScreenContent implements Function3 {
                         onValueChange = new RoomStateAction(state, 19);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 384, 56);
+                    HotelComponents.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -545,8 +545,8 @@ public final class TemplateScreenContent implements Function3 {
                         onClick = new ValueCallback(state, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    BookingComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
-                            null, JsonUtils.buttonColor, composer, 12582966, 124);
+                    HotelComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
+                            null, HotelComponentCalls.buttonColor, composer, 12582966, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -581,7 +581,7 @@ public final class TemplateScreenContent implements Function3 {
                         onValueChange = new StateValueSetter2(state, 4);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 0, 56);
+                    HotelComponents.textField(label, value, (Function1) onValueChange, false, 0, false, composer, 0, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,13 +600,13 @@ public final class TemplateScreenContent implements Function3 {
                         onValueChange = new StateValueSetter2(state, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TimeZoneHolder.textField(label, value, (Function1) onValueChange, false, 3, false, composer, 24960,
+                    HotelComponents.textField(label, value, (Function1) onValueChange, false, 3, false, composer, 24960,
                             40);
                     // The hint is drawn under the field in every state.
                     String hint = StringFormatter.localize(
                             "Áp dụng cho mọi màn: Tổng quan, hồ sơ lượt, Cổng khách, Cổng nhân viên.");
                     long fontSize = r6.o7_2.d(12);
-                    u0.p5_2.b(hint, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0,
+                    u0.p5_2.b(hint, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
@@ -624,8 +624,8 @@ public final class TemplateScreenContent implements Function3 {
                         onClick = new ValueCallback(state, 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    BookingComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
-                            null, JsonUtils.buttonAltColor, composer, 12582966, 124);
+                    HotelComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
+                            null, HotelComponents.buttonAltColor, composer, 12582966, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -646,7 +646,7 @@ public final class TemplateScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1311349971);
                         z1.f_2 aiIcon = r6.ka_2.a();
-                        long accentColor = BookingComponents.accentColor;
+                        long accentColor = HotelComponents.accentColor;
                         u0.f3_2.b(aiIcon, null, w.u1_2.n(modifier, 16), accentColor, composer, 3504, 0);
                         composer.endReplaceGroup();
                     }
@@ -701,7 +701,7 @@ public final class TemplateScreenContent implements Function3 {
                         composer.startReplaceGroup(824749180);
                         String placeholder = StringFormatter.localize("Nội dung thư…");
                         long fontSize = r6.o7_2.d(14);
-                        u0.p5_2.b(placeholder, null, BookingComponents.textColor, fontSize, null, null, 0L, null, null,
+                        u0.p5_2.b(placeholder, null, HotelComponents.textColor, fontSize, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceGroup(800258839);
@@ -742,7 +742,7 @@ public final class TemplateScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long surfaceColor = BookingComponents.surfaceColor;
+                long surfaceColor = HotelComponents.surfaceColor;
                 long contentColor = t1.t_2.c;
                 d0.d_2 shape = d0.e_2.b(14);
                 float elevation = 8;
@@ -814,7 +814,7 @@ public final class TemplateScreenContent implements Function3 {
                     w.c_2.h(w.u1_2.n(modifier, 10), composer);
                     String label = StringFormatter.localize("Hiện cả khoảng khoá đã hết hạn");
                     long fontSize = r6.o7_2.d(13);
-                    u0.p5_2.b(label, null, BookingComponents.warningColor, fontSize, null, null, 0L, null, null, 0L, 0,
+                    u0.p5_2.b(label, null, HotelComponents.warningColor, fontSize, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                     // This closes the row node opened by d0 above.
                     composer.endNode();
@@ -832,7 +832,7 @@ public final class TemplateScreenContent implements Function3 {
                     // The String "mo" selects the "no rooms waiting for inspection" message. Every
                     // other value, including the empty string, selects the "no recently closed
                     // records" message.
-                    BookingComponents.emptyMessage(Intrinsics.areEqual((String) state.getValue(), "mo")
+                    HotelComponents.emptyMessage(Intrinsics.areEqual((String) state.getValue(), "mo")
                             ? StringFormatter.localize("Không có phòng nào chờ kiểm.")
                             : StringFormatter.localize("Chưa có biên bản nào đóng gần đây."), composer, 0);
                 } else {
@@ -875,14 +875,14 @@ public final class TemplateScreenContent implements Function3 {
                         onPrevious = new StateUpdateAction(state, 25);
                         composer.updateRememberedValue(onPrevious);
                     }
-                    BookingComponents.navButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
+                    HotelComponents.navButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
                     String todayLabel = StringFormatter.localize("Hôm nay");
                     Object onToday = composer.rememberedValue();
                     if (onToday == empty) {
                         onToday = new StateUpdateAction(state, 26);
                         composer.updateRememberedValue(onToday);
                     }
-                    BookingComponents.textButton(todayLabel, (Function0) onToday, null, composer, 48, 4);
+                    HotelComponents.textButton(todayLabel, (Function0) onToday, null, composer, 48, 4);
                     z1.f_2 chevronRightIcon = r6.t9_2.b();
                     String nextLabel = StringFormatter.localize("Tuần sau");
                     Object onNext = composer.rememberedValue();
@@ -890,7 +890,7 @@ public final class TemplateScreenContent implements Function3 {
                         onNext = new StateUpdateAction(state, 27);
                         composer.updateRememberedValue(onNext);
                     }
-                    BookingComponents.navButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);
+                    HotelComponents.navButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -921,7 +921,7 @@ public final class TemplateScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     u0.p5_2.b(((Boolean) state.getValue()).booleanValue() ? StringFormatter.localize("Ẩn")
-                            : StringFormatter.localize("Hiện"), null, BookingComponents.accentColor, 0L, null, null, 0L, null,
+                            : StringFormatter.localize("Hiện"), null, HotelComponents.accentColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class TextPanelComposable implements Function2 {
                     // Each branch opens a group with its own key, and the p(false) below closes
                     // whichever one was opened.
                     composer.startReplaceGroup(1197485231);
-                    ComposableLambda icon = JsonUtils.defaultIcon;
+                    ComposableLambda icon = HotelComponents.defaultIcon;
                     u0.q4_2.d(content, null, false, null, null, icon, composer, 1572864, 62);
                 } else {
                     composer.startReplaceGroup(-1540927543);

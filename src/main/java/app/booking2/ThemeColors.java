@@ -55,7 +55,7 @@ public final class ThemeColors {
         int i = t1.t_2.h;
         // The fields are combined starting from background times 31, in the same order as equals,
         // and text is added last.
-        return Long.hashCode(this.text) + c.m_2.c(c.m_2.c(c.m_2.c(c.m_2.c(Long.hashCode(this.background) * 31, 31, this.border), 31, this.chipBackground), 31, this.chipText), 31, this.dot);
+        return Long.hashCode(this.text) + (((((Long.hashCode(this.background) * 31 + Long.hashCode(this.border)) * 31 + Long.hashCode(this.chipBackground)) * 31 + Long.hashCode(this.chipText)) * 31 + Long.hashCode(this.dot)) * 31);
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class TicketCard implements Function3 {
                     long metaFontSize = r6.o7_2.d(12);
                     // The meta line uses ticket.lateColor only when slaState is "late"; any other
                     // value, or null, stays muted.
-                    u0.p5_2.b(parts, null, Intrinsics.areEqual(slaState, "late") ? ticket.lateColor : BookingComponents.mutedText, metaFontSize,
+                    u0.p5_2.b(parts, null, Intrinsics.areEqual(slaState, "late") ? ticket.lateColor : HotelComponents.mutedText, metaFontSize,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.endNode();
 
@@ -227,12 +227,12 @@ public final class TicketCard implements Function3 {
 
                             String acceptLabel = StringFormatter.localize("Nh\u1eadn vi\u1ec7c");
                             long containerColor = t1.t_2.c;
-                            long contentColor = BookingComponents.primary;
-                            long borderColorValue = BookingComponents.subtleBackground;
+                            long contentColor = HotelComponents.primary;
+                            long borderColorValue = HotelComponents.subtleBackground;
                             t1.t_2 borderColor = new t1.t_2(borderColorValue);
                             // Pending tickets accept through the caller's onAction. The completion
                             // branch below never uses onAction.
-                            BookingComponents.ActionButton(acceptLabel, onAction, containerColor, contentColor, borderColor, false, null,
+                            HotelComponents.ActionButton(acceptLabel, onAction, containerColor, contentColor, borderColor, false, null,
                                     composer, 28032, 96);
 
                             composer.endReplaceGroup();
@@ -249,7 +249,7 @@ public final class TicketCard implements Function3 {
                                 onComplete = new StateAction(pendingState, 7);
                                 composer.updateRememberedValue(onComplete);
                             }
-                            BookingComponents.ActionButton(completeLabel, (Function0) onComplete, BookingComponents.successColor, 0L, null,
+                            HotelComponents.ActionButton(completeLabel, (Function0) onComplete, HotelComponents.successColor, 0L, null,
                                     false, null, composer, 432, 120);
 
                             composer.endReplaceGroup();
@@ -314,7 +314,7 @@ public final class TicketCard implements Function3 {
                     q.g1_2.k(boxKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(composer, boxComposed, setModifier);
                     String serviceName = JsonUtils.optStringOrNull(details, "service_name");
-                    BookingComponents.Tag(serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName, ticket.foreground,
+                    HotelComponents.Tag(serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName, ticket.foreground,
                             ticket.background, null, false, composer, 0, 24);
                     composer.endNode();
 
@@ -323,7 +323,7 @@ public final class TicketCard implements Function3 {
                     // the unit and SLA row follows the 8 gap directly.
                     if (details.optBoolean("cho_gui", false)) {
                         composer.startReplaceGroup(-1274024391);
-                        BookingComponents.Chip(StringFormatter.localize("Ch\u1edd g\u1eedi"), BookingComponents.warningText, null,
+                        HotelComponents.Chip(StringFormatter.localize("Ch\u1edd g\u1eedi"), HotelComponents.warningText, null,
                                 t1.z_2.d(4294898631L), null, composer, 3120, 20);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
                     } else {
@@ -332,7 +332,7 @@ public final class TicketCard implements Function3 {
                     composer.endReplaceGroup();
                     // Same precedence as the compact row: slaLabel first, details' sla_label only
                     // when slaLabel is null.
-                    BookingComponents.UnitSlaRow(title, slaLabel == null ? JsonUtils.optStringOrNull(details, "sla_label") : slaLabel,
+                    HotelComponents.UnitSlaRow(title, slaLabel == null ? JsonUtils.optStringOrNull(details, "sla_label") : slaLabel,
                             null, composer, 0);
                     composer.endNode();
 
@@ -387,11 +387,11 @@ public final class TicketCard implements Function3 {
                         NodeUpdater.set(composer, translationLocalMap, setLocalMap);
                         q.g1_2.k(translationKeyHash, composer, setCompositeKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, translationComposed, setModifier);
-                        BookingComponents.Tag("AI", BookingComponents.aiTagColor, BookingComponents.aiTagBackground, null, false,
+                        HotelComponents.Tag("AI", HotelComponents.aiTagColor, HotelComponents.aiTagBackground, null, false,
                                 composer, 438, 24);
                         w.c_2.h(w.u1_2.r(modifier, gap), composer);
                         long translatedFontSize = r6.o7_2.d(12);
-                        u0.p5_2.b(translated, null, BookingComponents.mutedText, translatedFontSize, null, null, 0L, null, null, 0L,
+                        u0.p5_2.b(translated, null, HotelComponents.mutedText, translatedFontSize, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -438,14 +438,14 @@ public final class TicketCard implements Function3 {
                         placeIcon = builder.b();
                         r6.k_2.a = placeIcon;
                     }
-                    long mutedColor = BookingComponents.mutedText;
+                    long mutedColor = HotelComponents.mutedText;
                     u0.f3_2.b(placeIcon, null, w.u1_2.n(modifier, 13), mutedColor, composer, 3504, 0);
                     w.c_2.h(w.u1_2.r(modifier, 4), composer);
                     // slaState is left out when StringsKt.isBlank reports it blank. The created-at part is
                     // always passed, whatever formatTime returns for a missing created_at.
                     String footerText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[] {!StringsKt.isBlank(slaState) ? slaState : null,
                             JsonUtils.optStringOrNull(details, "guest_name"),
-                            StringFormatter.localize("t\u1ea1o {0}", BookingComponents.formatTime(JsonUtils.optStringOrNull(details, "created_at")))}), " \u00b7 ", "", "", -1, "...", null);
+                            StringFormatter.localize("t\u1ea1o {0}", HotelComponents.formatTime(JsonUtils.optStringOrNull(details, "created_at")))}), " \u00b7 ", "", "", -1, "...", null);
                     long footerFontSize = r6.o7_2.d(11);
                     long footerLineHeight = r6.o7_2.d(15);
                     u0.p5_2.b(footerText, w.r1_2.a(1.0F), mutedColor, footerFontSize, null, null, 0L, null, null, footerLineHeight,
@@ -462,7 +462,7 @@ public final class TicketCard implements Function3 {
                         composer.startReplaceGroup(203201777);
                     } else {
                         composer.startReplaceGroup(203201778);
-                        BookingComponents.Chip(statusLabel, BookingComponents.neutralText, null, BookingComponents.subtleBackground, null,
+                        HotelComponents.Chip(statusLabel, HotelComponents.neutralText, null, HotelComponents.subtleBackground, null,
                                 composer, 3120, 20);
                     }
                     composer.endReplaceGroup();
@@ -482,10 +482,10 @@ public final class TicketCard implements Function3 {
                             m1.r_2 buttonModifier = w.u1_2.d(modifier, 1.0F);
                             w.l1_2 defaultPadding = u0.t_2.a;
                             // Button color depends on the current role
-                            u0.s_2 colors = u0.t_2.a(composer.consume(BookingComponents.LocalRole) == Role.NhanVien
-                                    ? BookingComponents.staffColor : BookingComponents.brandColor, 0L, 0L, 0L, composer, 14);
+                            u0.s_2 colors = u0.t_2.a(composer.consume(HotelComponents.LocalRole) == Role.NhanVien
+                                    ? HotelComponents.staffColor : HotelComponents.brandColor, 0L, 0L, 0L, composer, 14);
                             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(675527578, true, new StateContent(expandedState, 1), composer, 0);
-                            BookingComponents.PrimaryButton(1572912, 48, onAction, content, buttonModifier, null, colors, null, composer,
+                            HotelComponentCalls.PrimaryButton(1572912, 48, onAction, content, buttonModifier, null, colors, null, composer,
                                     enabled);
                             composer.endReplaceGroup();
                         } else {
@@ -493,7 +493,7 @@ public final class TicketCard implements Function3 {
                             boolean enabled = !(Boolean) expandedState.getValue();
                             m1.r_2 buttonModifier = w.u1_2.d(modifier, 1.0F);
                             w.l1_2 defaultPadding = u0.t_2.a;
-                            u0.s_2 colors = u0.t_2.a(BookingComponents.successColor, 0L, 0L, 0L, composer, 14);
+                            u0.s_2 colors = u0.t_2.a(HotelComponents.successColor, 0L, 0L, 0L, composer, 14);
                             // Remembered click handler
                             Object onComplete = composer.rememberedValue();
                             // Same remember-once rule as the compact row: the StateAction keeps
@@ -502,7 +502,7 @@ public final class TicketCard implements Function3 {
                                 onComplete = new StateAction(pendingState, 8);
                                 composer.updateRememberedValue(onComplete);
                             }
-                            BookingComponents.PrimaryButton(1572918, 48, (Function0) onComplete, JsonUtils.completeButtonContent,
+                            HotelComponentCalls.PrimaryButton(1572918, 48, (Function0) onComplete, HotelComponents.completeButtonContent,
                                     buttonModifier, null, colors, null, composer, enabled);
                             composer.endReplaceGroup();
                         }
@@ -522,7 +522,7 @@ public final class TicketCard implements Function3 {
                         long assigneeFontSize = r6.o7_2.d(11);
                         // fontWeight is the body's weight, reused so the assignee line matches the
                         // body.
-                        u0.p5_2.b(assigneeText, null, Intrinsics.areEqual(status, "doing") ? BookingComponents.doingColor : mutedColor,
+                        u0.p5_2.b(assigneeText, null, Intrinsics.areEqual(status, "doing") ? HotelComponents.doingColor : mutedColor,
                                 assigneeFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                     }

@@ -44,7 +44,7 @@ public final class TicketDetailContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JSONObject jSONObject = this.profile;
         y.h_2.p(scope, null, new ComposableLambdaImpl(309984880, true, new DetailHeaderItem(this.canEdit, this.headerState, this.label, jSONObject, 0)), 3);
-        y.h_2.p(scope, null, BookingUi.afterHeaderItem, 3);
+        y.h_2.p(scope, null, HotelComponents.afterHeaderItem, 3);
         y.h_2.p(scope, null, new ComposableLambdaImpl(829794360, true, new TurnCreateSection(this.formState, this.optionState, this.canEdit, this.loadingState)), 3);
         ArrayList arrayList = this.entries;
         // An empty entries list contributes no RemainingItemsContent.
@@ -54,7 +54,7 @@ public final class TicketDetailContent implements Function1 {
         // Runs only when profile is non-null and its "code" string equals "admin". A null profile
         // skips this without touching it.
         if (Intrinsics.areEqual(jSONObject != null ? JsonUtils.stringOrNull(jSONObject, "code") : null, "admin")) {
-            y.h_2.p(scope, null, BookingUi.adminItem, 3);
+            y.h_2.p(scope, null, HotelComponents.adminItem, 3);
         }
         String str = (String) this.messageState.getValue();
         // A null message contributes no ListItemContent2.
@@ -63,7 +63,7 @@ public final class TicketDetailContent implements Function1 {
         }
         // readOnlyItem is the last call and is reached only when canEdit is false.
         if (!this.canEdit) {
-            y.h_2.p(scope, null, BookingUi.readOnlyItem, 3);
+            y.h_2.p(scope, null, HotelComponents.readOnlyItem, 3);
         }
         return Unit.INSTANCE;
     }

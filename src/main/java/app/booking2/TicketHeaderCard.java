@@ -91,33 +91,33 @@ public final class TicketHeaderCard implements Function3 {
             String title = name == null ? "" : name;
             b3.t_2 fontWeight = b3.t_2.l;
             long titleSize = r6.o7_2.d(15);
-            u0.p5_2.b(title, null, BookingComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            u0.p5_2.b(title, null, HotelComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             String department = BookingUi.displayValue(JsonUtils.stringOrNull(jSONObject, "department_code"));
-            long departmentColor = BookingComponents.departmentColor;
+            long departmentColor = HotelComponents.departmentColor;
             Pair departmentChip = new Pair(department, new t1.t_2(departmentColor));
             Integer slaMinutes = JsonUtils.intOrNull(jSONObject, "sla_minutes");
             // When intOrNull gives null for "sla_minutes", the text is formatted from 0 minutes.
-            String slaText = StringFormatter.format("H\u1ea1n {0}", BookingComponents.formatMinutes(slaMinutes != null ? slaMinutes.intValue() : 0));
-            long mutedColor = BookingComponents.mutedColor;
+            String slaText = StringFormatter.format("H\u1ea1n {0}", HotelComponents.formatMinutes(slaMinutes != null ? slaMinutes.intValue() : 0));
+            long mutedColor = HotelComponents.mutedColor;
             Pair slaChip = new Pair(slaText, new t1.t_2(mutedColor));
             // "show_on_portal" defaults to false when absent, so an absent flag gets the second
             // text and mutedColor. The flag is read twice, so text and color always agree.
             String portalText = jSONObject.optBoolean("show_on_portal", false) ? StringFormatter.format("Hi\u1ec7n \u1edf C\u1ed5ng kh\u00e1ch")
                     : StringFormatter.format("\u1ea8n kh\u1ecfi C\u1ed5ng kh\u00e1ch");
-            long portalColor = jSONObject.optBoolean("show_on_portal", false) ? BookingComponents.successColor : mutedColor;
+            long portalColor = jSONObject.optBoolean("show_on_portal", false) ? HotelComponents.successColor : mutedColor;
             // Chip order is fixed: department, SLA, portal. Each Pair holds text and a t1.t_2
             // color.
             Pair[] chips = new Pair[3];
             chips[0] = departmentChip;
             chips[1] = slaChip;
             chips[2] = new Pair(portalText, new t1.t_2(portalColor));
-            BookingUi.ChipRow(chips, composer, 0);
+            HotelComponents.ChipRow(chips, composer, 0);
             int count = this.usageCount;
             // A count of 0 or less takes the second text. Only positive counts go to formatCount.
             String usageText = count > 0 ? StringFormatter.formatCount("\u0110ang d\u00f9ng \u1edf {0} y\u00eau c\u1ea7u", Integer.valueOf(count))
                     : StringFormatter.format("Ch\u01b0a c\u00f3 y\u00eau c\u1ea7u n\u00e0o");
             long usageSize = r6.o7_2.d(12);
-            long secondaryColor = BookingComponents.secondaryTextColor;
+            long secondaryColor = HotelComponents.secondaryTextColor;
             u0.p5_2.b(usageText, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), secondaryColor, usageSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
             // Each d0 (row, column) is matched by a p(true), and the a0 group by p(false). The
             // close calls run in reverse of the opens.
@@ -128,7 +128,7 @@ public final class TicketHeaderCard implements Function3 {
                 composer.startReplaceGroup(-289207291);
                 z1.f_2 icon = r6.db.a();
                 String deleteLabel = StringFormatter.format("Xo\u00e1 d\u1ecbch v\u1ee5 {0}", JsonUtils.stringOrNull(jSONObject, "name"));
-                long dangerColor = BookingComponents.dangerColor;
+                long dangerColor = HotelComponents.dangerColor;
                 // A new JsonStateAction is built only when composer.h reports jSONObject changed
                 // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored Function0 is reused.
                 boolean jsonChanged = composer.changedInstance(jSONObject);
@@ -137,7 +137,7 @@ public final class TicketHeaderCard implements Function3 {
                     remembered = new JsonStateAction(jSONObject, this.deleteState, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                BookingUi.IconTextButton(icon, deleteLabel, dangerColor, false, (Function0) remembered, composer, 384, 8);
+                HotelComponents.IconTextButton(icon, deleteLabel, dangerColor, false, (Function0) remembered, composer, 384, 8);
             } else {
                 composer.startReplaceGroup(-396082154);
             }

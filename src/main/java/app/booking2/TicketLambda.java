@@ -62,7 +62,7 @@ public final class TicketLambda implements Function1 {
 
                 // The end item is appended only when flag is false.
                 if (!flag) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.listEndItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.listEndItem, 3);
                 }
 
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class TicketLambda implements Function1 {
                 // The placeholder goes before the zero items rather than replacing them. It is
                 // still followed by the end item when flag is false.
                 if (section.items.isEmpty()) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.noTasksItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.noTasksItem, 3);
                 }
                 List items = section.items;
                 ItemKey keySelector = new ItemKey(1);
@@ -88,7 +88,7 @@ public final class TicketLambda implements Function1 {
                 lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
 
                 if (!flag) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.tasksEndItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.tasksEndItem, 3);
                 }
 
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class TicketLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 if (items.isEmpty()) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.noItemsItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.noItemsItem, 3);
                 }
                 o.c2_2 keySelector = new o.c2_2(28);
                 int totalItemsCount = items.size();
@@ -111,7 +111,7 @@ public final class TicketLambda implements Function1 {
                 lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
 
                 if (!flag) {
-                    y.h_2.p(lazyListScope, null, JsonUtils.itemsEndItem, 3);
+                    y.h_2.p(lazyListScope, null, HotelComponents.itemsEndItem, 3);
                 }
 
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class TicketListContent implements Function1 {
                     ReportSectionContent reportSectionContent2 = new ReportSectionContent(5, timeline);
                     y.h_2.p(scope, "db", new ComposableLambdaImpl(-111309466, true, reportSectionContent2), 2);
                     if (this.enabled) {
-                        y.h_2.p(scope, "ghi-chu", BookingUi.noteItem, 2);
+                        y.h_2.p(scope, "ghi-chu", HotelComponents.noteItem, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class TicketReplyItem implements Function4 {
             // intValue indexes rows directly. It must be within 0..size-1, or List.get throws
             // IndexOutOfBoundsException.
             JSONObject jSONObject = (JSONObject) list.get(intValue);
-            BookingComponents.SectionCard(null, null, 0L, null, new w.l1_2(14, 10, 4, 6), ComposableLambdaKt.rememberComposableLambda(-420847219, true, new ChecklistItemContent(this.canEdit, intValue, jSONObject, this.scope, list, this.selectedState, this.editingState, this.draftState, this.busyState), composer, 0), composer, 196608, 15);
+            HotelComponents.SectionCard(null, null, 0L, null, new w.l1_2(14, 10, 4, 6), ComposableLambdaKt.rememberComposableLambda(-420847219, true, new ChecklistItemContent(this.canEdit, intValue, jSONObject, this.scope, list, this.selectedState, this.editingState, this.draftState, this.busyState), composer, 0), composer, 196608, 15);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,41 +1,42 @@
 package app.booking2
 
+import androidx.compose.runtime.MutableIntState
 import org.json.JSONObject
 
 /**
  * The counter changes only after put returns; if it throws, countState is left untouched.
  */
-suspend fun toggleChannelConnected(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
+suspend fun toggleChannelConnected(item: JSONObject, enabled: Boolean, countState: MutableIntState) {
     ApiClient.put(
-        ApiPaths.withId("/api/v1/settings/channels/", item.optString("id")),
+        "/api/v1/settings/channels/" + item.optString("id"),
         JSONObject().put("is_connected", enabled)
     )
     TextFormat.setCount(countState, 1)
 }
 
-suspend fun toggleIntegration(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
+suspend fun toggleIntegration(item: JSONObject, enabled: Boolean, countState: MutableIntState) {
     ApiClient.put(
-        ApiPaths.withId("/api/v1/settings/integrations/", item.optString("id")),
+        "/api/v1/settings/integrations/" + item.optString("id"),
         JSONObject().put("is_enabled", enabled)
     )
     // Scrolls to one past the current count.
-    SettingsScreens.scrollTo(countState, countState.count + 1)
+    scrollTo(countState, countState.intValue + 1)
 }
 
-suspend fun toggleIntegrationAlt(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
+suspend fun toggleIntegrationAlt(item: JSONObject, enabled: Boolean, countState: MutableIntState) {
     ApiClient.put(
-        ApiPaths.withId("/api/v1/settings/integrations/", item.optString("id")),
+        "/api/v1/settings/integrations/" + item.optString("id"),
         JSONObject().put("is_enabled", enabled)
     )
-    SettingsScreens.scrollTo(countState, countState.count + 1)
+    scrollTo(countState, countState.intValue + 1)
 }
 
 /**
  * Criteria are addressed by their "code", not by "id" like the other settings.
  */
-suspend fun toggleCriteria(item: JSONObject, enabled: Boolean, countState: CounterHolder) {
+suspend fun toggleCriteria(item: JSONObject, enabled: Boolean, countState: MutableIntState) {
     ApiClient.put(
-        ApiPaths.withId("/api/v1/settings/review-criteria/", item.optString("code")),
+        "/api/v1/settings/review-criteria/" + item.optString("code"),
         JSONObject().put("is_active", enabled)
     )
     // Sets the count to 1 rather than incrementing it.

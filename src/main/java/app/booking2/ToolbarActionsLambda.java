@@ -192,7 +192,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
-                    HotelComponents.emptyState(6, composer17);
+                    HotelComponentCalls.emptyState(6, composer17);
                 } else {
                     composer17.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class ToolbarContent implements Function2 {
         ((Integer) changedFlag).getClass();
         // A fixed 3457 is passed through G. The incoming flag is only checked to be an Integer.
         int updatedFlag = RecomposeScopeImplKt.updateChangedFlags(3457);
-        JsonUtils.StatTile(this.icon, this.count, this.startTime, this.endTime, this.label, composerInstance, updatedFlag);
+        HotelComponents.StatTile(this.icon, this.count, this.startTime, this.endTime, this.label, composerInstance, updatedFlag);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.booking2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,8 @@ public final class TopBarContent implements Function3 {
                 } else {
                     Object obj = composer0.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    u.k_2 bar = (u.k_2) (obj == empty ? c.m_2.r(composer0) : obj);
+                    if (obj == empty) { obj = new MutableInteractionSource(); composer0.updateRememberedValue(obj); }
+                    u.k_2 bar = (u.k_2) obj;
                     d0.d_2 shape = d0.e_2.b(12);
                     long background = t1.t_2.c;
                     m1.r_2 topBarRow = HotelComponents.topBarRow(w.u1_2.d(m1.o_2.a, 1.0F), bar, composer0, 54);
@@ -53,7 +55,7 @@ public final class TopBarContent implements Function3 {
                         next = new NavigateAction2(ctx, navigator, 1);
                         composer0.updateRememberedValue(next);
                     }
-                    u0.h5_2.c((Function0) next, topBarRow, false, shape, background, 0L, 0.0F, null, bar, JsonUtils.defaultShape, composer0, 805330944, 484);
+                    u0.h5_2.c((Function0) next, topBarRow, false, shape, background, 0L, 0.0F, null, bar, HotelComponents.defaultShape, composer0, 805330944, 484);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class TopBarContent implements Function3 {
                         next = new NavigateAction2(ctx, navigator, 2);
                         composer.updateRememberedValue(next);
                     }
-                    u0.q4_2.d((Function0) next, null, false, null, null, JsonUtils.emptyContent, composer, 1572864, 62);
+                    u0.q4_2.d((Function0) next, null, false, null, null, HotelComponents.emptyContent, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }

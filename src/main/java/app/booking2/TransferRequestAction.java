@@ -76,7 +76,7 @@ public final class TransferRequestAction implements Function3 {
                             onSelect = new RoomStateAction(state, 22);
                             composer.updateRememberedValue(onSelect);
                         }
-                        JsonUtils.transferDialog(title, items, selected, label, (Function1) onSelect, composer, 3072);
+                        HotelComponents.transferDialog(title, items, selected, label, (Function1) onSelect, composer, 3072);
                     } else {
                         composer.startReplaceGroup(-1957141651);
                     }
@@ -105,7 +105,7 @@ public final class TransferRequestAction implements Function3 {
                             onSelect = new StateSetter(state, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        JsonUtils.transferDialog(title, items, selected, label, (Function1) onSelect, composer, 3072);
+                        HotelComponents.transferDialog(title, items, selected, label, (Function1) onSelect, composer, 3072);
                     }
                     composer.endReplaceGroup();
                     break;

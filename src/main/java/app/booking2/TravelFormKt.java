@@ -653,7 +653,7 @@ public abstract class TravelFormKt {
                             issuedDateState, destinationState, nav);
                     composer.updateRememberedValue(remembered);
                 }
-                HotelComponents.bottomRow(1572864, 56, (Function0) remembered,
+                HotelComponentCalls.bottomRow(1572864, 56, (Function0) remembered,
                         ComposableLambdaKt.rememberComposableLambda(-1664421315, true, new ToggleSection(guestValid, submittingState, modeState, selectedRoomState), composer, 0),
                         buttonModifier, null, null, null, composer, canSubmit);
                 composer.endNode();
@@ -831,7 +831,7 @@ public abstract class TravelFormKt {
                 composer.updateRememberedValue(remembered);
             }
             u0.i4_2.b(text, (Function1) remembered, fillWidth, false, true, null,
-                    ComposableLambdaKt.rememberComposableLambda(922755055, true, new LabelSlot(label, 10), composer, 0), null, null, JsonUtils.dateTrailingIcon, null,
+                    ComposableLambdaKt.rememberComposableLambda(922755055, true, new LabelSlot(label, 10), composer, 0), null, null, HotelComponents.dateTrailingIcon, null,
                     null, null, true, 0, 0, null, colors, composer, 806904240, 12582912, 4062632);
             m1.r_2 overlay = w.s_2.a.b();
             remembered = composer.rememberedValue();

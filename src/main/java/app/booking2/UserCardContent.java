@@ -99,7 +99,7 @@ public final class UserCardContent implements Function3 {
                     if (jSONObject.optBoolean("is_vip", false)) {
                         composer.startReplaceGroup(-47817773);
                         w.c_2.h(w.u1_2.r(modifier, 6), composer);
-                        JsonUtils.vipBadge(0, composer);
+                        HotelComponentCalls.vipBadge(0, composer);
                     } else {
                         composer.startReplaceGroup(-58662658);
                     }
@@ -153,7 +153,7 @@ public final class UserCardContent implements Function3 {
                                 callAction = new ContactAction(0, context, phone);
                                 composer.updateRememberedValue(callAction);
                             }
-                            JsonUtils.contactButton(callIcon, callLabel, (Function0) callAction, composer, 0);
+                            HotelComponents.contactButton(callIcon, callLabel, (Function0) callAction, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Both absent-button branches share this key.
@@ -171,7 +171,7 @@ public final class UserCardContent implements Function3 {
                             }
                             // Unlike the call label, "Email" is passed as-is, without going
                             // through Translator.
-                            JsonUtils.contactButton(emailIcon, "Email", (Function0) emailAction, composer, 48);
+                            HotelComponents.contactButton(emailIcon, "Email", (Function0) emailAction, composer, 48);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-521951293);

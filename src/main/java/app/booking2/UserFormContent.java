@@ -126,7 +126,7 @@ public final class UserFormContent implements Function3 {
                     wrapContent = new RoomStateAction(mutableState4, 29);
                     composer.updateRememberedValue(wrapContent);
                 }
-                JsonUtils.jsonDropdown(str7, listG, jSONObject, function1, (Function1) wrapContent, composer, 27648);
+                HotelComponents.jsonDropdown(str7, listG, jSONObject, function1, (Function1) wrapContent, composer, 27648);
                 JSONObject jSONObject2 = this.user;
                 if (jSONObject2 != null) {
                     composer.startReplaceGroup(-259347370);
@@ -144,7 +144,7 @@ public final class UserFormContent implements Function3 {
                         createHandle = new StateSetter(mutableState5, 0);
                         composer.updateRememberedValue(createHandle);
                     }
-                    JsonUtils.switchRow(str8, activeValue, str9, canDisable, (Function1) createHandle, composer, 24576, 0);
+                    HotelComponents.switchRow(str8, activeValue, str9, canDisable, (Function1) createHandle, composer, 24576, 0);
                     w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.g(4), m1.c_2.n, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class UserFormContent implements Function3 {
                         saveHandler = new UserActionLambda(function12, jSONObject2, 0);
                         composer.updateRememberedValue(saveHandler);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) saveHandler, JsonUtils.saveButtonContent, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) saveHandler, HotelComponents.saveButtonContent, null, null, null, null, composer, false);
                     // Each branch calls a0 with its own key, and both are followed by the same
                     // p(false), so either path makes one a0 and one p(false).
                     if (!self) {
@@ -184,7 +184,7 @@ public final class UserFormContent implements Function3 {
                             disableHandler = new UserActionLambda(function13, jSONObject2, 1);
                             composer.updateRememberedValue(disableHandler);
                         }
-                        u0.q4_2.i(805306368, 510, (Function0) disableHandler, JsonUtils.disableButtonContent, null, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 510, (Function0) disableHandler, HotelComponents.disableButtonContent, null, null, null, null, composer, false);
                     } else {
                         composer.startReplaceGroup(-567587083);
                     }

@@ -78,7 +78,7 @@ public final class UserProfileContent implements Function3 {
                     String name = JsonUtils.optStringOrNull(json, "full_name");
                     // is_active is read twice with default false, so a missing key gets the
                     // divider and textMuted colours, the same as an inactive profile.
-                    BookingComponents.Avatar(name, json.optBoolean("is_active", false) ? BookingComponents.primarySoft : BookingComponents.divider, json.optBoolean("is_active", false) ? BookingComponents.primary : BookingComponents.textMuted, 40, null, composerState, 3072);
+                    HotelComponents.Avatar(name, json.optBoolean("is_active", false) ? HotelComponents.primarySoft : HotelComponents.divider, json.optBoolean("is_active", false) ? HotelComponents.primary : HotelComponents.textMuted, 40, null, composerState, 3072);
                     w.c_2.h(w.u1_2.r(fillModifier, 12), composerState);
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -103,7 +103,7 @@ public final class UserProfileContent implements Function3 {
                     String name2 = JsonUtils.optStringOrNull(json, "full_name");
                     // A missing full_name becomes "", so with flag set only the localized suffix
                     // is shown.
-                    u0.p5_2.b((name2 == null ? "" : name2).concat(flag ? StringFormatter.localize(" (bạn)") : ""), null, json.optBoolean("is_active", false) ? BookingComponents.textPrimary : BookingComponents.textMuted, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
+                    u0.p5_2.b((name2 == null ? "" : name2).concat(flag ? StringFormatter.localize(" (bạn)") : ""), null, json.optBoolean("is_active", false) ? HotelComponents.textPrimary : HotelComponents.textMuted, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerState, 1597440, 0, 262058);
                     String email = JsonUtils.optStringOrNull(json, "email");
                     // A missing email shows a dash instead of an empty line.
                     if (email == null) {
@@ -111,7 +111,7 @@ public final class UserProfileContent implements Function3 {
                     } else {
                         text = email;
                     }
-                    u0.p5_2.b(text, null, BookingComponents.textMuted, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerState, 24960, 24576, 245738);
+                    u0.p5_2.b(text, null, HotelComponents.textMuted, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composerState, 24960, 24576, 245738);
                     // Pairs with the two d0() calls above, weighted column first and row second.
                     // Keep the counts equal when adding or removing a block.
                     composerState.endNode();

@@ -66,7 +66,7 @@ public final class YearMonthColorLambda implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // An unselected icon is drawn with BookingComponents.defaultSize in place of
                     // color.
-                    long color = (this.selected) ? this.color : BookingComponents.defaultSize;
+                    long color = (this.selected) ? this.color : HotelComponents.defaultSize;
                     u0.f3_2.b((z1.f_2) this.first, (String) this.second, w.u1_2.n(m1.o_2.a, 20), color, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();

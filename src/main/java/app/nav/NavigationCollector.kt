@@ -1,19 +1,12 @@
 package app.nav
 
-import animation.StateTransition
 import app.booking2.DeepLinkHandler
-import app.booking2.StaffScreens
 import app.booking2.StringFormatter
 import app.booking2.UserProfile
-import flowcontext.ContextSwitch
-import flowcontext.DownstreamEmitter
-import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import navconfig.RouteOptions
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import threadcontext.ThreadContexts
 import app.booking2.ChuEmitter
 
 /**
@@ -40,33 +33,8 @@ class NavigationCollector : FlowCollector<Any?> {
         this.handler = handler
     }
 
-    /**
-     * Mode 3 re-emits each value downstream inside emitContext; next caches the thread-context
-     * count used for that switch.
-     */
-    constructor(collector: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        mode = 3
-        context = emitContext
-        next = ThreadContexts.countOrElement(emitContext)
-        handler = DownstreamEmitter(collector, null, 0)
-    }
-
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> {
-                // Mode 0: a false value always stores false; true stores the comparator's result
-                // for the current and target state.
-                val booleanValue = value as Boolean
-                val transition = next as StateTransition
-                (context as MutableState<Any?>).value = if (booleanValue) {
-                    ((handler as State<Any?>).value as (Any?, Any?) -> Boolean)(
-                        transition.state.currentState(),
-                        transition.targetState.value
-                    )
-                } else {
-                    false
-                }
-            }
             1 -> {
                 val link = value as String
                 val currentRoute = handler as String
@@ -74,7 +42,7 @@ class NavigationCollector : FlowCollector<Any?> {
                 val profile = context as UserProfile
                 // The pending link is cleared first, so it is consumed even when it fails to parse
                 // or is denied.
-                DeepLinkHandler.pendingLink.update(null)
+                DeepLinkHandler.pendingLink.value = null
                 var target: Pair<String, String>? = null
                 if (link.startsWith("ncv://", false)) {
                     // Path segments of the link, without query and fragment.
@@ -107,7 +75,6 @@ class NavigationCollector : FlowCollector<Any?> {
                             if (profile.hasPermission("request.read")) {
                                 DeepLinkHandler.selectedRequestId.value = id
                                 val route = if (profile.hasPermission("booking.write")) "viec-tong" else "viec"
-                                StaffScreens.routes
                                 // The request list opens first, then the detail on top of it.
                                 navigator.navigate(route, RouteOptions(currentRoute, 8))
                                 s4.y_2.b(navigator, "yeu-cau/$id")
@@ -119,7 +86,6 @@ class NavigationCollector : FlowCollector<Any?> {
                             // Users with request.read but not booking.write get the staff screen;
                             // everyone else gets thong-bao-ql, with no denial branch.
                             if (!profile.hasPermission("booking.write") && profile.hasPermission("request.read")) {
-                                StaffScreens.routes
                                 navigator.navigate("thong-bao", RouteOptions(currentRoute, 8))
                             } else {
                                 s4.y_2.b(navigator, "thong-bao-ql")
@@ -148,15 +114,6 @@ class NavigationCollector : FlowCollector<Any?> {
                 // Once matched is set, the predicate is never called again.
                 matched.element = true
                 (next as FlowCollector<Any?>).emit(value)
-            }
-            else -> {
-                // Any mode other than 0, 1 or 2 takes this path.
-                ContextSwitch.withContextUndispatched(
-                    context as CoroutineContext,
-                    value,
-                    next,
-                    handler as DownstreamEmitter
-                )
             }
         }
     }

@@ -85,6 +85,8 @@ import t1.z_2;
 
 import u0.g2_2;
 import u0.t1_2;
+import app.booking2.HotelComponentCalls;
+import app.booking2.HotelComponents;
 
 /**
  * One function object whose behaviour is chosen by caseId. The five captured slots mean something
@@ -310,11 +312,11 @@ public final class SuspendStepLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Order: header, template content, the empty placeholder only for an empty list,
                 // one item per list entry, then the footer.
-                y.h_2.p(listScope, null, JsonUtils.listHeader, 3);
+                y.h_2.p(listScope, null, HotelComponents.listHeader, 3);
                 TemplateScreenContent templateScreenContent = new TemplateScreenContent(headerState, 17);
                 y.h_2.p(listScope, null, new ComposableLambdaImpl(-191978816, true, templateScreenContent), 3);
                 if (list.isEmpty()) {
-                    y.h_2.p(listScope, null, JsonUtils.emptyListContent, 3);
+                    y.h_2.p(listScope, null, HotelComponentCalls.emptyListContent, 3);
                 }
                 FunctionalLambdas functionalLambdas = new FunctionalLambdas(15);
                 int size = list.size();
@@ -322,7 +324,7 @@ public final class SuspendStepLambda implements Function1 {
                 ListIndexAction listIndexAction = new ListIndexAction(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, userProfile, firstItemState, secondItemState, 0);
                 listScope.q(size, itemKeys, listIndexAction, new ComposableLambdaImpl(802480018, true, listItemContent));
-                y.h_2.p(listScope, null, JsonUtils.listFooter, 3);
+                y.h_2.p(listScope, null, HotelComponents.listFooter, 3);
                 return unit;
             case 6:
                 String recordId = (String) third;
@@ -407,7 +409,7 @@ public final class SuspendStepLambda implements Function1 {
                 }
                 // Both counters are bumped even when no item matched and nothing was replaced.
                 JsonUtils.addToCounter(firstCounter, 1);
-                c.m_2.x(secondCounter, 1);
+                secondCounter.setIntValue(secondCounter.getIntValue() + 1);
                 return unit;
             case 10:
                 SnapshotStateList feedbackItems = (SnapshotStateList) first;
@@ -429,7 +431,7 @@ public final class SuspendStepLambda implements Function1 {
                 // The loading indicator is appended after the items only while loadingMoreState is
                 // true.
                 if (((Boolean) loadingMoreState.getValue()).booleanValue()) {
-                    y.h_2.p(listScope3, null, JsonUtils.loadingMoreContent, 3);
+                    y.h_2.p(listScope3, null, HotelComponents.loadingMoreContent, 3);
                 }
                 return unit;
             case 11:

@@ -5,7 +5,7 @@ import app.actions.ComposeLambda as ActionComposeLambda
 import app.actions.TypefaceChainNode
 import app.booking.ActionLambda
 import app.booking2.Destination
-import app.booking2.HotelComponents
+import app.booking2.listPadding
 import app.booking2.JsonUtils
 import app.booking2.OutboxManager
 import app.booking2.SelectionState
@@ -37,6 +37,7 @@ import w.c_2 as ButtonLayoutU0
 import org.json.JSONObject
 import app.booking2.LocaleStrings
 import app.booking2.getList
+import app.booking2.HotelComponentCalls
 
 /**
  * Several four-argument lambdas in one class: [kind] selects the body and [captured] is the value it closes over.
@@ -80,7 +81,7 @@ class ComposeLambda(
                 val entry = p2 as Triple<Any?, Any?, Any?>
                 val comp = p3 as Composer
 
-                HotelComponents.screenHeader(
+                HotelComponentCalls.screenHeader(
                     Destination.LeTan,
                     composableLambda(comp, 483364076, true, ActionComposeLambda(7, ctx, entry)),
                     comp,
@@ -123,7 +124,7 @@ class ComposeLambda(
                         onScan = TurnCreateAction(destination, destinationResolver, 0)
                         comp.updateRememberedValue(onScan)
                     }
-                    JsonUtils.optionCard(
+                    HotelComponentCalls.optionCard(
                         scanIcon,
                         scanTitle,
                         scanHint,
@@ -132,7 +133,7 @@ class ComposeLambda(
                         comp,
                         3072,
                     )
-                    ButtonLayout.spacer(w.u1_2.n(m1.o_2, 10), comp)
+                    ButtonLayout.spacer(w.u1_2.n(m1.r_2, 10), comp)
 
                     val manualIcon = RouteIconsB.icon()
                     val manualTitle = LocaleStrings.translate("Nhập tay")
@@ -145,7 +146,7 @@ class ComposeLambda(
                         onManual = TurnCreateAction(destination, destinationResolver, 1)
                         comp.updateRememberedValue(onManual)
                     }
-                    JsonUtils.optionCard(
+                    HotelComponentCalls.optionCard(
                         manualIcon,
                         manualTitle,
                         manualHint,
@@ -155,7 +156,7 @@ class ComposeLambda(
                         3072,
                     )
 
-                    ButtonLayout.spacer(w.u1_2.n(m1.o_2, 6), comp)
+                    ButtonLayout.spacer(w.u1_2.n(m1.r_2, 6), comp)
                     // Shifting right by 3 moves p2's flags down to the slot for the button's own
                     // callback. For example, 32 becomes 4 (changed) and 16 becomes 2 (same).
                     ButtonLayoutU0.button(
@@ -163,7 +164,7 @@ class ComposeLambda(
                         508,
                         destination,
                         JsonUtils.defaultButtonColors,
-                        scope.align(m1.o_2, m1.c_2.r),
+                        scope.align(m1.r_2, m1.c_2.r),
                         null,
                         null,
                         null,
@@ -214,7 +215,7 @@ class ComposeLambda(
                 }
                 launchEffect(effect as (Any?, Any?) -> Any?, merged, comp)
 
-                val padding = HotelComponents.listPadding
+                val padding = listPadding
                 val spacing = w.i_2.g(12)
                 // For keyResolver, masked value 16 means unchanged and 32 means changed without
                 // asking. Any value that is not known, for example 0 (0 xor 0x30 = 48 > 32), falls

@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m1.o_2 modifier = m1.o_2.a;
+        m1.r_2 modifier = m1.o_2.a;
         Object empty = Composer.Companion.getEmpty();
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
                         // height of the spacer under the title.
                         float f = 22;
                         float f10 = 14;
-                        m1.o_2 columnModifier = m1.o_2.a;
+                        m1.r_2 columnModifier = m1.o_2.a;
                         m1.r_2 padding = w.c_2.D(columnModifier, f, f, f10, 10);
                         VerticalArrangement verticalArrangement = w.i_2.c;
                         HorizontalAlignment horizontalAlignment = m1.c_2.q;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             case 2:
-                JsonUtils.renderObject((String) this.first, (JSONObject) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
+                HotelComponents.renderObject((String) this.first, (JSONObject) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             case 3:
                 {
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             case 4:
-                JsonUtils.renderField((String) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
+                HotelComponents.renderField((String) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             case 5:
                 {
@@ -493,14 +493,14 @@ public final class ComposeContentLambda implements Function2 {
                             composer5.updateRememberedValue(stateSetter2);
                             rememberedValue8 = stateSetter2;
                         }
-                        u0.q4_2.i(805306368, 510, (Function0) rememberedValue8, JsonUtils.submitLabel, null, null, null, null, composer5, false);
+                        u0.q4_2.i(805306368, 510, (Function0) rememberedValue8, HotelComponents.submitLabel, null, null, null, null, composer5, false);
                     } else {
                         composer5.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 7:
-                JsonUtils.renderSuspend((String) this.first, (String) this.second, (Function0) this.third, (Function2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                HotelComponents.renderSuspend((String) this.first, (String) this.second, (Function0) this.third, (Function2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 8:
                 {
@@ -569,7 +569,7 @@ public final class ComposeContentLambda implements Function2 {
                                 rememberedValue9 = new StateUpdateAction(mutableState2, 16);
                                 composer6.updateRememberedValue(rememberedValue9);
                             }
-                            u0.q4_2.i(805306374, 510, (Function0) rememberedValue9, JsonUtils.expandButtonContent, null, null, null, null, composer6, false);
+                            u0.q4_2.i(805306374, 510, (Function0) rememberedValue9, HotelComponents.expandButtonContent, null, null, null, null, composer6, false);
                             composer6.endReplaceGroup();
                         }
                         String str6 = (String) mutableState4.getValue();
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             case 9:
-                JsonUtils.resultList((List) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                HotelComponents.resultList((List) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 10:
                 {

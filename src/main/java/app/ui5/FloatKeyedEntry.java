@@ -33,6 +33,6 @@ public final class FloatKeyedEntry {
      * easing is mutable, so changing it after the entry has been hashed changes its hash code.
      */
     public final int hashCode() {
-        return c.m_2.b(0, this.value.hashCode() * 31, 31) + this.easing.hashCode();
+        return ((this.value.hashCode() * 31 + 0) * 31) + this.easing.hashCode();
     }
 }

@@ -98,7 +98,7 @@ private suspend fun saveOperationMode(mode: String, counter: MutableIntState) {
         JSONObject().put("mode", mode),
     )
     ChuEmitter.send(StringFormatter.format("Đã đổi chế độ vận hành"))
-    c.m_2.x(counter, 1)
+    counter.intValue = counter.intValue + 1
 }
 
 suspend fun changeStaffPassword(
@@ -138,7 +138,7 @@ private suspend fun saveSlaWarning(
         JSONObject().put("sla_warn_minutes", minutes),
     )
     ChuEmitter.send(StringFormatter.format("Đã lưu ngưỡng cảnh báo"))
-    c.m_2.x(counter, 1)
+    counter.intValue = counter.intValue + 1
 }
 
 private suspend fun loadQrData(): QrData {
