@@ -407,7 +407,7 @@ public final class FormSectionContent implements Function3 {
                         composer2.startReplaceGroup(-1805617350);
                         // A picked guest replaces the search box with this card. The box returns
                         // only once customerState holds null again; the clear button runs a
-                        // StateAction on that state.
+                        // StateUpdater2 on that state.
                         if (selectedGuest != null) {
                             // Card of the chosen returning guest.
                             composer2.startReplaceGroup(-1805653341);
@@ -459,7 +459,7 @@ public final class FormSectionContent implements Function3 {
                             composer2.endNode();
                             Object P6 = composer2.rememberedValue();
                             if (P6 == empty) {
-                                P6 = new StateAction(this.customerState, 11);
+                                P6 = new app.booking2.StateUpdater2(this.customerState, 11);
                                 composer2.updateRememberedValue(P6);
                             }
                             u0.q4_2.d((Function0) P6, null, false, null, null, HotelComponents.clearIcon, composer2, 1572870, 62);

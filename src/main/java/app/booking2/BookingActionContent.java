@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.actions.StateAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

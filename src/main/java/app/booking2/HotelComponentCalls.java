@@ -2,6 +2,7 @@ package app.booking2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -167,4 +168,24 @@ public final class HotelComponentCalls {
     public static void emptyState(int changed, Composer composer) {
         HotelComponents.emptyState(composer, changed);
     }
+
+    // ---- nội dung dựng sẵn có tên trùng với một thành phần khác của bộ giao diện ----
+
+    /** Nhãn nút "Xem thêm" (tên trùng với màu nút HotelComponents.buttonColor). */
+    public static final ComposableLambda buttonColor = HotelComponents.showMoreLabel;
+
+    /** Đường kẻ giữa các mục danh sách (tên trùng với màu HotelComponents.divider). */
+    public static final ComposableLambda divider = HotelComponents.listDivider;
+
+    /** Nhãn nút gửi có dấu tích (tên trùng với biểu tượng HotelComponents.doneIcon). */
+    public static final ComposableLambda doneIcon = HotelComponents.doneLabel;
+
+    /** Đầu danh sách của màn lịch (một danh sách khác dùng HotelComponents.listHeader). */
+    public static final ComposableLambda listHeader = HotelComponents.otherListHeader;
+
+    /** Cuối danh sách của màn lịch. */
+    public static final ComposableLambda listFooter = HotelComponents.otherListFooter;
+
+    /** Mục trống của danh sách. */
+    public static final ComposableLambda emptyListContent = HotelComponents.otherEmptyListContent;
 }

@@ -1,7 +1,6 @@
 package app.booking2;
 
 import app.actions.Dispatcher;
-import app.actions.ValueCallback;
 import app.booking.RoomStateAction;
 import java.time.YearMonth;
 import java.util.Iterator;
@@ -542,7 +541,7 @@ public final class TemplateScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new ValueCallback(state, 24);
+                        onClick = new ResetStateAction2(state, 24);
                         composer.updateRememberedValue(onClick);
                     }
                     HotelComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
@@ -621,7 +620,7 @@ public final class TemplateScreenContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseValue, changed & 1)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new ValueCallback(state, 23);
+                        onClick = new ResetStateAction2(state, 23);
                         composer.updateRememberedValue(onClick);
                     }
                     HotelComponents.actionButton((Function0) onClick, w.u1_2.d(modifier, 1.0F), false, null, null, null,
