@@ -31,7 +31,6 @@ import app.booking2.LabelResolver;
 import app.booking2.RoleListItemContent;
 import app.booking2.ScreenRoute;
 import app.booking2.SelectionState;
-import app.booking2.SettingsLambda;
 import app.booking2.StringFormatter;
 import app.booking2.UiLambda;
 import app.booking2.UserProfile;
@@ -101,7 +100,7 @@ public final class j_2 implements Function1 {
         app.booking2.NavRouteBuilder lotBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 19);
         u7_2.e(navHost, "luot?loc={loc}", queryArgs, new ComposableLambdaImpl(-751816622, true, lotBuilder), 252);
         List ticketArgs = CollectionsKt.listOf(new s4.f_2[]{d7_2.b("khach", new LabelResolver(27)), d7_2.b("quet", new LabelResolver(28)),
-                d7_2.b("can", new LabelResolver(29)), d7_2.b("phong", new SettingsLambda(0)), d7_2.b("ngay", new SettingsLambda(1))});
+                d7_2.b("can", new LabelResolver(29)), d7_2.b("phong", new LabelResolver(29)), d7_2.b("ngay", new LabelResolver(29))});
         app.booking2.NavRouteBuilder ticketBuilder = new app.booking2.NavRouteBuilder(apiService, actionList, 22);
         u7_2.e(navHost, "tao-luot?khach={khach}&quet={quet}&can={can}&phong={phong}&ngay={ngay}", ticketArgs,
                 new ComposableLambdaImpl(1411485587, true, ticketBuilder), 252);
@@ -215,7 +214,7 @@ public final class j_2 implements Function1 {
                     // A null Uri does nothing. When the load returns null, thrower runs instead of
                     // mapper, so exactly one of them is called per non-null Uri.
                     if (item != null) {
-                        ui.LoadedImage image = app.booking2.ImageLoader.load(context, item, 1600, 80);
+                        app.booking2.ByteHolder image = app.booking2.ImageLoader.loadScaledBitmap(context, item, 1600, 80);
                         if (image != null) {
                             mapper.invoke(image);
                         } else {

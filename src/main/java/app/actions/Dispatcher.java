@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -464,7 +465,7 @@ public final class Dispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 final MutableState trackedState = (MutableState) this.receiver;
-                final u.k_2 interactionSource = (u.k_2) this.argument;
+                final MutableInteractionSource interactionSource = (MutableInteractionSource) this.argument;
                 DisposableEffectScope effectScope9 = (DisposableEffectScope) obj;
                 // Unlike the neighbouring branches, nothing is registered here; only the
                 // DisposeAction is returned.
@@ -602,7 +603,7 @@ public final class Dispatcher implements Function1 {
                 handlerContext.g.removeCallbacks(pendingRunnable);
                 break;
             case 25:
-                final u.k_2 interactionSource2 = (u.k_2) this.receiver;
+                final MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.receiver;
                 final u.l_2 interaction25 = (u.l_2) this.argument;
                 Throwable cause25 = (Throwable) obj;
                 // The interaction is emitted whatever cause is passed.
@@ -623,7 +624,7 @@ public final class Dispatcher implements Function1 {
                 v1.e_2.Q(drawScope3, outline.f, brush3, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 28:
-                final u.k_2 interactionSource3 = (u.k_2) this.receiver;
+                final MutableInteractionSource interactionSource3 = (MutableInteractionSource) this.receiver;
                 final u.j_2 interaction28 = (u.j_2) this.argument;
                 Throwable cause28 = (Throwable) obj;
                 interactionSource3.b(interaction28);

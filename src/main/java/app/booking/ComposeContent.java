@@ -45,18 +45,12 @@ import interaction.InteractionTracker;
 
 import material.Spacings;
 
-import measure.LayoutPolicy;
-import measure.LayoutScope;
-import measure.MeasurableItem;
-import measure.PlacedItem;
 
 import modifier.HorizontalAlign;
 import modifier.VerticalAlign;
 
 import navigation.Navigator;
 
-import node.NodeInit;
-import node.NodeSetter;
 
 
 import resources.RouteIconsA;
@@ -260,16 +254,16 @@ public final class ComposeContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = m2.f_2.f;
+                        m2.d_2 setPolicy = m2.f_2.f;
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeSetter setLocals = m2.f_2.e;
+                        m2.d_2 setLocals = m2.f_2.e;
                         NodeUpdater.set(composer, columnLocals, setLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setKeyHash = m2.f_2.g;
+                        m2.d_2 setKeyHash = m2.f_2.g;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeInit init = m2.f_2.h;
+                        m2.c_2 init = m2.f_2.h;
                         NodeUpdater.init(composer, init);
-                        NodeSetter setModifier = m2.f_2.d;
+                        m2.d_2 setModifier = m2.f_2.d;
                         NodeUpdater.set(composer, materializedColumn, setModifier);
                         m1.r_2 clipped = q1.g_2.b(w.u1_2.n(root, 40), d0.e_2.b(12));
                         m1.r_2 background;
@@ -281,7 +275,7 @@ public final class ComposeContent implements Function3 {
                             background = q.o_2.g(root, HotelComponents.cardFill, rectangle);
                         }
                         m1.r_2 boxModifier = clipped.chain(background);
-                        LayoutPolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
+                        k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materializedBox = m1.a_2.c(boxModifier, composer);
@@ -383,8 +377,8 @@ public final class ComposeContent implements Function3 {
                 {
                     MutableIntState widthHolder = (MutableIntState) state;
                     MutableIntState heightHolder = (MutableIntState) extra;
-                    LayoutScope scope = (LayoutScope) arg1;
-                    MeasurableItem measurable = (MeasurableItem) arg2;
+                    k2.d1_2 scope = (k2.d1_2) arg1;
+                    k2.p0_2 measurable = (k2.p0_2) arg2;
                     SizeConstraints constraints = (SizeConstraints) arg3;
                     long packed = constraints.packed;
                     float baseSpacing = Spacings.BASE;
@@ -396,7 +390,7 @@ public final class ComposeContent implements Function3 {
                     // incoming min and max width unchanged.
                     int minWidth = enabled ? width : SizeConstraints.minWidth(packedConstraints);
                     int maxWidth = !enabled ? SizeConstraints.maxWidth(packedConstraints) : width;
-                    PlacedItem placed = measurable.measure(
+                    k2.e1_2 placed = measurable.measure(
                             SizeConstraints.copy(constraints.packed, minWidth, maxWidth, 0, height, 4));
                     int placedWidth = placed.width;
                     int placedHeight = placed.height;

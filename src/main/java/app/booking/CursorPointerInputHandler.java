@@ -1,5 +1,6 @@
 package app.booking;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.callbacks.m2_2;
@@ -15,10 +16,10 @@ public final class CursorPointerInputHandler implements PointerInputEventHandler
 
    public final CoroutineScope scope;
    public final MutableState pressState;
-   public final u.k_2 interactionSource;
+   public final MutableInteractionSource interactionSource;
    public final MutableState tapState;
 
-   public CursorPointerInputHandler(CoroutineScope scope, MutableState pressState, u.k_2 interactionSource, MutableState tapState) {
+   public CursorPointerInputHandler(CoroutineScope scope, MutableState pressState, MutableInteractionSource interactionSource, MutableState tapState) {
       this.scope = scope;
       this.pressState = pressState;
       this.interactionSource = interactionSource;

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements Function2 {
                 JsonUtils.settingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
             default:
-                HotelScreensKt.showRoomQrScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
+                HotelScreensKt.showRoomQrScreen(destination, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ArgumentRouteContent implements Function2 {
                     if (bundle2 == null || (str2 = bundle2.getString("ma")) == null) {
                         str2 = "";
                     }
-                    HotelScreensKt.showRoomQrScreen(0, str2, this.navigator, composer);
+                    HotelScreensKt.showRoomQrScreen(str2, this.navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,9 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingSpec;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
 import service.ApiService;
 import util.SharedHelpers;
 
@@ -64,7 +62,7 @@ public final class AssignmentListItem implements Function4 {
                         // the same id gives different keys in the two modes.
                         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                         m1.r_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, id, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
-                        MeasurePolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
+                        k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(selectionModifier, composer);
@@ -94,7 +92,7 @@ public final class AssignmentListItem implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        HotelComponents.actionButton(null, onClick, 0L, null, new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                        HotelComponents.actionButton(null, onClick, 0L, null, new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 ComposableLambdaKt.rememberComposableLambda(656657717, true, new ItemContent(item, 2), composer, 0), composer, 221184, 13);
                         // The first end closes the box node and the second closes the replaceable
                         // group.

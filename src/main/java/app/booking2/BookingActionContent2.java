@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import r1.TimerTask;
 import u0.FilterHost;
 import u0.FilterScreen;
 import u0.FilterState;
@@ -101,7 +100,7 @@ public final class BookingActionContent2 implements Function2 {
                 LimitState limitState = (LimitState) this.isLoading;
                 Function2 content = (Function2) this.startDate;
                 Function2 trailingContent = (Function2) this.endDate;
-                TimerTask timerTask = (TimerTask) this.state;
+                r1.s_2 timerTask = (r1.s_2) this.state;
                 Composer composer = (Composer) obj;
                 // The changed flags are recomputed from 1 rather than taken from `obj2`.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -114,7 +113,7 @@ public final class BookingActionContent2 implements Function2 {
     /**
      * The `changed` argument is not stored.
      */
-    public BookingActionContent2(FilterHost filterHost, m1.r_2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, TimerTask timerTask, int changed) {
+    public BookingActionContent2(FilterHost filterHost, m1.r_2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, r1.s_2 timerTask, int changed) {
         this.kind = 1;
         this.screenState = filterHost;
         this.detail = modifier;

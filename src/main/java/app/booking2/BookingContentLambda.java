@@ -127,7 +127,7 @@ public final class BookingContentLambda implements Function3 {
                     int d = Long.hashCode(composer26.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(padded, composer26);
-                    Density.instance.getClass();
+                    m2.g_2.b.getClass();
                     Applier applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer26.startReusableNode();
@@ -222,7 +222,7 @@ public final class BookingContentLambda implements Function3 {
                     int d = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(modifier, composer5);
-                    Density.instance.getClass();
+                    m2.g_2.b.getClass();
                     Applier applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer5.startReusableNode();

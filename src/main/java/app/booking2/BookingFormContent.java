@@ -18,16 +18,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import app.ui4.VerticalAlignment;
-import m2.Applier;
 import m2.NodeSetterInt;
 import org.json.JSONObject;
 import q.MaterialTheme;
-import w.Arrangement;
-import w.ColumnDefaults;
-import w.ColumnMeasurePolicy;
-import w.RowLayout;
-import w.RowMeasurePolicy;
-import w.SizeModifiers;
 
 /**
  * One class carries three composable bodies, and `kind` picks which one runs. The fields take a
@@ -87,14 +80,14 @@ public final class BookingFormContent implements Function2 {
                     m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 surfaceModifier = q.o_2.surface(modifier, theme, true);
                     float spacing = 8;
-                    ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.spacedBy(spacing), m1.c_2.q, composer, 6);
+                    w.v_2 columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m1.r_2 columnModifier = m1.a_2.c(surfaceModifier, composer);
                     // The same node constructor and setters are shared by the column and the inner
                     // row. Every `startReusableNode` must be closed by an `endReplaceGroup(true)`
                     // further down, or the slot table goes out of step.
-                    Applier applier = m2.f_2.b;
+                    m2.e_2 applier = m2.f_2.b;
                     // Column node
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -146,7 +139,7 @@ public final class BookingFormContent implements Function2 {
                         State unitRead = unitState;
                         HotelComponents.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
                         VerticalAlignment rowAlignment = m1.c_2.o;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 rowModifier = m1.a_2.c(modifier, composer);
@@ -169,7 +162,7 @@ public final class BookingFormContent implements Function2 {
                             composer.updateRememberedValue(onLockedValue);
                         }
                         u0.j5_2.a(isLocked, (Function1) onLockedValue, null, false, null, composer, 48, 124);
-                        w.ButtonLayout.spacer(SizeModifiers.fixedWidth(modifier, spacing), composer);
+                        w.c_2.h(w.u1_2.r(modifier, spacing), composer);
                         u0.p5_2.b(StringFormatter.format("Khoá cả căn"), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                         // `true` closes the row node opened above, holding the switch, spacer and
                         // label.

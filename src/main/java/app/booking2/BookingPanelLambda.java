@@ -83,7 +83,7 @@ public final class BookingPanelLambda implements Function4 {
         case 1: {
             MutableIntState reloadCount = (MutableIntState) holder;
             ComposableLambda content = (ComposableLambda) subject;
-            n.n_2 ac = (n.n_2) rawS;
+            n.b0_2 ac = (n.b0_2) rawS;
             Marker t = (Marker) rawIn;
             Composer c = (Composer) rawC;
             Integer p = (Integer) rawP;

@@ -60,7 +60,7 @@ public final class BookingSectionsContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        n.n_2 clubIcon = (n.n_2) scopeArg;
+        n.b0_2 clubIcon = (n.b0_2) scopeArg;
         String targetState = (String) stateArg;
         Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;

@@ -39,7 +39,7 @@ public final class BundleActionHandler implements Function2 {
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
                         string2 = "";
                     }
-                    JsonUtils.ItemDetailScreen(0, string2, this.action, this.scope, composer);
+                    JsonUtils.ItemDetailScreen(string2, this.action, this.scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class BundleActionHandler implements Function2 {
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
                         string2 = "";
                     }
-                    JsonUtils.ItemInfoScreen(0, string2, this.action, this.scope, composer);
+                    JsonUtils.ItemInfoScreen(string2, this.action, this.scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

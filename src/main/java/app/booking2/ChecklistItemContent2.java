@@ -59,18 +59,18 @@ public final class ChecklistItemContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w.ColumnScope columnScope = (w.ColumnScope) scopeArg;
+        w.w_2 columnScope = (w.w_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         m1.j_2 alignment2 = m1.c_2.n;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            w.RowMeasurePolicy rowMeasurePolicyA0 = w.RowLayout.a(w.Arrangement.a, alignment2, composer, 0);
+            w.q1_2 rowMeasurePolicyA0 = w.p1_2.a(w.i_2.a, alignment2, composer, 0);
             int mapping = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 companion = m1.o_2.a;
             m1.r_2 modifierOrZero = m1.a_2.c(companion, composer);
-            m2.Applier applier = m2.f_2.b;
+            m2.e_2 applier = m2.f_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(applier);
@@ -101,7 +101,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            u0.p5_2.b(label, new w.WeightModifier(weight, false), 0L, labelSize, bold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260012);
+            u0.p5_2.b(label, new w.d1_2(weight, false), 0L, labelSize, bold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260012);
             // A missing "is_required" counts as optional. The same default is used for the tag row
             // below, so both places agree.
             if (itemJson.optBoolean("is_required", false)) {
@@ -122,16 +122,16 @@ public final class ChecklistItemContent2 implements Function3 {
                 long hintSize = r6.o7_2.d(11);
                 long hintLineHeight = r6.o7_2.d(15);
                 long hintColor = HotelComponents.textColor;
-                u0.p5_2.b(hint, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
+                u0.p5_2.b(hint, w.c_2.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 25008, 48, 260072);
             }
             composer.endReplaceGroup();
             // The tag row appears when the item is optional, needs a photo, or both. A required
             // item without "requires_photo" gets no tag row at all.
             if (!itemJson.optBoolean("is_required", false) || itemJson.optBoolean("requires_photo", false)) {
                 composer.startReplaceGroup(1910742149);
-                w.Spacing tagSpacing = w.Arrangement.g(6);
-                m1.r_2 tagModifier = w.ButtonLayout.D(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-                w.RowMeasurePolicy rowMeasurePolicyA02 = w.RowLayout.a(tagSpacing, alignment2, composer, 6);
+                w.g_2 tagSpacing = w.i_2.g(6);
+                m1.r_2 tagModifier = w.c_2.D(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                w.q1_2 rowMeasurePolicyA02 = w.p1_2.a(tagSpacing, alignment2, composer, 6);
                 int mapping2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 m1.r_2 modifierOrZero2 = m1.a_2.c(tagModifier, composer);
@@ -173,9 +173,9 @@ public final class ChecklistItemContent2 implements Function3 {
             // This 8 is reused for the gaps before the note, photo row and action row, and for the
             // spacing between thumbnails.
             float gap = 8;
-            w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
+            w.c_2.h(w.u1_2.f(companion, gap), composer);
             float rowGap = 6;
-            w.RowMeasurePolicy rowMeasurePolicyA03 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2, composer, 6);
+            w.q1_2 rowMeasurePolicyA03 = w.p1_2.a(w.i_2.g(rowGap), alignment2, composer, 6);
             int mapping3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             m1.r_2 modifierOrZero3 = m1.a_2.c(companion, composer);
@@ -302,7 +302,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1911734521);
-                w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
+                w.c_2.h(w.u1_2.f(companion, gap), composer);
                 String noteText = StringFormatter.format("Ghi ch\u00fa: {0}", note);
                 long noteSize = r6.o7_2.d(13);
                 u0.p5_2.b(noteText, null, HotelComponents.noteColor, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
@@ -319,20 +319,20 @@ public final class ChecklistItemContent2 implements Function3 {
                 String checkedText = q.g1_2.d(checkedBy, " \u00b7 ", HotelComponents.formatTimestamp(JsonUtils.optStringOrNull(itemJson, "checked_at")));
                 long checkedSize = r6.o7_2.d(11);
                 long checkedColor = HotelComponents.textColor;
-                u0.p5_2.b(checkedText, w.ButtonLayout.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                u0.p5_2.b(checkedText, w.c_2.D(companion, 0.0F, 2, 0.0F, 0.0F, 13), checkedColor, checkedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 composer.endReplaceGroup();
             }
             Object photoList = this.photos;
             // An empty photo list adds no spacer and no thumbnail row.
             if (!((Collection) photoList).isEmpty()) {
                 composer.startReplaceGroup(1912109032);
-                w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
+                w.c_2.h(w.u1_2.f(companion, gap), composer);
                 m1.r_2 scrollModifier = q.o_2.p(companion, q.o_2.o(composer), false);
-                w.RowMeasurePolicy rowMeasurePolicyA04 = w.RowLayout.a(w.Arrangement.g(gap), alignment2, composer, 6);
+                w.q1_2 rowMeasurePolicyA04 = w.p1_2.a(w.i_2.g(gap), alignment2, composer, 6);
                 int mapping4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 m1.r_2 modifierOrZero5 = m1.a_2.c(scrollModifier, composer);
-                m2.Applier applier2 = m2.f_2.b;
+                m2.e_2 applier2 = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(applier2);
@@ -347,11 +347,11 @@ public final class ChecklistItemContent2 implements Function3 {
                 composer.startReplaceGroup(-495095584);
                 for (Iterator photoIterator = ((Iterable) photoList).iterator(); photoIterator.hasNext();) {
                     JSONObject photo = (JSONObject) photoIterator.next();
-                    k2.MeasurePolicy measurePolicyD = w.BoxAlign.d(m1.c_2.e, false);
+                    k2.q0 measurePolicyD = w.o_2.d(m1.c_2.e, false);
                     int mapping5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     m1.r_2 modifierOrZero6 = m1.a_2.c(companion, composer);
-                    m2.Applier applier3 = m2.f_2.b;
+                    m2.e_2 applier3 = m2.f_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(applier3);
@@ -369,18 +369,18 @@ public final class ChecklistItemContent2 implements Function3 {
                     m2.d_2 boxSetModifier = m2.f_2.d;
                     NodeUpdater.set(composer, modifierOrZero6, boxSetModifier);
                     String url = photo.optString("url");
-                    m1.r_2 thumbSize = w.SizeModifiers.n(companion, 88);
+                    m1.r_2 thumbSize = w.u1_2.n(companion, 88);
                     float radius = 10;
                     HotelComponents.content(url, q.o_2.h(q1.g_2.b(thumbSize, d0.e_2.b(radius)), 1, HotelComponents.borderColor, d0.e_2.b(radius)), null, composer, 0, 4);
                     // A photo without the "cho" flag is treated as not pending and gets no badge.
                     boolean pending = photo.optBoolean("cho", false);
-                    w.BoxScopeImpl boxScope = w.BoxScopeImpl.a;
+                    w.s_2 boxScope = w.s_2.a;
                     if (pending) {
                         composer.startReplaceGroup(-914407423);
                         String pendingText = StringFormatter.format("Ch\u1edd g\u1eedi");
                         long pendingColor = HotelComponents.warningColor;
                         long pendingBackground = t1.z_2.d(4294898631L);
-                        HotelComponents.tag(pendingText, pendingColor, w.ButtonLayout.z(boxScope.a(m1.c_2.k), 4), pendingBackground, null, composer, 3120, 16);
+                        HotelComponents.tag(pendingText, pendingColor, w.c_2.z(boxScope.a(m1.c_2.k), 4), pendingBackground, null, composer, 3120, 16);
                     } else {
                         composer.startReplaceGroup(-959373977);
                     }
@@ -392,7 +392,7 @@ public final class ChecklistItemContent2 implements Function3 {
                         m1.j_2 topEnd = m1.c_2.g;
                         m1.r_2 alignedModifier = boxScope.a(topEnd);
                         app.ui5.Indication indication = HotelComponents.indication;
-                        m1.r_2 sizedModifier = w.SizeModifiers.n(alignedModifier, HotelComponents.deleteButtonSize);
+                        m1.r_2 sizedModifier = w.u1_2.n(alignedModifier, HotelComponents.deleteButtonSize);
                         boolean enabled = !isLocked;
                         String deleteLabel = StringFormatter.format("Xo\u00e1 \u1ea3nh");
                         u2.j_2 role = new u2.j_2(0);
@@ -405,8 +405,8 @@ public final class ChecklistItemContent2 implements Function3 {
                             onDelete = new PhotoAction(photoCallback, photo, 2);
                             composer.updateRememberedValue(onDelete);
                         }
-                        m1.r_2 modifier2Z = w.ButtonLayout.z(q.o_2.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);
-                        k2.MeasurePolicy measurePolicyD2 = w.BoxAlign.d(topEnd, false);
+                        m1.r_2 modifier2Z = w.c_2.z(q.o_2.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);
+                        k2.q0 measurePolicyD2 = w.o_2.d(topEnd, false);
                         int mapping6 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         m1.r_2 modifierOrZero8 = m1.a_2.c(modifier2Z, composer);
@@ -441,13 +441,13 @@ public final class ChecklistItemContent2 implements Function3 {
             // enabled flag, so locking disables both together with the toggle.
             if (isEditable) {
                 composer.startReplaceGroup(1913739229);
-                w.ButtonLayout.h(w.SizeModifiers.f(companion, gap), composer);
+                w.c_2.h(w.u1_2.f(companion, gap), composer);
                 m1.j_2 alignment2_2 = m1.c_2.o;
-                w.RowMeasurePolicy rowMeasurePolicyA05 = w.RowLayout.a(w.Arrangement.g(rowGap), alignment2_2, composer, 54);
+                w.q1_2 rowMeasurePolicyA05 = w.p1_2.a(w.i_2.g(rowGap), alignment2_2, composer, 54);
                 int mapping7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 m1.r_2 modifierOrZero9 = m1.a_2.c(companion, composer);
-                m2.Applier applier4 = m2.f_2.b;
+                m2.e_2 applier4 = m2.f_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(applier4);
@@ -467,7 +467,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                w.ButtonLayout.h(new w.WeightModifier(1.0F, true), composer);
+                w.c_2.h(new w.d1_2(1.0F, true), composer);
                 // Only the empty-sentinel check guards this, so the StateAction built on first
                 // composition keeps the pendingPhotos it was first given; a later instance passing
                 // a different state still reuses the stored action.

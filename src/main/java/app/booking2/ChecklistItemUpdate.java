@@ -62,7 +62,7 @@ public final class ChecklistItemUpdate implements Function1 {
             Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
             // The field key ket_qua, the method, the path and the message go to submitChange along
             // with the shared request and feedback state.
-            JsonUtils.submitChange(this.scope, this.requestState, this.requestKey, this.feedbackState, "ket_qua", "PATCH", path, message, null, body, null, null, null, null, payload, 15616);
+            JsonUtils.sendRequest(this.scope, this.requestState, this.requestKey, this.feedbackState, "ket_qua", "PATCH", path, message, null, body, null, null, null, null, payload);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -29,14 +29,14 @@ public final class ChecklistSectionContent implements Function3 {
     public final Function0 onSectionClick;
     public final s4.y_2 sectionScope;
     public final MutableIntState sectionState;
-    public final r1.TimerTask sectionStyle;
+    public final r1.s_2 sectionStyle;
     public final CoroutineScope sectionLabels;
     public final String sectionKey;
     public final MutableState sectionTitle;
     public final MutableState sectionSubtitle;
     public final JSONObject sectionJson;
 
-    public ChecklistSectionContent(MutableState titleState, List checkedItems, List photoItems, UserProfile sectionStatus, List sectionItems, Function0 onSectionClick, s4.y_2 sectionScope, MutableIntState sectionState, r1.TimerTask sectionStyle, CoroutineScope sectionLabels, String sectionKey, MutableState sectionTitle, MutableState sectionSubtitle, JSONObject sectionJson) {
+    public ChecklistSectionContent(MutableState titleState, List checkedItems, List photoItems, UserProfile sectionStatus, List sectionItems, Function0 onSectionClick, s4.y_2 sectionScope, MutableIntState sectionState, r1.s_2 sectionStyle, CoroutineScope sectionLabels, String sectionKey, MutableState sectionTitle, MutableState sectionSubtitle, JSONObject sectionJson) {
         this.titleState = titleState;
         this.checkedItems = checkedItems;
         this.photoItems = photoItems;

@@ -60,7 +60,7 @@ public final class ChecklistSignatureLambda implements Function2 {
                     // fields, so both must be kept in step if either changes.
                     JSONObject meta = new JSONObject().put("role", role).put("ten", name);
                     Intrinsics.checkNotNullExpressionValue(meta, "put(...)");
-                    JsonUtils.submitRequest((CoroutineScope) this.scope, (MutableState) this.stateB, (String) this.ref, (MutableState) this.stateC, "chu_ky", "POST", url, title, savedMessage, null, fields, png, fileName, "image/png", meta, 512);
+                    JsonUtils.sendRequest((CoroutineScope) this.scope, (MutableState) this.stateB, (String) this.ref, (MutableState) this.stateC, "chu_ky", "POST", url, title, savedMessage, null, fields, png, fileName, "image/png", meta);
                     break;
                 }
                 case 1: {

@@ -21,17 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import helpers.AppIcons;
 import helpers.Dimens;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
 import lazylist.LazyItemScope;
-import measure.LayoutPolicy;
 import navigation.ApiService;
-import node.NodeConstructor;
-import node.NodeInitializer;
-import node.NodeSetter;
 import app.bedroom.BackgroundTask;
 import ui.VerticalAlignment;
 import vectors.IconVector;
@@ -84,7 +75,7 @@ public final class ComposeBlock implements Function3 {
                 RoomDetails details = (RoomDetails) this.state;
                 Set selectedIds = (Set) extra;
                 MutableState errorState = (MutableState) owner;
-                FlowRowScope FlowRow = (FlowRowScope) scope;
+                w.r1_2 FlowRow = (w.r1_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -117,7 +108,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnScope KhungCaiDat = (ColumnScope) scope;
+                w.w_2 KhungCaiDat = (w.w_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KhungCaiDat, "$this$KhungCaiDat");
@@ -136,7 +127,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 return unit;
             case 2:
-                ColumnScope KhungCaiDat2 = (ColumnScope) scope;
+                w.w_2 KhungCaiDat2 = (w.w_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(KhungCaiDat2, "$this$KhungCaiDat");
@@ -199,19 +190,19 @@ public final class ComposeBlock implements Function3 {
                 IconVector icon = (IconVector) this.state;
                 String title = (String) this.extra;
                 String subtitle = (String) this.owner;
-                ColumnScope The = (ColumnScope) scope;
+                w.w_2 The = (w.w_2) scope;
                 Composer composer5 = (Composer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(The, "$this$The");
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Row: icon box, text column, trailing icon
                     VerticalAlignment centerVertically = m1.c_2.o;
-                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, centerVertically, composer5, 48);
+                    w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.a, centerVertically, composer5, 48);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 materializeModifier = m1.a_2.c(modifier, composer5);
-                    NodeConstructor constructor = m2.f_2.b;
+                    m2.e_2 constructor = m2.f_2.b;
                     composer5.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
@@ -220,18 +211,18 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeSetter nodeSetter = m2.f_2.f;
+                    m2.d_2 nodeSetter = m2.f_2.f;
                     // Node setters run in this order: measure policy, locals, key hash,
                     // initializer, then modifier.
                     NodeUpdater.set(composer5, rowMeasurePolicy, nodeSetter);
-                    NodeSetter nodeSetter2 = m2.f_2.e;
+                    m2.d_2 nodeSetter2 = m2.f_2.e;
                     NodeUpdater.set(composer5, localMap, nodeSetter2);
                     Integer key = hashCode;
-                    NodeSetter nodeSetter3 = m2.f_2.g;
+                    m2.d_2 nodeSetter3 = m2.f_2.g;
                     NodeUpdater.set(composer5, key, nodeSetter3);
-                    NodeInitializer nodeInitializer = m2.f_2.h;
+                    m2.c_2 nodeInitializer = m2.f_2.h;
                     NodeUpdater.init(composer5, nodeInitializer);
-                    NodeSetter nodeSetter5 = m2.f_2.d;
+                    m2.d_2 nodeSetter5 = m2.f_2.d;
                     NodeUpdater.set(composer5, materializeModifier, nodeSetter5);
                     // Leading box, 44 square with corners rounded by 12. The same 12 is reused
                     // below as the spacer width.
@@ -248,7 +239,7 @@ public final class ComposeBlock implements Function3 {
                         background = q.o_2.g(modifier, HotelComponents.surfaceColor, t1.z_2.b);
                     }
                     m1.r_2 boxModifier = clipped.then(background);
-                    LayoutPolicy boxPolicy = w.o_2.d(m1.c_2.i, false);
+                    k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                     int hashCode1 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer5.getCurrentCompositionLocalMap();
                     m1.r_2 materializeModifier1 = m1.a_2.c(boxModifier, composer5);
@@ -272,8 +263,8 @@ public final class ComposeBlock implements Function3 {
                     }
                     // Weight 1 with fill set makes the text column take all the width left between
                     // the box and the trailing icon.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer5, 0);
+                    w.d1_2 weight = new w.d1_2(1.0f, true);
+                    w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer5, 0);
                     int hashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     m1.r_2 materializeModifier2 = m1.a_2.c(weight, composer5);

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.booking.TextStyleSpec;
 import org.json.JSONObject;
-import w.SizeModifiers;
 
 /**
  * Shows the handover email section of the report, including the last-send summary when one exists.
@@ -56,7 +55,7 @@ public final class HandoverEmailContent implements Function3 {
             long hintLineHeight = r6.o7_2.d(17);
             u0.p5_2.b(hint, null, HotelComponents.textColor, hintSize, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260074);
             m1.r_2 modifier = m1.o_2.a;
-            w.ButtonLayout.spacer(SizeModifiers.height(modifier, 8), composer);
+            w.c_2.h(w.u1_2.f(modifier, 8), composer);
             boolean readOnly = this.verifyEmail;
             JSONObject info = this.handoverInfo;
             String emptyText = "";
@@ -67,7 +66,7 @@ public final class HandoverEmailContent implements Function3 {
                 MutableState emailState = this.recipientEmail;
                 String email = (String) emailState.getValue();
                 TextStyleSpec textSpec = new TextStyleSpec(6, 0, 123);
-                m1.r_2 fullWidth = SizeModifiers.width(modifier, 1.0F);
+                m1.r_2 fullWidth = w.u1_2.d(modifier, 1.0F);
                 // The input handler is rebuilt only when a different email state object is passed
                 // in.
                 boolean emailChanged = composer.changed(emailState);
@@ -109,7 +108,7 @@ public final class HandoverEmailContent implements Function3 {
             } else {
                 if (Intrinsics.areEqual(JsonUtils.getString(info, "status"), "done")) {
                     composer.startReplaceGroup(419744753);
-                    m1.r_2 fullWidth = SizeModifiers.width(modifier, 1.0F);
+                    m1.r_2 fullWidth = w.u1_2.d(modifier, 1.0F);
                     ComposableLambda doneIcon = HotelComponentCalls.doneIcon;
                     // The badge is enabled only outside verify mode.
                     HotelComponentCalls.statusBadge(1572912, 56, this.onSend, doneIcon, fullWidth, null, null, null, composer, !readOnly);
@@ -156,7 +155,7 @@ public final class HandoverEmailContent implements Function3 {
                 args[1] = statusText;
                 String summary = StringFormatter.format("Lần gửi gần nhất: {0} — {1}", args);
                 long textSize = r6.o7_2.d(12);
-                u0.p5_2.b(summary, w.ButtonLayout.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                u0.p5_2.b(summary, w.c_2.D(modifier, 0.0F, 6, 0.0F, 0.0F, 13), statusColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 24624, 0, 262120);
                 composer.endReplaceGroup();
             }

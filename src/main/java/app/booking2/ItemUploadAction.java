@@ -57,8 +57,7 @@ public final class ItemUploadAction implements Function1 {
                             ),
                             null, null, null, null,
                             new JSONObject().put("item", itemId).put("note",
-                                    StringsKt.isBlank(gc) ? JSONObject.NULL : gc),
-                            15360
+                                    StringsKt.isBlank(gc) ? JSONObject.NULL : gc)
                     );
                     return Unit.INSTANCE;
                 }
@@ -73,8 +72,7 @@ public final class ItemUploadAction implements Function1 {
                             StringFormatter.format("Đã tải ảnh lên."),
                             null, null,
                             anh.bytes, "anh.jpg", "image/jpeg",
-                            new JSONObject().put("item", itemId),
-                            1536
+                            new JSONObject().put("item", itemId)
                     );
                     return Unit.INSTANCE;
                 }

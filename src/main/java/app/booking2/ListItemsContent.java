@@ -147,7 +147,7 @@ public final class ListItemsContent implements Function4 {
                 }
             default:
                 {
-                    n.n_2 contentScope = (n.n_2) scopeArg;
+                    n.b0_2 contentScope = (n.b0_2) scopeArg;
                     s4.j_2 entry = (s4.j_2) keyArg;
                     Composer composer = (Composer) composerArg;
                     // isCurrent is true when the value held in first.c matches the entry in second

@@ -97,7 +97,7 @@ public abstract class MessageScreens {
                 // shared registration at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new g6_2(row, transContent, onCreateRequest, changed, 0));
+                    scope.updateScope(new ChatLambdas(0, changed, row, transContent, onCreateRequest));
                 }
                 return;
             }
@@ -138,7 +138,7 @@ public abstract class MessageScreens {
                 // The b5.a_2 is created only when the read slot still holds the empty marker
                 // Composer.Companion.getEmpty(), and is then written back with k0.
                 if (onClick == empty) {
-                    onClick = new b5.a_2(16);
+                    onClick = new ChatLambdas(10, null);
                     composer.updateRememberedValue(onClick);
                 }
                 clickModifier = q.o_2.l(onCreateRequest, (Function0) onClick, actionLabel);
@@ -352,7 +352,7 @@ public abstract class MessageScreens {
         }
         // This registration is reached by both staff and guest rows, and also when the body was
         // skipped.
-        scope.updateScope(new g6_2(row, transContent, onCreateRequest, changed, 1));
+        scope.updateScope(new ChatLambdas(0, changed, row, transContent, onCreateRequest));
     }
 
     /**
@@ -437,14 +437,14 @@ public abstract class MessageScreens {
             boolean labelChanged = labelBits == 4;
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new n7.h_2(label, 2);
+                semantics = new ChatLambdas(9, label);
                 composer.updateRememberedValue(semantics);
             }
             // dirty >> 3 & 0x7e moves value's 32/16 down to 4/2 and onValueChange's 256/128 down
             // to 32/16. This matches the callee's first two parameter slots: for example, 32 >> 3
             // = 4.
             e0.l_2.b(value, onValueChange, u2.p_2.b(fieldWeight, false, (Function1) semantics), false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null,
-                    null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1897798820, true, new l6_2(0, value, placeholder), composer, 0), composer, dirty >> 3 & 0x7e, 221184, 16280);
+                    null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1897798820, true, new ChatFieldDecoration(value, placeholder), composer, 0), composer, dirty >> 3 & 0x7e, 221184, 16280);
             composer.endNode();
             // The 1-thick Ui.border line is drawn after the row is closed, so it sits below the
             // row rather than inside it.
@@ -456,7 +456,7 @@ public abstract class MessageScreens {
         if (scope != null) {
             // Captures the same eight inputs so this call can be repeated with the values it
             // received.
-            scope.updateScope(new m6_2(label, value, onValueChange, placeholder, keyboardType, emphasized, changed, defaults));
+            scope.updateScope(new ChatLambdas(1, changed, defaults, label, value, onValueChange, placeholder, keyboardType, emphasized));
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class MessageScreens {
      * is drawn by r4_2 with the send bar under it, and a non-null requestSource opens
      * Common.createRequestDialog.
      */
-    public static final void chatScreen(int changed, String bookingId, ActionList permissions, s4.y_2 nav, Composer composer) {
+    public static final void chatScreen(int changed, String bookingId, UserProfile permissions, s4.y_2 nav, Composer composer) {
         m1.h_2 start = m1.c_2.q;
         composer.startRestartGroup(1973567633);
         // The parameter order differs from the slot order: bookingId uses 4/2, nav uses 32/16 and
@@ -549,7 +549,7 @@ public abstract class MessageScreens {
             boolean idChanged = idBits == 4;
             Object loadEffect = composer.rememberedValue();
             if (idChanged || loadEffect == empty) {
-                loadEffect = new o6_2(bookingId, booking, error, null, 0);
+                loadEffect = new ChatLoadBooking(bookingId, booking, error, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // o6_2 receives the booking and error holders, which is how a load result reaches the
@@ -571,7 +571,7 @@ public abstract class MessageScreens {
             boolean scrollChanged = composer.changedInstance(messages) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new b0.h_2(messages, listState, null, 15);
+                scrollEffect = new app.bedroom.ApiActionContinuation(messages, listState, null, 15);
                 composer.updateRememberedValue(scrollEffect);
             }
             // The key is the list size rather than the list itself, so replacing the list with
@@ -585,7 +585,7 @@ public abstract class MessageScreens {
             if (messagesChanged || translateEffect == empty) {
                 // n2.u2_2 receives messages, translations, autoTranslate and translating. It is
                 // rebuilt only when the messages check reports a change.
-                translateEffect = new n2.u2_2(messages, translations, autoTranslate, translating, null);
+                translateEffect = new ChatTranslate(messages, translations, autoTranslate, translating, null);
                 composer.updateRememberedValue(translateEffect);
             }
             // This effect is keyed by three values: autoTranslate, the message count and
@@ -631,7 +631,7 @@ public abstract class MessageScreens {
             boolean navChanged = composer.changedInstance(nav);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 9);
+                onBack = new NavAction(nav, 9);
                 composer.updateRememberedValue(onBack);
             }
             Function0 backAction = (Function0) onBack;
@@ -645,10 +645,10 @@ public abstract class MessageScreens {
                 headerInfo = null;
             } else {
                 composer.startReplaceGroup(552399841);
-                headerInfo = ComposableLambdaKt.rememberComposableLambda(-185004283, true, new n6_2(headerBooking, 0), composer, 0);
+                headerInfo = ComposableLambdaKt.rememberComposableLambda(-185004283, true, new ChatHeaderInfo(headerBooking), composer, 0);
                 composer.endReplaceGroup();
             }
-            HotelComponents.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new u3_2(autoTranslate, translating, 1), composer, 0), composer, 12582912,
+            HotelComponents.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new ChatTranslateAction(autoTranslate, translating), composer, 0), composer, 12582912,
                     56);
             // An error takes priority over loading: error view first, loading view while booking
             // is null, and the list and send bar only once the booking exists.
@@ -658,7 +658,7 @@ public abstract class MessageScreens {
                 boolean errorNavChanged = composer.changedInstance(nav);
                 Object onErrorBack = composer.rememberedValue();
                 if (errorNavChanged || onErrorBack == empty) {
-                    onErrorBack = new n_2(nav, 10);
+                    onErrorBack = new NavAction(nav, 10);
                     composer.updateRememberedValue(onErrorBack);
                 }
                 HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
@@ -685,7 +685,7 @@ public abstract class MessageScreens {
                 if (itemsChanged || listContent == empty) {
                     // r4_2 receives requestSource. This is the only way shown for a message row to
                     // set the text that opens the request dialog below.
-                    listContent = new r4_2(messages, translations, canCreateRequest, requestSource);
+                    listContent = new ChatMessageList(messages, translations, canCreateRequest, requestSource);
                     composer.updateRememberedValue(listContent);
                 }
                 r6.i9_2.a(listWeight, listState, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer, 24960, 488);
@@ -796,7 +796,7 @@ public abstract class MessageScreens {
                 if (onDraftChange == empty) {
                     // The same v4_2 class with tags 5, 6 and 7 is built around draft,
                     // requestSource and attachPlacement. Only the holder and the tag differ.
-                    onDraftChange = new v4_2(draft, 5);
+                    onDraftChange = new ChatLambdas(5, draft);
                     composer.updateRememberedValue(onDraftChange);
                 }
                 Function1 draftChange = (Function1) onDraftChange;
@@ -808,11 +808,11 @@ public abstract class MessageScreens {
                 // send is running. For example, a draft of "" or a running send disables the
                 // button.
                 boolean canSend = !StringsKt.isBlank((String) draft.getValue()) && !(Boolean) sending.getValue();
-                o.s_2 buttonSpec = Motion.spec;
+                o.s_2 buttonSpec = HotelComponents.spec;
                 // The background turns dividerColor only when the user cannot send and no send is
                 // running. During a send, canSend is false but sending is true, so the button
                 // stays Ui.primary under the spinner.
-                m1.r_2 sendBackground = q.o_2.g(q1.g_2.b(w.u1_2.n(modifier, Motion.buttonSize), d0.e_2.a),
+                m1.r_2 sendBackground = q.o_2.g(q1.g_2.b(w.u1_2.n(modifier, HotelComponents.buttonSize), d0.e_2.a),
                         !canSend && !((Boolean) sending.getValue()).booleanValue() ? dividerColor : primary, rectangle);
                 u2.j_2 buttonRole = new u2.j_2(0);
                 // h6_2 is rebuilt when the scope or bookingId changes. sending, draft and booking
@@ -820,14 +820,14 @@ public abstract class MessageScreens {
                 boolean sendChanged = composer.changedInstance(coroutineScope) | idBits == 4;
                 Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new h6_2(coroutineScope, sending, bookingId, draft, booking, 0);
+                    onSend = new ActionTask(coroutineScope, sending, bookingId, draft, booking, 0);
                     composer.updateRememberedValue(onSend);
                 }
                 // canSend gates the click, so a second tap during a send does not reach h6_2.
                 m1.r_2 sendClickable = q.o_2.k(sendBackground, canSend, null, buttonRole, (Function0) onSend, 10);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
-                    semantics = new g5_2(3);
+                    semantics = new ChatLambdas(8, StringFormatter.format("Gửi"));
                     composer.updateRememberedValue(semantics);
                 }
                 m1.r_2 sendModifier = u2.p_2.b(sendClickable, false, (Function1) semantics);
@@ -873,13 +873,13 @@ public abstract class MessageScreens {
                 composer.startReplaceGroup(754675741);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new h5_2(requestSource, 16);
+                    onDismiss = new StateAction(requestSource, 1);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 Object onCreated = composer.rememberedValue();
                 if (onCreated == empty) {
-                    onCreated = new v4_2(requestSource, 6);
+                    onCreated = new ChatLambdas(6, requestSource);
                     composer.updateRememberedValue(onCreated);
                 }
                 // idBits | 0xd80 passes bookingId's own code in the first slot and fixed codes in
@@ -893,7 +893,7 @@ public abstract class MessageScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // d1_2 uses the tag 4 and the parameter order bookingId, nav, permissions, changed.
-            scope.updateScope(new d1_2(bookingId, nav, permissions, changed, 4));
+            scope.updateScope(new ChatLambdas(2, changed, bookingId, permissions, nav));
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class MessageScreens {
             if (idBits == 4 || loadEffect == empty) {
                 // q6_2 writes into many holders at once, including recipient, subject and body. A
                 // new bookingId rebuilds it and loads again over any edits.
-                loadEffect = new q6_2(bookingId, homestayName, address, templates, recipient, booking, savedTemplateKey, selectedTemplate, subject, body, error, null);
+                loadEffect = new ChatLoadEmail(bookingId, homestayName, address, templates, recipient, booking, savedTemplateKey, selectedTemplate, subject, body, error, null);
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(bookingId, (Function2) loadEffect, composer, 0);
@@ -1059,7 +1059,7 @@ public abstract class MessageScreens {
             boolean navChanged = composer.changedInstance(nav);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 7);
+                onBack = new NavAction(nav, 7);
                 composer.updateRememberedValue(onBack);
             }
             HotelComponents.topBar(title, subtitle, (Function0) onBack, null, false, null, null, null, composer, 0, 248);
@@ -1072,7 +1072,7 @@ public abstract class MessageScreens {
                 boolean errorNavChanged = composer.changedInstance(nav);
                 Object onErrorBack = composer.rememberedValue();
                 if (errorNavChanged || onErrorBack == empty) {
-                    onErrorBack = new n_2(nav, 8);
+                    onErrorBack = new NavAction(nav, 8);
                     composer.updateRememberedValue(onErrorBack);
                 }
                 HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
@@ -1155,7 +1155,7 @@ public abstract class MessageScreens {
                     boolean bookingChanged = composer.changedInstance(bookingValue);
                     Object onSelect = composer.rememberedValue();
                     if (bookingChanged || onSelect == empty) {
-                        onSelect = new j6_2(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
+                        onSelect = new ChatSelectTemplate(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
                         composer.updateRememberedValue(onSelect);
                     }
                     HotelComponents.render(options, selectedKey, (Function1) onSelect, composer, 0);
@@ -1166,7 +1166,7 @@ public abstract class MessageScreens {
                 composer.endReplaceGroup();
                 float zero = 0;
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(zero, zero, zero, zero),
-                        ComposableLambdaKt.rememberComposableLambda(1632673640, true, new l4_2(recipient, cc, subject, body, 1), composer, 0), composer, 221184, 15);
+                        ComposableLambdaKt.rememberComposableLambda(1632673640, true, new ChatEmailFields(recipient, cc, subject, body), composer, 0), composer, 221184, 15);
                 m1.i_2 centerVertically = m1.c_2.o;
                 w.q1_2 buttonsPolicy = w.p1_2.a(w.i_2.g(8), centerVertically, composer, 54);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1202,11 +1202,11 @@ public abstract class MessageScreens {
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 Object onSave = composer.rememberedValue();
                 if (scopeChanged || onSave == empty) {
-                    onSave = new h6_2(coroutineScope, saving, statusMessage, body, savedTemplateKey, 1);
+                    onSave = new ActionTask(coroutineScope, saving, statusMessage, body, savedTemplateKey, 1);
                     composer.updateRememberedValue(onSave);
                 }
                 Function0 saveAction = (Function0) onSave;
-                ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new o_2(saving, 11), composer, 0);
+                ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new ChatBusyLabel(saving, 11), composer, 0);
                 HotelComponents.secondaryButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
                 // The second button appears only while savedTemplateKey holds a key, and it is
                 // disabled during a save. Its w_2 is rebuilt when that key changes.
@@ -1218,7 +1218,7 @@ public abstract class MessageScreens {
                     boolean keyChanged = composer.changed(pendingKey);
                     Object onUndo = composer.rememberedValue();
                     if (keyChanged || onUndo == empty) {
-                        onUndo = new w_2(pendingKey, body, savedTemplateKey, 1);
+                        onUndo = new ChatUndoRewrite(pendingKey, body, savedTemplateKey);
                         composer.updateRememberedValue(onUndo);
                     }
                     HotelComponents.secondaryButton((Function0) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), HotelComponents.undoSaveContent, composer,
@@ -1244,7 +1244,7 @@ public abstract class MessageScreens {
                 boolean attachValue = (Boolean) attachPlacement.getValue();
                 Object onAttachChange = composer.rememberedValue();
                 if (onAttachChange == empty) {
-                    onAttachChange = new v4_2(attachPlacement, 7);
+                    onAttachChange = new ChatLambdas(7, attachPlacement);
                     composer.updateRememberedValue(onAttachChange);
                 }
                 u0.d0_2.a(attachValue, (Function1) onAttachChange, null, false, null, composer, 48, 60);
@@ -1312,12 +1312,12 @@ public abstract class MessageScreens {
                 boolean sendChanged = composer.changedInstance(coroutineScope) | idBits == 4 | composer.changedInstance(nav);
                 Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new k6_2(coroutineScope, sending, statusMessage, bookingId, recipient, subject, body, attachPlacement, cc, selectedTemplate, nav);
+                    onSend = new ChatSendEmail(coroutineScope, sending, statusMessage, bookingId, recipient, subject, body, attachPlacement, cc, selectedTemplate, nav);
                     composer.updateRememberedValue(onSend);
                 }
                 // primaryButton takes its two flag integers first and canSend last, unlike the
                 // other Ui calls in this file.
-                HotelComponentCalls.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new o_2(sending, 12), composer, 0), sendModifier, null, null, null,
+                HotelComponentCalls.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new ChatBusyLabel(sending, 12), composer, 0), sendModifier, null, null, null,
                         composer, canSend);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1329,7 +1329,7 @@ public abstract class MessageScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // i6_2 uses the tag 0 and the parameter order bookingId, nav, changed.
-            scope.updateScope(new i6_2(bookingId, nav, changed, 0));
+            scope.updateScope(new ChatLambdas(3, changed, bookingId, nav, null));
         }
     }
 
@@ -1366,9 +1366,9 @@ public abstract class MessageScreens {
         int dirty = changed | (composer.changed(enabled) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The fill colour animates between Ui.primaryLight and Ui.border using
-            // Motion.tween(240, 4, Motion.easing), labelled "tu-dich", rather than switching at
+            // HotelComponents.tween(240, 4, HotelComponents.easing), labelled "tu-dich", rather than switching at
             // once.
-            State background = n.d1_2.a(enabled ? HotelComponents.primaryLight : HotelComponents.border, Motion.tween(240, 4, Motion.easing), "tu-dich", composer, 384, 8);
+            State background = n.d1_2.a(enabled ? HotelComponents.primaryLight : HotelComponents.border, HotelComponents.tween(240, 4, HotelComponents.easing), "tu-dich", composer, 384, 8);
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 padded = w.c_2.D(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
             k2.k_2 touchTargetLocal = u0.i3_2.a;
@@ -1413,7 +1413,7 @@ public abstract class MessageScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // e0.x_2 uses the tag 1 and stores enabled, onToggle and changed.
-            scope.updateScope(new e0.x_2(enabled, onToggle, changed, 1));
+            scope.updateScope(new ChatLambdas(4, changed, enabled, onToggle, null));
         }
     }
 

@@ -297,9 +297,9 @@ public final class NavRouteBuilder implements Function4 {
                     boolean isHomestay = Intrinsics.areEqual(JsonUtils.getString(org, "mode"), "homestay");
                     // Read once and reused by every gate below that needs setting.read.
                     boolean canReadSettings = profile.hasPermission("setting.read");
-                    s8.b_2 groups = CollectionsKt.createListBuilder();
+                    List groups = CollectionsKt.createListBuilder();
                     String houseTitle = StringFormatter.format("Nh\u00e0 c\u00f4ng v\u1ee5");
-                    s8.b_2 houseItems = CollectionsKt.createListBuilder();
+                    List houseItems = CollectionsKt.createListBuilder();
                     // Items are added in the order they appear in each group's list, so moving a
                     // block reorders the screen.
                     if (canReadSettings) {
@@ -411,10 +411,10 @@ public final class NavRouteBuilder implements Function4 {
                     }
                     // The group is added even when houseItems is empty. The filter further down
                     // drops empty groups, so no extra check is needed here.
-                    s8.b_2 houseList = CollectionsKt.build(houseItems);
+                    List houseList = CollectionsKt.build(houseItems);
                     groups.add(new Pair(houseTitle, houseList));
                     String roomTitle = StringFormatter.format("Ph\u00f2ng & d\u1ecbch v\u1ee5");
-                    s8.b_2 roomItems = CollectionsKt.createListBuilder();
+                    List roomItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.ia.a();
                         String title = StringFormatter.format("C\u0103n & ph\u00f2ng ng\u1ee7");
@@ -447,10 +447,10 @@ public final class NavRouteBuilder implements Function4 {
                         String subtitle = StringFormatter.format("Ph\u00e1t, \u0111\u1ed5i, g\u1ee1, in m\u00e3 ki\u1ec3m ph\u00f2ng");
                         roomItems.add(new SettingItem(icon, title, subtitle, "cai-dat/qr"));
                     }
-                    s8.b_2 roomList = CollectionsKt.build(roomItems);
+                    List roomList = CollectionsKt.build(roomItems);
                     groups.add(new Pair(roomTitle, roomList));
                     String staffTitle = StringFormatter.format("Nh\u00e2n s\u1ef1 & quy\u1ec1n");
-                    s8.b_2 staffItems = CollectionsKt.createListBuilder();
+                    List staffItems = CollectionsKt.createListBuilder();
                     // Both staff items need staff.read. Without it the staff group stays empty and
                     // is filtered out.
                     if (profile.hasPermission("staff.read")) {
@@ -519,10 +519,10 @@ public final class NavRouteBuilder implements Function4 {
                         String subtitle = StringFormatter.format("B\u1ed9 quy\u1ec1n c\u1ee7a t\u1eebng vai tr\u00f2");
                         staffItems.add(new SettingItem(icon, title, subtitle, "cai-dat/vai-tro"));
                     }
-                    s8.b_2 staffList = CollectionsKt.build(staffItems);
+                    List staffList = CollectionsKt.build(staffItems);
                     groups.add(new Pair(staffTitle, staffList));
                     String integrationTitle = StringFormatter.format("T\u00edch h\u1ee3p");
-                    s8.b_2 integrationItems = CollectionsKt.createListBuilder();
+                    List integrationItems = CollectionsKt.createListBuilder();
                     if (canReadSettings) {
                         z1.f_2 icon = r6.mb.a();
                         String title = StringFormatter.format("M\u1eabu email");
@@ -679,9 +679,9 @@ public final class NavRouteBuilder implements Function4 {
                         String subtitle = StringFormatter.format("K\u1ebft n\u1ed1i k\u00eanh b\u00e1n ph\u00f2ng (homestay)");
                         integrationItems.add(new SettingItem(icon, title, subtitle, "cai-dat/kenh"));
                     }
-                    s8.b_2 integrationList = CollectionsKt.build(integrationItems);
+                    List integrationList = CollectionsKt.build(integrationItems);
                     groups.add(new Pair(integrationTitle, integrationList));
-                    s8.b_2 allGroups = CollectionsKt.build(groups);
+                    List allGroups = CollectionsKt.build(groups);
                     // Only groups that contain at least one item are shown.
                     ArrayList nonEmptyGroups = new ArrayList<>();
                     // Group order is kept: house, room, staff, integration. Casting the iterator

@@ -25,11 +25,7 @@ import errors.Failures;
 import graphics.OutlineShape;
 import graphics.SolidColorBrush;
 import labels.ColorLabelSemantics;
-import layout.ColumnBlockScope;
-import layout.PaddingSpec;
-import layout.WeightModifier;
 import material.FieldColorSet;
-import measure.MeasureRule;
 import resources.PushPinHolder;
 import semantics.RoleValue;
 import shapes.RoundedShape;
@@ -59,7 +55,7 @@ public final class NotesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnBlockScope columnScope = (ColumnBlockScope) obj;
+        w.w_2 columnScope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         m1.h_2 horizontal = m1.c_2.q;
@@ -182,7 +178,7 @@ public final class NotesContent implements Function3 {
         OutlineShape rectangle = t1.z_2.b;
         w.o_2.a(q.o_2.g(divider, dividerColor, rectangle), composer, 6);
         m1.r_2 boxPadding = w.c_2.z(m1.o_2.a, 10);
-        MeasureRule boxPolicy = w.o_2.d(m1.c_2.e, false);
+        k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         m1.r_2 materialized2 = m1.a_2.c(boxPadding, composer);
@@ -265,7 +261,7 @@ public final class NotesContent implements Function3 {
             }
             // Weight 1 with fill lets the swatch row take the width left over in the actions row
             // after the buttons are measured.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            w.d1_2 weight = new w.d1_2(1.0f, true);
             MutableState selectedColor = this.selectedColor;
             w.q1_2 swatchRowPolicy = w.p1_2.a(w.i_2.g(2), m1.c_2.n, composer, 6);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -318,7 +314,7 @@ public final class NotesContent implements Function3 {
                     composer.updateRememberedValue(describe);
                 }
                 m1.r_2 described = u2.p_2.b(clickable, false, (Function1) describe);
-                MeasureRule swatchPolicy = w.o_2.d(m1.c_2.i, false);
+                k2.q0 swatchPolicy = w.o_2.d(m1.c_2.i, false);
                 int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 m1.r_2 materialized6 = m1.a_2.c(described, composer);
@@ -357,7 +353,7 @@ public final class NotesContent implements Function3 {
             // Save is enabled only when the draft has non-whitespace text and no save is running.
             // Example: a draft of "   " disables it.
             boolean z = !StringsKt.isBlank((String) this.draft.getValue()) && !((Boolean) this.isSaving.getValue()).booleanValue();
-            PaddingSpec contentPadding = w.c_2.e(14, 2);
+            w.l1_2 contentPadding = w.c_2.e(14, 2);
             HotelComponentCalls.primaryButton(1769472, 26, callback, ComposableLambdaKt.rememberComposableLambda(818426485, true, new TemplateScreenContent(this.isSaving, 25), composer, 0), null, null, null, contentPadding, composer, z);
             // Remembered without a change check, so the first isEditing and draft holders stay
             // bound to the cancel action.

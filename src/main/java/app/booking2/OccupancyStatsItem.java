@@ -13,11 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
 import lazy.LazyItemScope;
-import node.NodeAction;
-import node.NodeSetter;
 import ui.VerticalAlignment;
 
 /**
@@ -156,7 +152,7 @@ public final class OccupancyStatsItem implements Function3 {
             }
             // The same spacing is used for the column and both rows.
             float spacing = 10;
-            ColumnMeasurePolicy columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
+            w.v_2 columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 columnModifier = m1.a_2.c(m1.o_2.a, composer);
@@ -171,16 +167,16 @@ public final class OccupancyStatsItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = m2.f_2.f;
+            m2.d_2 setMeasurePolicy = m2.f_2.f;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = m2.f_2.e;
+            m2.d_2 setLocals = m2.f_2.e;
             NodeUpdater.set(composer, columnLocals, setLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = m2.f_2.g;
+            m2.d_2 setKeyHash = m2.f_2.g;
             NodeUpdater.set(composer, keyHash, setKeyHash);
-            NodeAction applyAction = m2.f_2.h;
+            m2.c_2 applyAction = m2.f_2.h;
             NodeUpdater.init(composer, applyAction);
-            NodeSetter setModifier = m2.f_2.d;
+            m2.d_2 setModifier = m2.f_2.d;
             NodeUpdater.set(composer, columnModifier, setModifier);
             // The comparison caption is only shown when at least one delta exists
             if (occupancyDelta == null && assignmentsDelta == null && onTimeDelta == null) {
@@ -215,7 +211,7 @@ public final class OccupancyStatsItem implements Function3 {
             m1.r_2 firstRowModifier = m1.a_2.rowModifier();
             w.g_2 rowSpacing = w.i_2.g(spacing);
             VerticalAlignment top = m1.c_2.n;
-            RowMeasurePolicy firstRowPolicy = w.p1_2.a(rowSpacing, top, composer, 6);
+            w.q1_2 firstRowPolicy = w.p1_2.a(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 firstRowMaterialized = m1.a_2.c(firstRowModifier, composer);
@@ -256,7 +252,7 @@ public final class OccupancyStatsItem implements Function3 {
             // Closes the first row node.
             composer.endNode();
             m1.r_2 secondRowModifier = m1.a_2.rowModifier();
-            RowMeasurePolicy secondRowPolicy = w.p1_2.a(w.i_2.g(spacing), top, composer, 6);
+            w.q1_2 secondRowPolicy = w.p1_2.a(w.i_2.g(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             m1.r_2 secondRowMaterialized = m1.a_2.c(secondRowModifier, composer);

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class PanelContent implements Function2 {
             default:
                 Composer composer2 = (Composer) p1;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                u0.j5_2.b(this.modifier, this.checked, this.enabled, (u0.i5_2) this.first, (u.k_2) this.second, (t1.o0_2) this.third, composer2, changedFlags2);
+                u0.j5_2.b(this.modifier, this.checked, this.enabled, (u0.i5_2) this.first, (MutableInteractionSource) this.second, (t1.o0_2) this.third, composer2, changedFlags2);
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -58,7 +59,7 @@ public final class PanelContent implements Function2 {
     /**
      * Sets kind 1. Here first holds the state, second the options and third the shape.
      */
-    public PanelContent(m1.r_2 modifier, boolean checked, boolean enabled, u0.i5_2 state, u.k_2 options, t1.o0_2 shape, int changed) {
+    public PanelContent(m1.r_2 modifier, boolean checked, boolean enabled, u0.i5_2 state, MutableInteractionSource options, t1.o0_2 shape, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.checked = checked;

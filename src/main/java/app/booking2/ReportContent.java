@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import widgets.FormSection;
@@ -75,7 +74,7 @@ public final class ReportContent implements Function4 {
 				}
 				composer.startReplaceGroup(1525518766);
 				composer.endReplaceGroup();
-				LayoutKeys localLayoutPaddingData = HotelComponents.layoutKeys;
+				w.l1_2 localLayoutPaddingData = HotelComponents.layoutKeys;
 				w.i_2.g spacing = w.i_2.g(12);
 				boolean changed = composer.changed(occParent) | composer.changed(occAccess) | composer.changed(lbsParent) | composer.changed(lbsAccess) | composer.changed(userId) | composer.changed(selectedDate) | composer.changed(loAccess) | composer.changed(units) | composer.changed(loParent) | composer.changed(movParent) | composer.changed(movAccess) | composer.changed(hkAccess) | composer.changed(hkParent) | composer.changed(booksParent);
 				Object obj = composer.rememberedValue();

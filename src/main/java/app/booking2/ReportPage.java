@@ -47,7 +47,7 @@ public final class ReportPage implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.n_2 scope = (n.n_2) obj;
+        n.b0_2 scope = (n.b0_2) obj;
         String m = (String) obj2;
         Composer composer2 = (Composer) obj3;
         Integer changed = (Integer) obj4;

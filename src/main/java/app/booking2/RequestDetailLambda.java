@@ -84,7 +84,7 @@ public final class RequestDetailLambda implements Function3 {
                 // marker, so the same object is kept across passes. Clicking the backdrop runs
                 // callback.
                 if (interactionSource == empty) { interactionSource = new MutableInteractionSource(); composer.updateRememberedValue(interactionSource); }
-                w.o_2.a(q.o_2.j(scrimModifier, (u.k_2) interactionSource, null, false, StringFormatter.format("Đóng"),
+                w.o_2.a(q.o_2.j(scrimModifier, (MutableInteractionSource) interactionSource, null, false, StringFormatter.format("Đóng"),
                         null, callback, 20), composer, 0);
                 m1.r_2 paddedModifier = w.c_2.r(w.c_2.v(w.c_2.E(fillModifier)));
                 // The value 24 is used both as a padding argument and as the corner size of the

@@ -141,7 +141,7 @@ public final class ScreenLambda2 implements Function2 {
             case 22: {
                 int intValue = num;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    StaffComposablesKt.servicesSection(0, this.context, this.state, composer);
+                    StaffComposablesKt.servicesSection(this.context, this.state, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 26:
                 num.getClass();
-                StaffComposablesKt.servicesSection(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
+                StaffComposablesKt.servicesSection(context, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             // Any tag outside 0 to 26, including negative ones, lands here and draws the report
             // screen behind the same gate.

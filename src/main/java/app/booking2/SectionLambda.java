@@ -17,14 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import graphics.SolidColorBrush;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.LayoutKeys;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
 import lazy.LazyItemScope;
-import node.Applier;
 import node.Density;
 import resources.FallbackIcon;
 import resources.SignIcon;
@@ -54,7 +47,7 @@ public final class SectionLambda implements Function3 {
      * when one exists.
      */
     private final Object renderReview(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+        w.w_2 columnScope = (w.w_2) receiver;
         Composer composer = (Composer) composerArg;
         // changedArg must be an Integer; unboxing a null throws NullPointerException.
         int changed = (Integer) changedArg;
@@ -113,18 +106,18 @@ public final class SectionLambda implements Function3 {
      * empty string.
      */
     private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+        w.w_2 columnScope = (w.w_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
+            w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             m1.r_2 modifier = m1.o_2.a;
             m1.r_2 materialized = m1.a_2.c(modifier, composer);
-            Density.Instance.getClass();
-            Applier applier = m2.f_2.b;
+            m2.g_2.b.getClass();
+            m2.e_2 applier = m2.f_2.b;
             // Node emission order is fixed: start the node, then create it when the composer is
             // inserting or reuse the existing one otherwise. After that the code sets measure
             // policy, local map and key hash, runs init, and sets the modifier. The children
@@ -186,7 +179,7 @@ public final class SectionLambda implements Function3 {
         // and 17. A mismatch throws ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                w.w_2 $this$TheBaoCao = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
@@ -201,13 +194,13 @@ public final class SectionLambda implements Function3 {
                     // below the row rather than inside it.
                     for (JSONObject entry : JsonUtils.getArray(this.json, "data")) {
                         w.c_2.h(w.u1_2.r(m1.o_2.a, 8), $composer);
-                        RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.i, $composer, 0);
+                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.i, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m1.r_2 modifier = m1.o_2.a;
                         m1.r_2 materialized = m1.a_2.c(modifier, $composer);
-                        Density.Instance.getClass();
-                        Applier applier = m2.f_2.b;
+                        m2.g_2.b.getClass();
+                        m2.e_2 applier = m2.f_2.b;
                         // The node steps run in the same order as in renderHeader.
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
@@ -232,7 +225,7 @@ public final class SectionLambda implements Function3 {
                         if (!(weight > 0.0)) {
                             Preconditions.checkArgument("invalid weight; must be greater than zero");
                         }
-                        u0.p5_2.b(label, new WeightModifier(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
+                        u0.p5_2.b(label, new w.d1_2(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
                         u0.p5_2.b(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
                         $composer.endNode();
                         // A missing share draws the indicator with ratio 0.0.
@@ -243,7 +236,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                w.w_2 $this$TheBaoCao = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
@@ -259,20 +252,20 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                w.w_2 $this$TheBaoCao = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
                 if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, $composer, 48);
+                    w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, $composer, 48);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.r_2 modifier = m1.o_2.a;
                     m1.r_2 materialized = m1.a_2.c(modifier, $composer);
-                    Density.Instance.getClass();
-                    Applier applier = m2.f_2.b;
+                    m2.g_2.b.getClass();
+                    m2.e_2 applier = m2.f_2.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(applier);
@@ -341,7 +334,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope $this$TheBaoCao = (ColumnScope) receiver;
+                w.w_2 $this$TheBaoCao = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$TheBaoCao, "$this$TheBaoCao");
@@ -372,7 +365,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FlowRowScope $this$FlowRow = (FlowRowScope) receiver;
+                w.r1_2 $this$FlowRow = (w.r1_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -418,7 +411,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope $this$The = (ColumnScope) receiver;
+                w.w_2 $this$The = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$The, "$this$The");
@@ -449,12 +442,12 @@ public final class SectionLambda implements Function3 {
                         $composer.startReplaceGroup(157061385);
                         m1.r_2 modifier = m1.o_2.a;
                         m1.r_2 paddingSymmetric = w.c_2.A(w.u1_2.d(modifier, 1.0f), 16, 12);
-                        ColumnMeasurePolicy measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, $composer, 0);
+                        w.v_2 measurePolicy = w.u_2.a(w.i_2.c, m1.c_2.q, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m1.r_2 materialized = m1.a_2.c(paddingSymmetric, $composer);
-                        Density.Instance.getClass();
-                        Applier applier = m2.f_2.b;
+                        m2.g_2.b.getClass();
+                        m2.e_2 applier = m2.f_2.b;
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(applier);
@@ -485,7 +478,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // This wraps case 6 in a section card over the same json. The number passed to
                     // composableLambda identifies this lambda and should stay fixed.
-                    HotelComponents.sectionCard(null, null, 0L, null, new LayoutKeys(0, 0, 0, 0), ComposableLambdaKt.rememberComposableLambda(-1089631309, true, new SectionLambda(this.json, 6), $composer, 0), $composer, 221184, 15);
+                    HotelComponents.sectionCard(null, null, 0L, null, new w.l1_2(0, 0, 0, 0), ComposableLambdaKt.rememberComposableLambda(-1089631309, true, new SectionLambda(this.json, 6), $composer, 0), $composer, 221184, 15);
                 }
                 return Unit.INSTANCE;
             }
@@ -606,7 +599,7 @@ public final class SectionLambda implements Function3 {
             case 13:
                 return renderReview(receiver, composerArg, changedArg);
             case 14: {
-                ColumnScope $this$The = (ColumnScope) receiver;
+                w.w_2 $this$The = (w.w_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$The, "$this$The");
@@ -653,12 +646,12 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // Three tiles are spaced 8 apart, and each has weight 1.0 so they share the
                     // row width equally.
-                    RowMeasurePolicy rowPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.i, $composer, 6);
+                    w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.i, $composer, 6);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(m1.o_2.a, $composer);
-                    Density.Instance.getClass();
-                    Applier applier = m2.f_2.b;
+                    m2.g_2.b.getClass();
+                    m2.e_2 applier = m2.f_2.b;
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(applier);

@@ -6,7 +6,12 @@ import org.json.JSONObject
  * Each index selects one request, and the branches return different types, so the caller must know
  * which shape each index yields.
  */
-class SettingsFetcher(private val index: Int) {
+class SettingsFetcher(private val index: Int) : suspend () -> Any? {
+    /** The form Java builds (arity, completion, index): a loader for ScaffoldSection. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index)
+
+    override suspend fun invoke(): Any? = fetch()
+
     suspend fun fetch() = when (index) {
         0 -> ApiClient.get("/api/v1/settings/channels")
         // Here only the "data" array is returned; a response that is not a JSONObject makes the

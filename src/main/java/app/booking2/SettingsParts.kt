@@ -76,33 +76,10 @@ internal fun SaveLabel(saving: MutableState<Boolean>) {
   else Text(StringFormatter.format("Lưu"))
 }
 
-/** Notice shown instead of the save button without setting.write. */
-@Composable
-internal fun ReadOnlyNotice() = notice(StringFormatter.format("Bạn chỉ có quyền xem — cần quyền sửa cài đặt để thay đổi."))
-
 /** Floating add button with an icon and a label. */
 @Composable
 internal fun ActionFab(label: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier = Modifier) {
   ExtendedFloatingActionButton(text = { Text(label) }, icon = { Icon(icon, contentDescription = null) }, onClick = onClick, modifier = modifier)
-}
-
-/**
- * Runs [action] in [scope] with a busy flag; the server's message goes to [error] and the dialog
- * stays open, success closes it through [onDone].
- */
-private fun runDialogAction(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<String?>, action: suspend () -> Unit, onDone: () -> Unit) {
-  busy.value = true
-  error.value = null
-  scope.launch {
-    try {
-      action()
-      onDone()
-    } catch (e: ApiException) {
-      error.value = e.message
-    } finally {
-      busy.value = false
-    }
-  }
 }
 
 /** Dialog with a form body, "Huỷ" and "Lưu"; [onSave] runs in a coroutine and closes the dialog when it succeeds. */
@@ -113,51 +90,7 @@ internal fun EditDialog(
   saveEnabled: Boolean = true,
   onSave: suspend () -> Unit,
   content: @Composable () -> Unit,
-) {
-  val scope = rememberCoroutineScope()
-  val saving = remember { mutableStateOf(false) }
-  val error = remember { mutableStateOf<String?>(null) }
-  AlertDialog(
-    onDismissRequest = onDismiss,
-    title = { Text(title) },
-    text = {
-      Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        content()
-        error.value?.let { Text(it, color = ErrorColor, fontSize = 13.sp) }
-      }
-    },
-    confirmButton = {
-      TextButton(onClick = { runDialogAction(scope, saving, error, onSave, onDismiss) }, enabled = saveEnabled && !saving.value) {
-        SaveLabel(saving)
-      }
-    },
-    dismissButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Huỷ")) } },
-  )
-}
-
-/** Confirmation with a message; [onConfirm] runs in a coroutine and closes the dialog when it succeeds. */
-@Composable
-internal fun ConfirmDialog(title: String, message: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: suspend () -> Unit) {
-  val scope = rememberCoroutineScope()
-  val busy = remember { mutableStateOf(false) }
-  val error = remember { mutableStateOf<String?>(null) }
-  AlertDialog(
-    onDismissRequest = onDismiss,
-    title = { Text(title) },
-    text = {
-      Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(message)
-        error.value?.let { Text(it, color = ErrorColor, fontSize = 13.sp) }
-      }
-    },
-    confirmButton = {
-      TextButton(onClick = { runDialogAction(scope, busy, error, onConfirm, onDismiss) }, enabled = !busy.value) {
-        Text(confirmLabel, color = ErrorColor)
-      }
-    },
-    dismissButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Thôi")) } },
-  )
-}
+) = FormDialog(title, onDismiss, saveEnabled, StringFormatter.format("Lưu"), onSave) { content() }
 
 /** One text field of a settings form; read-only without write access. */
 @Composable

@@ -1,3 +1,6 @@
+@file:JvmName("StaffComposablesKt")
+@file:JvmMultifileClass
+
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
@@ -223,3 +226,9 @@ fun bottomNavigation(items: List<MucDay>, selectedRoute: String?, onSelect: (Str
         }
     }
 }
+
+/**
+ * Nhãn hiển thị của mã bộ phận nhân viên (department_code). Ứng dụng không giữ bảng mã → tên bộ phận
+ * (phòng/ban ở cài đặt là của khách), nên nhãn là chính mã; null khi không có mã.
+ */
+fun roleLabel(departmentCode: String?): String? = departmentCode

@@ -6,10 +6,7 @@ import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnContentScope;
-import layout.RowMeasurePolicy;
 import lazy.ListItemScope;
-import node.Applier;
 import node.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +82,7 @@ public final class TaskTabContent implements Function3 {
 				break;
 			}
 			case 2: {
-				ColumnContentScope columnScope = (ColumnContentScope) p0;
+				w.w_2 columnScope = (w.w_2) p0;
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(columnScope, "$this$ThanhTren");
@@ -93,12 +90,12 @@ public final class TaskTabContent implements Function3 {
 				if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
 					// stats may be null. Every counter then receives null.
 					JSONObject stats = (JSONObject) this.dataState.getValue();
-					RowMeasurePolicy measurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer, 6);
+					w.q1_2 measurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer, 6);
 					int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					m1.r_2 modifierMaterialize = m1.a_2.c(m1.o_2.a, composer);
-					Density.companion.getClass();
-					Applier factory = m2.f_2.b;
+					m2.g_2.b.getClass();
+					m2.e_2 factory = m2.f_2.b;
 					// Emit the row node that holds the three counters.
 					composer.startReusableNode();
 					if (composer.getInserting()) {

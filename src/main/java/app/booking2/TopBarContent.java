@@ -39,7 +39,7 @@ public final class TopBarContent implements Function3 {
                     Object obj = composer0.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (obj == empty) { obj = new MutableInteractionSource(); composer0.updateRememberedValue(obj); }
-                    u.k_2 bar = (u.k_2) obj;
+                    MutableInteractionSource bar = (MutableInteractionSource) obj;
                     d0.d_2 shape = d0.e_2.b(12);
                     long background = t1.t_2.c;
                     m1.r_2 topBarRow = HotelComponents.topBarRow(w.u1_2.d(m1.o_2.a, 1.0F), bar, composer0, 54);

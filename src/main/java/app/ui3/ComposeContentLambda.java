@@ -9,7 +9,6 @@ import app.booking.RoomStateAction;
 
 import java.util.List;
 
-import layout.MeasurePolicy;
 
 import app.ui4.HorizontalAlignment;
 import app.ui4.VerticalAlignment;
@@ -65,10 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import node.Applier;
 import node.Density;
-import node.NodeSetter;
-import node.NodeUpdater;
 
 import org.json.JSONObject;
 
@@ -220,13 +216,13 @@ public final class ComposeContentLambda implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         m1.r_2 modifier22 = m1.r_2.pointer(modifier2, (Function1) rememberedValue);
-                        MeasurePolicy measurePolicy = w.o_2.d(m1.c_2.i, true);
+                        k2.q0 measurePolicy = w.o_2.d(m1.c_2.i, true);
                         // The key hash and the local map are read before startNode(). The setters
                         // below then write them onto the node.
                         int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier = m1.a_2.a(modifier22, composer);
-                        Applier applier = m2.g_2.b;
+                        m2.e_2 applier = m2.g_2.b;
                         // On the first composition (inserting) a new layout node is created; later
                         // compositions reuse the existing node. Every startNode() here must be
                         // closed by endGroup(true).
@@ -278,23 +274,23 @@ public final class ComposeContentLambda implements Function2 {
                         int hashCodeOfLong2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier2 = m1.a_2.a(padding, composer2);
-                        Applier applier2 = m2.g_2.b;
+                        m2.e_2 applier2 = m2.g_2.b;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(applier2);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter nodeSetter = m2.f_2.f;
+                        m2.d_2 nodeSetter = m2.f_2.f;
                         app.runtime.NodeUpdater.set(composer2, measure, nodeSetter);
-                        NodeSetter nodeSetter2 = m2.f_2.e;
+                        m2.d_2 nodeSetter2 = m2.f_2.e;
                         app.runtime.NodeUpdater.set(composer2, currentCompositionLocalMap2, nodeSetter2);
                         Integer hashKey = hashCodeOfLong2;
-                        NodeSetter hashSetter = m2.f_2.g;
+                        m2.d_2 hashSetter = m2.f_2.g;
                         app.runtime.NodeUpdater.set(composer2, hashKey, hashSetter);
-                        NodeUpdater blockSetter = m2.f_2.h;
+                        m2.c_2 blockSetter = m2.f_2.h;
                         app.runtime.NodeUpdater.init(composer2, blockSetter);
-                        NodeSetter modifierSetter = m2.f_2.d;
+                        m2.d_2 modifierSetter = m2.f_2.d;
                         app.runtime.NodeUpdater.set(composer2, layoutModifier2, modifierSetter);
                         TextStyle textStyle = ((ThemeValues) composer2.consume(StyleLocals.localStyle)).textStyle;
                         long j10 = HotelComponents.titleColor;
@@ -416,11 +412,11 @@ public final class ComposeContentLambda implements Function2 {
                         Easing easing = MotionTokens.standardEasing;
                         State readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
                         SizeSpec fillAll = w.u1_2.c;
-                        MeasurePolicy measurePolicy2 = w.o_2.d(m1.c_2.i, false);
+                        k2.q0 measurePolicy2 = w.o_2.d(m1.c_2.i, false);
                         int hashCodeOfLong5 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier5 = m1.a_2.a(fillAll, composer4);
-                        Applier applier3 = m2.g_2.b;
+                        m2.e_2 applier3 = m2.g_2.b;
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(applier3);
@@ -515,7 +511,7 @@ public final class ComposeContentLambda implements Function2 {
                         int hashCodeOfLong6 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier6 = m1.a_2.a(modifier, composer6);
-                        Applier applier4 = m2.g_2.b;
+                        m2.e_2 applier4 = m2.g_2.b;
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(applier4);
@@ -617,7 +613,7 @@ public final class ComposeContentLambda implements Function2 {
                         int hashCodeOfLong7 = Long.hashCode(composer8.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap7 = composer8.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier7 = m1.a_2.a(modifier, composer8);
-                        Applier applier5 = m2.g_2.b;
+                        m2.e_2 applier5 = m2.g_2.b;
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(applier5);

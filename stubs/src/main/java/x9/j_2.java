@@ -8,6 +8,13 @@ import java.util.List;
 public final class j_2 {
     public final List<float[]> a = new ArrayList<>();
 
+    public j_2() {
+    }
+
+    /** The form the callers build: new j_2(1) (the initial command capacity). */
+    public j_2(int capacity) {
+    }
+
     private j_2 add(float... command) {
         a.add(command);
         return this;

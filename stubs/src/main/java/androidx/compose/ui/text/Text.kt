@@ -64,7 +64,7 @@ class SpanStyle(
 )
 
 /** Styled text; the stand-in keeps the characters (the styles are drawing only). */
-class AnnotatedString(val text: String) : CharSequence by text {
+open class AnnotatedString(val text: String) : CharSequence by text {
   override fun toString() = text
   override fun equals(other: Any?) = other is AnnotatedString && other.text == text
   override fun hashCode() = text.hashCode()

@@ -88,7 +88,7 @@ interface Density {
   fun TextUnit.toPx(): Float = value * fontScale * density
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : j3.c_2 {
   override val density = density
   override val fontScale = fontScale
 }

@@ -1,0 +1,197 @@
+@file:JvmName("HotelScreensKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Việc của tôi (tuyến "viec"; trên trang chủ là khung việc đang mở): GET /api/v1/staff-portal/tasks,
+ * các thao tác còn chờ gửi trong hộp thư đi hiện như đã làm. "Nhận việc" và "Hoàn thành" (ghi chú
+ * tuỳ chọn) đi qua hộp thư đi. [showDetails] false chỉ hiện các việc đang mở.
+ */
+@Composable
+fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
+    val scope = rememberCoroutineScope()
+    val data = remember { mutableStateOf<JSONObject?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val completing = remember { mutableStateOf<JSONObject?>(null) }
+    LaunchedEffect(reload.intValue) {
+        try {
+            data.value = OutboxManager.mergeOfflineData(ApiClient.get("/api/v1/staff-portal/tasks"))
+            error.value = null
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
+        sectionTitle(StringFormatter.format("Việc của tôi"))
+        error.value?.let { Text(it) }
+        val d = data.value
+        if (d == null) {
+            if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
+        } else {
+            val stats = d.optJSONObject("stats") ?: JSONObject()
+            Text(StringFormatter.format("Chờ nhận {0} · Đang làm {1} · Trễ {2}",
+                stats.optInt("pending", 0), stats.optInt("doing", 0), stats.optInt("late", 0)))
+            val open = d.arr("open")
+            if (open.isEmpty()) emptyState(StringFormatter.format("Không có việc nào đang chờ."))
+            for (task in open) {
+                Spacer(Modifier.height(10.dp))
+                taskCard(task, false, { nav.navigate("yeu-cau/" + task.optString("id")) }) {
+                    if (task.optStringOrNull("status") == "doing") {
+                        completing.value = task
+                    } else if (!busy.value) {
+                        launchTask(scope, busy, reload, TaskAssignSuspend(task.optString("id"), task, null, 0))
+                    }
+                }
+            }
+            if (showDetails && d.arr("done_recent").isNotEmpty()) {
+                Spacer(Modifier.height(16.dp))
+                sectionTitle(StringFormatter.format("Đã xong gần đây"))
+                for (task in d.arr("done_recent")) {
+                    Spacer(Modifier.height(10.dp))
+                    taskCard(task, true, { nav.navigate("yeu-cau/" + task.optString("id")) }, null)
+                }
+            }
+        }
+    }
+    completing.value?.let { task ->
+        completeTaskDialog(task, { completing.value = null }) { note ->
+            completing.value = null
+            launchTask(scope, busy, reload, CompleteTaskSuspend(task.optString("id"), note, mutableStateOf(task.optStringOrNull("service_name")), null, 0))
+        }
+    }
+}
+
+/** Thẻ một việc: dịch vụ, trạng thái, căn / phòng, khách, hạn (SLA); việc mở có nút nhận / hoàn thành. */
+@Composable
+internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onAction: (() -> Unit)?) {
+    card(onClick = onOpen) {
+        Row {
+            Text(task.optStringOrNull("service_name") ?: "", Modifier.weight(1f))
+            Tag(task.optStringOrNull("status_label") ?: "", if (task.optBoolean("cho_gui")) endedTextColor else accentColor)
+        }
+        Text(listOfNotNull(task.optStringOrNull("code"), task.optStringOrNull("unit_name"), task.optStringOrNull("bedroom_name"),
+            task.optStringOrNull("guest_name")).joinToString(" · "), Modifier.padding(top = 4.dp))
+        task.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 4.dp)) }
+        val sla = if (closed) null else slaLabel(task.optStringOrNull("sla_state"), task.optIntOrNull("minutes_remaining"))
+        sla?.let { Text(it, Modifier.padding(top = 4.dp)) }
+        if (closed) {
+            val late = task.optIntOrNull("minutes_late") ?: 0
+            Text(if (late > 0) StringFormatter.format("Xong — trễ {0}", formatMinutes(late)) else StringFormatter.format("Xong đúng hạn"),
+                Modifier.padding(top = 4.dp))
+        }
+        if (onAction != null && !task.optBoolean("cho_gui")) {
+            Spacer(Modifier.height(8.dp))
+            actionButton(onAction, Modifier.fillMaxWidth()) {
+                Text(if (task.optStringOrNull("status") == "doing") StringFormatter.format("Hoàn thành") else StringFormatter.format("Nhận việc"))
+            }
+        }
+    }
+}
+
+/** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. */
+@Composable
+internal fun completeTaskDialog(task: JSONObject, onDismiss: () -> Unit, onDone: (androidx.compose.runtime.MutableState<String>) -> Unit) {
+    val note = remember(task) { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onDone(note) }) { Text(StringFormatter.format("Hoàn thành")) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Huỷ")) } },
+        title = { Text(task.optStringOrNull("service_name") ?: "") },
+        text = { textField(StringFormatter.format("Ghi chú (không bắt buộc)"), note.value, { note.value = it }, multiline = true) },
+    )
+}
+
+/**
+ * Quét mã QR phòng (tuyến "kiem-qr?ma={ma}"): GET /api/v1/checklist-qr/resolve?token= cho căn / phòng
+ * của mã; lượt kiểm đang mở ở đó mở thẳng, không thì chọn mẫu để bắt đầu lượt mới
+ * (POST /api/v1/staff-portal/checklists với qr_code_id).
+ */
+@Composable
+fun showRoomQrScreen(ma: String, nav: s4.y_2) {
+    val scope = rememberCoroutineScope()
+    val data = remember(ma) { mutableStateOf<JSONObject?>(null) }
+    val error = remember(ma) { mutableStateOf<String?>(null) }
+    val starting = remember { mutableStateOf(false) }
+    LaunchedEffect(ma) {
+        try {
+            data.value = ResourceFetcher(ma, null, 7).invoke() as JSONObject
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        sectionTitle(StringFormatter.format("Quét mã QR"))
+        val d = data.value
+        when {
+            error.value != null -> Text(error.value ?: "")
+            d == null -> hintText(StringFormatter.format("Đang tải…"))
+            else -> {
+                val unit = d.optJSONObject("unit") ?: JSONObject()
+                infoRow(StringFormatter.format("Căn"), unit.optStringOrNull("name"))
+                d.optJSONObject("bedroom")?.let { infoRow(StringFormatter.format("Phòng ngủ"), it.optStringOrNull("name")) }
+                val open = d.arr("open_runs")
+                for (run in open) {
+                    Spacer(Modifier.height(10.dp))
+                    card(onClick = { nav.navigate("kiem/" + run.optString("id")) }) {
+                        Text(StringFormatter.format("Đang mở: {0}", run.optStringOrNull("template_name") ?: ""))
+                        Text(run.optStringOrNull("code") ?: "")
+                    }
+                }
+                Spacer(Modifier.height(16.dp))
+                sectionTitle(StringFormatter.format("Bắt đầu lượt kiểm mới"))
+                val templates = d.arr("templates")
+                if (templates.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu kiểm tra nào."))
+                for (template in templates) {
+                    Spacer(Modifier.height(8.dp))
+                    actionButton({
+                        if (!starting.value) {
+                            starting.value = true
+                            scope.launch { startQrRun(template, d, open, nav, starting) }
+                        }
+                    }, Modifier.fillMaxWidth(), enabled = !starting.value) { Text(template.optStringOrNull("name") ?: "") }
+                }
+            }
+        }
+    }
+}
+
+/** Bắt đầu lượt kiểm theo mã QR; máy chủ trả lượt đang mở cùng mẫu thì báo và mở lượt đó. */
+private suspend fun startQrRun(template: JSONObject, resolved: JSONObject, open: List<JSONObject>, nav: s4.y_2, starting: androidx.compose.runtime.MutableState<Boolean>) {
+    try {
+        val body = JSONObject().put("template_id", template.optString("id")).put("qr_code_id", resolved.optString("qr_id"))
+            .put("bedroom_id", resolved.optJSONObject("bedroom")?.optString("id") ?: JSONObject.NULL)
+        val runId = ApiClient.post("/api/v1/staff-portal/checklists", body).optString("id")
+        if (open.any { it.optString("id") == runId }) {
+            ChuEmitter.send(StringFormatter.format("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó."))
+        }
+        runOnMain { nav.navigate("kiem/$runId") }
+    } catch (e: ApiException) {
+        ChuEmitter.send(errorMessageOf(e, true))
+    }
+    starting.value = false
+}

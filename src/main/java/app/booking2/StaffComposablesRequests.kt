@@ -1,0 +1,156 @@
+@file:JvmName("StaffComposablesKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+/**
+ * Tất cả yêu cầu (tuyến "viec-tong", người quản lý): GET /api/v1/requests lọc theo trạng thái, đầu
+ * trang đếm yêu cầu đang mở theo hạn (trễ / sắp trễ / trong hạn); mỗi thẻ giao / bỏ giao nhân viên,
+ * huỷ, mở chi tiết.
+ */
+@Composable
+fun servicesSection(profile: UserProfile, nav: s4.y_2) {
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf("open") }
+    val rows = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val assigning = remember { mutableStateOf<JSONObject?>(null) }
+    LaunchedEffect(reload.intValue) {
+        try {
+            rows.value = ApiClient.get("/api/v1/requests").arr("data")
+            error.value = null
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    val canChange = profile.hasPermission("request.update")
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        sectionTitle(StringFormatter.format("Yêu cầu"))
+        val all = rows.value
+        if (all != null) {
+            val open = all.filter { isOpenRequest(it) }
+            card {
+                RequestStatusCounts(open.count { it.optStringOrNull("sla_state") == "late" },
+                    open.count { it.optStringOrNull("sla_state") == "warning" },
+                    open.count { it.optStringOrNull("sla_state") != "late" && it.optStringOrNull("sla_state") != "warning" })
+                    .invoke(this, currentComposer, 0)
+            }
+            Spacer(Modifier.height(10.dp))
+        }
+        chipRow(requestFilters, status.value) { status.value = it }
+        error.value?.let { Text(it) }
+        val shown = all?.filter { r ->
+            when (status.value) {
+                "open" -> isOpenRequest(r)
+                "all" -> true
+                else -> r.optStringOrNull("status") == status.value
+            }
+        }
+        when {
+            shown == null -> if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
+            shown.isEmpty() -> emptyState(StringFormatter.format("Không có yêu cầu nào."))
+            else -> for (r in shown) {
+                Spacer(Modifier.height(10.dp))
+                requestCard(r, canChange && isOpenRequest(r), { nav.navigate("yeu-cau/" + r.optString("id")) },
+                    { assigning.value = r }) {
+                    launchTask(scope, busy, reload, ResourceFetcher(r.optString("id"), null, 3))
+                }
+            }
+        }
+    }
+    assigning.value?.let { r ->
+        assignStaffDialog(r, { assigning.value = null }) { staff ->
+            assigning.value = null
+            launchTask(scope, busy, reload, TaskAssignSuspend(r.optString("id"), staff, null, 1))
+        }
+    }
+}
+
+/** Bộ lọc trạng thái: mã → nhãn. */
+private val requestFilters = listOf(
+    "open" to StringFormatter.format("Đang mở"), "pending" to StringFormatter.format("Chờ nhận"),
+    "doing" to StringFormatter.format("Đang làm"), "done" to StringFormatter.format("Đã xong"),
+    "cancelled" to StringFormatter.format("Đã huỷ"), "all" to StringFormatter.format("Tất cả"),
+)
+
+internal fun isOpenRequest(r: JSONObject): Boolean = r.optStringOrNull("status") == "pending" || r.optStringOrNull("status") == "doing"
+
+/** Thẻ một yêu cầu: dịch vụ, trạng thái, đặt phòng / khách / căn, người làm, hạn; giao và huỷ khi còn mở. */
+@Composable
+private fun requestCard(r: JSONObject, canChange: Boolean, onOpen: () -> Unit, onAssign: () -> Unit, onCancel: () -> Unit) {
+    card(onClick = onOpen) {
+        androidx.compose.foundation.layout.Row {
+            Text(r.optStringOrNull("service_name") ?: "", Modifier.weight(1f))
+            Tag(r.optStringOrNull("status_label") ?: "", accentColor)
+        }
+        Text(listOfNotNull(r.optStringOrNull("code"), r.optStringOrNull("booking_code"), r.optStringOrNull("guest_name"),
+            r.optStringOrNull("unit_name")).joinToString(" · "), Modifier.padding(top = 4.dp))
+        roleLabel(r.optStringOrNull("department_name") ?: r.optStringOrNull("department_code"))?.let { infoRow(StringFormatter.format("Bộ phận"), it) }
+        infoRow(StringFormatter.format("Người làm"), r.optStringOrNull("assignee_name") ?: StringFormatter.format("Chưa giao"))
+        if (isOpenRequest(r)) slaLabel(r.optStringOrNull("sla_state"), r.optIntOrNull("minutes_remaining"))?.let { Text(it) }
+        if (canChange) {
+            androidx.compose.foundation.layout.Row(Modifier.padding(top = 8.dp)) {
+                textButton(StringFormatter.format("Giao việc"), onAssign)
+                textButton(StringFormatter.format("Huỷ yêu cầu"), onCancel)
+            }
+        }
+    }
+}
+
+/**
+ * Chọn người làm: danh sách nhân viên có thể giao của yêu cầu (GET /api/v1/requests/{id},
+ * "assignable_staff"); "Bỏ phân công" trả null.
+ */
+@Composable
+internal fun assignStaffDialog(r: JSONObject, onDismiss: () -> Unit, onPick: (JSONObject?) -> Unit) {
+    val staff = remember(r) { mutableStateOf<List<JSONObject>?>(null) }
+    LaunchedEffect(r) {
+        staff.value = try {
+            (ResourceFetcher(r.optString("id"), null, 2).invoke() as JSONObject).arr("assignable_staff")
+        } catch (e: ApiException) {
+            ChuEmitter.send(e.message ?: "")
+            emptyList()
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Đóng")) } },
+        title = { Text(StringFormatter.format("Giao cho")) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                val list = staff.value
+                if (list == null) Text(StringFormatter.format("Đang tải…"))
+                if (r.optStringOrNull("assignee_id") != null) textButton(StringFormatter.format("Bỏ phân công"), { onPick(null) })
+                list?.forEach { s ->
+                    textButton(listOfNotNull(s.optStringOrNull("full_name"), roleLabel(s.optStringOrNull("department_code"))).joinToString(" · "), { onPick(s) })
+                }
+            }
+        },
+    )
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's focus modifiers under their renamed name (j = focusRequester, s =
+// onFocusChanged): the node tree has no focus system, so the modifier comes back unchanged.
+package r1;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static m1.r_2 j(Modifier modifier, s_2 requester) {
+        return (m1.r_2) modifier;
+    }
+
+    public static m1.r_2 s(Modifier modifier, Function1 onFocusChanged) {
+        return (m1.r_2) modifier;
+    }
+}
