@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import util.ApiPaths;
 
 /**
  * One callback type whose behaviour is picked by mode. Each mode expects its own argument type,
@@ -65,7 +64,7 @@ public final class LabelResolver implements Function1 {
 				Intrinsics.checkNotNullParameter(it2, "it");
 				// Modes 2, 4 and 5 build keys from the id with different prefixes. optString gives
 				// an empty id when "id" is absent.
-				return ApiPaths.build("t", it2.optString("id"));
+				return ApiPaths.concat("t", it2.optString("id"));
 			case 3:
 				JSONObject it3 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it3, "it");
@@ -75,11 +74,11 @@ public final class LabelResolver implements Function1 {
 			case 4:
 				JSONObject it4 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it4, "it");
-				return ApiPaths.build("r-", it4.optString("id"));
+				return ApiPaths.concat("r-", it4.optString("id"));
 			case 5:
 				JSONObject it5 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it5, "it");
-				return ApiPaths.build("t-", it5.optString("id"));
+				return ApiPaths.concat("t-", it5.optString("id"));
 			case 6:
 				JSONObject it6 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it6, "it");
@@ -92,7 +91,7 @@ public final class LabelResolver implements Function1 {
 				JSONObject it7 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it7, "it");
 				// Code and name are joined with " · ".
-				return ApiPaths.joinWithSeparator(JsonUtils.optString(it7, "code"), " · ", JsonUtils.optString(it7, "name"));
+				return ApiPaths.concatThree(JsonUtils.optString(it7, "code"), " · ", JsonUtils.optString(it7, "name"));
 			case 8:
 				JSONObject it8 = (JSONObject) obj;
 				Intrinsics.checkNotNullParameter(it8, "it");
