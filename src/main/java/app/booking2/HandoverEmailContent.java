@@ -148,7 +148,7 @@ public final class HandoverEmailContent implements Function3 {
                 }
                 Object[] args = new Object[2];
                 String statusText = (String) routeLabel.getFirst();
-                long statusColor = ((t1.t_2) routeLabel.getSecond()).value;
+                long statusColor = ((t1.t_2) routeLabel.getSecond()).a;
                 // The recipients come from the `to` list, joined with the library's default
                 // separator.
                 args[0] = CollectionsKt.joinToString(JsonUtils.getStringList(lastEmail, "to"), ", ", "", "", -1, "...", null);

@@ -168,7 +168,7 @@ public final class NotesContent implements Function3 {
             }
             // Cards take their background from the first color of the preset's pair; the editor
             // swatches use the second.
-            u0.h5_2.a(w.u1_2.d(m1.o_2.a, 1.0f), d0.e_2.b(12), ((t1.t_2) ((Pair) preset.getThird()).getFirst()).value, 0L, 0.0f, 1, null, ComposableLambdaKt.rememberComposableLambda(48912944, true, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer, 0), composer, 12779526, 88);
+            u0.h5_2.a(w.u1_2.d(m1.o_2.a, 1.0f), d0.e_2.b(12), ((t1.t_2) ((Pair) preset.getThird()).getFirst()).a, 0L, 0.0f, 1, null, ComposableLambdaKt.rememberComposableLambda(48912944, true, new ComposeLambda2(jSONObject, body, this.selectedNote, 15), composer, 0), composer, 12779526, 88);
         }
         composer.endReplaceGroup();
         // Closes the notes column node started above.
@@ -332,7 +332,7 @@ public final class NotesContent implements Function3 {
                 // The border and its 3-unit padding are added only when selected. Because the
                 // padding follows the border, the fill sits inside a gap. Example: on the 22-unit
                 // circle the fill spans 22 - 2*3 = 16 units.
-                w.o_2.a(q.o_2.g(q1.g_2.b(q1.g_2.b(w.u1_2.n(m1.o_2.a, 22), circle).then(selected ? w.c_2.z(q.o_2.h(m1.o_2.a, 2, HotelComponents.selectedBorderColor, circle), 3) : m1.o_2.a), circle), ((t1.t_2) colors.getSecond()).value, rectangle), composer, 0);
+                w.o_2.a(q.o_2.g(q1.g_2.b(q1.g_2.b(w.u1_2.n(m1.o_2.a, 22), circle).then(selected ? w.c_2.z(q.o_2.h(m1.o_2.a, 2, HotelComponents.selectedBorderColor, circle), 3) : m1.o_2.a), circle), ((t1.t_2) colors.getSecond()).a, rectangle), composer, 0);
                 // Closes the 40-unit swatch node opened in this iteration.
                 composer.endNode();
             }

@@ -96,7 +96,7 @@ public final class YearMonthColorLambda implements Function2 {
                     // 9205357640488583168L packs two NaN halves, i.e. no size given
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(3458246);
-                        w.b_2 arrangement = selected ? w.c_2.b : w.c_2.a;
+                        w.b_2 arrangement = selected ? w.i_2.b : w.i_2.a;
                         // The two halves of size, read by j3.h_2.b and j3.h_2.a, are applied to
                         // the caller's modifier, and the row built from it then wraps the control.
                         m1.r_2 sized = w.u1_2.l(modifier, j3.h_2.b(size), j3.h_2.a(size), 0.0F, 0.0F, 12);

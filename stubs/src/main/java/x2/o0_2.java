@@ -1,8 +1,11 @@
 // Stand-in for Compose's TextRange under its renamed name: the boxed value (field a: start in the
-// high word, end in the low word) and the static readers — f start, e end, c collapsed, b equals.
+// high word, end in the low word), field b = Zero, and the static readers — f start, e end, c
+// collapsed, b equals.
 package x2;
 
 public final class o0_2 {
+    public static final long b = 0L;
+
     public final long a;
 
     public o0_2(long packed) {
