@@ -3,7 +3,6 @@ package e0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r6.y8_2;
 
 public final class e_2 implements Function1 {
     public final int e;
@@ -20,29 +19,8 @@ public final class e_2 implements Function1 {
         long value = this.f;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                q1.c_2 cacheScope = (q1.c_2) argument;
-                // The high 32 bits of c() hold a float, which is halved here; for example, 240f
-                // becomes 120f. The same halfWidth goes to both y8_2.d and a0.p1_2.
-                float halfWidth = Float.intBitsToFloat((int) (cacheScope.e.c() >> 32)) / 2.0F;
-                t1.f_2 image = y8_2.d(cacheScope, halfWidth);
-                t1.m_2 filter = new t1.m_2(5, value);
-                return cacheScope.a(new a0.p1_2(halfWidth, image, filter, 1));
-            }
-            case 1: {
-                u2.z_2 semantics = (u2.z_2) argument;
-                u2.y_2 key = p0.b0_2.c;
-                p0_2 handle = p0_2.Cursor;
-                p0.z_2 anchor = p0.z_2.Middle;
-                long position = this.f;
-                semantics.a(key, new p0.a0_2(handle, position, anchor, true));
-                return unit;
-            }
-            case 2: {
-                ((i4.b_2) argument).d(n7.i_2.b, value);
-                // Unlike the other kinds, this returns null rather than the unit value.
-                return null;
-            }
+            // Kinds 0 to 2 were text-selection and image-cache internals of the UI library; the app
+            // builds only the drawBehind kinds below.
             case 3: {
                 v1.e_2 drawScope = (v1.e_2) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");

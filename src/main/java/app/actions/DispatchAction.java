@@ -22,10 +22,7 @@ import java.util.List;
 import app.booking2.ApiClient;
 import app.booking2.SettingItem;
 import app.booking2.SsoLogin;
-import app.booking2.StateUtils;
 
-import r6.c8_2;
-import r6.l7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.DerivedState;
@@ -54,14 +51,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u0.t6_2;
 
 /**
  * Each instance runs exactly one body of a() chosen by kind. first and second are cast to the
  * types that body expects, so a mismatched pair fails with ClassCastException only when a() runs.
  */
 public final class DispatchAction implements Function0 {
-    public final int kind;   // 0..26, selects the body
+    public final int kind;   // selects the body
     public final Object first;
     public final Object second;
 
@@ -72,30 +68,16 @@ public final class DispatchAction implements Function0 {
     }
 
     /**
-     * Kind 8 and any kind outside 0..26 fall through to the default body. Checked exceptions leave unchanged
+     * A kind without a body here throws IllegalArgumentException. Checked exceptions leave unchanged
      * through rethrow$, not wrapped.
      */
     @Override public final Object invoke() { try {
         switch (kind) {
-        case 0: {
-            j1.f_2 source = (j1.f_2) first;
-            j1.c_2 comparator = (j1.c_2) second;
-            return new a2_2(source, MapsKt.emptyMap(), comparator);
-        }
-
-        case 1:
-            ((d.h_2) first).c = (Function0) second;
-            return Unit.INSTANCE;
-
-        case 2:
-            ((d.k_2) first).d = (Function2) second;
-            return Unit.INSTANCE;
-
         case 3: {
             c3.y_2 value = (c3.y_2) first;
             MutableState state = (MutableState) second;
             if (!x2.o0_2.b(value.b, ((c3.y_2) state.getValue()).b)
-                    || !Intrinsics.areEqual(value.c_3, ((c3.y_2) state.getValue()).c_3)) {
+                    || !Intrinsics.areEqual(value.c, ((c3.y_2) state.getValue()).c)) {
                 state.setValue(value);
             }
             return Unit.INSTANCE;
@@ -104,18 +86,6 @@ public final class DispatchAction implements Function0 {
         case 4:
             ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
             return Unit.INSTANCE;
-
-        case 5: {
-            long size = l7_2.b(((l0.e_2) first).Z((k2.u_2) ((Function0) second).invoke()));
-            return new j3.j_2(size);
-        }
-
-        case 6: {
-            h0.d_2 owner = (h0.d_2) first;
-            h0.g_2 item = (h0.g_2) second;
-            owner.d.e(item);
-            return Unit.INSTANCE;
-        }
 
         case 7: {
             Context context = (Context) first;
@@ -184,7 +154,7 @@ public final class DispatchAction implements Function0 {
         case 16: {
             MutableIntState firstCounter = (MutableIntState) first;
             MutableIntState secondCounter = (MutableIntState) second;
-            StateUtils.update(firstCounter, 1);
+            firstCounter.setIntValue(firstCounter.getIntValue() + 1);
             secondCounter.setIntValue(secondCounter.getIntValue() + 1);
             return Unit.INSTANCE;
         }
@@ -282,105 +252,6 @@ public final class DispatchAction implements Function0 {
             return Unit.INSTANCE;
         }
 
-        case 19: {
-            p0.q0 manager = (p0.q0) first;
-            long size = ((j3.l_2) ((MutableState) second).getValue()).a;
-            s1.b_2 position = manager.i();
-            // Returned unchanged whenever any lookup below is null or empty or the point is
-            // rejected.
-            long result = 9205357640488583168L;
-            if (position != null) {
-                long positionValue = position.a;
-                x2.g_2 text = manager.m();
-                if (text != null && text.f.length() != 0) {
-                    e0.p0_2 handle = (e0.p0_2) manager.r.getValue();
-                    int branch;
-                    if (handle == null) {
-                        branch = -1;
-                    } else {
-                        branch = p0.s0.$SwitchMap$e0$p0_2[handle.ordinal()];
-                    }
-                    if (branch != -1) {
-                        long offset;
-                        // Handle ordinals 1 and 2 use the high 32 bits of the range, 3 the low 32
-                        // bits. Any other value throws.
-                        if (branch != 1 && branch != 2) {
-                            if (branch != 3) {
-                                throw new d5.c_2();
-                            }
-                            long range = manager.n().b;
-                            int ignored = x2.o0_2.c_3;
-                            offset = range & 0xffffffffL;
-                        } else {
-                            long range = manager.n().b;
-                            int ignored = x2.o0_2.c_3;
-                            offset = range >> 32;
-                        }
-                        int transformedOffset = (int) offset;
-                        e0.c1_2 state = manager.d;
-                        if (state != null) {
-                            e0.b2_2 layout = state.d();
-                            if (layout != null) {
-                                e0.c1_2 currentState = manager.d;
-                                if (currentState != null) {
-                                    x2.g_2 annotated = currentState.a.a;
-                                    if (annotated != null) {
-                                        int charOffset = RangesKt.coerceIn(manager.b.q(transformedOffset), 0, annotated.f.length());
-                                        // The position's x comes from the high 32 bits of the
-                                        // packed long.
-                                        float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
-                                        x2.l0_2 layoutResult = layout.a;
-                                        x2.o_2 paragraphs = layoutResult.b;
-                                        int line = paragraphs.d(charOffset);
-                                        float lineLeft = layoutResult.d(line);
-                                        float lineRight = layoutResult.e(line);
-                                        // x is clamped to the line's horizontal extent. lineLeft
-                                        // and lineRight may come in either order.
-                                        float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight),
-                                                Math.max(lineLeft, lineRight));
-                                        // A zero size always accepts. Otherwise the point is
-                                        // rejected when x lies more than half the high-32-bit
-                                        // width from its clamp. Example: width 41 allows 20
-                                        // (integer division), so x 130 against a right edge of 100
-                                        // is rejected.
-                                        if (j3.l_2.a(size, 0L)
-                                                || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                                            float top = paragraphs.f(line);
-                                            float centerY = (paragraphs.b(line) - top) / 2 + top;
-                                            // Packs clampedX into the high 32 bits and the
-                                            // vertical line centre into the low 32 bits.
-                                            result = (long) Float.floatToRawIntBits(clampedX) << 32
-                                                    | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            return new s1.b_2(result);
-        }
-
-        case 20: {
-            CoroutineScope scope = (CoroutineScope) first;
-            SuspendLambda block = (SuspendLambda) second;
-            CoroutineStart start = CoroutineStart.DEFAULT;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m1_2((Function1) block, null));
-            return Unit.INSTANCE;
-        }
-
-        case 21: {
-            q.p_2 node = (q.p_2) first;
-            m2.h0_2 scope = (m2.h0_2) second;
-            node.A = node.v.a(scope.e.c(), scope.getLayoutDirection(), scope);
-            return Unit.INSTANCE;
-        }
-
-        case 22:
-            ((Ref.ObjectRef) first).element = m2.k_2.h((q.n0_2) second, k2.c1_2.a);
-            return Unit.INSTANCE;
-
         case 23: {
             s4.l_2 state = (s4.l_2) first;
             s4.j_2 popUpTo = (s4.j_2) second;
@@ -403,55 +274,10 @@ public final class DispatchAction implements Function0 {
             return Unit.INSTANCE;
         }
 
-        case 24:
-            ((t4.n_2) first).e((s4.j_2) second, false);
-            return Unit.INSTANCE;
-
-        case 25: {
-            v0.y_2 listener = (v0.y_2) first;
-            AccessibilityManager manager = (AccessibilityManager) second;
-            manager.removeAccessibilityStateChangeListener(listener);
-            v0.x_2 touchListener = listener.h;
-            if (touchListener != null) {
-                manager.removeTouchExplorationStateChangeListener(touchListener);
-            }
-            if (Build.VERSION.SDK_INT >= 33) {
-                v0.w_2 servicesListener = listener.i;
-                if (servicesListener != null) {
-                    v0.v_2.b(manager, c.b_2.g(servicesListener));
-                }
-            }
-            return Unit.INSTANCE;
-        }
-
-        case 26: {
-            CoroutineScope scope = (CoroutineScope) first;
-            t6_2 tooltipState = (t6_2) second;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v0.d_2(tooltipState, null, 0));
-            // This is the only body that returns Boolean.TRUE.
-            return Boolean.TRUE;
-        }
-
-
-
-        default: {
-            DerivedState state = (DerivedState) first;
-            z.t_2 owner = (z.t_2) second;
-            z.g_2 value = (z.g_2) state.getValue();
-            d2_2 provider = new d2_2((IntRange) owner.d.f.getValue(), value);
-            return new z.h_2(owner, value, provider);
-        }
+        default:
+            throw new IllegalArgumentException("DispatchAction kind " + kind);
         }
     } catch(Throwable t) { throw rethrow$(t); } }
-
-    /**
-     * The body for this constructor is case 20.
-     */
-    public DispatchAction(CoroutineScope scope, Function1 callback) {
-        this.kind = 20;
-        this.first = scope;
-        this.second = (SuspendLambda) callback;
-    }
 
     /**
      * The body for this constructor is case 23. flag is not stored.

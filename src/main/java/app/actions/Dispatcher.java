@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -10,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.booking.BorderState;
-import app.booking.ListKeyLambda;
 import app.booking2.ActionLambda6;
 import app.booking2.ConfigItem;
 import app.booking2.IndexedItemCallback;
+import app.booking2.ItemKeyLambda;
 import app.booking2.JsonUtils;
 import app.booking2.MucDay;
 import app.booking2.PauseCallback;
@@ -21,8 +22,9 @@ import app.booking2.PushManager;
 import app.booking2.RoomItemLambda;
 import app.booking2.SelectionState;
 import app.booking2.StringFormatter;
+import app.booking2.TextFormat;
 import app.ui.ScopedCallbacks;
-import app.ui.ScopedListener;
+import androidx.activity.OnBackPressedDispatcher;
 import app.ui5.EntryTracker;
 import app.ui5.HostCallback;
 import app.ui5.HostHandle;
@@ -31,7 +33,6 @@ import app.ui5.HostStartTask;
 import app.ui5.ListenerHost;
 import app.ui5.TrackedEntry;
 
-import r6.f9_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
@@ -106,341 +107,17 @@ public final class Dispatcher implements Function1 {
                 final j1.f_2 snapshotEntry = (j1.f_2) this.receiver;
                 final j1.c_2 pendingEntries = (j1.c_2) this.argument;
                 return new MenuState(snapshotEntry, (Map) obj, pendingEntries);
-            case 3:
-                b3.k_2 fontResolver = (b3.k_2) this.receiver;
-                b3.d0_2 fontRequest = (b3.d0_2) this.argument;
-                Function1 onAsyncLoaded = (Function1) obj;
-                b3.o_2 listAdapter = fontResolver.d;
-                b3.a_2 fontLoader = fontResolver.a;
-                FallbackResolver fallbackResolver = fontResolver.f;
-                listAdapter.getClass();
-                b3.j_2 fontFamily = fontRequest.a;
-                Object loadedFontResult;
-                // Only b3.m_2 families are resolved from their font list; every other family
-                // leaves the result null and goes to the platform lookup further down.
-                if (!(fontFamily instanceof b3.m_2)) {
-                    loadedFontResult = null;
-                } else {
-                    List candidates = ((b3.m_2) fontFamily).h;
-                    b3.t_2 weight = fontRequest.b;
-                    int style = fontRequest.c_3;
-                    // The first pass keeps only candidates whose weight equals the requested one,
-                    // and only when the requested style is 0.
-                    ArrayList matching = new ArrayList<>(candidates.size());
-                    int count = candidates.size();
-                    for (int i = 0; i < count; i++) {
-                        Object item = candidates.get(i);
-                        if (Intrinsics.areEqual(((b3.a0_2) item).b, weight) && style == 0) {
-                            matching.add(item);
-                        }
-                    }
-                    // With no exact weight, the nearest weight is picked instead, by one of the
-                    // three bands below.
-                    if (matching.isEmpty()) {
-                        ArrayList sameStyle = new ArrayList<>(candidates.size());
-                        int styleCount = candidates.size();
-                        for (int i = 0; i < styleCount; i++) {
-                            Object item = candidates.get(i);
-                            ((b3.a0_2) item).getClass();
-                            if (style == 0) {
-                                sameStyle.add(item);
-                            }
-                        }
-                        // The style-filtered list replaces the candidates only when it is not
-                        // empty, so this step never drops every candidate.
-                        if (!sameStyle.isEmpty()) {
-                            candidates = sameStyle;
-                        }
-                        // The sign of the comparison against b3.t_2.f, and below against b3.t_2.g,
-                        // chooses the search direction.
-                        int order = weight.a(b3.t_2.f);
-                        int requested = weight.e;
-                        if (order < 0) {
-                            // Light request: nearest lighter weight first, else nearest heavier one
-                            int n = candidates.size();
-                            b3.t_2 below = null;
-                            b3.t_2 above = null;
-                            for (int i = 0; i < n; i++) {
-                                b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
-                                int candidateWeight = candidate.e;
-                                // Candidates lighter than the request compete for below; the
-                                // heaviest of them wins.
-                                if (Intrinsics.compare(candidateWeight, requested) < 0) {
-                                    if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
-                                        below = candidate;
-                                    }
-                                } else {
-                                    // A candidate equal to the requested weight ends the search
-                                    // with both bounds set to it.
-                                    if (Intrinsics.compare(candidateWeight, requested) <= 0) {
-                                        below = candidate;
-                                        above = below;
-                                        break;
-                                    }
-                                    if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
-                                        above = candidate;
-                                    }
-                                }
-                            }
-                            // Example: with candidates 300 and 700 and a request of 400, below is
-                            // 300. With only 700, below is null and 700 is used.
-                            if (below == null) {
-                                below = above;
-                            }
-                            // Every candidate with the chosen weight survives, so several faces of
-                            // one weight stay in list order and the first is used later.
-                            matching = new ArrayList<>(candidates.size());
-                            int filterCount = candidates.size();
-                            for (int i = 0; i < filterCount; i++) {
-                                Object item = candidates.get(i);
-                                if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
-                                    matching.add(item);
-                                }
-                            }
-                        } else {
-                            b3.t_2 upperBound = b3.t_2.g;
-                            if (weight.a(upperBound) > 0) {
-                                // Heavy request: nearest heavier weight first, else nearest lighter one
-                                int n = candidates.size();
-                                b3.t_2 below = null;
-                                b3.t_2 above = null;
-                                for (int i = 0; i < n; i++) {
-                                    b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
-                                    int candidateWeight = candidate.e;
-                                    if (Intrinsics.compare(candidateWeight, requested) < 0) {
-                                        if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
-                                            below = candidate;
-                                        }
-                                    } else {
-                                        if (Intrinsics.compare(candidateWeight, requested) <= 0) {
-                                            below = candidate;
-                                            above = below;
-                                            break;
-                                        }
-                                        if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
-                                            above = candidate;
-                                        }
-                                    }
-                                }
-                                // Heavy requests prefer the nearest heavier weight. Example:
-                                // candidates 500 and 800 with a request of 600 give 800; 500 only
-                                // when nothing is heavier.
-                                if (above != null) {
-                                    below = above;
-                                }
-                                matching = new ArrayList<>(candidates.size());
-                                int filterCount = candidates.size();
-                                for (int i = 0; i < filterCount; i++) {
-                                    Object item = candidates.get(i);
-                                    if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
-                                        matching.add(item);
-                                    }
-                                }
-                            } else {
-                                // Medium request: search up to the upper bound, then above it
-                                int n = candidates.size();
-                                b3.t_2 below = null;
-                                b3.t_2 above = null;
-                                for (int i = 0; i < n; i++) {
-                                    b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
-                                    // Candidates heavier than upperBound are ignored in this pass.
-                                    if (Intrinsics.compare(candidate.e, upperBound.e) <= 0) {
-                                        int candidateWeight = candidate.e;
-                                        if (Intrinsics.compare(candidateWeight, requested) < 0) {
-                                            if (below == null || Intrinsics.compare(candidateWeight, below.e) > 0) {
-                                                below = candidate;
-                                            }
-                                        } else {
-                                            if (Intrinsics.compare(candidateWeight, requested) <= 0) {
-                                                below = candidate;
-                                                above = below;
-                                                break;
-                                            }
-                                            if (above == null || Intrinsics.compare(candidateWeight, above.e) < 0) {
-                                                above = candidate;
-                                            }
-                                        }
-                                    }
-                                }
-                                // Within that range, the nearest weight at or above the request
-                                // wins, and only failing that the nearest lighter one.
-                                if (above != null) {
-                                    below = above;
-                                }
-                                matching = new ArrayList<>(candidates.size());
-                                int filterCount = candidates.size();
-                                for (int i = 0; i < filterCount; i++) {
-                                    Object item = candidates.get(i);
-                                    if (Intrinsics.areEqual(((b3.a0_2) item).b, below)) {
-                                        matching.add(item);
-                                    }
-                                }
-                                // When nothing at or below upperBound matched, the search is
-                                // repeated over candidates at or above b3.t_2.g.
-                                if (matching.isEmpty()) {
-                                    b3.t_2 lowerBound = b3.t_2.g;
-                                    int m = candidates.size();
-                                    b3.t_2 below2 = null;
-                                    b3.t_2 above2 = null;
-                                    for (int i = 0; i < m; i++) {
-                                        b3.t_2 candidate = ((b3.a0_2) candidates.get(i)).b;
-                                        if (lowerBound == null || Intrinsics.compare(candidate.e, lowerBound.e) >= 0) {
-                                            int candidateWeight = candidate.e;
-                                            if (Intrinsics.compare(candidateWeight, requested) < 0) {
-                                                if (below2 == null || Intrinsics.compare(candidateWeight, below2.e) > 0) {
-                                                    below2 = candidate;
-                                                }
-                                            } else {
-                                                if (Intrinsics.compare(candidateWeight, requested) <= 0) {
-                                                    below2 = candidate;
-                                                    above2 = below2;
-                                                    break;
-                                                }
-                                                if (above2 == null || Intrinsics.compare(candidateWeight, above2.e) < 0) {
-                                                    above2 = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (above2 != null) {
-                                        below2 = above2;
-                                    }
-                                    matching = new ArrayList<>(candidates.size());
-                                    int filterCount2 = candidates.size();
-                                    for (int i = 0; i < filterCount2; i++) {
-                                        Object item = candidates.get(i);
-                                        if (Intrinsics.areEqual(((b3.a0_2) item).b, below2)) {
-                                            matching.add(item);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    TypefaceCache cache = listAdapter.a;
-                    Pair routeLabel;
-                    // The first matching face is used; with none, the request goes straight to the
-                    // fallback resolver.
-                    if (matching.size() > 0) {
-                        b3.a0_2 font = (b3.a0_2) matching.get(0);
-                        font.getClass();
-                        n7.e_2 lock = (n7.e_2) cache.lock;
-                        Object loaded;
-                        lookup: {
-                            // Both caches are read under the cache lock. A hit, even one holding
-                            // null, skips loading entirely.
-                            synchronized (lock) {
-                                b3.f_2 key = new b3.f_2(font);
-                                b3.e_2 cached = (b3.e_2) ((l.s_2) cache.resultCache).a(key);
-                                if (cached == null) {
-                                    cached = (b3.e_2) ((l.h0_2) cache.permanentCache).g(key);
-                                }
-                                // A cached null comes from an earlier load that returned null. It
-                                // sits in permanentCache, so that face is not loaded again and the
-                                // fallback is used at once.
-                                if (cached != null) {
-                                    loaded = cached.a;
-                                    break lookup;
-                                }
-                            }
-                            // Loading runs outside the lock, so other lookups are not held up
-                            // while one face loads.
-                            try {
-                                loaded = fontLoader.c(font);
-                            } catch (Exception e) {
-                                loaded = fallbackResolver.resolve(fontRequest);
-                            }
-                            b3.f_2 newKey = new b3.f_2(font);
-                            synchronized ((n7.e_2) cache.lock) {
-                                // Null results go to permanentCache and all others to resultCache.
-                                if (loaded == null) {
-                                    ((l.h0_2) cache.permanentCache).m(newKey, new b3.e_2(null));
-                                } else {
-                                    ((l.s_2) cache.resultCache).b(newKey, new b3.e_2(loaded));
-                                }
-                            }
-                        }
-                        // A null load, fresh or cached, falls back to the resolver for the whole
-                        // request.
-                        Object resolved = loaded == null ? fallbackResolver.resolve(fontRequest) : loaded;
-                        // Synthesis is given the requested weight and style, not those of the
-                        // chosen face.
-                        Object synthesized = r6.m_2.a(fontRequest.d, resolved, font, fontRequest.b, fontRequest.c_3);
-                        routeLabel = new Pair(null, synthesized);
-                    } else {
-                        Object fallback = fallbackResolver.resolve(fontRequest);
-                        routeLabel = new Pair(null, fallback);
-                    }
-                    List list3 = (List) routeLabel.getFirst();
-                    Object obj8 = routeLabel.getSecond();
-                    // With no pending list the font is ready and is wrapped with the flag true.
-                    // Otherwise an async load is launched in listAdapter.b with onAsyncLoaded, and
-                    // a b3.e0_2 around it is returned.
-                    if (list3 == null) {
-                        loadedFontResult = new b3.f0_2(obj8, true);
-                    } else {
-                        TypefaceCache cache2 = listAdapter.a;
-                        b3.d_2 animationController = new b3.d_2(list3, obj8, fontRequest, cache2, onAsyncLoaded, fontLoader);
-                        CoroutineScope loadScope = listAdapter.b;
-                        CoroutineStart start3 = CoroutineStart.DEFAULT;
-                        BuildersKt.launch(loadScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(animationController, null, 1));
-                        loadedFontResult = new b3.e0_2(animationController);
-                    }
-                }
-                // Families not handled above resolve through platformTypefaces. Null or b3.g_2
-                // families use style and weight only, and b3.v_2 families are passed in as well.
-                // Any other type throws.
-                if (loadedFontResult == null) {
-                    b3.z_2 platformTypefaces = (b3.z_2) fontResolver.e.f;
-                    b3.j_2 requestedFamily = fontRequest.a;
-                    int i17 = fontRequest.c_3;
-                    b3.t_2 requestedWeight = fontRequest.b;
-                    b3.f0_2 platformResult;
-                    platform: {
-                        Typeface typefaceB;
-                        if (requestedFamily != null && !(requestedFamily instanceof b3.g_2)) {
-                            if (!(requestedFamily instanceof b3.v_2)) {
-                                platformResult = null;
-                                break platform;
-                            }
-                            typefaceB = platformTypefaces.a((b3.v_2) requestedFamily, requestedWeight, i17);
-                        } else {
-                            typefaceB = platformTypefaces.c(i17, requestedWeight);
-                        }
-                        platformResult = new b3.f0_2(typefaceB, true);
-                    }
-                    if (platformResult == null) {
-                        throw new IllegalStateException("Could not load font");
-                    }
-                    loadedFontResult = platformResult;
-                }
-                return loadedFontResult;
-            case 4:
-                AnimationState animationState = (AnimationState) this.receiver;
-                b3.d0_2 fontRequest2 = (b3.d0_2) this.argument;
-                b3.g0_2 fontLoadResult = (b3.g0_2) obj;
-                synchronized ((n7.e_2) animationState.lock) {
-                    // Under the lock, a result for which c() is true is stored for this request.
-                    // Otherwise any stored entry is removed, so the next lookup for this request
-                    // misses.
-                    if (fontLoadResult.c()) {
-                        b3.g0_2 fontLoadResult2 = (b3.g0_2) ((l.s_2) animationState.cache).b(fontRequest2, fontLoadResult);
-                    } else {
-                        b3.g0_2 fontLoadResult3 = (b3.g0_2) ((l.s_2) animationState.cache).c(fontRequest2);
-                    }
-                }
-                return Unit.INSTANCE;
             case 5:
-                final e.c_2 callbackRegistry = (e.c_2) this.receiver;
+                final OnBackPressedDispatcher callbackRegistry = (OnBackPressedDispatcher) this.receiver;
                 final ScopedCallbacks scopedCallbacks = (ScopedCallbacks) this.argument;
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
-                callbackRegistry.a(scopedCallbacks);
+                callbackRegistry.addCallback(scopedCallbacks);
                 return new DisposeAction(1, callbackRegistry, scopedCallbacks);
             case 6:
-                final e.c_2 callbackRegistry2 = (e.c_2) this.receiver;
-                final ScopedListener scopedListener = (ScopedListener) this.argument;
+                final OnBackPressedDispatcher callbackRegistry2 = (OnBackPressedDispatcher) this.receiver;
+                final ScopedCallbacks scopedListener = (ScopedCallbacks) this.argument;
                 DisposableEffectScope effectScope6 = (DisposableEffectScope) obj;
-                callbackRegistry2.a(scopedListener);
+                callbackRegistry2.addCallback(scopedListener);
                 return new DisposeAction(2, callbackRegistry2, scopedListener);
             case 7:
                 c3.y_2 inputState = (c3.y_2) this.receiver;
@@ -522,7 +199,7 @@ public final class Dispatcher implements Function1 {
                 ConfigItem configItem = (ConfigItem) this.argument;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                stringMap.put(configItem.key, str);
+                stringMap.put(configItem.khoa, str);
                 break;
             case 17:
                 final ArrayList items = (ArrayList) this.receiver;
@@ -536,7 +213,7 @@ public final class Dispatcher implements Function1 {
                 }
                 ActionLambda6 keyFactory = new ActionLambda6(24);
                 int itemCount = items.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(19, keyFactory, items);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(19, keyFactory, items);
                 IndexedItemCallback contentType = new IndexedItemCallback(3, items);
                 RoomItemLambda itemContent = new RoomItemLambda(items, selectionState, 2);
                 // itemCount is read once, and keys, content types and content all index into the
@@ -550,14 +227,14 @@ public final class Dispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 textState.setValue(str2);
                 // The counter is bumped on every call, even when the text is unchanged.
-                JsonUtils.increment(counterHolder, 1);
+                TextFormat.increment(counterHolder, 1);
                 break;
             case 19:
                 String str3 = (String) this.receiver;
-                f9_2 jsonValue = (f9_2) this.argument;
-                x9.u_2 builder = (x9.u_2) obj;
+                okhttp3.RequestBody jsonValue = (okhttp3.RequestBody) this.argument;
+                okhttp3.Request.Builder builder = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "it");
-                builder.c(str3, jsonValue);
+                builder.method(str3, jsonValue);
                 // The same builder is returned so calls can chain.
                 return builder;
             case 20:
@@ -596,18 +273,18 @@ public final class Dispatcher implements Function1 {
                 }
                 break;
             case 24:
-                p9.d_2 handlerContext = (p9.d_2) this.receiver;
-                c.d_2 pendingRunnable = (c.d_2) this.argument;
+                android.os.Handler handler = (android.os.Handler) this.receiver;
+                Runnable pendingRunnable = (Runnable) this.argument;
                 Throwable cause24 = (Throwable) obj;
                 // The pending runnable is removed whatever cause is passed.
-                handlerContext.g.removeCallbacks(pendingRunnable);
+                handler.removeCallbacks(pendingRunnable);
                 break;
             case 25:
                 final MutableInteractionSource interactionSource2 = (MutableInteractionSource) this.receiver;
-                final u.l_2 interaction25 = (u.l_2) this.argument;
+                final Interaction interaction25 = (Interaction) this.argument;
                 Throwable cause25 = (Throwable) obj;
                 // The interaction is emitted whatever cause is passed.
-                interactionSource2.b(interaction25);
+                interactionSource2.tryEmit(interaction25);
                 break;
             case 26:
                 t1.i_2 path = (t1.i_2) this.receiver;
@@ -625,9 +302,9 @@ public final class Dispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 final MutableInteractionSource interactionSource3 = (MutableInteractionSource) this.receiver;
-                final u.j_2 interaction28 = (u.j_2) this.argument;
+                final Interaction interaction28 = (Interaction) this.argument;
                 Throwable cause28 = (Throwable) obj;
-                interactionSource3.b(interaction28);
+                interactionSource3.tryEmit(interaction28);
                 break;
             default:
                 // Every kind not listed above, including negative values, lands here.

@@ -12,17 +12,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.booking2.HotelComponents;
-import app.booking2.CardItem;
 import app.booking2.TravelFormKt;
-import app.booking2.SheetState;
-import app.booking2.ThemeValues;
 
 import org.json.JSONObject;
-
-import r6.Containers;
-import r6.Decorations;
-import r6.LifecycleEffects;
-import r6.Lists;
 
 import u0.p5_2;
 
@@ -77,118 +69,6 @@ public final class m0_2 implements Function2 {
         Object second = this.g;
         Object first = this.f;
         switch (tag) {
-            case 0: {
-                q0 state = (q0) first;
-                p0_2 item = (p0_2) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                // The two arguments are bit 0 of changed and whether its low two bits differ from
-                // 2. For changed = 2 the second argument is false. When S returns false the body
-                // is skipped through composer.V().
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    t0_2 provider = (t0_2) state.b.a();
-                    int index = item.c;
-                    Object key = item.a;
-                    // Look the key up again when the cached index no longer points at it.
-                    if (index >= provider.a() || !provider.b(index).equals(key)) {
-                        // provider.e returns -1 when the key is gone. item.c is then left as it
-                        // was, so the next pass searches again.
-                        index = provider.e(key);
-                        if (index != -1) {
-                            item.c = index;
-                        }
-                    }
-                    // Both paths call a0 with a distinct constant before the shared p(false), so
-                    // the calls have the same shape whether or not the item is found. Nothing is
-                    // drawn for a missing item.
-                    if (index != -1) {
-                        composer.startReplaceGroup(-1664741271);
-                        r_2.d(provider, state.a, index, item.a, composer, 0);
-                    } else {
-                        composer.startReplaceGroup(-1668376610);
-                    }
-                    composer.endReplaceGroup();
-                    boolean itemChanged = composer.changedInstance(item);
-                    Object remembered = composer.rememberedValue();
-                    // A new n0_2 is created and passed to k0 only when h(item) reports a change or
-                    // P() returns the empty marker. Otherwise the stored instance is reused.
-                    if (itemChanged || remembered == empty) {
-                        remembered = new n0_2(0, item);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The effect is keyed by the item key, not by the possibly changed index.
-                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                q0 state = (q0) first;
-                z0_2 factory = (z0_2) second;
-                k2.q1_2 scope = (k2.q1_2) arg1;
-                j3.a_2 constraints = (j3.a_2) arg2;
-                // A new a1_2 is built from the state and scope on every call. Only constraints.a
-                // is passed on.
-                return factory.a(new a1_2(state, scope), constraints.a);
-            }
-            case 2: {
-                ComposableLambda content = (ComposableLambda) first;
-                a2_2 scope = (a2_2) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    content.invoke(scope, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                l0.e_2 source = (l0.e_2) first;
-                h0.g_2 menuState = (h0.g_2) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean sourceChanged = composer.changed(source);
-                    Object remembered = composer.rememberedValue();
-                    // The wrapped value is rebuilt only when source changes or nothing is stored
-                    // yet. Otherwise the earlier value is read through getValue().
-                    if (sourceChanged || remembered == empty) {
-                        remembered = SnapshotStateKt.derivedStateOf(new j0.m_2(0, source, l0.e_2.class, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                0, 0));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    j0.n_2.a(menuState, (h0.c_2) ((State) remembered).getValue(), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                h0.g_2 menuState = (h0.g_2) first;
-                h0.c_2 menuData = (h0.c_2) second;
-                Composer composer = (Composer) arg1;
-                // arg2 is not read here. The same holds for the other branches that pass a fixed
-                // value through updateChangedFlags.
-                j0.n_2.a(menuState, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 5: {
-                j0.t_2 renderer = (j0.t_2) first;
-                Drawable drawable = (Drawable) second;
-                Composer composer = (Composer) arg1;
-                renderer.a(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 6: {
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
-                Function1 callback = (Function1) second;
-                Composer composer = (Composer) arg1;
-                LifecycleEffects.onEvent(owner, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
-            }
             case 7: {
                 ComposableLambda content = (ComposableLambda) first;
                 s4.j_2 entry = (s4.j_2) second;
@@ -196,18 +76,6 @@ public final class m0_2 implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     content.invoke(entry, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                ThemeValues values = (ThemeValues) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CompositionLocalKt.CompositionLocalProvider(HotelComponents.LocalThemeValues.a(values), content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,19 +94,6 @@ public final class m0_2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 10: {
-                JSONObject object = (JSONObject) first;
-                Composer composer = (Composer) arg1;
-                HotelComponents.objectList(object, (List) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 11: {
-                s4.y_2 navController = (s4.y_2) first;
-                Function0 onBack = (Function0) second;
-                Composer composer = (Composer) arg1;
-                HotelComponents.topBar(navController, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 12: {
@@ -282,13 +137,6 @@ public final class m0_2 implements Function2 {
                 }
                 return unit;
             }
-            case 13: {
-                CardItem item = (CardItem) first;
-                m1.r_2 modifier = (m1.r_2) second;
-                Composer composer = (Composer) arg1;
-                HotelComponents.card(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return unit;
-            }
             case 14: {
                 s4.y_2 navController = (s4.y_2) first;
                 Bundle bundle = (Bundle) second;
@@ -305,48 +153,6 @@ public final class m0_2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 15: {
-                SheetState state = (SheetState) first;
-                Function0 onDismiss = (Function0) second;
-                Composer composer = (Composer) arg1;
-                HotelComponents.sheet(state, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 16: {
-                m1.r_2 modifier = (m1.r_2) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) arg1;
-                Containers.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 18: {
-                r.d_2 renderer = (r.d_2) first;
-                r.c_2 value = (r.c_2) second;
-                Composer composer = (Composer) arg1;
-                renderer.a(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 19: {
-                List list = (List) first;
-                Collection collection = (Collection) second;
-                Composer composer = (Composer) arg1;
-                Lists.list(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 20: {
-                j1.c_2 decoration = (j1.c_2) first;
-                ComposableLambda content = (ComposableLambda) second;
-                Composer composer = (Composer) arg1;
-                Decorations.decorated(decoration, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 21: {
-                u0.j2_2 renderer = (u0.j2_2) first;
-                v7.x_2 value = (v7.x_2) second;
-                Composer composer = (Composer) arg1;
-                renderer.a(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {

@@ -3,13 +3,11 @@ package app.booking;
 import app.actions.DispatchAction;
 import app.booking2.HotelComponents;
 import app.booking2.JsonUtils;
-import app.booking2.LookupAction;
-import app.booking2.ResetAction3;
+import app.booking2.JsonValueSetter;
+import app.booking2.ActionButtonContent2;
 import app.booking2.StaffComposablesKt;
 import app.booking2.StringFormatter;
-import app.booking2.TextContent;
 import app.booking2.UserProfile;
-import app.lambdas.App3;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
@@ -43,9 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import r6.lb;
-import r6.t7;
 
-import u0.l6_2;
 import u0.p5_2;
 import u0.q4_2;
 import u0.u6_2;
@@ -57,7 +53,7 @@ import app.booking2.HotelComponentCalls;
  */
 public final class ComposeLambda2 implements Function2 {
     /**
-     * type selects the case in d, and any value outside 0 to 21 runs the default branch. first,
+     * type selects the case in d, and any value without a case of its own runs the default branch. first,
      * second and third are cast per case, so a type paired with the wrong arguments fails with
      * ClassCastException rather than being rejected up front.
      */
@@ -84,48 +80,6 @@ public final class ComposeLambda2 implements Function2 {
         Object secondValue = second;
         Object firstValue = first;
         switch (currentType) {
-            case 1:
-                {
-                    m1.r_2 modifier = (m1.r_2) firstValue;
-                    MutableState sizeState = (MutableState) secondValue;
-                    ComposableLambda content = (ComposableLambda) thirdValue;
-                    Composer composer = (Composer) input1;
-                    int changed = (Integer) input2;
-                    // The second argument is false only when the low two bits of changed equal 2.
-                    // For example, changed 6 gives false, while 5 and 7 give true.
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object onSized = composer.rememberedValue();
-                        // No keys are checked, so the StateUpdater built on first use keeps the
-                        // sizeState it was given even if a different one arrives later.
-                        if (onSized == empty) {
-                            onSized = new StateUpdater(sizeState, 1);
-                            composer.updateRememberedValue(onSized);
-                        }
-                        m1.r_2 trackedModifier = k2.x_2.m(modifier, (Function1) onSized);
-                        k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, true);
-                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        m1.r_2 materialized = m1.a_2.c(trackedModifier, composer);
-                        m2.g_2.b.getClass();
-                        m2.e_2 nodeFactory = m2.f_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
-                        NodeUpdater.set(composer, locals, m2.f_2.e);
-                        NodeUpdater.set(composer, compositeKey, m2.f_2.g);
-                        NodeUpdater.init(composer, m2.f_2.h);
-                        NodeUpdater.set(composer, materialized, m2.f_2.d);
-                        content.invoke(composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Pair option = (Pair) firstValue;
@@ -145,39 +99,6 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 3:
-                {
-                    Function1 callback = (Function1) firstValue;
-                    l6_2 hostState = (l6_2) secondValue;
-                    MutableState state = (MutableState) thirdValue;
-                    Composer composer = (Composer) input1;
-                    int changed = (Integer) input2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-                        // The non-short-circuit | means both checks always run. state is not part
-                        // of the check, so a new state object on its own keeps the earlier App3.
-                        boolean invalid = composer.changed(callback) | composer.changedInstance(hostState);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new App3(callback, hostState, state, 2);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.textButtonLabel, null, null, null, null,
-                                composer, false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    JSONObject customer = (JSONObject) firstValue;
-                    Function0 onAction = (Function0) secondValue;
-                    Function2 lookup = (Function2) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    HotelComponents.CustomerItem(customer, onAction, lookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
@@ -214,7 +135,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean editChanged = composer.changedInstance(item);
                         Object onEdit = composer.rememberedValue();
                         if (editChanged || onEdit == empty) {
-                            onEdit = new ResetAction3(item, editState, 3);
+                            onEdit = new JsonValueSetter(item, editState, 3);
                             composer.updateRememberedValue(onEdit);
                         }
                         HotelComponents.ActionIcon(editIcon, editLabel, editColor, false, (Function0) onEdit, composer, 384, 8);
@@ -224,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean deleteChanged = composer.changedInstance(item);
                         Object onDelete = composer.rememberedValue();
                         if (deleteChanged || onDelete == empty) {
-                            onDelete = new ResetAction3(item, deleteState, 4);
+                            onDelete = new JsonValueSetter(item, deleteState, 4);
                             composer.updateRememberedValue(onDelete);
                         }
                         HotelComponents.ActionIcon(deleteIcon, deleteLabel, warnColor, false, (Function0) onDelete, composer, 384,
@@ -233,16 +154,6 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 6:
-                {
-                    JSONObject appt = (JSONObject) firstValue;
-                    Function0 refresh = (Function0) secondValue;
-                    Function1 contactLookup = (Function1) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    HotelComponents.AppointmentItem(appt, refresh, contactLookup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -319,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
                     m1.r_2 modifier = (m1.r_2) firstValue;
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
-                    HotelComponents.LabelValueRow(label, value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HotelComponents.LabelValueRow(label, value, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return unit;
                 }
             case 10:
@@ -335,7 +246,11 @@ public final class ComposeLambda2 implements Function2 {
                         boolean invalid = composer.changed(copyText);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new App3(copyText, text, justCopied, 5);
+                            onClick = (Function0) () -> {
+                                copyText.invoke(text.getValue());
+                                justCopied.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(onClick);
                         }
                         q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.copyButtonLabel, null, null, null, null,
@@ -367,16 +282,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    JSONObject booking = (JSONObject) secondValue;
-                    m1.r_2 modifier = (m1.r_2) firstValue;
-                    Function0 clearFormCallback = (Function0) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    HotelComponents.BookingActions(booking, modifier, clearFormCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 13:
                 {
                     MutableState phoneNumber = (MutableState) firstValue;
@@ -393,10 +298,15 @@ public final class ComposeLambda2 implements Function2 {
                             // of its own.
                             composer.startReplaceGroup(1705544332);
                             Object onClick = composer.rememberedValue();
-                            // No keys are checked, so the LookupAction built on first use keeps
+                            // No keys are checked, so the lookup callback built on first use keeps
                             // the phoneNumber, error and counter it was created with.
                             if (onClick == empty) {
-                                onClick = new LookupAction(phoneNumber, error, counter, 1);
+                                // A new lookup clears the last error and bumps the counter the lookup effect is keyed on.
+                                onClick = (Function0) () -> {
+                                    error.setValue(null);
+                                    counter.setIntValue(counter.getIntValue() + 1);
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(onClick);
                             }
                             q4_2.d((Function0) onClick, null, false, null, null, HotelComponents.lookupButtonIcon, composer,
@@ -487,11 +397,11 @@ public final class ComposeLambda2 implements Function2 {
                         // Only a change of booking rebuilds the callback; selected is captured at
                         // creation.
                         if (bookingChanged || onClick == empty) {
-                            onClick = new ResetAction3(booking, selected, 8);
+                            onClick = new JsonValueSetter(booking, selected, 8);
                             composer.updateRememberedValue(onClick);
                         }
                         q4_2.d((Function0) onClick, null, false, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-895681368, true, new TextContent(title, 14), composer, 0), composer, 1572864, 62);
+                                ComposableLambdaKt.rememberComposableLambda(-895681368, true, new ActionButtonContent2(title, 14), composer, 0), composer, 1572864, 62);
                         // This ends the inner row holding the title and button. The date text that
                         // follows goes into the outer column, which the final p(true) closes.
                         composer.endNode();
@@ -533,29 +443,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    CoroutineScope scope = (CoroutineScope) firstValue;
-                    Function0 onDone = (Function0) secondValue;
-                    MutableState state = (MutableState) thirdValue;
-                    Composer composer = (Composer) input1;
-                    int changed = (Integer) input2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseValue, changed & 1)) {
-                        // The callback is rebuilt when scope or onDone changes. state is captured
-                        // from the build that created it.
-                        boolean invalid = composer.changedInstance(scope) | composer.changed(onDone);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new App3(scope, state, onDone, 12);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.confirmButtonLabel, null, null, null, null,
-                                composer, false);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 17:
                 {
                     d.n_2 launcher = (d.n_2) firstValue;
@@ -585,45 +472,14 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            case 18:
+            default:
                 {
-                    s8.b_2 items = (s8.b_2) firstValue;
+                    List items = (List) firstValue;
                     String route = (String) secondValue;
                     Function1 onTabSelected = (Function1) thirdValue;
                     Composer composer = (Composer) input1;
                     ((Integer) input2).getClass();
                     StaffComposablesKt.bottomNavigation(items, route, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 20:
-                {
-                    s4.j_2 entry = (s4.j_2) firstValue;
-                    j1.c_2 holder = (j1.c_2) secondValue;
-                    ComposableLambda content = (ComposableLambda) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    t7.a(entry, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
-            case 21:
-                {
-                    CoroutineScope scope = (CoroutineScope) firstValue;
-                    o.a1_2 animator = (o.a1_2) secondValue;
-                    s4.j_2 entry = (s4.j_2) thirdValue;
-                    float floatValue = (Float) input1;
-                    ((Float) input2).getClass();
-                    // Only the first Float is passed on; the second is cast and dropped.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o.t1_2(floatValue, animator, entry, null));
-                    return unit;
-                }
-            default:
-                {
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) firstValue;
-                    Function1 onEvent = (Function1) secondValue;
-                    Function0 onDispose = (Function0) thirdValue;
-                    Composer composer = (Composer) input1;
-                    ((Integer) input2).getClass();
-                    v0.q_2.c(owner, onEvent, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }
@@ -660,16 +516,5 @@ public final class ComposeLambda2 implements Function2 {
         second = label;
         third = value;
         first = modifier;
-    }
-
-    /**
-     * booking goes to second, modifier to first and the callback to third, as case 12 reads them.
-     * The flags argument is ignored.
-     */
-    public ComposeLambda2(JSONObject booking, m1.r_2 modifier, Function0 clearFormCallback, int flags) {
-        type = 12;
-        second = booking;
-        first = modifier;
-        third = clearFormCallback;
     }
 }

@@ -302,7 +302,7 @@ public final class ActionLambda6 implements Function2 {
             case 27: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StaffComposablesKt.authGate(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                StaffComposablesKt.authGate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {

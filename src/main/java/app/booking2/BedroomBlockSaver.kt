@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState
 
 // POST mới / PUT + feedback
 
-private class BedroomBlockSaver ( private val existing : JSONObject? , private val onDone : () -> Unit , private val dateFrom : MutableState<String> , private val dateTo : MutableState<String?> , private val closeType : MutableState<String > , private val reason : MutableState<String> , private val isUnitBlock : MutableState<Boolean> , private val unit : MutableState<JSONObject?> , private val bedroom : MutableState<JSONObject?> , private val note : MutableState<String> , private val errorMessage : MutableState<String?> , private val loading : MutableState<Boolean?> ) {
+internal class BedroomBlockSaver ( private val existing : JSONObject? , private val onDone : () -> Unit , private val dateFrom : MutableState<String> , private val dateTo : MutableState<String?> , private val closeType : MutableState<String > , private val reason : MutableState<String> , private val isUnitBlock : MutableState<Boolean> , private val unit : MutableState<JSONObject?> , private val bedroom : MutableState<JSONObject?> , private val note : MutableState<String> , private val errorMessage : MutableState<String?> , private val loading : MutableState<Boolean?> , @Suppress("UNUSED_PARAMETER") completion : kotlin.coroutines.Continuation<*>? ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope : kotlinx.coroutines.CoroutineScope) {
         try {
             // org.json drops a key whose put value is null, so a null dateTo is left out of the
             // body.

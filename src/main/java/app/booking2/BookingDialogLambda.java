@@ -94,14 +94,6 @@ public final class BookingDialogLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                // This variant ignores changedArg. Its flags come from updateChangedFlags(1) alone, and it
-                // reaches the shared return after the switch.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                HotelComponents.recordCard(data, composer, updatedChanged);
-                break;
-            }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -114,12 +106,6 @@ public final class BookingDialogLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) composerArg;
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-                HotelComponents.recordDetails(data, composer, updatedChanged);
-                break;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -142,7 +128,7 @@ public final class BookingDialogLambda implements Function2 {
                     JSONObject expense = data;
                     // optLong yields 0 when amount is missing or not numeric, so a bad record
                     // shows a zero amount rather than failing.
-                    formatArgs[0] = MoneyFormat.format(expense.optLong("amount"));
+                    formatArgs[0] = HotelComponents.format(expense.optLong("amount"));
                     formatArgs[1] = HotelComponents.formatDate(JsonUtils.stringOrNull(expense, "expense_date"), false);
                     // {0} is the formatted amount and {1} the formatted expense_date. Keep
                     // formatArgs in that order.

@@ -220,7 +220,7 @@ public final class ChatPanelContent implements Function3 {
                     // busy here means all options are checked.
                     Set selected = (Set) subject;
                     ArrayList keys = (ArrayList) this.detail;
-                    OptionGroup group = (OptionGroup) this.payload;
+                    PermissionGroup group = (PermissionGroup) this.payload;
                     u0.b0_2 checkboxColors = (u0.b0_2) this.extra;
                     w.w_2 scope = (w.w_2) receiver;
                     Composer composer = (Composer) composerArg;
@@ -279,7 +279,7 @@ public final class ChatPanelContent implements Function3 {
                         // The group checkbox shows the all-checked flag, not a value computed from
                         // selected.
                         u0.d0_2.a(allChecked, (Function1) groupCheck, null, editable, checkboxColors, composer, 0, 36);
-                        String title = group.title;
+                        String title = group.label;
                         b3.t_2 titleWeight = b3.t_2.l;
                         long titleSize = r6.o7_2.d(13);
                         u0.p5_2.b(title, null, editable ? HotelComponents.enabledColor : HotelComponents.mutedColor, titleSize, titleWeight, null,
@@ -287,7 +287,7 @@ public final class ChatPanelContent implements Function3 {
                         composer.endNode();
                         // Each option is a pair whose e is the key and f is the label. Both are
                         // cast to String.
-                        for (Pair option : (List<Pair>) group.options) {
+                        for (Pair option : (List<Pair>) group.items) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             m1.r_2 optionWidth = w.u1_2.d(base, 1.0F);
@@ -532,7 +532,7 @@ public final class ChatPanelContent implements Function3 {
      * Variant 1: a checkbox group. allChecked is stored in busy and the checkbox colors in extra.
      */
     public ChatPanelContent(boolean editable, Function1 onToggle, boolean allChecked, Set selected, ArrayList keys,
-            OptionGroup group, u0.b0_2 checkboxColors) {
+            PermissionGroup group, u0.b0_2 checkboxColors) {
         variant = 1;
         enabled = editable;
         onChange = onToggle;

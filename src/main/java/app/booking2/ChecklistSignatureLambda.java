@@ -83,7 +83,7 @@ public final class ChecklistSignatureLambda implements Function2 {
                         boolean invalid = composer.changed(checklistId) | composer.changedInstance(scope) | composer.changed(role);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == Composer.Companion.getEmpty()) {
-                            ChecklistSendAction action = new ChecklistSendAction(role, checklistId, scope, stateB, state, stateC, signerName, ref);
+                            BookingLoadTask action = new BookingLoadTask(role, checklistId, scope, stateB, state, stateC, signerName, ref);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -99,7 +99,7 @@ public final class ChecklistSignatureLambda implements Function2 {
                 }
                 case 2:
                 default: {
-                    ReportDialogContext.SelectionToolbar((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (Function0) this.stateC, (Function2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(14155777));
+                    TravelFormKt.resultList((List) this.signerName, (Map) this.ref, (String) this.checklistId, (String) this.role, (JSONObject) this.state, (JSONObject) this.stateB, (Function0) this.stateC, (Function2) this.scope, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(14155777));
                     break;
                 }
             }

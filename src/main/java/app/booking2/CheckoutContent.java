@@ -209,7 +209,7 @@ public final class CheckoutContent implements Function3 {
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object remembered = composer.rememberedValue();
                         if (launcherChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new LauncherLambda(launcher, 1);
+                            remembered = new MimeTypeAction(launcher, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onPick = (Function0) remembered;
@@ -254,12 +254,12 @@ public final class CheckoutContent implements Function3 {
                     // This is remembered with no key, so it is created once on first composition
                     // and kept after that.
                     if (remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new SectionLambda(1, null, 2);
+                        remembered2 = new FunctionalLambdas(5);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    HotelComponents.indexedSection(selectedIndex, (Function1) remembered2,
+                    n.k_2.a(selectedIndex, null, (Function1) remembered2, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1100572241, true, new StaffListContent(coroutineScope, valueState, extraState, counterHolder, showExtras), composer2, 0),
-                            composer2, 384);
+                            composer2, 1572864, 58);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class CheckoutContent implements Function3 {
                     // This is remembered without keys, so the callback keeps writing to the state
                     // captured on first composition even if a different state is passed in later.
                     if (onCheckInChange == empty) {
-                        onCheckInChange = new StateLambda(checkInState, 4);
+                        onCheckInChange = new ReceiptStateLambda(checkInState, 4);
                         composer3.updateRememberedValue(onCheckInChange);
                     }
                     TravelFormKt.datePickerField(checkInLabel, checkIn, checkInModifier, checkInError, false, (Function1) onCheckInChange, composer3, 196608, 16);
@@ -342,7 +342,7 @@ public final class CheckoutContent implements Function3 {
                         if (onCheckOutChange == empty) {
                             // Variant 5 is used here against variant 4 for check-in, so the two
                             // fields write through different handlers.
-                            onCheckOutChange = new StateLambda(checkOutState, 5);
+                            onCheckOutChange = new ReceiptStateLambda(checkOutState, 5);
                             composer3.updateRememberedValue(onCheckOutChange);
                         }
                         TravelFormKt.datePickerField(checkOutLabel, checkOutValue, checkOutModifier, checkOutError, invalidRange, (Function1) onCheckOutChange, composer3, 196608, 0);
@@ -398,7 +398,7 @@ public final class CheckoutContent implements Function3 {
                     if (onLongStayChange == empty) {
                         // The handler gets both date states, so turning the switch on or off can
                         // change check-out and check-in together.
-                        onLongStayChange = new TwoStateLambda(checkInState, checkOutState, 7);
+                        onLongStayChange = new StateUpdateLambda(checkInState, checkOutState, 7);
                         composer3.updateRememberedValue(onLongStayChange);
                     }
                     u0.j5_2.a(longStay, (Function1) onLongStayChange, null, false, null, composer3, 0, 124);

@@ -3,26 +3,18 @@ package app.booking2;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.actions.TypefaceChainNode;
 import app.common.ContentLambda3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m2.h0_2;
 import org.json.JSONObject;
 import q.g1_2;
-import t1.f_2;
-import t1.m_2;
-import u2.SemanticsPropertyReceiver;
 import u2.x_2;
-import v1.b_2;
-import v1.c_2;
 
 /**
  * Holds the state for one of several callbacks, picked by kind; each kind reads data, arg and
@@ -48,7 +40,7 @@ public final class ContentLambda2 implements Function1 {
 
     /**
      * The objects passed in must match the casts in the branch for kind i; any kind other than 0,
-     * 1 or 2 runs the drawing branch.
+     * 1 or 2 runs the semantics branch.
      */
     public ContentLambda2(int i, Object obj, Object obj2, Object obj3, boolean z) {
         this.kind = i;
@@ -73,7 +65,7 @@ public final class ContentLambda2 implements Function1 {
                 }
                 // The list item is added even when the list is empty, so it follows the
                 // empty-state item.
-                y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new ListContentLambda((List) obj2, z, mutableState, extraState, 1)), 3);
+                y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1451703602, true, new GuestListContent((List) obj2, z, mutableState, extraState, 1)), 3);
                 // The divider is left out when selected is true.
                 if (!z) {
                     y.h_2.p(lazyListScope, null, HotelComponents.DIVIDER_CONTENT, 3);
@@ -114,11 +106,11 @@ public final class ContentLambda2 implements Function1 {
                     i = i2;
                 }
                 return Unit.INSTANCE;
-            case 2:
+            default:
                 String str2 = (String) this.data;
                 JSONObject jSONObject2 = (JSONObject) this.arg;
                 String str3 = (String) this.extra;
-                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
+                u2.z_2 semanticsScope = (u2.z_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String optStringOrNull = JsonUtils.optStringOrNull(jSONObject2, "name");
                 // The label falls back from name to code, then to an empty string.
@@ -131,34 +123,6 @@ public final class ContentLambda2 implements Function1 {
                 // Parts are joined with middle dots; a null extra becomes the placeholder, and the
                 // selected suffix is added last.
                 x_2.c(semanticsScope, str2 + " \u00b7 " + optStringOrNull + " \u00b7 " + (str3 == null ? StringFormatter.localize("Trống") : str3) + (this.selected ? StringFormatter.localize(" · đã chọn") : ""));
-                return Unit.INSTANCE;
-            default:
-                Function0 callback = (Function0) this.data;
-                f_2 drawParams = (f_2) this.arg;
-                m_2 drawFilter = (m_2) this.extra;
-                h0_2 drawContextScope = (h0_2) obj;
-                drawContextScope.a();
-                b_2 canvasWrapper = drawContextScope.e;
-                // Nothing is drawn when the callback returns false.
-                if (((Boolean) callback.invoke()).booleanValue()) {
-                    if (this.selected) {
-                        // draw mirrored horizontally around the pivot
-                        long measure = canvasWrapper.X();
-                        TypefaceChainNode typefaceChainNode = canvasWrapper.f;
-                        long saveState = typefaceChainNode.saveState();
-                        typefaceChainNode.getLayer().begin();
-                        try {
-                            ((c_2) typefaceChainNode.target).e(-1.0f, 1.0f, measure);
-                            canvasWrapper.f(drawParams, drawFilter);
-                        } finally {
-                            // Restoring in finally undoes the mirror transform even if drawing
-                            // throws.
-                            typefaceChainNode.getLayer().end(); typefaceChainNode.restoreState(saveState);
-                        }
-                    } else {
-                        canvasWrapper.f(drawParams, drawFilter);
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

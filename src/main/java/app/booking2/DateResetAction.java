@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import material.TimestampState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -17,11 +16,11 @@ public final class DateResetAction implements Function0 {
 
 	public final int mode;
 
-	public final TimestampState timestampState;
+	public final u0.h2_2 timestampState;
 	public final Function1 onDateSelected;
 	public final MutableState visibleState;
 
-	public DateResetAction(TimestampState timestampState, Function1 onDateSelected, MutableState visibleState, int mode) {
+	public DateResetAction(u0.h2_2 timestampState, Function1 onDateSelected, MutableState visibleState, int mode) {
 		this.mode = mode;
 		this.timestampState = timestampState;
 		this.onDateSelected = onDateSelected;
@@ -32,7 +31,7 @@ public final class DateResetAction implements Function0 {
 	public final Object invoke() {
 		switch (mode) {
 			case 0:
-				Number it = timestampState.getValue();
+				Number it = timestampState.getSelectedDateMillis();
 				if (it != null) {
 					// Epoch milliseconds are read in UTC and turned into an ISO date, so the
 					// device zone cannot shift the day. For example, 0 gives "1970-01-01".
@@ -45,7 +44,7 @@ public final class DateResetAction implements Function0 {
 				visibleState.setValue(false);
 				break;
 			default:
-				Number it2 = timestampState.getValue();
+				Number it2 = timestampState.getSelectedDateMillis();
 				if (it2 != null) {
 					String localDate2 = Instant.ofEpochMilli(it2.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
 					Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");

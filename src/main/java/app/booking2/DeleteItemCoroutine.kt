@@ -6,7 +6,7 @@ import org.json.JSONObject
  * Deletes a quick note (kind 0) or an internal task (any other kind), drops it from [store]
  * and calls [onDone].
  */
-private suspend fun deleteItem(
+internal suspend fun deleteItem(
     kind: Int, item: JSONObject,
     store: MutableList<JSONObject>,
     onDone: () -> Unit,

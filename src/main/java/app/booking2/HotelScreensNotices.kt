@@ -84,7 +84,7 @@ private fun isActiveNotice(notice: JSONObject): Boolean =
 
 /** Thẻ một thông báo cho người quản lý: mức, mã, tiêu đề, nội dung, người nhận và kênh, số đã đọc. */
 @Composable
-private fun noticeManageCard(notice: JSONObject, canChange: Boolean, onReaders: () -> Unit, onToggle: () -> Unit) {
+internal fun noticeManageCard(notice: JSONObject, canChange: Boolean, onReaders: () -> Unit, onToggle: () -> Unit) {
     val active = isActiveNotice(notice)
     val total = notice.optIntOrNull("recipient_count") ?: 0
     val read = notice.optIntOrNull("acknowledged_count") ?: 0

@@ -1,23 +1,19 @@
 package app.booking2;
 
 import java.util.List;
-import java.util.ListIterator;
 
 import org.json.JSONObject;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runtime.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-// Composable content for lazy list items and for navigation entries.
+// Composable content for lazy list items.
 public final class ListItemsContent implements Function4 {
     public final int kind;
     public final Object first;
@@ -96,7 +92,7 @@ public final class ListItemsContent implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
+            default:
                 {
                     y.d_2 itemScope = (y.d_2) scopeArg;
                     int index = ((Number) keyArg).intValue();
@@ -143,46 +139,6 @@ public final class ListItemsContent implements Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    n.b0_2 contentScope = (n.b0_2) scopeArg;
-                    s4.j_2 entry = (s4.j_2) keyArg;
-                    Composer composer = (Composer) composerArg;
-                    // isCurrent is true when the value held in first.c matches the entry in second
-                    // under Intrinsics.areEqual.
-                    boolean isCurrent = Intrinsics.areEqual(((o.a1_2) this.first).c.getValue(), (s4.j_2) this.second);
-                    // Entry lookup happens only while the fourth flag is false and the entry is
-                    // not current. If no visible entry matches, entry becomes null.
-                    if (!(Boolean) ((MutableState) this.fourth).getValue() && !isCurrent) {
-                        // Use the last visible entry equal to the target entry, or none.
-                        List visibleEntries = (List) ((State) this.fifth).getValue();
-                        ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
-                        while (true) {
-                            Object candidate;
-                            if (iterator.hasPrevious()) {
-                                candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(entry, (s4.j_2) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                candidate = null;
-                            }
-                            entry = (s4.j_2) candidate;
-                            break;
-                        }
-                    }
-                    // A null entry draws nothing, but it still opens a group so that p(false)
-                    // below stays balanced.
-                    if (entry == null) {
-                        composer.startReplaceGroup(105930796);
-                    } else {
-                        composer.startReplaceGroup(-1520603531);
-                        r6.t7.a(entry, (j1.c_2) this.third,
-                                ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new EntryContent(3, entry, contentScope), composer, 0), composer, 384);
-                    }
-                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,10 @@ package app.booking2;
 import org.json.JSONObject;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.bedroom.ApiActionContinuation;
 
 import androidx.compose.runtime.MutableIntState;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 launches ApiActionContinuation. Kind 1 passes the current is_active value to
- * ItemStatusUpdater. Other kinds show a confirm built from full_name and run ItemDeleteTask.
+ * ItemStatusUpdater. Other kinds re-enable the department (deleteItem tab 0), then say so with its full_name.
  */
 public final class LoadAction implements Function0 {
     public final int kind;
@@ -42,14 +45,14 @@ public final class LoadAction implements Function0 {
             case 1:
                 JSONObject item = this.item;
                 boolean active = JsonUtils.optBool(item, "is_active");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemStatusUpdater(item, active, (Function0) this.extra, null, 0));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ItemStatusUpdater(item, active, this.extra, 0).invoke((Continuation) c));
                 break;
             default:
                 JSONObject jsonItem = this.item;
                 Object[] args = new Object[1];
                 // A missing full_name passes null as the format argument.
                 args[0] = JsonUtils.optStringOrNull(jsonItem, "full_name");
-                JsonUtils.showConfirm(this.scope, StringFormatter.format("Đã dùng lại \"{0}\"", args), new ItemDeleteTask(jsonItem, (MutableIntState) this.extra, null, 0));
+                JsonUtils.launchWithMessage(this.scope, StringFormatter.format("Đã dùng lại \"{0}\"", args), (Function1) c -> ItemDeleteTaskKt.deleteItem(0, jsonItem, (MutableIntState) this.extra, (Continuation) c));
                 break;
         }
         return Unit.INSTANCE;

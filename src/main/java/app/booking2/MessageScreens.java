@@ -418,7 +418,7 @@ public abstract class MessageScreens {
             int labelBits = dirty & 0xe;
             u0.p5_2.b(label, w.u1_2.r(modifier, 60), mutedColor, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     labelBits | 0x61b0, 0, 262120);
-            b3.m_2 fontFamily = HotelComponents.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = HotelComponents.fontFamily;
             long fontSize = r6.o7_2.d(14);
             long lineHeight = r6.o7_2.d(20);
             // emphasized only swaps the weight between b3.t_2.k and b3.t_2.j. Colour, size 14 and
@@ -685,7 +685,7 @@ public abstract class MessageScreens {
                 if (itemsChanged || listContent == empty) {
                     // r4_2 receives requestSource. This is the only way shown for a message row to
                     // set the text that opens the request dialog below.
-                    listContent = new ChatMessageList(messages, translations, canCreateRequest, requestSource);
+                    listContent = new ContentLambda2(messages, translations, canCreateRequest, requestSource);
                     composer.updateRememberedValue(listContent);
                 }
                 r6.i9_2.a(listWeight, listState, listPadding, listArrangement, null, null, false, null, (Function1) listContent, composer, 24960, 488);
@@ -1371,7 +1371,7 @@ public abstract class MessageScreens {
             State background = n.d1_2.a(enabled ? HotelComponents.primaryLight : HotelComponents.border, HotelComponents.tween(240, 4, HotelComponents.easing), "tu-dich", composer, 384, 8);
             m1.o_2 modifier = m1.o_2.a;
             m1.r_2 padded = w.c_2.D(modifier, 0.0F, 0.0F, 4, 0.0F, 11);
-            k2.k_2 touchTargetLocal = u0.i3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal touchTargetLocal = u0.i3_2.a;
             m1.r_2 sized = padded.c(u0.r3_2.a);
             float radius = 18;
             // The q.o_2.h border is chained only when enabled. When disabled, the bare modifier is

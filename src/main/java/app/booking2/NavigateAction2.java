@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.ApiService;
 
 /**
  * Starts the QR scanner. Mode 2 passes true; modes 0, 1 and every other mode pass false.
@@ -14,9 +13,9 @@ public final class NavigateAction2 implements Function0 {
 	public final int mode;
 
 	public final Context context;
-	public final ApiService navController;
+	public final s4.y_2 navController;
 
-	public NavigateAction2(Context context, ApiService navController, int mode) {
+	public NavigateAction2(Context context, s4.y_2 navController, int mode) {
 		this.mode = mode;
 		this.context = context;
 		this.navController = navController;

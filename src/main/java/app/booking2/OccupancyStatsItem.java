@@ -13,8 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lazy.LazyItemScope;
-import ui.VerticalAlignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for the occupancy summary: an optional comparison caption, then two rows of two
@@ -208,9 +207,9 @@ public final class OccupancyStatsItem implements Function3 {
             w.z0_2 minSize = w.z0_2.Min;
             // Each card gets weight 1 and full height, so the two cards in a row split the width
             // evenly and share one height.
-            m1.r_2 firstRowModifier = m1.a_2.rowModifier();
+            m1.r_2 firstRowModifier = w.c_2.q();
             w.g_2 rowSpacing = w.i_2.g(spacing);
-            VerticalAlignment top = m1.c_2.n;
+            m1.i_2 top = m1.c_2.n;
             w.q1_2 firstRowPolicy = w.p1_2.a(rowSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
@@ -227,7 +226,7 @@ public final class OccupancyStatsItem implements Function3 {
             NodeUpdater.init(composer, applyAction);
             NodeUpdater.set(composer, firstRowMaterialized, setModifier);
             String occupancyTitle = StringFormatter.format("C\u00f4ng su\u1ea5t ph\u00f2ng");
-            String occupancyValue = ReportScreens.formatPercent(JsonUtils.optNumber(stats, "occupancy_rate"));
+            String occupancyValue = ReportScreens.formatPercent(JsonUtils.doubleOrNull(stats, "occupancy_rate"));
             Integer nightsUsed = JsonUtils.optInt(stats, "room_nights_used");
             // Missing night counts show as 0 in the subtitle. A missing rate goes to formatPercent
             // as null.
@@ -251,7 +250,7 @@ public final class OccupancyStatsItem implements Function3 {
                     w.u1_2.c(w.r1_2.a(1.0F), 1.0F), 0L, null, assignmentsDelta, composer, 0, 48);
             // Closes the first row node.
             composer.endNode();
-            m1.r_2 secondRowModifier = m1.a_2.rowModifier();
+            m1.r_2 secondRowModifier = w.c_2.q();
             w.q1_2 secondRowPolicy = w.p1_2.a(w.i_2.g(spacing), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package app.booking2;
 
 import app.booking.ComposeLambda;
-import app.booking.ItemKeyLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

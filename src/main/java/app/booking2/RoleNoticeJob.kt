@@ -1,11 +1,8 @@
 package app.booking2
 
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.Job
-import q.ActiveJob
-import q.JobContext
-import q.MutexHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -61,24 +58,18 @@ suspend fun sendNotice(
     saving.value = false
 }
 
-/** Runs [block] on [receiver] under [holder]'s lock, marking the calling job as the active one meanwhile. */
-suspend fun <T, R> CoroutineScope.runExclusive(
-    priority: JobContext, holder: MutexHolder, block: suspend T.() -> R, receiver: T,
-): R {
-    // The calling context must hold a Job, or !! throws.
-    val active = ActiveJob(priority, this.coroutineContext[Job]!!)
-    MutexHolder.claim(holder, active)
-    val lock = holder.mutex
-    lock.lock()
-    try {
-        try {
-            return receiver.block()
-        } finally {
-            // Clears the marker only if it is still this job, so a newer claim is kept.
-            holder.current.compareAndSet(active, null)
-        }
-    } finally {
-        // The outer finally unlocks even if clearing the marker throws.
-        lock.unlock(null)
-    }
+/** "Lưu" of the role editor, launched by SubmitAction in the shape Java builds: [saveRole] with the states in its order. */
+class SubmitTask(
+    private val extra: ArrayList<String>,
+    private val role: JSONObject?,
+    private val code: String,
+    private val all: MutableState<Boolean>,
+    private val selected: MutableState<Set<String>>,
+    private val name: MutableState<String>,
+    private val nav: s4.y_2,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveRole(extra, role, code, all, selected, name, nav, error, saving)
 }

@@ -422,16 +422,16 @@ public final class RoomBookingContent implements Function4 {
                     String freeLabel = StringFormatter.format("Trống");
                     long freeColor = t1.z_2.d(4293721589L);
                     long freeAccent = t1.z_2.d(4279286145L);
-                    TravelFormKt.legendChip(freeLabel, freeColor, new t1.t_2(freeAccent), false, composer, 3504);
-                    TravelFormKt.legendChip(StringFormatter.format("Có khách"), HotelComponents.occupiedColor, null, false, composer, 3504);
+                    TravelFormKt.showHeading(freeLabel, freeColor, new t1.t_2(freeAccent), false, composer, 3504);
+                    TravelFormKt.showHeading(StringFormatter.format("Có khách"), HotelComponents.occupiedColor, null, false, composer, 3504);
                     String lockedLabel = StringFormatter.format("Đang khoá");
                     long lockedColor = t1.z_2.d(4294898631L);
                     long lockedAccent = t1.z_2.d(4292441862L);
-                    TravelFormKt.legendChip(lockedLabel, lockedColor, new t1.t_2(lockedAccent), true, composer, 3504);
+                    TravelFormKt.showHeading(lockedLabel, lockedColor, new t1.t_2(lockedAccent), true, composer, 3504);
                     composer.endNode();
                     float sectionGap = 12;
                     w.c_2.h(w.u1_2.f(companion, sectionGap), composer);
-                    m1.r_2 listModifier = q.o_2.p(TamDay.b(), q.o_2.o(composer), true);
+                    m1.r_2 listModifier = q.o_2.p(new w.d1_2(1.0F, true), q.o_2.o(composer), true);
                     w.v_2 listPolicy = w.u_2.a(w.i_2.g(gap), horizontalAlignment, composer, 6);
                     int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -587,7 +587,7 @@ public final class RoomBookingContent implements Function4 {
                                     onBedroomClick = new QrTaskRunner(apartment, bedroom, selectedApartment, selectedBedroom, 9);
                                     composer.updateRememberedValue(onBedroomClick);
                                 }
-                                TravelFormKt.bedroomCell(bedroom, status, apartment, isSelected, cellModifier, (Function0) onBedroomClick, composer, 0);
+                                TravelFormKt.roomItem(bedroom, status, apartment, isSelected, cellModifier, (Function0) onBedroomClick, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1532558136);

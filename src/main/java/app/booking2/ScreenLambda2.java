@@ -37,34 +37,8 @@ public final class ScreenLambda2 implements Function2 {
                 num.getClass();
                 ReportScreens.drawReportScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
-            case 1:
-                num.getClass();
-                SettingsScreens.PropertyModeScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 2:
-                num.getClass();
-                SettingsScreens.OtaChannelScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 3:
-                num.getClass();
-                SettingsScreens.RoomsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 4:
-                num.getClass();
-                SettingsScreens.EmailTemplateScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 5:
-                num.getClass();
-                SettingsScreens.CriteriaScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 6:
-                num.getClass();
-                SettingsScreens.IntegrationsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 7:
-                num.getClass();
-                JsonUtils.UnitMappingScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
+            // Tags 1 to 7 and 10 to 16 were the restart paths of screens now written as Kotlin
+            // composables, which restart themselves; nothing builds those tags any more.
             case 8:
                 num.getClass();
                 StaffRoleScreens.RolesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
@@ -72,34 +46,6 @@ public final class ScreenLambda2 implements Function2 {
             case 9:
                 num.getClass();
                 StaffRoleScreens.StaffScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 10:
-                num.getClass();
-                JsonUtils.ImagesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 11:
-                num.getClass();
-                JsonUtils.RoomDetailsScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 12:
-                num.getClass();
-                JsonUtils.RoomListScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 13:
-                num.getClass();
-                JsonUtils.ConciergePhotoScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 14:
-                num.getClass();
-                JsonUtils.RoomInfoScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 15:
-                num.getClass();
-                JsonUtils.FloorPlanScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
-                break;
-            case 16:
-                num.getClass();
-                JsonUtils.AmenitiesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 17:
                 num.getClass();

@@ -4,8 +4,6 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-import api.ApiPaths;
-import checks.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,14 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import graphics.SolidColorBrush;
-import lazy.LazyItemScope;
-import node.Density;
-import resources.FallbackIcon;
-import resources.SignIcon;
-import resources.StickyNoteIcon;
-import textutils.TextFormat;
-import vector.ImageVector;
 
 /**
  * A single ComposableFunction that draws one of several booking and report blocks. The block is
@@ -65,7 +55,7 @@ public final class SectionLambda implements Function3 {
             // missing rating counts as 0 and gives five empty stars.
             String filledStars = StringsKt.repeat("\u2605", rating != null ? rating.intValue() : 0);
             Integer ratingForEmpty = JsonUtils.getInteger(this.json, "rating");
-            u0.p5_2.b(TextFormat.concat(filledStars, StringsKt.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, t1.z_2.d(4294286859L), r6.o7_2.d(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            u0.p5_2.b(q.g1_2.c(filledStars, StringsKt.repeat("\u2606", 5 - (ratingForEmpty != null ? ratingForEmpty.intValue() : 0))), null, t1.z_2.d(4294286859L), r6.o7_2.d(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // The score rows sit inside one replace group closed by the end(false) below, so a
             // change in the number of scores stays within this group.
             composer.startReplaceGroup(1730128080);
@@ -133,7 +123,7 @@ public final class SectionLambda implements Function3 {
             NodeUpdater.set(composer, compoundKeyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized, m2.f_2.d);
-            u0.f3_2.b(FallbackIcon.get(), null, w.u1_2.n(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
+            u0.f3_2.b(r6.FallbackIcon.get(), null, w.u1_2.n(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
             w.c_2.h(w.u1_2.f(modifier, 10), composer);
             String string = JsonUtils.getString(this.json, "name");
             if (string == null) {
@@ -164,7 +154,7 @@ public final class SectionLambda implements Function3 {
             details[1] = JsonUtils.getString(this.json, "phone_masked");
             // details holds the department, then the masked phone. They are joined with each other
             // first, then appended to the full name.
-            u0.p5_2.b(ApiPaths.join(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            u0.p5_2.b(q.g1_2.d(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -194,7 +184,7 @@ public final class SectionLambda implements Function3 {
                     // below the row rather than inside it.
                     for (JSONObject entry : JsonUtils.getArray(this.json, "data")) {
                         w.c_2.h(w.u1_2.r(m1.o_2.a, 8), $composer);
-                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.i, $composer, 0);
+                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, $composer, 0);
                         int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         m1.r_2 modifier = m1.o_2.a;
@@ -223,7 +213,7 @@ public final class SectionLambda implements Function3 {
                         // the check always passes, and the label takes the width the amount leaves
                         // free.
                         if (!(weight > 0.0)) {
-                            Preconditions.checkArgument("invalid weight; must be greater than zero");
+                            x.a_2.a("invalid weight; must be greater than zero");
                         }
                         u0.p5_2.b(label, new w.d1_2(weight, true), 0L, sp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262124);
                         u0.p5_2.b(ReportScreens.formatCurrency(entry.optLong("amount")), null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262062);
@@ -389,7 +379,7 @@ public final class SectionLambda implements Function3 {
                         $composer.startReplaceGroup(-1706573141);
                         // optBoolean returns false for a missing "last_test_ok", so a test time
                         // with no result shows the failure text in warnColor.
-                        HotelComponents.statusText(TextFormat.concat(this.json.optBoolean("last_test_ok") ? StringFormatter.format("Kiểm tra đạt · ") : StringFormatter.format("Kiểm tra lỗi · "), HotelComponents.formatDate(JsonUtils.getString(this.json, "last_tested_at"))), this.json.optBoolean("last_test_ok") ? HotelComponents.closeColor : HotelComponents.warnColor, null, 0L, null, $composer, 0, 28);
+                        HotelComponents.statusText(q.g1_2.c(this.json.optBoolean("last_test_ok") ? StringFormatter.format("Kiểm tra đạt · ") : StringFormatter.format("Kiểm tra lỗi · "), HotelComponents.formatDate(JsonUtils.getString(this.json, "last_tested_at"))), this.json.optBoolean("last_test_ok") ? HotelComponents.closeColor : HotelComponents.warnColor, null, 0L, null, $composer, 0, 28);
                     } else {
                         $composer.startReplaceGroup(-1406904074);
                     }
@@ -398,7 +388,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
+                y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -469,7 +459,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
+                y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -505,14 +495,14 @@ public final class SectionLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Builds the sticky-note icon on first use and caches it.
-                    ImageVector icon = StickyNoteIcon.icon;
+                    z1.f_2 icon = r6.StickyNoteIcon.a;
                     if (icon == null) {
                         // The four 24.0 values give the vector's size and viewport. The finished
-                        // icon is stored in StickyNoteIcon.icon, so later calls skip this whole
+                        // icon is stored in r6.StickyNoteIcon.a, so later calls skip this whole
                         // block.
                         z1.e_2 builder = new z1.e_2("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultTint = z1.g0_2.a;
-                        SolidColorBrush brush = new SolidColorBrush(t1.t_2.b);
+                        t1.q0 brush = new t1.q0(t1.t_2.b);
                         x9.j_2 pathBuilder = new x9.j_2(1);
                         pathBuilder.j(19.0f, 3.0f);
                         pathBuilder.f(4.99f);
@@ -542,8 +532,8 @@ public final class SectionLambda implements Function3 {
                         pathBuilder.h(14.0f, 19.5f);
                         pathBuilder.c();
                         z1.e_2.a(builder, pathBuilder.a, 0, brush);
-                        icon = builder.build();
-                        StickyNoteIcon.icon = icon;
+                        icon = builder.b();
+                        r6.StickyNoteIcon.a = icon;
                     }
                     m1.r_2 iconModifier = w.u1_2.n(m1.o_2.a, 16);
                     // The same tint colors both the icon and the label.
@@ -563,7 +553,7 @@ public final class SectionLambda implements Function3 {
                 if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    u0.f3_2.b(SignIcon.get(), null, w.u1_2.n(m1.o_2.a, 16), 0L, $composer, 432, 8);
+                    u0.f3_2.b(r6.SignIcon.get(), null, w.u1_2.n(m1.o_2.a, 16), 0L, $composer, 432, 8);
                     w.c_2.h(w.u1_2.f(m1.o_2.a, 6), $composer);
                     // This is the only case that tests json for null. A null json shows "Ký" and
                     // any other value shows "Ký lại". The other cases read json directly.
@@ -572,7 +562,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
+                y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -584,7 +574,7 @@ public final class SectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LazyItemScope $this$item = (LazyItemScope) receiver;
+                y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -611,7 +601,7 @@ public final class SectionLambda implements Function3 {
                     String authorName = JsonUtils.getString(this.json, "author_name");
                     // A missing author leaves the name empty before the separator; the date comes
                     // from "created_at".
-                    u0.p5_2.b(ApiPaths.join(authorName == null ? "" : authorName, " · ", HotelComponents.formatDate(JsonUtils.getString(this.json, "created_at"))), w.c_2.D(m1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
+                    u0.p5_2.b(q.g1_2.d(authorName == null ? "" : authorName, " · ", HotelComponents.formatDate(JsonUtils.getString(this.json, "created_at"))), w.c_2.D(m1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), HotelComponents.textColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 25008, 0, 262120);
                 }
                 return Unit.INSTANCE;
             }
@@ -637,7 +627,7 @@ public final class SectionLambda implements Function3 {
             }
             default: {
                 // Any caseIndex outside 0–17 lands here, negative values included.
-                LazyItemScope $this$item = (LazyItemScope) receiver;
+                y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -646,7 +636,7 @@ public final class SectionLambda implements Function3 {
                 } else {
                     // Three tiles are spaced 8 apart, and each has weight 1.0 so they share the
                     // row width equally.
-                    w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.i, $composer, 6);
+                    w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.n, $composer, 6);
                     int compoundKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(m1.o_2.a, $composer);

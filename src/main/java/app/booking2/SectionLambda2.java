@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 /** Composable callback; {@code variant} selects which section is rendered. */
 public final class SectionLambda2 implements Function2 {
     /**
-     * Selects the branch in d; 0 to 2 come from the first constructor, 1 and 3 are also set by the
-     * shorter constructors, and anything else is drawn by the default branch.
+     * Selects the branch in d; 0 and 2 come from the first constructor, 1 from the shorter one; 2 is drawn
+     * by the default branch.
      */
     public final int variant;
     public final Object payload;
@@ -49,34 +49,14 @@ public final class SectionLambda2 implements Function2 {
             case 1:
                 ((Integer) p1).getClass();
                 int $changed1 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TravelFormKt.summaryRow((s4.y_2) this.payload, this.flag, (String) this.label, (String) this.detail, (String) this.item, (String) this.callback, (Composer) p0, $changed1);
+                TravelFormKt.travelFormScreen((s4.y_2) this.payload, this.flag, (String) this.label, (String) this.detail, (String) this.item, (String) this.callback, (Composer) p0, $changed1);
                 return Unit.INSTANCE;
-            case 2:
+            default:
                 ((Integer) p1).getClass();
                 int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TravelFormKt.roomItem((JSONObject) this.payload, (String) this.label, (JSONObject) this.detail, this.flag, (m1.r_2) this.item, (Function0) this.callback, (Composer) p0, $changed2);
                 return Unit.INSTANCE;
-            default:
-                ((Integer) p1).getClass();
-                // This branch uses its own constant change mask instead of the 1 used by the other
-                // variants.
-                int $changed3 = RecomposeScopeImplKt.updateChangedFlags(100663345);
-                u0.q6_2.b((m3.g0_2) this.payload, (ComposableLambda) this.label, (u0.t6_2) this.detail, (m1.r_2) this.item, this.flag, (ComposableLambda) this.callback, (Composer) p0, $changed3);
-                return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Fixes variant 3, which d handles in its default branch.
-     */
-    public SectionLambda2(m3.g0_2 payload, ComposableLambda label, u0.t6_2 detail, m1.r_2 item, boolean flag, ComposableLambda callback, int i) {
-        this.variant = 3;
-        this.payload = payload;
-        this.label = label;
-        this.detail = detail;
-        this.item = item;
-        this.flag = flag;
-        this.callback = callback;
     }
 
     /**

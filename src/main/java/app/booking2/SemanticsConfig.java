@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Lambda picked by tag. Tags 0–6 and the default mark the receiver as selected according to
@@ -21,43 +20,43 @@ public final class SemanticsConfig implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        SemanticsPropertyReceiver receiver;
+        u2.z_2 receiver;
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 1:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 2:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 u2.x_2.f(receiver, 4);
                 return unit;
             case 3:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 u2.x_2.f(receiver, 4);
                 return unit;
             case 4:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 5:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 return unit;
             case 6:
-                receiver = (SemanticsPropertyReceiver) target;
+                receiver = (u2.z_2) target;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 u2.x_2.g(receiver, this.enabled);
                 return unit;
@@ -86,7 +85,7 @@ public final class SemanticsConfig implements Function1 {
                 return unit;
             default:
                 // Unlike the other tags, this one does not check the target for null before use.
-                u2.x_2.g((SemanticsPropertyReceiver) target, this.enabled);
+                u2.x_2.g((u2.z_2) target, this.enabled);
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StaffScreens.StaffListScreen(this.secondary, this.tertiary, composer, 0);
+                StaffRoleScreens.StaffScreen(0, this.secondary, this.tertiary, composer);
                 break;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class SettingsActionLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
-                StaffScreens.StaffFormScreen(this.secondary, this.tertiary, composer, 0);
+                StaffRoleScreens.RolesScreen(0, this.secondary, this.tertiary, composer);
                 break;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class SettingsActionLambda implements Function3 {
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Only the detail screens (kinds 4, 6, 13 and 16) receive the entry's arguments.
-                StaffScreens.StaffDetailScreen(JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer, 0);
+                StaffRoleScreens.RoleDialog(0, JsonUtils.entryArguments(entry), this.secondary, this.tertiary, composer);
                 break;
             }
             case 5: {

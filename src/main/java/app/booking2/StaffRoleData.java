@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StaffRoleData {
 
-    public final List nv;
+    public final List staff;
 
     /**
-     * vaiTro is not null-checked, yet equals and hashCode call its methods, so a null vaiTro
+     * roles is not null-checked, yet equals and hashCode call its methods, so a null roles
      * throws there.
      */
-    public final Object vaiTro;
+    public final Object roles;
 
     public StaffRoleData(List nv, List vaiTro) {
         Intrinsics.checkNotNullParameter(nv, "nv");
-        this.nv = nv;
-        this.vaiTro = vaiTro;
+        this.staff = nv;
+        this.roles = vaiTro;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StaffRoleData {
                 return false;
             }
             StaffRoleData staffRoleData = (StaffRoleData) obj;
-            if (!Intrinsics.areEqual(this.nv, staffRoleData.nv) || !this.vaiTro.equals(staffRoleData.vaiTro)) {
+            if (!Intrinsics.areEqual(this.staff, staffRoleData.staff) || !this.roles.equals(staffRoleData.roles)) {
                 return false;
             }
         }
@@ -36,14 +36,14 @@ public final class StaffRoleData {
 
     @Override
     public final int hashCode() {
-        // 31 times the nv hash plus the vaiTro hash. This stays consistent with equals, which
+        // 31 times the staff hash plus the roles hash. This stays consistent with equals, which
         // compares both fields.
-        int hashCode = this.nv.hashCode() * 31;
-        return this.vaiTro.hashCode() + hashCode;
+        int hashCode = this.staff.hashCode() * 31;
+        return this.roles.hashCode() + hashCode;
     }
 
     @Override
     public final String toString() {
-        return "DuLieuNhanSu(nv=" + this.nv + ", vaiTro=" + this.vaiTro + ")";
+        return "DuLieuNhanSu(nv=" + this.staff + ", vaiTro=" + this.roles + ")";
     }
 }

@@ -6,8 +6,8 @@ import org.json.JSONObject
 /**
  * coroutineScope returns only after every coroutine started inside it finishes.
  */
-private suspend fun loadInScope(roleId: String, checklist: Boolean, key: String) = coroutineScope {
-  loadRoleParts(roleId, checklist, key)
+private suspend fun loadInScope(roleId: String, checklist: Boolean) = coroutineScope {
+  loadStaffRole(roleId, checklist)
 }
 
 private suspend fun loadStaffRole(roleId: String, checklist: Boolean): Pair<JSONObject?, StaffRoleData> {
@@ -23,4 +23,12 @@ private suspend fun loadStaffRole(roleId: String, checklist: Boolean): Pair<JSON
       ?: throw ApiException(404, "NOT_FOUND", StringFormatter.format("Không tìm thấy vai trò."), null)
   }
   return Pair(role, data)
+}
+
+/** Loader of the role editor (SettingsPanelContent): the role ("moi" = new, none) with the staff and role lists. */
+class StaffRoleLoader(private val isNew: Boolean, private val roleId: String) : suspend () -> Pair<JSONObject?, StaffRoleData> {
+  /** The form Java builds, with the completion last. */
+  constructor(isNew: Boolean, roleId: String, completion: kotlin.coroutines.Continuation<*>?) : this(isNew, roleId)
+
+  override suspend fun invoke() = loadInScope(roleId, isNew)
 }

@@ -199,7 +199,7 @@ public abstract class StaffRoleScreens {
                 String trimmed = slug.subSequence(start, end).toString();
                 // A code that starts with a digit goes through the o.c2_2 replacement. canSave
                 // accepts only codes that start with a lowercase letter.
-                code = new Regex("^[0-9]").d(trimmed, new o.c2_2(26));
+                code = new Regex("^[0-9]").replace(trimmed, new o.c2_2(26));
             }
             w.d0_2 fillMax = w.u1_2.c;
             w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
@@ -235,7 +235,7 @@ public abstract class StaffRoleScreens {
             boolean contentInvalid = composer.changed(nameState) | (dirty & 0x70) == 32 | composer.changed(code) | composer.changedInstance(role) | composer.changed(selectedState) | composer.changed(allState) | composer.changedInstance(extra);
             Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == empty) {
-                contentSlot = new RoleFormContent(extra, role, editable, nameState, code, selectedState, allState, savingState, errorState);
+                contentSlot = new TicketDetailContent(extra, role, editable, nameState, code, selectedState, allState, savingState, errorState);
                 composer.updateRememberedValue(contentSlot);
             }
             r6.i9_2.a(weight, null, contentPadding, arrangement, null, null, false, null, (Function1) contentSlot, composer, 24960, 490);
@@ -279,7 +279,7 @@ public abstract class StaffRoleScreens {
                 if (saveInvalid || saveSlot == empty) {
                     // extra is captured so that permissions the picker does not list are not
                     // dropped on save.
-                    SaveRoleAction saveAction = new SaveRoleAction(scope, savingState, errorState, extra, role, code, allState, selectedState, nameState, nav);
+                    SubmitAction saveAction = new SubmitAction(scope, savingState, errorState, extra, role, code, allState, selectedState, nameState, nav);
                     composer.updateRememberedValue(saveAction);
                     saveSlot = saveAction;
                 }
@@ -296,7 +296,7 @@ public abstract class StaffRoleScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StaffFormRestart(role, editable, nav, changed, 0));
+            restartScope.updateScope(new ActionRunner(role, editable, nav, changed, 0));
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class StaffRoleScreens {
                 // already covers them.
                 boolean groupEnabled = enabled && !all;
                 HotelComponents.SectionCard(null, null, 0L, null, new w.l1_2(inner, inner, inner, inner),
-                        ComposableLambdaKt.rememberComposableLambda(505910194, true, new PermissionGroupCard(groupEnabled, doi, allChecked, chon, codes, group, checkboxColors), composer, 0), composer, 196608, 15);
+                        ComposableLambdaKt.rememberComposableLambda(505910194, true, new ChatPanelContent(groupEnabled, doi, allChecked, chon, codes, group, checkboxColors), composer, 0), composer, 196608, 15);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -403,7 +403,7 @@ public abstract class StaffRoleScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PermissionPickerRestart(chon, doi, all, doiToan, enabled, changed));
+            restartScope.updateScope(new ComposableHost(chon, doi, all, doiToan, enabled, changed));
         }
     }
 
@@ -440,13 +440,13 @@ public abstract class StaffRoleScreens {
                 submitSlot = new e4.z_2(staff, passwordState, null, 4);
                 composer.updateRememberedValue(submitSlot);
             }
-            HotelComponents.FormDialog(title, onDismiss, valid, confirmLabel, (Function1) submitSlot, ComposableLambdaKt.rememberComposableLambda(1634844903, true, new PasswordFields(passwordState, confirmState, 0), composer, 0), composer, 196656, 0);
+            HotelComponents.FormDialog(title, onDismiss, valid, confirmLabel, (Function1) submitSlot, ComposableLambdaKt.rememberComposableLambda(1634844903, true, new FormContentLambda(passwordState, confirmState, 0), composer, 0), composer, 196656);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SetPasswordDialogRestart(staff, onDismiss, changed, 0));
+            restartScope.updateScope(new ActionRowContent2(staff, onDismiss, changed, 0));
         }
     }
 
@@ -539,14 +539,14 @@ public abstract class StaffRoleScreens {
                 composer.updateRememberedValue(saveSlot);
             }
             HotelComponents.FormDialog(title, onDismiss, valid, null, (Function1) saveSlot,
-                    ComposableLambdaKt.rememberComposableLambda(-1778489362, true, new StaffDialogContent(roles, staff, isSelf, nameState, emailState, phoneState, departmentState, roleState, activeState, onSetPassword, onDelete), composer, 0),
-                    composer, 196656, 8);
+                    ComposableLambdaKt.rememberComposableLambda(-1778489362, true, new UserFormContent(roles, staff, isSelf, nameState, emailState, phoneState, departmentState, roleState, activeState, onSetPassword, onDelete), composer, 0),
+                    composer, 196656);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StaffDialogRestart(staff, roles, isSelf, onDismiss, onSetPassword, onDelete, onSaved, changed));
+            restartScope.updateScope(new BookingContentLambda2(staff, roles, isSelf, onDismiss, onSetPassword, onDelete, onSaved, changed));
         }
     }
 
@@ -571,8 +571,8 @@ public abstract class StaffRoleScreens {
             }
             MutableState loadedState = (MutableState) loadedSlot;
             HotelComponents.ScreenScaffold(isNew ? StringFormatter.format("Th\u00eam vai tr\u00f2") : StringFormatter.format("S\u1eeda vai tr\u00f2"), nav, null,
-                    ComposableLambdaKt.rememberComposableLambda(1739482366, true, new RoleTopActions(canWrite, loadedState, deleteState, 1), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1159442137, true, new RoleEditContent(isNew, roleId, canWrite, nav, loadedState), composer, 0), composer, dirty & 0x70 | 0x6c00, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1739482366, true, new ReturnDialogScreen(canWrite, loadedState, deleteState, 1), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1159442137, true, new SettingsPanelContent(isNew, roleId, canWrite, nav, loadedState), composer, 0), composer, dirty & 0x70 | 0x6c00, 4);
             boolean confirmEnabled = true;
             // A non-null deleteState opens the delete confirmation. Its e is the role being
             // deleted and its f the loaded StaffRoleData.
@@ -611,7 +611,7 @@ public abstract class StaffRoleScreens {
                 boolean roleChanged = composer.changed(role);
                 Object targetSlot = composer.rememberedValue();
                 if (roleChanged || targetSlot == empty) {
-                    targetSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableList(otherRoles), SnapshotStateKt.structuralEqualityPolicy());
+                    targetSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.firstOrNull(otherRoles), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(targetSlot);
                 }
                 MutableState targetState = (MutableState) targetSlot;
@@ -630,7 +630,7 @@ public abstract class StaffRoleScreens {
                 if (holders != 0 && (JSONObject) targetState.getValue() == null) {
                     confirmEnabled = false;
                 }
-                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-855137003, true, new ReassignRolePicker(holders, otherRoles, targetState), composer, 0);
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-855137003, true, new TransferRequestAction(holders, otherRoles, targetState), composer, 0);
                 boolean confirmInvalid = composer.changed(holders) | composer.changed(targetState) | composer.changedInstance(role) | composer.changedInstance(nav);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmInvalid || confirmSlot == empty) {
@@ -648,7 +648,7 @@ public abstract class StaffRoleScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RoleScreenRestart(roleId, nav, user, changed, 1));
+            restartScope.updateScope(new RouteContent(roleId, nav, user, changed, 1));
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class StaffRoleScreens {
             NodeUpdater.set(composer, boxModifier, m2.f_2.d);
             String title = StringFormatter.format("Nh\u00e2n s\u1ef1");
             String subtitle = StringFormatter.format("T\u00e0i kho\u1ea3n nh\u00e2n vi\u00ean nh\u00e0 c\u00f4ng v\u1ee5");
-            StaffListContent listContent = new StaffListContent(reload, user, canWrite, rolesState, queryState, editingState);
+            ProductFormLambda listContent = new ProductFormLambda(reload, user, canWrite, rolesState, queryState, editingState);
             HotelComponents.ScreenScaffold(title, nav, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-2082205893, true, listContent, composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
                 composer.startReplaceGroup(-223451823);
@@ -751,7 +751,7 @@ public abstract class StaffRoleScreens {
                 boolean isSelf = Intrinsics.areEqual(editingForId != null ? JsonUtils.getStringOrNull(editingForId, "id") : null, user.id);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStatesAction(creatingState, editingState, 1);
+                    dismissSlot = new ResetStateAction(creatingState, editingState, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
@@ -759,19 +759,19 @@ public abstract class StaffRoleScreens {
                 if (setPasswordSlot == empty) {
                     // Set-password and delete are opened from inside the staff dialog by moving
                     // the edited record into their own target states.
-                    setPasswordSlot = new MoveStateAction(editingState, passwordTargetState, 0);
+                    setPasswordSlot = new StateUpdateLambda(editingState, passwordTargetState, 0);
                     composer.updateRememberedValue(setPasswordSlot);
                 }
                 Function1 onSetPassword = (Function1) setPasswordSlot;
                 Object deleteActionSlot = composer.rememberedValue();
                 if (deleteActionSlot == empty) {
-                    deleteActionSlot = new MoveStateAction(editingState, deleteTargetState, 1);
+                    deleteActionSlot = new StateUpdateLambda(editingState, deleteTargetState, 1);
                     composer.updateRememberedValue(deleteActionSlot);
                 }
                 Function1 onDelete = (Function1) deleteActionSlot;
                 Object savedSlot = composer.rememberedValue();
                 if (savedSlot == empty) {
-                    savedSlot = new BumpCounterAction(reload, 2);
+                    savedSlot = new CounterIncrementAction(reload, 2);
                     composer.updateRememberedValue(savedSlot);
                 }
                 StaffDialog(editing, roles, isSelf, onDismiss, onSetPassword, onDelete, (Function0) savedSlot, composer, 1797120);
@@ -821,7 +821,7 @@ public abstract class StaffRoleScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(nav, user, changed, 9));
+            restartScope.updateScope(new ScreenLambda2(nav, user, changed, 9));
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class StaffRoleScreens {
             NodeUpdater.set(composer, boxModifier, m2.f_2.d);
             HotelComponents.ScreenScaffold(StringFormatter.format("Vai tr\u00f2 & quy\u1ec1n"), nav,
                     StringFormatter.format("B\u1ed9 quy\u1ec1n quy\u1ebft \u0111\u1ecbnh ai th\u1ea5y v\u00e0 l\u00e0m \u0111\u01b0\u1ee3c g\u00ec"),
-                    null, ComposableLambdaKt.rememberComposableLambda(-1844453391, true, new RoleListContent(nav, canWrite, 1), composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
+                    null, ComposableLambdaKt.rememberComposableLambda(-1844453391, true, new HomestayLabelLambda(nav, canWrite, 1), composer, 0), composer, dirty << 3 & 0x70 | 0x6000, 8);
             if (canWrite) {
                 composer.startReplaceGroup(623395611);
                 String addLabel = StringFormatter.format("Th\u00eam vai tr\u00f2");
@@ -876,23 +876,23 @@ public abstract class StaffRoleScreens {
                     z1.e_2 builder = new z1.e_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = z1.g0_2.a;
                     t1.q0 fill = new t1.q0(t1.t_2.b);
-                    ArrayList path = new ArrayList<>(32);
-                    path.add(new z1.n_2(12.0F, 1.0F));
-                    path.add(new z1.m_2(3.0F, 5.0F));
-                    path.add(new z1.z_2(6.0F));
-                    path.add(new z1.s_2(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F));
-                    path.add(new z1.s_2(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F));
-                    path.add(new z1.a0_2(5.0F));
-                    path.add(new z1.u_2(-9.0F, -4.0F));
-                    path.add(z1.j_2.c);
-                    z1.e_2.a(builder, path, 0, fill);
+                    x9.j_2 path = new x9.j_2(1);
+                    path.j(12.0F, 1.0F);
+                    path.h(3.0F, 5.0F);
+                    path.o(6.0F);
+                    path.e(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                    path.e(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                    path.n(5.0F);
+                    path.i(-9.0F, -4.0F);
+                    path.c();
+                    z1.e_2.a(builder, path.a, 0, fill);
                     shieldIcon = builder.b();
                     r6.u_2.a = shieldIcon;
                 }
                 boolean navChanged = composer.changedInstance(nav);
                 Object addSlot = composer.rememberedValue();
                 if (navChanged || addSlot == Composer.Companion.getEmpty()) {
-                    addSlot = new NavigateAction(nav, 3);
+                    addSlot = new RouteAction(nav, 3);
                     composer.updateRememberedValue(addSlot);
                 }
                 Function0 onAdd = (Function0) addSlot;
@@ -908,7 +908,7 @@ public abstract class StaffRoleScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestart(nav, user, changed, 8));
+            restartScope.updateScope(new ScreenLambda2(nav, user, changed, 8));
         }
     }
 

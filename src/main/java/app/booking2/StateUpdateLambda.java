@@ -115,7 +115,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue(strNextDay);
                 break;
             }
-            // Same as kind 6, but the fallback is tomorrow in Companion.hoChiMinhZone, computed
+            // Same as kind 6, but the fallback is tomorrow in TravelFormKt.hoChiMinhZone, computed
             // inline.
             default: {
                 boolean zBooleanValue = (Boolean) obj;
@@ -132,7 +132,7 @@ public final class StateUpdateLambda implements Function1 {
                     }
                     strToString = (String) strToString;
                     if (strToString == null) {
-                        LocalDate localDateNow = LocalDate.now(Companion.hoChiMinhZone);
+                        LocalDate localDateNow = LocalDate.now(TravelFormKt.hoChiMinhZone);
                         Intrinsics.checkNotNullExpressionValue(localDateNow, "now(...)");
                         strToString = localDateNow.plusDays(1L).toString();
                         Intrinsics.checkNotNullExpressionValue(strToString, "toString(...)");

@@ -43,7 +43,7 @@ public final class TicketDetailContent implements Function1 {
         y.h_2 scope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         JSONObject jSONObject = this.profile;
-        y.h_2.p(scope, null, new ComposableLambdaImpl(309984880, true, new DetailHeaderItem(this.canEdit, this.headerState, this.label, jSONObject, 0)), 3);
+        y.h_2.p(scope, null, new ComposableLambdaImpl(309984880, true, new RoleDetailContent(this.canEdit, this.headerState, this.label, jSONObject, 0)), 3);
         y.h_2.p(scope, null, HotelComponents.afterHeaderItem, 3);
         y.h_2.p(scope, null, new ComposableLambdaImpl(829794360, true, new TurnCreateSection(this.formState, this.optionState, this.canEdit, this.loadingState)), 3);
         ArrayList arrayList = this.entries;

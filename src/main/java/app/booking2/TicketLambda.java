@@ -2,7 +2,6 @@ package app.booking2;
 
 import java.util.List;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ public final class TicketLambda implements Function1 {
     public final int caseIndex;
 
     /**
-     * caseIndex is taken as given; values other than 0 to 3 fall through to the observer branch.
+     * caseIndex is taken as given; values other than 0 to 2 fall through to the plain-list branch.
      */
     public TicketLambda(Object source, boolean flag, Object target, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -44,19 +43,19 @@ public final class TicketLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskStyleAdapter adapter = (TaskStyleAdapter) source;
+                StaffRoleData adapter = (StaffRoleData) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // Unlike the section and plain-list cases, an empty adapter list gets no
                 // placeholder item.
-                Object items = adapter.items;
+                Object items = adapter.roles;
                 o.c2_2 keySelector = new o.c2_2(27);
                 int totalItemsCount = ((List) items).size();
                 e0.m0_2 itemKey = new e0.m0_2(9, keySelector, items);
-                ListContentType contentType = new ListContentType(1, (List) items);
-                ItemContent itemContent = new ItemContent((List) items, adapter, navController, 0);
+                ListIndexCallback contentType = new ListIndexCallback(1, (List) items);
+                RoleListItemContent itemContent = new RoleListItemContent((List) items, adapter, navController, 0);
 
                 lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
 
@@ -68,22 +67,22 @@ public final class TicketLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TaskSection section = (TaskSection) source;
+                CanData section = (CanData) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // The placeholder goes before the zero items rather than replacing them. It is
                 // still followed by the end item when flag is false.
-                if (section.items.isEmpty()) {
+                if (section.can.isEmpty()) {
                     y.h_2.p(lazyListScope, null, HotelComponents.noTasksItem, 3);
                 }
-                List items = section.items;
-                ItemKey keySelector = new ItemKey(1);
+                List items = section.can;
+                IndexedLambda keySelector = new IndexedLambda(1);
                 int totalItemsCount = items.size();
                 e0.m0_2 itemKey = new e0.m0_2(11, keySelector, items);
-                IndexedContentType contentType = new IndexedContentType(2, items);
-                ItemContent itemContent = new ItemContent(items, navController, section);
+                ListIndexCallback contentType = new ListIndexCallback(2, items);
+                RoleListItemContent itemContent = new RoleListItemContent(items, navController, section);
 
                 lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
 
@@ -93,7 +92,7 @@ public final class TicketLambda implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 3: {
+            default: {
                 List items = (List) source;
                 s4.y_2 navController = (s4.y_2) target;
                 y.h_2 lazyListScope = (y.h_2) arg;
@@ -105,8 +104,8 @@ public final class TicketLambda implements Function1 {
                 o.c2_2 keySelector = new o.c2_2(28);
                 int totalItemsCount = items.size();
                 e0.m0_2 itemKey = new e0.m0_2(13, keySelector, items);
-                IndexedContentType contentType = new IndexedContentType(3, items);
-                RowContent rowContent = new RowContent(items, navController, 1);
+                ListIndexCallback contentType = new ListIndexCallback(3, items);
+                OrderItemLambda rowContent = new OrderItemLambda(items, navController, 1);
 
                 lazyListScope.q(totalItemsCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, rowContent));
 
@@ -115,16 +114,6 @@ public final class TicketLambda implements Function1 {
                 }
 
                 return Unit.INSTANCE;
-            }
-            default: {
-                s4.j_2 entry = (s4.j_2) source;
-                List entries = (List) target;
-                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-
-                // Register an observer; the returned object removes it again
-                t4.k_2 observer = new t4.k_2(flag, entries, entry);
-                entry.l.j.a(observer);
-                return new a0.z1_2(10, entry, observer);
             }
         }
     }

@@ -96,7 +96,7 @@ public abstract class TravelFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeadingRestart(label, color, borderColor, highlighted, changed));
+            scope.updateScope(new YearMonthColorLambda(label, color, borderColor, highlighted, changed));
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class TravelFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(nav, scanMode, formId, unitId, roomId, startDate, changed));
+            scope.updateScope(new SectionLambda2(nav, scanMode, formId, unitId, roomId, startDate, changed));
         }
     }
 
@@ -858,9 +858,9 @@ public abstract class TravelFormKt {
                     composer.updateRememberedValue(remembered);
                 }
                 u0.e1_2.a((Function0) remembered,
-                        ComposableLambdaKt.rememberComposableLambda(-1411410948, true, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 1), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1411410948, true, new PreviewLambda(pickerState, onChange, pickerOpenState, 1), composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-2118007554, true, new DialogButtonContent(pickerOpenState, 12), composer, 0), null, 0.0F, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(1158735635, true, new PreviewLambda(pickerState, 0), composer, 0), composer, 100666422);
+                        null, ComposableLambdaKt.rememberComposableLambda(1158735635, true, new DatePickerContentLambda(pickerState, 0), composer, 0), composer, 100666422);
             } else {
                 composer.startReplaceGroup(107209587);
             }
@@ -976,9 +976,9 @@ public abstract class TravelFormKt {
                     composer.updateRememberedValue(remembered);
                 }
                 u0.e1_2.a((Function0) remembered,
-                        ComposableLambdaKt.rememberComposableLambda(2014641323, true, new DatePickerContentLambda(pickerState, onChange, pickerOpenState, 0), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(2014641323, true, new PreviewLambda(pickerState, onChange, pickerOpenState, 0), composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-1862437271, true, new DialogButtonContent(pickerOpenState, 13), composer, 0), null, 0.0F, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(802661684, true, new PreviewLambda(pickerState, 1), composer, 0), composer, 100666422);
+                        null, ComposableLambdaKt.rememberComposableLambda(802661684, true, new DatePickerContentLambda(pickerState, 1), composer, 0), composer, 100666422);
             } else {
                 composer.startReplaceGroup(-1470927030);
             }
@@ -1140,7 +1140,7 @@ public abstract class TravelFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(room, status, unit, selected, modifier, onClick, changed, 2));
+            scope.updateScope(new SectionLambda2(room, status, unit, selected, modifier, onClick, changed, 2));
         }
     }
 
@@ -1241,13 +1241,13 @@ public abstract class TravelFormKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState roomState = (MutableState) remembered;
-            HotelComponents.dialog(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1524970954, true, new ChecklistSignatureLambda(onConfirm, dateFrom, dateTo, units, roomStatuses, roomState, unitState), composer, 0), composer, 390, 2);
+            HotelComponents.bedroomSelector(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(-1524970954, true, new RoomBookingContent(onConfirm, dateFrom, dateTo, units, roomStatuses, roomState, unitState), composer, 0), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResultListRestart(units, roomStatuses, dateFrom, dateTo, selectedUnit, selectedRoom, onDismiss,
+            scope.updateScope(new ChecklistSignatureLambda(units, roomStatuses, dateFrom, dateTo, selectedUnit, selectedRoom, onDismiss,
                     onConfirm, changed));
         }
     }

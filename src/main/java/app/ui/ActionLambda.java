@@ -18,8 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind chooses the action. Cases 0 and 1 return a DisposableAction that undoes the enabling, and
- * the rest return unit.
+ * kind chooses the action; each returns unit.
  */
 public final class ActionLambda implements Function1 {
     public final int kind;
@@ -35,19 +34,6 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
-            case 0:
-                // Both callbacks take the flag now, and the returned action turns them off on
-                // release.
-                e.b_2 scopedCallbacks = (ScopedCallbacks) this.target;
-                n4.d_2 owner = (n4.d_2) argument;
-                ((androidx.activity.OnBackPressedCallback) scopedCallbacks.a).d(this.flag);
-                ((e.a_2) scopedCallbacks.b).f(this.flag);
-                return new DisposableAction(owner, scopedCallbacks, 0);
-            case 1:
-                BackEventHandler backEventHandler = (BackEventHandler) this.target;
-                n4.d_2 owner2 = (n4.d_2) argument;
-                backEventHandler.setEnabled(this.flag);
-                return new DisposableAction(owner2, backEventHandler, 1);
             case 2:
                 y_2 navController = (y_2) this.target;
                 String code = (String) argument;

@@ -5,7 +5,6 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
-import androidx.collection.MutableScatterSet
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
@@ -80,7 +79,7 @@ internal class ChatTranslationJob {
         someFlag.value = false
     }
 
-    private suspend fun translateMessages(
+    internal suspend fun translateMessages(
         messages: List<JSONObject>,
         translatedBodies: SnapshotStateMap<String, String>,
         translationEnabled: MutableState<Boolean>,
@@ -122,7 +121,7 @@ internal class ChatTranslationJob {
 
     // Emits the block's value, then re-evaluates it whenever an applied snapshot touches a state it read.
     internal fun <T> pollKeys(block: () -> T): Flow<T> = flow {
-        val readSet = MutableScatterSet<Any>()
+        val readSet = HashSet<Any>()
         val readObserver: (Any) -> Unit = { readSet.add(it) }
         // Unlimited capacity means trySend from the apply observer never drops a change set.
         val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)

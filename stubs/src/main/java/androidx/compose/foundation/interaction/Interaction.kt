@@ -10,7 +10,12 @@ interface Interaction
 
 interface InteractionSource
 
-class MutableInteractionSource : InteractionSource
+class MutableInteractionSource : InteractionSource {
+  /** The interactions emitted so far, oldest first. */
+  val emitted: MutableList<Interaction> = mutableListOf()
+
+  fun tryEmit(interaction: Interaction): Boolean = emitted.add(interaction)
+}
 
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = mutableStateOf(false)

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowMeasurePolicy
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusChangedElement
+import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.text.input.TextFieldValue
 
 class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
@@ -25,6 +27,8 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
   /** The keyboard's action (Done, Search, Go, …) of a text field. */
   @JvmField var onImeAction: Function0<*>? = null
   @JvmField var checked: Boolean? = null
+  /** Holds the focus (the text field typed into last). */
+  @JvmField var focused: Boolean = false
   @JvmField var onCheckedChange: Function1<*, *>? = null
   /** Which slot of its parent this node holds (label, placeholder, title, confirm, …). */
   @JvmField var slot: String? = null
@@ -215,9 +219,25 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
   fun performTextInput(text: String): Boolean {
     val change = onValueChange ?: return false
     if (!isEnabled() || readOnly) return false
+    requestFocus()
     val old = value
     invoke1(change, if (old is TextFieldValue) old.replaced(text) else text)
     return true
+  }
+
+  /** Moves the focus here from the node that held it; both nodes' onFocusChanged hear of it. */
+  fun requestFocus() {
+    if (focused) return
+    var root = this
+    while (root.parent != null) root = root.parent!!
+    root.walk { if (it.focused) it.changeFocus(false) }
+    changeFocus(true)
+  }
+
+  private fun changeFocus(now: Boolean) {
+    focused = now
+    val state = if (now) FocusStateImpl.Active else FocusStateImpl.Inactive
+    modifier.foldIn(Unit) { _, e -> if (e is FocusChangedElement) invoke1(e.onFocusChanged, state) }
   }
 
   /** Presses the keyboard's action key (Done, Search, …) in this text field. */

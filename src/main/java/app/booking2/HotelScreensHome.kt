@@ -1,0 +1,114 @@
+@file:JvmName("HotelScreensKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Thẻ một yêu cầu dịch vụ (trang chủ, lượt): nhấn mở chi tiết (tuyến "yeu-cau/{id}") khi [canOpen];
+ * [showAction] thêm nút "Nhận việc" / "Hoàn thành" qua hộp thư đi, xong thì [onChanged] nạp lại.
+ */
+@Composable
+fun showTaskCard(request: JSONObject, onChanged: () -> Unit, nav: s4.y_2, showAction: Boolean = false, canOpen: Boolean = false) {
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    val completing = remember { mutableStateOf(false) }
+    val id = request.optString("id")
+    val open = request.optStringOrNull("status") == "pending" || request.optStringOrNull("status") == "doing"
+    val onAction: (() -> Unit)? = if (showAction && open) ({
+        if (request.optStringOrNull("status") == "doing") completing.value = true
+        else if (!busy.value) runTaskAction(scope, busy, onChanged, TaskAssignSuspend(id, request, null, 0))
+    }) else null
+    taskCard(request, !open, { if (canOpen) nav.navigate("yeu-cau/$id") }, onAction)
+    if (completing.value) {
+        completeTaskDialog(request, { completing.value = false }) { note ->
+            completing.value = false
+            runTaskAction(scope, busy, onChanged, CompleteTaskSuspend(id, note, mutableStateOf(request.optStringOrNull("service_name")), null, 0))
+        }
+    }
+}
+
+/** Như launchTask, rồi gọi [onChanged] để màn nạp lại. */
+private fun runTaskAction(scope: kotlinx.coroutines.CoroutineScope, busy: androidx.compose.runtime.MutableState<Boolean>,
+    onChanged: () -> Unit, task: suspend () -> Any?) {
+    scope.launch {
+        busy.value = true
+        try {
+            val reply = task()
+            if (reply is String) ChuEmitter.send(reply)
+            onChanged()
+        } catch (e: ApiException) {
+            ChuEmitter.send(e.message ?: StringFormatter.format("Không thực hiện được."))
+        }
+        busy.value = false
+    }
+}
+
+/**
+ * Thẻ một thông báo đang phát trên trang chủ: số đã đọc, "Ai đã đọc" ([onReaders]); người có quyền
+ * gửi thông báo ([canChange]) kết thúc / phát lại nó ([onToggle]).
+ */
+@Composable
+fun showAlertSummary(notice: JSONObject, canChange: Boolean, onReaders: () -> Unit, onToggle: () -> Unit) =
+    noticeManageCard(notice, canChange, onReaders, onToggle)
+
+/** Việc nội bộ trên trang chủ: đánh dấu xong / chưa (PUT is_done) và xoá; xoá xong thì [onChanged]. */
+@Composable
+fun showTaskDeleteFlow(tasks: List<JSONObject>, onChanged: () -> Unit, modifier: Modifier?) {
+    val scope = rememberCoroutineScope()
+    val rows = remember(tasks) { mutableStateListOf(*tasks.toTypedArray()) }
+    Column(modifier ?: Modifier) {
+        sectionTitle(StringFormatter.format("Việc nội bộ"))
+        if (rows.isEmpty()) hintText(StringFormatter.format("Chưa có việc nội bộ."))
+        for (task in rows.toList()) {
+            val done = task.optBoolean("is_done")
+            Row(Modifier.fillMaxWidth()) {
+                Checkbox(done, { scope.launch { ItemStatusUpdater(task, !done, rows, 1).invoke() } })
+                Column(Modifier.weight(1f)) {
+                    Text(task.optStringOrNull("title") ?: "")
+                    task.optStringOrNull("assignee_name")?.let { hintText(it) }
+                }
+                TextButton(onClick = { scope.launch { deleteItem(1, task, rows, onChanged) } }) { Text(StringFormatter.format("Xoá")) }
+            }
+        }
+    }
+}
+
+/** Ghi chú nhanh trên trang chủ, mỗi ghi chú có nút xoá; xoá xong thì [onChanged]. */
+@Composable
+fun showNoteDeleteFlow(notes: List<JSONObject>, onChanged: () -> Unit, modifier: Modifier?) {
+    val scope = rememberCoroutineScope()
+    val rows = remember(notes) { mutableStateListOf(*notes.toTypedArray()) }
+    Column(modifier ?: Modifier) {
+        sectionTitle(StringFormatter.format("Ghi chú nhanh"))
+        if (rows.isEmpty()) hintText(StringFormatter.format("Chưa có ghi chú."))
+        for (note in rows.toList()) {
+            Spacer(Modifier.height(8.dp))
+            card {
+                Text(note.optStringOrNull("body") ?: "")
+                Row(Modifier.padding(top = 4.dp)) {
+                    hintText(formatDateTime(note.optStringOrNull("created_at")), Modifier.weight(1f))
+                    TextButton(onClick = { scope.launch { deleteItem(0, note, rows, onChanged) } }) { Text(StringFormatter.format("Xoá")) }
+                }
+            }
+        }
+    }
+}
