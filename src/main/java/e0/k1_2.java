@@ -531,7 +531,7 @@ public final class k1_2 implements Function3 {
                         // ClassCastException; an empty list emits no rows. Each row's action is
                         // rebuilt when onSelect or that row's option changes.
                         for (JSONObject option : (Iterable<JSONObject>) options) {
-                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(726271074, true, new a0.m0_2(9, labelOf, option), composer, 0);
+                            ComposableLambda optionText = ComposableLambdaKt.rememberComposableLambda(726271074, true, new app.actions.m0_2(9, labelOf, option), composer, 0);
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {

@@ -244,21 +244,21 @@ public final class FormSectionContent implements Function3 {
                         boolean scanInputsChanged = composer.changedInstance(file) | composer.changedInstance(context) | composer.changedInstance(scanLauncher);
                         Object scanAction = composer.rememberedValue();
                         if (scanInputsChanged || scanAction == empty) {
-                            scanAction = new ScanAction(file, context, scanLauncher, this.customerState, 1);
+                            scanAction = new app.booking2.CameraCapture(file, context, scanLauncher, this.customerState, 0);
                             composer.updateRememberedValue(scanAction);
                         }
                         HotelComponents.actionButton((Function0) scanAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.scanButtonLabel, composer, 12582912, 124);
                         boolean retakeChanged = composer.changedInstance(retakeLauncher);
                         Object retakeAction = composer.rememberedValue();
                         if (retakeChanged || retakeAction == empty) {
-                            retakeAction = new LauncherAction(retakeLauncher, 2);
+                            retakeAction = new app.booking2.MimeTypeAction(retakeLauncher, 2);
                             composer.updateRememberedValue(retakeAction);
                         }
                         HotelComponents.actionButton((Function0) retakeAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.retakeButtonLabel, composer, 12582912, 124);
                         boolean confirmChanged = composer.changedInstance(confirmLauncher);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
-                            confirmAction = new LauncherAction(confirmLauncher, 3);
+                            confirmAction = new app.booking2.MimeTypeAction(confirmLauncher, 3);
                             composer.updateRememberedValue(confirmAction);
                         }
                         HotelComponents.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.confirmButtonLabel, composer, 12582912, 124);
@@ -294,7 +294,7 @@ public final class FormSectionContent implements Function3 {
                         // so it stays bound to the first state object it was given.
                         Object P2 = composer.rememberedValue();
                         if (P2 == empty) {
-                            P2 = new StateTextSetter(this.invalidFields, 10);
+                            P2 = new StateValueSetter(this.invalidFields, 10);
                             composer.updateRememberedValue(P2);
                         }
                         // The marked flag comes from the unread Set by key: "form_no" here,
@@ -305,7 +305,7 @@ public final class FormSectionContent implements Function3 {
                         String str3 = (String) this.titleState.getValue();
                         Object P3 = composer.rememberedValue();
                         if (P3 == empty) {
-                            P3 = new StateTextSetter(this.titleState, 11);
+                            P3 = new StateValueSetter(this.titleState, 11);
                             composer.updateRememberedValue(P3);
                         }
                         HotelComponents.textField(b2, str3, (Function1) P3, ((Set) this.nameState.getValue()).contains("issued_date"), 0, false, composer, 384, 48);
@@ -313,7 +313,7 @@ public final class FormSectionContent implements Function3 {
                         String str4 = (String) this.missingFields.getValue();
                         Object P4 = composer.rememberedValue();
                         if (P4 == empty) {
-                            P4 = new StateTextSetter(this.missingFields, 12);
+                            P4 = new StateValueSetter(this.missingFields, 12);
                             composer.updateRememberedValue(P4);
                         }
                         HotelComponents.textField(b3, str4, (Function1) P4, ((Set) this.nameState.getValue()).contains("destination"), 0, false, composer, 384, 48);
@@ -604,7 +604,7 @@ public final class FormSectionContent implements Function3 {
                         String fullName = (String) this.nameState.getValue();
                         Object P7 = composer2.rememberedValue();
                         if (P7 == empty) {
-                            P7 = new StateTextSetter(this.nameState, 0);
+                            P7 = new StateValueSetter(this.nameState, 0);
                             composer2.updateRememberedValue(P7);
                         }
                         // Marked keys in this branch are "full_name", "title" and "id_card". The
@@ -614,7 +614,7 @@ public final class FormSectionContent implements Function3 {
                         String str = (String) this.titleState.getValue();
                         Object P8 = composer2.rememberedValue();
                         if (P8 == empty) {
-                            P8 = new StateTextSetter(this.titleState, 1);
+                            P8 = new StateValueSetter(this.titleState, 1);
                             composer2.updateRememberedValue(P8);
                         }
                         Function1 titleSetter = (Function1) P8;
@@ -632,7 +632,7 @@ public final class FormSectionContent implements Function3 {
                         Function1 itemFunction = (Function1) P9;
                         Object P10 = composer2.rememberedValue();
                         if (P10 == empty) {
-                            P10 = new StateTextSetter(departmentState, 2);
+                            P10 = new StateValueSetter(departmentState, 24);
                             composer2.updateRememberedValue(P10);
                         }
                         HotelComponents.departmentPicker(b5, list2, department, itemFunction, (Function1) P10, composer2, 27648);
@@ -650,7 +650,7 @@ public final class FormSectionContent implements Function3 {
                         String str2 = (String) phoneState.getValue();
                         Object P11 = composer2.rememberedValue();
                         if (P11 == empty) {
-                            P11 = new StateTextSetter(phoneState, 3);
+                            P11 = new StateValueSetter(phoneState, 3);
                             composer2.updateRememberedValue(P11);
                         }
                         HotelComponents.textField(b6, str2, (Function1) P11, false, 4, false, composer2, 24960, 40);

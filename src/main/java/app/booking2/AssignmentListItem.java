@@ -12,9 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
-import service.ApiService;
-import util.SharedHelpers;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item content with two modes set by kind. Kind 0 draws each item as a selectable action
@@ -25,9 +23,9 @@ public final class AssignmentListItem implements Function4 {
     public final int kind;
     public final Object items;
     public final SelectionState selection;
-    public final ApiService service;
+    public final s4.y_2 service;
 
-    public AssignmentListItem(List list, SelectionState selectionState, ApiService apiService, int kind) {
+    public AssignmentListItem(List list, SelectionState selectionState, s4.y_2 apiService, int kind) {
         this.kind = kind;
         this.items = list;
         this.selection = selectionState;
@@ -79,7 +77,7 @@ public final class AssignmentListItem implements Function4 {
                         NodeUpdater.set(composer, keyHash, m2.f_2.g);
                         NodeUpdater.init(composer, m2.f_2.h);
                         NodeUpdater.set(composer, materialized, m2.f_2.d);
-                        ApiService service = this.service;
+                        s4.y_2 service = this.service;
                         // The click action is rebuilt only on first composition or when the
                         // service or item instance changes. Otherwise recomposition reuses the
                         // remembered lambda.
@@ -121,9 +119,9 @@ public final class AssignmentListItem implements Function4 {
                     if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         JSONObject item = (JSONObject) ((List) items).get(index);
                         composer.startReplaceGroup(586734496);
-                        String key = SharedHelpers.concat("tb", item.optString("id"));
+                        String key = "tb".concat(item.optString("id"));
                         m1.r_2 selectionModifier = HotelComponents.selectionModifier(m1.o_2.a, selection, key, index, composer, (flags & 0x7e) << 6 & 0x1c00 | 6);
-                        ApiService service = this.service;
+                        s4.y_2 service = this.service;
                         // Only the service is tracked, because this action is built without the
                         // item.
                         boolean changed = composer.changedInstance(service);

@@ -50,3 +50,14 @@ internal suspend fun loadBedroomCalendar(
         // Lỗi máy chủ: giữ lịch trống
     }
 }
+
+/** The effect TravelFormKt.travelFormScreen runs when the stay dates change, in the form Java builds (completion last). */
+class BedroomCalendarLoader(
+    private val bedroomBusy: MutableState<Map<String, String?>>,
+    private val stayFrom: MutableState<String>,
+    private val stayTo: MutableState<String?>,
+    private val units: MutableState<List<JSONObject>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadBedroomCalendar(bedroomBusy, stayFrom, stayTo, units)
+}

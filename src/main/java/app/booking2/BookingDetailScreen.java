@@ -368,7 +368,7 @@ public final class BookingDetailScreen implements Function4 {
                             onReload, pendingStatusState, savingState), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(-246380795, true, new DismissButtonContent(pendingStatusState, 8), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(846404487, true, new DialogTitleText(pendingLabel, 6), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1392797128, true, new a0.m0_2(12, pendingStatus, booking), composer, 0), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(1392797128, true, new app.actions.m0_2(12, pendingStatus, booking), composer, 0), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
             composer.endReplaceGroup();
         }

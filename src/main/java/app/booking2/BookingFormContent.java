@@ -17,10 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import app.ui4.VerticalAlignment;
-import m2.NodeSetterInt;
 import org.json.JSONObject;
-import q.MaterialTheme;
 
 /**
  * One class carries three composable bodies, and `kind` picks which one runs. The fields take a
@@ -76,9 +73,9 @@ public final class BookingFormContent implements Function2 {
                 // this body. It then jumps to `skipToGroupEnd` and reuses what the last
                 // composition emitted.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialTheme theme = q.o_2.theme(composer);
+                    q.t1_2 scrollState = q.o_2.o(composer);
                     m1.r_2 modifier = m1.o_2.a;
-                    m1.r_2 surfaceModifier = q.o_2.surface(modifier, theme, true);
+                    m1.r_2 surfaceModifier = q.o_2.p(modifier, scrollState, true);
                     float spacing = 8;
                     w.v_2 columnPolicy = w.u_2.a(w.i_2.g(spacing), m1.c_2.q, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -101,7 +98,7 @@ public final class BookingFormContent implements Function2 {
                     NodeUpdater.set(composer, localMap, setDensity);
                     m2.d_2 setInt = m2.f_2.g;
                     NodeUpdater.set(composer, Integer.valueOf(keyHash), setInt);
-                    NodeSetterInt setFlags = m2.f_2.h;
+                    m2.c_2 setFlags = m2.f_2.h;
                     NodeUpdater.init(composer, setFlags);
                     m2.d_2 setModifier = m2.f_2.d;
                     NodeUpdater.set(composer, columnModifier, setModifier);
@@ -138,7 +135,7 @@ public final class BookingFormContent implements Function2 {
                         Function1 onUnitSelected = (Function1) unitSelectValue;
                         State unitRead = unitState;
                         HotelComponents.showDropdown(unitLabel, units, selectedUnit, unitLabelFn, onUnitSelected, composer, 27648);
-                        VerticalAlignment rowAlignment = m1.c_2.o;
+                        m1.i_2 rowAlignment = m1.c_2.o;
                         w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -317,7 +314,7 @@ public final class BookingFormContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    u0.p5_2.b(805306368, 510, (Function0) onClick, HotelComponents.actionIcon, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.actionIcon, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +351,7 @@ public final class BookingFormContent implements Function2 {
                     }
                     // The button content reads the busy state, so its look follows `busy`. The
                     // lambda key must stay fixed for its slot to be reused across compositions.
-                    u0.p5_2.b(805306368, 506, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1558666971, true, new TemplateScreenContent(busyState, 23), composer, 0), null, null,
+                    u0.q4_2.i(805306368, 506, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1558666971, true, new TemplateScreenContent(busyState, 23), composer, 0), null, null,
                             null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();

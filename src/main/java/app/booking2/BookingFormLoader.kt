@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -28,7 +29,24 @@ class BookingFormLoader(
     private val titleFlow: MutableState<String?>,
     private val selectedDepartmentFlow: MutableState<JSONObject?>,
     private val errorFlow: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java builds (TravelFormKt.travelFormScreen's LaunchedEffect), with the completion last. */
+    constructor(
+        unitId: String?, guestId: String?, unitsFlow: MutableState<List<JSONObject>>, selectedUnitFlow: MutableState<JSONObject?>,
+        bedroomId: String?, selectedBedroomFlow: MutableState<JSONObject?>, departmentsFlow: MutableState<List<JSONObject>>,
+        guestFlow: MutableState<JSONObject?>, checkinDateFlow: MutableState<String?>, checkoutDateFlow: MutableState<String?>,
+        guestCountFlow: MutableState<String?>, purposeFlow: MutableState<String?>, specialRequestFlow: MutableState<String?>,
+        guestTypeFlow: MutableState<String?>, fullNameFlow: MutableState<String?>, phoneFlow: MutableState<String?>,
+        idCardFlow: MutableState<String?>, titleFlow: MutableState<String?>, selectedDepartmentFlow: MutableState<JSONObject?>,
+        errorFlow: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        unitId, guestId, unitsFlow, selectedUnitFlow, bedroomId, selectedBedroomFlow, departmentsFlow, guestFlow, checkinDateFlow,
+        checkoutDateFlow, guestCountFlow, purposeFlow, specialRequestFlow, guestTypeFlow, fullNameFlow, phoneFlow, idCardFlow,
+        titleFlow, selectedDepartmentFlow, errorFlow,
+    )
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     /**
      * A ApiException stops the remaining steps, but values already assigned stay.
      */

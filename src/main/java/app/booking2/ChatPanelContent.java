@@ -243,7 +243,7 @@ public final class ChatPanelContent implements Function3 {
                         Object groupClick = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (groupInvalid || groupClick == empty) {
-                            groupClick = new SelectAllAction(toggle, allChecked, selected, keys);
+                            groupClick = new SelectionUpdater(toggle, !allChecked, selected, keys);
                             composer.updateRememberedValue(groupClick);
                         }
                         Function0 onGroupClick = (Function0) groupClick;
@@ -287,7 +287,7 @@ public final class ChatPanelContent implements Function3 {
                         composer.endNode();
                         // Each option is a pair whose e is the key and f is the label. Both are
                         // cast to String.
-                        for (Pair option : (List<Pair>) group.items) {
+                        for (Pair option : (List<Pair>) (List) group.items) {
                             String key = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             m1.r_2 optionWidth = w.u1_2.d(base, 1.0F);

@@ -31,25 +31,25 @@ public final class CounterIncrementAction implements Function0 {
             case 3:
                 {
                     MutableIntState counter = this.counter;
-                    JsonUtils.updateRefreshKey(counter, counter.getIntValue() + 1);
+                    SettingsScreens.scrollTo(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 4:
                 {
                     MutableIntState counter = this.counter;
-                    JsonUtils.updateRefreshKey(counter, counter.getIntValue() + 1);
+                    SettingsScreens.scrollTo(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 5:
                 {
                     MutableIntState counter = this.counter;
-                    JsonUtils.updateRefreshKey(counter, counter.getIntValue() + 1);
+                    SettingsScreens.scrollTo(counter, counter.getIntValue() + 1);
                     break;
                 }
             case 14:
                 {
                     MutableIntState counter = this.counter;
-                    JsonUtils.updateReloadKey(counter, counter.getIntValue() + 1);
+                    SettingsScreens.scrollTo(counter, counter.getIntValue() + 1);
                     break;
                 }
             default:

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Tạo lượt bố trí mới qua POST /api/v1/bookings.
  * Guest: khách cũ gửi {guest_id}, khách mới gửi inline {full_name, phone, email, id_card, title, department_id}.
  */
-private suspend fun createBooking(
+internal suspend fun createBooking(
   guestUser: MutableState<JSONObject?>,
   userType: MutableState<String>,
   guestName: MutableState<String>,

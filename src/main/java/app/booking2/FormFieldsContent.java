@@ -51,7 +51,7 @@ public final class FormFieldsContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new FormValueSetter(titleState, 2);
+                        remembered = new StateValueSetter(titleState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     TravelFormKt.labeledTextField(titleLabel, titleValue, (Function1) remembered, false, 0, false, composer, 384, 56);
@@ -60,7 +60,7 @@ public final class FormFieldsContent implements Function3 {
                     String tagsValue = (String) tagsState.getValue();
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new FormValueSetter(tagsState, 3);
+                        remembered2 = new StateValueSetter(tagsState, 3);
                         composer.updateRememberedValue(remembered2);
                     }
                     TravelFormKt.labeledTextField(notesLabel, tagsValue, (Function1) remembered2, false, 0, true, composer, 196992, 24);
@@ -71,7 +71,7 @@ public final class FormFieldsContent implements Function3 {
                     boolean notesValue = ((Boolean) notesState.getValue()).booleanValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new FormValueSetter(notesState, 4);
+                        remembered3 = new StateValueSetter(notesState, 4);
                         composer.updateRememberedValue(remembered3);
                     }
                     HotelComponents.checkboxField(resultLabel, notesValue, null, false, (Function1) remembered3, composer, 24576, 12);
@@ -84,7 +84,7 @@ public final class FormFieldsContent implements Function3 {
                     String exceptionLabel = StringFormatter.format("Trừ khi kết quả là \"Không áp dụng\"");
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new FormValueSetter(sourceState, 5);
+                        remembered4 = new StateValueSetter(sourceState, 5);
                         composer.updateRememberedValue(remembered4);
                     }
                     HotelComponents.checkboxField(photoLabel, sourceValue, exceptionLabel, false, (Function1) remembered4, composer, 24576, 8);
@@ -105,18 +105,17 @@ public final class FormFieldsContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new MailValueSetter(titleState, 8);
+                        remembered = new StateValueSetter(titleState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    // Kind 1 uses MailValueSetter with tags 8 to 11, and kind 0 uses
-                    // FormValueSetter with tags 2 to 5. Each holder gets its own tag.
+                    // Each holder gets its own StateValueSetter; every one stores text.
                     MessageScreens.textInputField(toLabel, titleValue, (Function1) remembered, StringFormatter.format("email, cách nhau dấu phẩy"), 6, false, composer, 24960, 32);
                     String ccLabel = "CC";
                     MutableState tagsState = this.tagsState;
                     String tagsValue = (String) tagsState.getValue();
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new MailValueSetter(tagsState, 9);
+                        remembered2 = new StateValueSetter(tagsState, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     MessageScreens.textInputField(ccLabel, tagsValue, (Function1) remembered2, StringFormatter.format("không bắt buộc"), 6, false, composer, 24966, 32);
@@ -125,7 +124,7 @@ public final class FormFieldsContent implements Function3 {
                     String notesValue = (String) notesState.getValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new MailValueSetter(notesState, 10);
+                        remembered3 = new StateValueSetter(notesState, 10);
                         composer.updateRememberedValue(remembered3);
                     }
                     MessageScreens.textInputField(subjectLabel, notesValue, (Function1) remembered3, StringFormatter.format("Tiêu đề thư"), 0, true, composer, 196992, 16);
@@ -148,7 +147,7 @@ public final class FormFieldsContent implements Function3 {
                     m1.r_2 clickableModifier = u2.p_2.b(paddedModifier, false, (Function1) remembered4);
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = new MailValueSetter(sourceState, 11);
+                        remembered5 = new StateValueSetter(sourceState, 11);
                         composer.updateRememberedValue(remembered5);
                     }
                     Function1 onValueChange = (Function1) remembered5;
@@ -201,7 +200,7 @@ public final class FormFieldsContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = new TripValueSetter(titleState, 7);
+                        remembered = new StateValueSetter(titleState, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     // Here tagsState holds a Set, unlike kinds 0 and 1 where the same field holds
@@ -213,7 +212,7 @@ public final class FormFieldsContent implements Function3 {
                     String notesValue = (String) notesState.getValue();
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new TripValueSetter(notesState, 8);
+                        remembered2 = new StateValueSetter(notesState, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     TravelFormKt.labeledTextField(specialLabel, notesValue, (Function1) remembered2, false, 0, true, composer, 196992, 24);
@@ -222,7 +221,7 @@ public final class FormFieldsContent implements Function3 {
                     String sourceValue = (String) sourceState.getValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new TripValueSetter(sourceState, 9);
+                        remembered3 = new StateValueSetter(sourceState, 9);
                         composer.updateRememberedValue(remembered3);
                     }
                     // These are the same trailing arguments that the first field of kind 0 passes

@@ -100,10 +100,10 @@ public final class HomestayLabelLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SettingsLoader(1, null, 1);
+                        rememberedValue = new SettingsFetchContinuation(1, null, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // SettingsLoader is constructed only on the Composer.Companion.getEmpty() marker. primary is
+                    // SettingsFetchContinuation is constructed only on the Composer.Companion.getEmpty() marker. primary is
                     // forwarded unchanged to the section content.
                     HotelComponents.ScaffoldSection(null, 0, (Function1) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1869450361, true, new SectionContentLambda(navController, this.primary, 0), composer, 0), composer, 3072, 3);
                 } else {

@@ -1,10 +1,8 @@
 package app.booking2;
 
-import java.util.Set;
 
 import org.json.JSONObject;
 
-import drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +198,6 @@ public final class LabelResolver implements Function1 {
 				return unit;
 			case 21:
 				((Boolean) obj).booleanValue();
-				Set set = LoadingFlags.flags;
 				return unit;
 			case 22:
 				u2.z_2 semantics5 = (u2.z_2) obj;
@@ -208,17 +205,17 @@ public final class LabelResolver implements Function1 {
 				u2.x_2.c(semantics5, StringFormatter.format("Ngôn ngữ"));
 				return unit;
 			case 23:
-				DrawScope Canvas = (DrawScope) obj;
+				v1.e_2 Canvas = (v1.e_2) obj;
 				Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
 				// Four coloured squares, one in each corner of the canvas.
-				float ufPos = Float.intBitsToFloat((int) (Canvas.size() >> 32)) * 0.47f;
-				float ufNeg = Float.intBitsToFloat((int) (Canvas.size() >> 32)) - ufPos;
+				float ufPos = Float.intBitsToFloat((int) (Canvas.c() >> 32)) * 0.47f;
+				float ufNeg = Float.intBitsToFloat((int) (Canvas.c() >> 32)) - ufPos;
 				// Offsets and sizes pack two floats into one long: x in the high 32 bits, y in the
 				// low 32 bits.
-				DrawScope.drawRect(Canvas, t1.z_2.d(4294070306L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, t1.z_2.d(4286560768L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, t1.z_2.d(4278232303L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
-				DrawScope.drawRect(Canvas, t1.z_2.d(4294949120L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				v1.e_2.drawRect(Canvas, t1.z_2.d(4294070306L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				v1.e_2.drawRect(Canvas, t1.z_2.d(4286560768L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				v1.e_2.drawRect(Canvas, t1.z_2.d(4278232303L), (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
+				v1.e_2.drawRect(Canvas, t1.z_2.d(4294949120L), (long) Float.floatToRawIntBits(ufNeg) << 32 | ((long) Float.floatToRawIntBits(ufNeg) & 4294967295L), (long) Float.floatToRawIntBits(ufPos) << 32 | ((long) Float.floatToRawIntBits(ufPos) & 4294967295L), 120);
 				return unit;
 			case 24:
 				u2.z_2 clickable2 = (u2.z_2) obj;

@@ -1,6 +1,8 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -46,7 +48,7 @@ internal suspend fun scanUploadContinuation(
         // The cast throws unless the reply is a JSON object, and only ApiException is caught here.
         val response = ApiClient.request("/api/v1/travel-forms/scan", ApiClient.uploadClient) { it.post(body) } as JSONObject
         // Copies the recognised values into the form's fields.
-        applyScannedForm(
+        TravelFormKt.fillFormFromExtracted(
             formField1,
             formField2,
             formField3,
@@ -73,4 +75,40 @@ internal suspend fun scanUploadContinuation(
     }
     // Runs after success or an ApiException, so the busy indicator never sticks on those paths.
     busy.value = false
+}
+
+/** The upload TravelFormKt.submitForm launches, in the form Java builds (completion last). */
+class ScanUploadContinuation(
+    private val mimeType: String,
+    private val bytes: ByteArray,
+    private val fileName: String,
+    private val formField1: MutableState<String>,
+    private val formField2: MutableState<String>,
+    private val formField3: MutableState<String>,
+    private val formField4: MutableState<String>,
+    private val formField5: MutableState<String>,
+    private val formField6: MutableState<String>,
+    private val formField7: MutableState<String>,
+    private val formField8: MutableState<String>,
+    private val formField9: MutableState<String>,
+    private val formField10: MutableState<String>,
+    private val formField11: MutableState<String>,
+    private val formField12: MutableState<String>,
+    private val formField13: MutableState<String>,
+    private val formField14: MutableState<String>,
+    private val formField15: MutableState<String>,
+    private val formField16: MutableState<String>,
+    private val formField17: MutableState<String>,
+    private val formField18: MutableState<String>,
+    private val formField19: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = scanUploadContinuation(
+        fileName, bytes, mimeType,
+        formField1, formField2, formField3, formField4, formField5, formField6, formField7, formField8, formField9, formField10,
+        formField11, formField12, formField13, formField14, formField15, formField16, formField17, formField18, formField19,
+        error, busy,
+    )
 }

@@ -35,3 +35,10 @@ internal suspend fun fetchSettings(type: Int): Any =
             Pair(notices, unacked)
         }
     }
+
+/** [fetchSettings] as the loader Java builds for a settings frame: (arity, completion, type). */
+class SettingsFetchContinuation(private val type: Int) : suspend () -> Any? {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, type: Int) : this(type)
+
+    override suspend fun invoke(): Any? = fetchSettings(type)
+}

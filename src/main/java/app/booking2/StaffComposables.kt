@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -124,6 +126,14 @@ fun loginScreen(text: String, onDone: () -> Unit) {
                 Text(StringFormatter.format("Đăng nhập"), fontSize = 15.sp)
             }
         }
+        // Microsoft: DispatchAction kind 18 mở cổng đăng nhập (PKCE); mã trả về qua exampleapp://sso.
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(
+            onClick = { app.actions.DispatchAction(18, context, error).invoke() },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !loading.value && !ssoLoading.value,
+            content = TaskTabContent(ssoLoading, 0) as @Composable RowScope.() -> Unit,
+        )
     }
 }
 

@@ -150,7 +150,7 @@ public final class StaffListContent implements Function4 {
                 UserProfile user = (UserProfile) this.primary;
                 MutableState query = (MutableState) this.secondary;
                 MutableState selectionState = (MutableState) this.tertiary;
-                StaffListData data = (StaffListData) obj;
+                StaffRoleData data = (StaffRoleData) obj;
                 Composer composer = (Composer) obj3;
                 boolean dataChanged = composer.changedInstance(data);
                 Object effect = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class StaffListContent implements Function4 {
                 String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList list = new ArrayList<>();
                 // Keep entries whose full name or e-mail contains the search text.
-                for (Object item : data.items) {
+                for (Object item : data.staff) {
                     JSONObject staff = (JSONObject) item;
                     // An empty needle skips both checks, so a blank query keeps every item.
                     if (needle.length() != 0) {
@@ -230,7 +230,7 @@ public final class StaffListContent implements Function4 {
                 boolean changed = minutesChanged | composer.changed(flag) | composer.changedInstance(list);
                 Object content = composer.rememberedValue();
                 if (changed || content == empty) {
-                    SlaListContent items = new SlaListContent(list, flag, slaWarnMinutes, primaryState, secondaryState, tertiaryState);
+                    NoteListContent items = new NoteListContent(list, flag, slaWarnMinutes, primaryState, secondaryState, tertiaryState);
                     composer.updateRememberedValue(items);
                     content = items;
                 }
@@ -241,7 +241,7 @@ public final class StaffListContent implements Function4 {
                 JSONObject image = (JSONObject) this.primary;
                 Bitmap bitmap = (Bitmap) this.secondary;
                 Context context = (Context) this.tertiary;
-                // This callback is later handed to both DecisionAction objects.
+                // This callback is later handed to both NavigateAction objects.
                 Function0 dongTam = (Function0) obj2;
                 Composer composer = (Composer) obj3;
                 int changedValue = (Integer) obj4;
@@ -286,12 +286,11 @@ public final class StaffListContent implements Function4 {
                     boolean imageChanged = composer.changedInstance(image);
                     Object semantics = composer.rememberedValue();
                     if (imageChanged || semantics == empty) {
-                        semantics = new ImageSemantics(image, 0);
+                        semantics = new JsonBodyLambda(image, 0);
                         composer.updateRememberedValue(semantics);
                     }
                     q.o_2.d(imageBitmap, u2.p_2.b(ratioModifier, false, (Function1) semantics), null, composer, 48, 248);
                     composer.endNode();
-                    PortalObject portalObject = PortalObject.INSTANCE;
                     String path = JsonUtils.optString(image, "path");
                     // A missing path leaves only the fixed prefix as the shown text.
                     String url = "https://media.example".concat(path == null ? "" : path);
@@ -321,14 +320,14 @@ public final class StaffListContent implements Function4 {
                     boolean firstChanged = composer.changedInstance(context) | composer.changedInstance(bitmap) | composer.changedInstance(image);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ImageAction(context, bitmap, image, 0);
+                        firstAction = new QrShareAction(context, bitmap, image, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     HotelComponents.actionButton((Function0) firstAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.primaryImageActionLabel, composer, 12582912, 124);
                     boolean secondChanged = composer.changedInstance(context) | composer.changedInstance(bitmap) | composer.changedInstance(image);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ImageAction(context, bitmap, image, 1);
+                        secondAction = new QrShareAction(context, bitmap, image, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     HotelComponents.actionButton((Function0) secondAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.secondaryImageActionLabel, composer, 12582912, 124);
@@ -359,7 +358,7 @@ public final class StaffListContent implements Function4 {
                         boolean firstDecisionChanged = imageChangedForDecision | callbackBits == 32;
                         Object firstDecision = composer.rememberedValue();
                         if (firstDecisionChanged || firstDecision == empty) {
-                            firstDecision = new DecisionAction(image, dongTam, state, 0);
+                            firstDecision = new NavigateAction(image, dongTam, state, 0);
                             composer.updateRememberedValue(firstDecision);
                         }
                         Function0 firstDecisionAction = (Function0) firstDecision;
@@ -370,7 +369,7 @@ public final class StaffListContent implements Function4 {
                         boolean secondDecisionChanged = callbackBits == 32 | composer.changedInstance(image);
                         Object secondDecision = composer.rememberedValue();
                         if (secondDecisionChanged || secondDecision == empty) {
-                            secondDecision = new DecisionAction(image, dongTam, state, 1);
+                            secondDecision = new NavigateAction(image, dongTam, state, 1);
                             composer.updateRememberedValue(secondDecision);
                         }
                         Function0 secondDecisionAction = (Function0) secondDecision;

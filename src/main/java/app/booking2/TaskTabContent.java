@@ -2,12 +2,9 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.ListItemScope;
-import node.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +68,7 @@ public final class TaskTabContent implements Function3 {
 						// Each group opened here must be closed by endGroup(false) in the same
 						// branch.
 						composer.startReplaceGroup(-1574511749);
-						u0.f3_2.b(IconSet.checkmark(), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
+						u0.f3_2.b(androidx.compose.material.icons.filled.IconsFilledKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, w.u1_2.n(m1.o_2.a, 16), 0L, composer, 432, 8);
 						w.c_2.h(w.u1_2.r(m1.o_2.a, 6), composer);
 						u0.p5_2.b(StringFormatter.format("Nhận việc"), null, 0L, 0L, b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 						composer.endReplaceGroup();
@@ -130,7 +127,7 @@ public final class TaskTabContent implements Function3 {
 				break;
 			}
 			default: {
-				ListItemScope itemScope = (ListItemScope) p0;
+				y.d_2 itemScope = (y.d_2) p0;
 				Composer composer = (Composer) p1;
 				int flags = ((Integer) p2).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -351,7 +351,7 @@ public abstract class TravelFormKt {
             boolean keysChanged = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             remembered = composer.rememberedValue();
             if (keysChanged || remembered == empty) {
-                remembered = new TravelFormLoader(unitId, formId, unitsState, selectedUnitState, roomId, selectedRoomState,
+                remembered = new BookingFormLoader(unitId, formId, unitsState, selectedUnitState, roomId, selectedRoomState,
                         departmentsState, existingGuestState, dateFromState, dateToState, guestCountState, purposeState,
                         noteState, modeState, fullNameState, contactInfoState, idCardState, titleState, departmentState,
                         loadErrorState, null);
@@ -539,7 +539,7 @@ public abstract class TravelFormKt {
                 remembered = new NavigateAction3(nav, 5);
                 composer.updateRememberedValue(remembered);
             }
-            HotelComponents.actionButton(title, null, (Function0) remembered, null, false, null, null,
+            HotelComponents.topBar(title, null, (Function0) remembered, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1098463600, true, new e0.v1_2(scanMode, nav, scannedState, 5), composer, 0), composer, 12582912, 122);
             // On a load error only the helper text is shown; the form cards, the bottom bar and
             // the submit action are not composed.
@@ -588,23 +588,23 @@ public abstract class TravelFormKt {
                 } else {
                     composer.startReplaceGroup(169779169);
                     HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                            ComposableLambdaKt.rememberComposableLambda(-1696258242, true, new ScanFormContent(scanningState, photoFile, context, cameraLauncher, pickImageLauncher,
+                            ComposableLambdaKt.rememberComposableLambda(-1696258242, true, new o8.FormSectionContent(scanningState, photoFile, context, cameraLauncher, pickImageLauncher,
                                             pickFileLauncher, photoUriState, scannedState, confidenceState, missingFieldsState,
                                             formNoState, issuedDateState, destinationState), composer, 0), composer, 221184, 15);
                     composer.endReplaceGroup();
                 }
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                        ComposableLambdaKt.rememberComposableLambda(-1591292893, true, new ScanFormContent(modeState, existingGuestState, searchQueryState, searchResultsState,
+                        ComposableLambdaKt.rememberComposableLambda(-1591292893, true, new o8.FormSectionContent(modeState, existingGuestState, searchQueryState, searchResultsState,
                                         fullNameState, missingFieldsState, titleState, departmentsState, departmentState,
                                         departmentNameState, contactInfoState, remarkState, idCardState), composer, 0), composer, 221184, 15);
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
                         ComposableLambdaKt.rememberComposableLambda(-665649126, true, new CheckoutContent(datesValid, dayCount, dateFromState, missingFieldsState, dateToState), composer, 0), composer, 221184, 15);
                 w.l1_2 roomCardPadding = new w.l1_2(padding, padding, padding, padding);
-                ComposableLambda roomContent = ComposableLambdaKt.rememberComposableLambda(1480917339, true, new RoomPickerContent(selectedUnitState, selectedRoomState,
+                ComposableLambda roomContent = ComposableLambdaKt.rememberComposableLambda(1480917339, true, new RoomSelectionContent(selectedUnitState, selectedRoomState,
                         roomStatusState, showRoomPickerState, availableRoomCount, guestCountState), composer, 0);
                 HotelComponents.card(null, null, 0L, null, roomCardPadding, roomContent, composer, 221184, 15);
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                        ComposableLambdaKt.rememberComposableLambda(-667483492, true, new DetailsCardContent(purposeState, missingFieldsState, noteState, stayTypeState, 2), composer, 0), composer, 221184, 15);
+                        ComposableLambdaKt.rememberComposableLambda(-667483492, true, new FormFieldsContent(purposeState, missingFieldsState, noteState, stayTypeState, 2), composer, 0), composer, 221184, 15);
                 // A scan error, when present, is shown under the cards; null shows nothing.
                 String scanError = (String) scanErrorState.getValue();
                 if (scanError == null) {
@@ -646,7 +646,7 @@ public abstract class TravelFormKt {
                 // The submit action is rebuilt only when scope or nav changes. The form values are
                 // passed as holders, so it reads their current values at submit time.
                 if (submitChanged || remembered == empty) {
-                    remembered = new SubmitAction(coroutineScope, submittingState, scanErrorState, existingGuestState,
+                    remembered = new CreateBookingAction(coroutineScope, submittingState, scanErrorState, existingGuestState,
                             modeState, fullNameState, contactInfoState, remarkState, idCardState, titleState,
                             departmentState, selectedUnitState, selectedRoomState, guestCountState, dateFromState,
                             dateToState, stayTypeState, purposeState, noteState, travelFormIdState, formNoState,
@@ -654,7 +654,7 @@ public abstract class TravelFormKt {
                     composer.updateRememberedValue(remembered);
                 }
                 HotelComponentCalls.bottomRow(1572864, 56, (Function0) remembered,
-                        ComposableLambdaKt.rememberComposableLambda(-1664421315, true, new ToggleSection(guestValid, submittingState, modeState, selectedRoomState), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1664421315, true, new TurnCreateSection(guestValid, submittingState, modeState, selectedRoomState), composer, 0),
                         buttonModifier, null, null, null, composer, canSubmit);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -772,7 +772,7 @@ public abstract class TravelFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabeledContentRestart(title, content, changed, 1));
+            scope.updateScope(new ScreenContentCall(title, content, changed, 1));
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class TravelFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DatePickerFieldRestart(label, value, modifier, highlighted, error, onChange, changed, defaults));
+            scope.updateScope(new PanelContent(label, value, modifier, highlighted, error, onChange, changed, defaults));
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class TravelFormKt {
                 boolean borderChanged = composer.changed(borderColor);
                 Object drawBlock = composer.rememberedValue();
                 if (borderChanged || drawBlock == empty) {
-                    drawBlock = new a0.n0_2(23, borderColor);
+                    drawBlock = new app.booking.RenderLambda(23, borderColor.a);
                     composer.updateRememberedValue(drawBlock);
                 }
                 decoration = q1.g_2.d(decoration, (Function1) drawBlock);

@@ -1,8 +1,7 @@
 package app.booking2;
 
 import app.booking.RoomStateAction;
-import app.ui5.ResultHandler;
-import java.util.ArrayList;
+import app.ui5.ItemLabelFunction;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -95,7 +94,7 @@ public final class UserFormContent implements Function3 {
                 // An entry pairing "" with the "Không" label is combined with
                 // JsonUtils.departmentOptions(), so an empty deptState value has a matching
                 // option.
-                ArrayList deptOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", noneLabel)), JsonUtils.departmentOptions());
+                List deptOptions = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", noneLabel)), JsonUtils.departmentOptions());
                 MutableState deptMutableState = this.deptState;
                 String deptValue = (String) deptMutableState.getValue();
                 Object deptRemembered = composer.rememberedValue();
@@ -107,7 +106,7 @@ public final class UserFormContent implements Function3 {
                 String str7 = StringFormatter.text("Vai trò");
                 // In the same way, a JSONObject with id "" and the unassigned-role label is
                 // combined with roles.
-                ArrayList listG = CollectionsKt.plus(CollectionsKt.listOf(new JSONObject().put("id", "").put("name", StringFormatter.text("Chưa gán vai trò"))), this.roles);
+                List listG = CollectionsKt.plus(CollectionsKt.listOf(new JSONObject().put("id", "").put("name", StringFormatter.text("Chưa gán vai trò"))), this.roles);
                 MutableState mutableState4 = this.roleState;
                 JSONObject roleValue = (JSONObject) mutableState4.getValue();
                 // A null role state is shown as a new object that has only "name" and no "id". It
@@ -115,9 +114,9 @@ public final class UserFormContent implements Function3 {
                 JSONObject jSONObject = roleValue == null ? new JSONObject().put("name", StringFormatter.text("Chưa gán vai trò")) : roleValue;
                 Object next = composer.rememberedValue();
                 if (next == empty) {
-                    // ResultHandler(24) captures neither state nor fields, so once stored it is
+                    // ItemLabelFunction(24) captures neither state nor fields, so once stored it is
                     // never rebuilt.
-                    next = new ResultHandler(24);
+                    next = new ItemLabelFunction(24);
                     composer.updateRememberedValue(next);
                 }
                 Function1 function1 = (Function1) next;
@@ -169,7 +168,7 @@ public final class UserFormContent implements Function3 {
                     boolean changed = composer.changed(function12) | composer.changedInstance(jSONObject2);
                     Object saveHandler = composer.rememberedValue();
                     if (changed || saveHandler == empty) {
-                        saveHandler = new UserActionLambda(function12, jSONObject2, 0);
+                        saveHandler = new JsonCallbackAction(function12, jSONObject2, 0);
                         composer.updateRememberedValue(saveHandler);
                     }
                     u0.q4_2.i(805306368, 510, (Function0) saveHandler, HotelComponents.saveButtonContent, null, null, null, null, composer, false);
@@ -181,7 +180,7 @@ public final class UserFormContent implements Function3 {
                         boolean changed2 = composer.changed(function13) | composer.changedInstance(jSONObject2);
                         Object disableHandler = composer.rememberedValue();
                         if (changed2 || disableHandler == empty) {
-                            disableHandler = new UserActionLambda(function13, jSONObject2, 1);
+                            disableHandler = new JsonCallbackAction(function13, jSONObject2, 1);
                             composer.updateRememberedValue(disableHandler);
                         }
                         u0.q4_2.i(805306368, 510, (Function0) disableHandler, HotelComponents.disableButtonContent, null, null, null, null, composer, false);

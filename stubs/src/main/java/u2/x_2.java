@@ -10,6 +10,8 @@ public final class x_2 {
     public static final KProperty[] a = new KProperty[32];
     private static final y_2 ROLE = new y_2("Role");
     private static final y_2 SELECTED = new y_2("Selected");
+    /** The click-action key, set with Unit to mark a node clickable without an action of its own. */
+    public static final y_2 onClick = new y_2("OnClick");
 
     private x_2() {
     }

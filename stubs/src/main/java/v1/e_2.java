@@ -22,6 +22,10 @@ public interface e_2 extends j3.c_2 {
     static void Q(e_2 scope, t1.i_2 path, t1.p_2 brush, float alpha, f_2 style, int mask) {
     }
 
+    /** drawRect in one colour (alpha, style, colour filter and blend mode left at their defaults). */
+    static void drawRect(e_2 scope, long color, long topLeft, long size, int mask) {
+    }
+
     static void c0(e_2 scope, t1.p_2 brush, long topLeft, long size, float alpha, f_2 style, int mask) {
     }
 }
