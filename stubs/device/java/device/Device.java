@@ -198,12 +198,12 @@ public final class Device {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(location)));
         }
 
-        /** Runs the main looper until the screen stays the same and nothing is queued. */
+        /** Runs the main looper until the screen has stayed the same, with nothing queued, for 0.6 s. */
         private void settle() throws InterruptedException {
             long end = System.currentTimeMillis() + 15000;
             String last = null;
             int quiet = 0;
-            while (System.currentTimeMillis() < end && quiet < 5) {
+            while (System.currentTimeMillis() < end && quiet < 15) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(40);
                 String now = host().dump();

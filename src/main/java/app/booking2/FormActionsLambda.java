@@ -14,8 +14,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The caller supplies classId, and it selects one branch in d. Ids 0 to 19 expect obj to be a
- * Composer and obj2 an Integer. Id 20 and every other id expect two j3.k_2 values, and any other
- * types throw ClassCastException.
+ * Composer and obj2 an Integer.
  */
 public final class FormActionsLambda implements Function2 {
     public final int classId;
@@ -27,7 +26,7 @@ public final class FormActionsLambda implements Function2 {
     }
 
     /**
-     * Every branch ends with Unit.INSTANCE as the result, including the two that write to valueState.
+     * Every branch ends with Unit.INSTANCE as the result.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -349,21 +348,6 @@ public final class FormActionsLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 20: {
-                // u0.q3_2.c combines the two j3.k_2 arguments into a long. The long is wrapped in
-                // t1.r0 and replaces whatever valueState held. The break falls through to the
-                // shared return.
-                long color = u0.q3_2.c((j3.k_2) obj, (j3.k_2) obj2);
-                this.valueState.setValue(new t1.r0(color));
-                break;
-            }
-            // Any id other than 0 to 20, negative ones included, lands here and does exactly what
-            // case 20 does.
-            default: {
-                long color = u0.q3_2.c((j3.k_2) obj, (j3.k_2) obj2);
-                this.valueState.setValue(new t1.r0(color));
-                break;
             }
         }
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
@@ -64,10 +63,10 @@ fun loginScreen(text: String, onDone: () -> Unit) {
     val loading = remember { mutableStateOf(false) }
     val ssoLoading = remember { mutableStateOf(false) }
 
-    // Mã (hoặc lỗi) Microsoft trả về qua exampleapp://sso: đổi mã lấy token.
-    val sso by SsoLogin.ssoResults.collectAsState()
-    LaunchedEffect(sso) {
-        when (val r = sso) {
+    // Mã (hoặc lỗi) Microsoft trả về qua exampleapp://sso: đổi mã lấy token. Gom luồng trong một
+    // hiệu ứng duy nhất, để việc xoá kết quả đã nhận không huỷ lượt đổi mã đang chạy.
+    LaunchedEffect(Unit) {
+        SsoLogin.ssoResults.collect { r -> when (r) {
             is SsoCodeResult -> {
                 SsoLogin.ssoResults.value = null
                 ssoLoading.value = true
@@ -86,7 +85,7 @@ fun loginScreen(text: String, onDone: () -> Unit) {
                 error.value = SsoLogin.ssoErrorMessage(r.error)
             }
             null -> {}
-        }
+        } }
     }
 
     Column(Modifier.fillMaxWidth().padding(24.dp)) {

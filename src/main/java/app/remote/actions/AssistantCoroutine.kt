@@ -112,6 +112,10 @@ class AssistantCoroutine private constructor(
         flag: MutableState<*>
     ) : this(8, input, payload, extra, target, holder, flag)
 
+    /** Kind 8 in the form BookingLoadTask builds, with the completion last. */
+    constructor(input: JSONObject, payload: String, target: String?, extra: List<*>, holder: y_2, flag: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(input, payload, target, extra, holder, flag)
+
     constructor(
         payload: Channel<*>,
         target: Animatable<*, *>,
