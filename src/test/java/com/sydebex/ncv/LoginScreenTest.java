@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.booking2.ApiClient;
 import chat.translate.ComposeHost;
@@ -28,6 +33,7 @@ import devserver.DevServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
     private DevServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -38,14 +44,16 @@ public class LoginScreenTest {
 
     @After
     public void stopServer() {
+        // The activity goes, so its screen stops listening to the app-wide SSO results.
+        controller.pause().stop().destroy();
         System.clearProperty("ncv.baseUrl");
         server.stop();
     }
 
-    private static ComposeHost start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ComposeHost start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Runs the main looper until the condition holds (the login request runs on another thread). */
@@ -87,5 +95,35 @@ public class LoginScreenTest {
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> ApiClient.hasTokens() && screen.findTextField("Mật khẩu") == null);
         assertEquals("admin@acme.example", ApiClient.prefs.getString("email", null));
+    }
+
+    @Test
+    public void microsoftSignInThroughThePortalLogsIn() throws Exception {
+        UiNode screen = start().getRootNode();
+        screen.findClickable("Đăng nhập với Microsoft").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The browser opens the portal page (on the server stand-in) and follows its redirect back.
+        Uri page = shadowOf(controller.get()).getNextStartedActivity().getData();
+        assertEquals("/api/auth/sso/entra", page.getPath());
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + page.getEncodedPath() + "?" + page.getEncodedQuery()).openConnection();
+        c.setInstanceFollowRedirects(false);
+        String redirect = c.getHeaderField("Location");
+        c.disconnect();
+        assertTrue(redirect, redirect.startsWith("exampleapp://sso?code="));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+        waitFor(() -> ApiClient.hasTokens() && screen.findTextField("Mật khẩu") == null);
+        assertEquals("admin@acme.example", ApiClient.prefs.getString("email", null));
+    }
+
+    @Test
+    public void microsoftErrorAndCodeWithoutVerifierShowTheirMessages() throws Exception {
+        UiNode screen = start().getRootNode();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://sso?error=SSO_NO_ACCOUNT")));
+        waitFor(() -> screen.findText(app.booking2.SsoLogin.INSTANCE.ssoErrorMessage("SSO_NO_ACCOUNT")) != null);
+        // A code that this device did not start (no PKCE verifier) is an expired attempt.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://sso?code=abc")));
+        waitFor(() -> screen.findText(app.booking2.SsoLogin.INSTANCE.ssoErrorMessage("SSO_STATE_MISSING")) != null);
+        assertFalse(ApiClient.hasTokens());
     }
 }
