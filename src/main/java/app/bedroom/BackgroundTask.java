@@ -17,7 +17,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import d7.u_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DerivedState;
@@ -253,7 +252,7 @@ public final class BackgroundTask implements Function0 {
                 MutableState routes = (MutableState) this.first;
                 MutableState user = (MutableState) this.second;
                 MutableState ready = (MutableState) this.third;
-                Set staffRoutes = StaffComposablesKt.staffRoutes;
+                Set staffRoutes = StaffComposablesKt.getStaffRoutes();
                 // The shown states and the static caches are reset together. ready ends true while
                 // the others end false or null.
                 routes.setValue(Boolean.FALSE);

@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,11 +55,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * receiver.
      */
     public CoroutineTask(Object p0, Object p1, Object p2, Continuation p3, int i) {
+        super(2, p3);
         this.kind = i;
         this.scope = p0;
         this.firstArg = p1;
         this.secondArg = p2;
-        super(2, p3);
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // scope and ignore obj. Kind 4 uses its own constructor because its list lives in scope.
         switch (this.kind) {
             case 0:
-                CoroutineTask coroutineTask = new CoroutineTask((g2.a0_2) this.firstArg, (SyncState) this.secondArg, continuation, 0);
+                CoroutineTask coroutineTask = new CoroutineTask((PointerInputScope) this.firstArg, (SyncState) this.secondArg, continuation, 0);
                 coroutineTask.scope = obj;
                 return coroutineTask;
             case 1:
@@ -142,7 +143,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 coroutineTask3.scope = obj;
                 return coroutineTask3;
             case 6:
-                return new CoroutineTask((Function1) this.scope, (String) this.firstArg, (x9.s_2) this.secondArg, continuation, 6);
+                return new CoroutineTask((Function1) this.scope, (String) this.firstArg, (okhttp3.OkHttpClient) this.secondArg, continuation, 6);
             case 7:
                 return new CoroutineTask((MutableState) this.scope, (MutableState) this.firstArg, (MutableState) this.secondArg, continuation, 7);
             case 8:
@@ -161,7 +162,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    g2.a0_2 source = (g2.a0_2) this.firstArg;
+                    PointerInputScope source = (PointerInputScope) this.firstArg;
                     SyncState syncState = (SyncState) this.secondArg;
                     // Both SyncJob variants are started in the same scope; only the second call's
                     // result is returned.
@@ -220,29 +221,29 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     Function1 function1 = (Function1) this.scope;
-                    x9.u_2 builder = new x9.u_2();
-                    builder.d(ApiClient.resolveUrl((String) this.firstArg));
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                    builder.url(ApiClient.resolveUrl((String) this.firstArg));
                     // The caller's function may return a different builder; headers are added to
                     // whatever it returns.
-                    x9.u_2 requestBuilder = (x9.u_2) function1.invoke(builder);
-                    requestBuilder.b("User-Agent", ApiClient.userAgent);
-                    requestBuilder.b("Accept-Language", (String) LocaleStrings.language.getValue());
+                    okhttp3.Request.Builder requestBuilder = (okhttp3.Request.Builder) function1.invoke(builder);
+                    requestBuilder.addHeader("User-Agent", ApiClient.userAgent);
+                    requestBuilder.addHeader("Accept-Language", (String) LocaleStrings.language.getValue());
                     String str = ApiClient.accessToken;
                     // Without an access token the request goes out with no Authorization header.
                     if (str != null) {
-                        requestBuilder.b("Authorization", "Bearer ".concat(str));
+                        requestBuilder.addHeader("Authorization", "Bearer ".concat(str));
                     }
                     try {
-                        x9.s_2 client = (x9.s_2) this.secondArg;
-                        d6.c_2 request = requestBuilder.a();
-                        x9.x_2 response = new ba.i_2(client, request).c();
+                        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.secondArg;
+                        okhttp3.Request request = requestBuilder.build();
+                        okhttp3.Response response = client.newCall(request).execute();
                         Pair result;
                         try {
-                            Integer code = new Integer(response.h);
-                            x9.z_2 body = response.k;
+                            Integer code = new Integer(response.code());
+                            okhttp3.ResponseBody body = response.body();
                             // The result pairs the status code with the body text, or an empty
                             // string when there is no body.
-                            result = new Pair(code, body != null ? body.f() : "");
+                            result = new Pair(code, body != null ? body.string() : "");
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
@@ -312,18 +313,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
      * Leaves scope unset for l to fill with the receiver.
      */
     public CoroutineTask(Object p0, Object p1, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.firstArg = p0;
         this.secondArg = p1;
-        super(2, continuation);
     }
 
     public CoroutineTask(JSONObject jSONObject, List list, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.kind = 4;
         this.firstArg = jSONObject;
         this.scope = list;
         this.secondArg = state;
-        super(2, continuation);
     }
 
     // Rethrows any throwable, checked or not, without declaring it

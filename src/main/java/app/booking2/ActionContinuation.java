@@ -60,8 +60,8 @@ public final class ActionContinuation implements Function0 {
                 // The continuation runs before the task is built, so it fires even if the launch
                 // fails.
                 continuation.invoke();
-                StateUpdateTask task = new StateUpdateTask(text, inputState, flag, null, 0);
-                JsonUtils.launchWithProgress(scope, error, progress, task);
+                CompleteTaskSuspend task = new CompleteTaskSuspend(text, inputState, flag, null, 0);
+                JsonUtils.launchTask(scope, error, progress, task);
                 break;
             }
             case 1: {

@@ -80,7 +80,7 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
             case 1: 
                 return new AppSuspendAction((String) this.config, once, 1);
             case 2: 
-                return new AppSuspendAction((x9.v_2) this.config, once, 2);
+                return new AppSuspendAction((okhttp3.RequestBody) this.config, once, 2);
             case 3: 
                 return new AppSuspendAction((Function0) this.config, once, 3);
             case 4: 
@@ -110,7 +110,7 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
                     byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(wr);
                     // Returns null when no attachment directory is set or the named file does not
-                    // exist; otherwise returns the bytes read by r6.r_2.b.
+                    // exist; otherwise returns the bytes read by FilesKt.readBytes.
                     File fileDirectory = OutboxManager.attachmentDir;
                     if (fileDirectory != null) {
                         String file = (String) stack;
@@ -119,33 +119,33 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
                             rK = null;
                         }
                         if (rK != null) {
-                            bT = r6.r_2.b(rK);
+                            bT = kotlin.io.FilesKt.readBytes(rK);
                         }
                     }
                     return bT;
                 case 2: 
                     byteStream = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(wr);
-                    x9.u_2 builder = new x9.u_2();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // Posts config as the body to the refresh path on the short-timeout client.
-                    builder.d(ApiClient.resolveUrl("/api/auth/refresh"));
-                    builder.c("POST", (x9.v_2) stack);
-                    builder.b("User-Agent", ApiClient.userAgent);
+                    builder.url(ApiClient.resolveUrl("/api/auth/refresh"));
+                    builder.method("POST", (okhttp3.RequestBody) stack);
+                    builder.header("User-Agent", ApiClient.userAgent);
                     try {
-                        x9.s_2 call = ApiClient.shortTimeoutClient;
-                        d6.c_2 request = builder.a();
+                        okhttp3.OkHttpClient call = ApiClient.shortTimeoutClient;
+                        okhttp3.Request request = builder.build();
                         call.getClass();
-                        ba.i_2 response = new ba.i_2(call, request);
-                        x9.x_2 call2 = response.c();
+                        okhttp3.Call response = call.newCall(request);
+                        okhttp3.Response call2 = response.execute();
                         Pair routeLabel;
                         try {
-                            int httpCode = call2.h;
+                            int httpCode = call2.code();
                             Integer code = new Integer(httpCode);
-                            x9.z_2 strings = call2.k;
+                            okhttp3.ResponseBody strings = call2.body();
                             // A missing body gives an empty message. The pair (HTTP code, text) is
                             // returned for any status, not only success codes.
-                            String localizedMessage = strings != null ? strings.f() : "";
+                            String localizedMessage = strings != null ? strings.string() : "";
                             routeLabel = new Pair(code, localizedMessage);
                         } catch (Throwable eWrapped) {
                             // If reading fails, CloseableKt.closeFinally receives the response and the cause
@@ -174,7 +174,7 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
                     // selected id itself is left as is.
                     if (((String) DeepLinkHandler.selectedRequestId.getValue()) != null) {
                         MutableState BeduankyEditor = (MutableState) stack;
-                        Set ActivityMenuRow = StaffComposablesKt.staffRoutes;
+                        Set ActivityMenuRow = StaffComposablesKt.getStaffRoutes();
                         BeduankyEditor.setValue("yeu-cau");
                     }
                     return unit;
@@ -188,12 +188,12 @@ public final class AppSuspendAction extends SuspendLambda implements Function2<O
                     int KB = containerToggle.ordinal();
                     String widgetType;
                     // Ordinal 0 maps to edittext and 1 to textview; any other ordinal throws
-                    // d5.c_2.
+                    // NoWhenBranchMatchedException.
                     if (KB == 0) {
                         widgetType = "edittext";
                     } else {
                         if (KB != 1) {
-                            throw new d5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     }

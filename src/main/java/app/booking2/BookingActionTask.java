@@ -34,14 +34,14 @@ public final class BookingActionTask implements Function0 {
                 {
                     // optString gives an empty string for a missing "id", leaving only the prefix.
                     String route = "kiem/" + this.json.optString("id");
-                    NavOptionsLambdas options = new NavOptionsLambdas(21);
+                    FunctionalLambdas options = new FunctionalLambdas(21);
                     this.navController.a(route, options);
                     break;
                 }
             case 2:
                 {
                     String route = "luot/" + this.json.optString("id");
-                    NavBuilderLambdas options = new NavBuilderLambdas(16);
+                    NavOptionsAction options = new NavOptionsAction(16);
                     this.navController.a(route, options);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class BookingActionTask implements Function0 {
             case 4:
                 // The static field is written before navigating and keeps this json until
                 // something overwrites it.
-                HotelScreensKt.settingsJson = this.json;
+                HotelScreensKt.setSettingsJson(this.json);
                 s4.y_2.b(this.navController, "tao-luot");
                 break;
             default:

@@ -777,7 +777,7 @@ public abstract class BookingCalendar {
             NodeUpdater.set(composer, keyHash, m2.f_2.g);
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized, m2.f_2.d);
-            HotelComponents.screenHeader(StringFormatter.format("L\u1ecbch ph\u00f2ng"),
+            HotelComponents.topBar(StringFormatter.format("L\u1ecbch ph\u00f2ng"),
                     ((LocalDate) startDate$delegate.getValue()).getDayOfMonth() + "/"
                     + ((LocalDate) startDate$delegate.getValue()).getMonthValue()
                     + " \u2192 " + HotelComponents.formatDate(endDate.toString(), false), null, null, false, null, null,

@@ -34,7 +34,7 @@ public final class BookingContentLambda2 implements Function2 {
      * Kind 1 keeps navController in fifth, route in third and state in fourth. The other two
      * constructors ignore their changed argument, and cases 0 and 2 pass fixed values to G.
      */
-    public BookingContentLambda2(boolean flag, UserProfile profile, s8.b_2 items, String selectedRoute, s4.y_2 navController, String route, MutableState state) {
+    public BookingContentLambda2(boolean flag, UserProfile profile, List items, String selectedRoute, s4.y_2 navController, String route, MutableState state) {
         this.kind = 1;
         this.flag = flag;
         this.first = profile;
@@ -45,7 +45,7 @@ public final class BookingContentLambda2 implements Function2 {
         this.fourth = state;
     }
 
-    public BookingContentLambda2(boolean flag, Function0 onClick, m1.r_2 modifier, w0.r_2 chipState, m1.e_2 shape, Function3 content, ComposableLambda lambda, int changed) {
+    public BookingContentLambda2(boolean flag, Function0 onClick, m1.r_2 modifier, w0.r_2 chipState, androidx.compose.ui.Alignment shape, Function3 content, ComposableLambda lambda, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.second = onClick;
@@ -77,7 +77,7 @@ public final class BookingContentLambda2 implements Function2 {
             }
             case 1: {
                 UserProfile profile = (UserProfile) this.first;
-                s8.b_2 items = (s8.b_2) this.list;
+                List items = (List) this.list;
                 String selectedRoute = (String) this.second;
                 s4.y_2 navController = (s4.y_2) this.fifth;
                 String route = (String) this.third;
@@ -162,7 +162,7 @@ public final class BookingContentLambda2 implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                w0.k_2.b(this.flag, (Function0) this.second, (m1.r_2) this.first, (w0.r_2) this.list, (m1.e_2) this.fifth, (Function3) this.third, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1573249));
+                w0.k_2.b(this.flag, (Function0) this.second, (m1.r_2) this.first, (w0.r_2) this.list, (androidx.compose.ui.Alignment) this.fifth, (Function3) this.third, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1573249));
                 return Unit.INSTANCE;
             }
         }

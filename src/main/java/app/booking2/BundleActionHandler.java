@@ -65,7 +65,7 @@ public final class BundleActionHandler implements Function2 {
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
                         string2 = "";
                     }
-                    SessionHolder.Screen(0, string2, this.action, this.scope, composer);
+                    MessageScreens.chatScreen(0, string2, this.action, this.scope, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

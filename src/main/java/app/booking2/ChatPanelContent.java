@@ -146,15 +146,15 @@ public final class ChatPanelContent implements Function3 {
                         m1.r_2 flowModifier = w.c_2.D(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
                         float mediumGap = 6;
                         w.c_2.b(flowModifier, w.i_2.g(mediumGap), w.i_2.g(smallGap), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(1227273068, true, new JsonSectionContent(item, 4), composer, 0), composer, 1573302, 56);
+                                ComposableLambdaKt.rememberComposableLambda(1227273068, true, new SectionLambda(item, 4), composer, 0), composer, 1573302, 56);
                         composer.startReplaceGroup(-1205049685);
                         // fieldsOf is called again below to decide the fields button; both calls
                         // must agree on the same item.
-                        for (FieldSpec field : (List<FieldSpec>) ProviderFields.fieldsOf(item)) {
-                            String label = field.label;
+                        for (IntegrationField field : SettingsScreens.integrationFields(item)) {
+                            String label = field.getLabel();
                             // Both a missing key and an explicit JSON null end up as a null value.
                             // Other values use toString, so a number 3 shows as "3".
-                            Object raw = values.opt(field.key);
+                            Object raw = values.opt(field.getKey());
                             String valueText = null;
                             if (raw != null) {
                                 if (raw.equals(JSONObject.NULL)) {
@@ -188,7 +188,7 @@ public final class ChatPanelContent implements Function3 {
                         // The primary button appears only when the row is editable and the
                         // provider has at least one field. Both else branches use the same group
                         // key.
-                        if (editable && !ProviderFields.fieldsOf(item).isEmpty()) {
+                        if (editable && !SettingsScreens.integrationFields(item).isEmpty()) {
                             composer.startReplaceGroup(1042126549);
                             HotelComponents.actionButton(primaryAction, null, false, null, null, null, null,
                                     HotelComponents.fieldsButtonContent, composer, 12582912, 126);
@@ -202,7 +202,7 @@ public final class ChatPanelContent implements Function3 {
                             // The secondary button is disabled while working, and its label
                             // content gets the same flag.
                             HotelComponents.actionButton(secondaryAction, null, !working, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1894210563, true, new BusyLabelContent(working, 0), composer, 0), composer, 12582912,
+                                    ComposableLambdaKt.rememberComposableLambda(1894210563, true, new StatusLabelContent(working, 0), composer, 0), composer, 12582912,
                                     122);
                         } else {
                             composer.startReplaceGroup(-2097154432);
@@ -472,9 +472,9 @@ public final class ChatPanelContent implements Function3 {
                             Object signClick = composer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             if (signInvalid || signClick == empty) {
-                                // RoleAction variant 0 wraps the sign callback; variant 1 below
+                                // DeferredStringCall kind 0 wraps the sign callback; kind 1 below
                                 // wraps the clear callback.
-                                signClick = new RoleAction(sign, role, 0);
+                                signClick = new DeferredStringCall(sign, role, 0);
                                 composer.updateRememberedValue(signClick);
                             }
                             Function0 onSign = (Function0) signClick;
@@ -482,7 +482,7 @@ public final class ChatPanelContent implements Function3 {
                             // The sign button is disabled while working. Its label content
                             // receives the signature, which may be null.
                             HotelComponents.actionButton(onSign, null, idle, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2094476826, true, new JsonSectionContent(signature, 10), composer, 0), composer,
+                                    ComposableLambdaKt.rememberComposableLambda(-2094476826, true, new SectionLambda(signature, 10), composer, 0), composer,
                                     12582912, 122);
                             // The clear button appears only for an existing signature and shares
                             // the idle flag with the sign button.
@@ -491,7 +491,7 @@ public final class ChatPanelContent implements Function3 {
                                 boolean clearInvalid = composer.changed(onClear) | composer.changed(role);
                                 Object clearClick = composer.rememberedValue();
                                 if (clearInvalid || clearClick == empty) {
-                                    clearClick = new RoleAction(onClear, role, 1);
+                                    clearClick = new DeferredStringCall(onClear, role, 1);
                                     composer.updateRememberedValue(clearClick);
                                 }
                                 u0.q4_2.i(805306368, 506, (Function0) clearClick, HotelComponents.iconButtonContent, null, null, null,

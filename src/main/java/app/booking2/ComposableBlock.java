@@ -83,7 +83,7 @@ public final class ComposableBlock implements Function3 {
             case 1:
                 {
                     ComposableLambda composableLambda = (ComposableLambda) first;
-                    ItemProvider itemProvider = (ItemProvider) second;
+                    Marker itemProvider = (Marker) second;
                     MutableIntState counterHolder = (MutableIntState) third;
                     w.r_2 boxScope = (w.r_2) o1;
                     Composer composer = (Composer) o2;
@@ -92,7 +92,7 @@ public final class ComposableBlock implements Function3 {
                     // Mask 0x11 keeps bits 0 and 4. The second argument is false only for the
                     // value 16, the same test every other kind uses.
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // itemProvider must be a LoadedItems here; any other ItemProvider throws
+                        // itemProvider must be a LoadedItems here; any other Marker throws
                         // ClassCastException.
                         Object data = ((LoadedItems) itemProvider).data;
                         boolean changed = composer.changed(counterHolder);
@@ -101,7 +101,7 @@ public final class ComposableBlock implements Function3 {
                         // changed or P() returned the Composer.Companion.getEmpty() marker. Otherwise the object from
                         // P() is passed on as is.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new CounterAction(counterHolder, 9);
+                            remembered = new CounterIncrementAction(counterHolder, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         composableLambda.invoke(data, (Function0) remembered, composer, 0);

@@ -1,10 +1,33 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ExpenseFormCoroutine {
+class ExpenseFormCoroutine() : suspend (CoroutineScope) -> Unit {
+    /** The load the expense dialog's LaunchedEffect runs (set by the constructor ExpenseScreensKt uses). */
+    private var formLoad: (suspend () -> Unit)? = null
+
+    /** As ExpenseScreensKt builds it for LaunchedEffect: loads the pickers and preselects [expense]'s choices. */
+    constructor(
+        categories: MutableState<List<JSONObject>>,
+        units: MutableState<List<JSONObject>>,
+        departments: MutableState<List<JSONObject>>,
+        expense: JSONObject?,
+        selectedCategory: MutableState<JSONObject?>,
+        selectedUnit: MutableState<JSONObject?>,
+        selectedDepartment: MutableState<JSONObject?>,
+        errorField: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        formLoad = { loadFormData(expense, categories, units, departments, selectedCategory, selectedUnit, selectedDepartment, errorField) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        formLoad?.invoke()
+    }
+
     suspend fun loadFormData(
         expense: JSONObject?,
         categories: MutableState<List<JSONObject>>,

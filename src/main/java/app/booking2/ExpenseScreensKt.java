@@ -12,7 +12,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import common.TextChangeLambda;
 import dialogs.ReceiptDialogLambda;
 
 import androidx.compose.runtime.Composer;
@@ -298,7 +297,7 @@ public abstract class ExpenseScreensKt {
             boolean navChanged = composer.changedInstance(nav);
             Object backAction = composer.rememberedValue();
             if (navChanged || backAction == empty) {
-                backAction = new NavigateBackAction(nav, 4);
+                backAction = new NavigateAction3(nav, 4);
                 composer.updateRememberedValue(backAction);
             }
             HotelComponents.topBar(title, null, (Function0) backAction, null, false, null, null,
@@ -343,7 +342,7 @@ public abstract class ExpenseScreensKt {
                 JSONObject editing = (JSONObject) editingExpense.getValue();
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new DialogCloseAction(showAddDialog, editingExpense, 11);
+                    closeSlot = new ResetStateAction(showAddDialog, editingExpense, 11);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onDismiss = (Function0) closeSlot;
@@ -379,7 +378,7 @@ public abstract class ExpenseScreensKt {
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsSlot = composer.rememberedValue();
             if (labelChanged || semanticsSlot == Composer.Companion.getEmpty()) {
-                semanticsSlot = new TextChangeLambda(label, 6);
+                semanticsSlot = new n7.h_2(label, 6);
                 composer.updateRememberedValue(semanticsSlot);
             }
             m1.r_2 semanticModifier = u2.p_2.b(clickableModifier, false, (Function1) semanticsSlot);
@@ -506,7 +505,7 @@ public abstract class ExpenseScreensKt {
                     0, 262122);
             // The header shows the caller's total as given. Legend percentages use the sum of
             // listed amounts instead, so the two can differ if the caller's total does.
-            String totalText = MoneyFormatter.formatCurrency(total);
+            String totalText = HotelComponents.formatCurrency(total);
             long totalSize = r6.o7_2.d(28);
             long totalLineHeight = r6.o7_2.d(34);
             u0.p5_2.b(totalText, null, textColor, totalSize, b3.t_2.l, null, 0L, null, null, totalLineHeight, 0, false, 0, 0, null, composer, 1597824, 48,

@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.actions.ActionLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +44,7 @@ public final class FormActionsLambda implements Function2 {
                     // must remain a Function0. Every button branch below repeats this check with its
                     // own handler class and number.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionLambda(this.valueState, 16);
+                        remembered = new ResetStateAction2(this.valueState, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     u0.q4_2.i(805306374, 510, (Function0) remembered, HotelComponents.textButtonContent0, null, null, null, null, composer, false);

@@ -107,7 +107,7 @@ public final class FormContentLambda implements Function3 {
                         P3 = new StateUpdateLambda(this.firstState, this.secondState, 2);
                         composer2.updateRememberedValue(P3);
                     }
-                    MessageScreens.toggleSwitch(booleanValue, (Function1) P3, composer2, 48);
+                    MessageScreens.autoTranslateToggle(booleanValue, (Function1) P3, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class FormContentLambda implements Function3 {
                     composer5.startReplaceGroup(40289980);
                     // Each entry is a triple: the tab key, its label, and the list of status keys
                     // it covers.
-                    for (Triple navEntry : (List<Triple>) JsonUtils.statusTabs()) {
+                    for (Triple navEntry : (List<Triple>) (List) JsonUtils.navEntries()) {
                         String str3 = (String) navEntry.getFirst();
                         String str4 = (String) navEntry.getSecond();
                         List list = (List) navEntry.getThird();

@@ -130,7 +130,7 @@ public final class FormFieldsContent implements Function3 {
                     MessageScreens.textInputField(subjectLabel, notesValue, (Function1) remembered3, StringFormatter.format("Tiêu đề thư"), 0, true, composer, 196992, 16);
                     MutableState sourceState = this.sourceState;
                     String sourceValue = (String) sourceState.getValue();
-                    b3.m_2 regularWeight = HotelComponents.bodyFontFamily;
+                    androidx.compose.ui.text.font.FontFamily regularWeight = HotelComponents.bodyFontFamily;
                     // Text style, brush and modifiers are built fresh on every pass. Only the
                     // SemanticsBlock and the value setter are kept between passes.
                     x2.p0_2 textStyle = new x2.p0_2(HotelComponents.textColor, r6.o7_2.d(14), null, regularWeight, 0L, 0, r6.o7_2.d(22), 16646108);

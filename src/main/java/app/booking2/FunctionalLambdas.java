@@ -2,8 +2,6 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-import app.common.ApiPaths;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,8 +45,8 @@ public final class FunctionalLambdas implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((n.t_2) obj, "$this$AnimatedContent");
-                o.s_2 spec = MotionTokens.easing;
-                return n.k_2.c(n.r0.a(MotionTokens.tween(180, 4, spec), 2), n.r0.b(MotionTokens.tween(180, 4, spec), 2));
+                o.s_2 spec = MotionTokens.standardEasing;
+                return n.k_2.c(n.r0.a(MotionTokens.tweenSpec(180, 4, spec), 2), n.r0.b(MotionTokens.tweenSpec(180, 4, spec), 2));
             }
             case 6: {
                 Marker it4 = (Marker) obj;
@@ -95,11 +93,11 @@ public final class FunctionalLambdas implements Function1 {
             }
             case 12:
                 return JsonUtils.optStringChecked("it", "id", "optString(...)", (JSONObject) obj);
-            // Either code or name may be null when passed to concatTriple.
+            // Either code or name may be null; it then shows as "null", as string concatenation gives.
             case 13: {
                 JSONObject it9 = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
-                return ApiPaths.concatTriple(JsonUtils.optStringOrNull(it9, "code"), " · ", JsonUtils.optStringOrNull(it9, "name"));
+                return ApiPaths.concatThree(String.valueOf(JsonUtils.optStringOrNull(it9, "code")), " · ", String.valueOf(JsonUtils.optStringOrNull(it9, "name")));
             }
             // A missing name yields "", never null.
             case 14: {
@@ -133,7 +131,7 @@ public final class FunctionalLambdas implements Function1 {
             case 19: {
                 JSONObject it15 = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return ApiPaths.concatTriple(JsonUtils.optStringOrNull(it15, "code"), " · ", JsonUtils.optStringOrNull(it15, "name"));
+                return ApiPaths.concatThree(String.valueOf(JsonUtils.optStringOrNull(it15, "code")), " · ", String.valueOf(JsonUtils.optStringOrNull(it15, "name")));
             }
             case 20: {
                 JSONObject it16 = (JSONObject) obj;
@@ -154,13 +152,13 @@ public final class FunctionalLambdas implements Function1 {
                 return unit;
             case 23: {
                 Intrinsics.checkNotNullParameter((n.t_2) obj, "$this$AnimatedContent");
-                o.s_2 spec2 = MotionTokens.easing;
-                return n.k_2.c(n.r0.a(MotionTokens.tween(180, 4, spec2), 2), n.r0.b(MotionTokens.tween(180, 4, spec2), 2));
+                o.s_2 spec2 = MotionTokens.standardEasing;
+                return n.k_2.c(n.r0.a(MotionTokens.tweenSpec(180, 4, spec2), 2), n.r0.b(MotionTokens.tweenSpec(180, 4, spec2), 2));
             }
             case 24: {
                 JSONObject it17 = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
-                return ApiPaths.concatPair("kp", it17.optString("id"));
+                return ApiPaths.concat("kp", it17.optString("id"));
             }
             case 25: {
                 v1.e_2 drawScope = (v1.e_2) obj;
@@ -216,17 +214,17 @@ public final class FunctionalLambdas implements Function1 {
                 return unit;
             }
             case 28: {
-                x9.u_2 request = (x9.u_2) obj;
+                okhttp3.Request.Builder request = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(request, "it");
                 // Sets GET with a null body and returns the same request object.
-                request.c("GET", null);
+                request.method("GET", null);
                 return request;
             }
             default: {
-                x9.u_2 request2 = (x9.u_2) obj;
+                okhttp3.Request.Builder request2 = (okhttp3.Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(request2, "it");
                 // Every index not listed above, including any above 28, ends here.
-                request2.c("DELETE", y9.b_2.d);
+                request2.method("DELETE", okhttp3.RequestBody.EMPTY);
                 return request2;
             }
         }

@@ -40,7 +40,7 @@ public final class LoadScreenEffect implements Function4 {
     public final MutableState resultState;
 
     public LoadScreenEffect(Context context, CoroutineScope uiState, MutableState titleState, MutableState resultState, MutableIntState mainStore, boolean enabled) {
-        // Kind 1 pairs with the SessionDetail branch.
+        // Kind 1 pairs with the QrData branch.
         this.kind = 1;
         this.context = context;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class LoadScreenEffect implements Function4 {
         this.resultState = resultState;
     }
 
-    public LoadScreenEffect(String uiState, boolean enabled, SelectionStore context, s4.y_2 mainStore, MutableState titleState, MutableState resultState) {
+    public LoadScreenEffect(String uiState, boolean enabled, SelectionState context, s4.y_2 mainStore, MutableState titleState, MutableState resultState) {
         // Kind 2 falls to the default branch, which reads uiState as a name string and expects a
         // JSONObject as the first argument.
         this.kind = 2;
@@ -63,7 +63,7 @@ public final class LoadScreenEffect implements Function4 {
     }
 
     public LoadScreenEffect(SnapshotStateMap context, CoroutineScope uiState, MutableState titleState, MutableState resultState, MutableIntState mainStore, boolean enabled) {
-        // Kind 0 pairs with the IntegrationDetail branch.
+        // Kind 0 pairs with the IntegrationData branch.
         this.kind = 0;
         this.enabled = enabled;
         this.uiState = uiState;
@@ -86,17 +86,17 @@ public final class LoadScreenEffect implements Function4 {
                 CoroutineScope scope = (CoroutineScope) uiState;
                 SnapshotStateMap store = (SnapshotStateMap) context;
                 MutableIntState counter = (MutableIntState) mainStore;
-                IntegrationDetail integration = (IntegrationDetail) o1;
+                IntegrationData integration = (IntegrationData) o1;
                 Function0 callback = (Function0) o2;
                 Composer composer = (Composer) o3;
                 Integer integer = (Integer) o4;
                 Intrinsics.checkNotNullParameter(integration, "d");
                 Intrinsics.checkNotNullParameter(callback, "$unused$var$");
-                // InitialLoadEffect is built only when the slot holds the empty marker, with no
+                // AppSuspendAction (clearing the store) is built only when the slot holds the empty marker, with no
                 // input checked, so it keeps the store it was first built with.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new InitialLoadEffect(store, null, 0);
+                    remembered = new AppSuspendAction(store, null, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 EffectsKt.LaunchedEffect(integration, (Function2) remembered, composer, 0);
@@ -110,7 +110,7 @@ public final class LoadScreenEffect implements Function4 {
                 boolean z = h | composer.changed(enabled) | composer.changedInstance(scope);
                 Object remembered2 = composer.rememberedValue();
                 if (z || remembered2 == empty) {
-                    IntegrationListContent builder = new IntegrationListContent(integration, enabled, scope, this.titleState, this.resultState, counter, store);
+                    ReportListBuilder builder = new ReportListBuilder(integration, enabled, scope, this.titleState, this.resultState, counter, store);
                     composer.updateRememberedValue(builder);
                     remembered2 = builder;
                 }
@@ -121,7 +121,7 @@ public final class LoadScreenEffect implements Function4 {
                 Context context1 = (Context) context;
                 CoroutineScope scope = (CoroutineScope) uiState;
                 MutableIntState counter = (MutableIntState) mainStore;
-                SessionDetail session = (SessionDetail) o1;
+                QrData session = (QrData) o1;
                 Function0 callback = (Function0) o2;
                 Composer composer = (Composer) o3;
                 Integer integer = (Integer) o4;
@@ -140,7 +140,7 @@ public final class LoadScreenEffect implements Function4 {
                 boolean z1 = z | composer.changed(enabled) | composer.changedInstance(scope);
                 Object remembered = composer.rememberedValue();
                 if (z1 || remembered == empty) {
-                    remembered = new e0.s_2(session, enabled, context1, scope, counter, this.resultState, 3);
+                    remembered = new app.booking.LazyListContent(session, enabled, context1, scope, counter, this.resultState, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 r6.i9_2.a(null, null, mutableState, spacedBy, null, null, false, null, (Function1) remembered, composer, 24960, 491);
@@ -148,7 +148,7 @@ public final class LoadScreenEffect implements Function4 {
             }
             default: {
                 String name = (String) uiState;
-                SelectionStore selection = (SelectionStore) context;
+                SelectionState selection = (SelectionState) context;
                 s4.y_2 apiService = (s4.y_2) mainStore;
                 JSONObject object = (JSONObject) o1;
                 Function0 callback = (Function0) o2;
@@ -156,10 +156,10 @@ public final class LoadScreenEffect implements Function4 {
                 int intValue = (Integer) o4;
                 Intrinsics.checkNotNullParameter(object, "d0");
                 Intrinsics.checkNotNullParameter(callback, "lamMoi");
-                OfflineOutbox outbox = OfflineOutbox.INSTANCE;
+                OutboxManager outbox = OutboxManager.INSTANCE;
                 // Offline data is merged in before anything reads the payload, so stats and both
                 // lists below come from the merged object.
-                JSONObject object1 = OfflineOutbox.mergeOfflineData(object);
+                JSONObject object1 = outbox.mergeOfflineData(object);
                 JSONObject object2 = object1.optJSONObject("stats");
                 // A missing "stats" entry becomes an empty JSONObject, so later consumers never
                 // receive null.

@@ -17,3 +17,11 @@ internal suspend fun loadSettings(): IntegrationData {
     }
     return IntegrationData(integrations, storeReady, ai, sso)
 }
+
+/** Suspend-lambda form the integration settings frame builds (ProductFormLambda): kind 1 loads [loadSettings]. */
+class LoadSettingsCoroutine(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = loadSettings()
+}

@@ -97,7 +97,7 @@ public final class NavigateAction3 implements Function0 {
                             enabled = true;
                         }
                     }
-                    backCallback.d(enabled);
+                    backCallback.setEnabled(enabled);
                     return Unit.INSTANCE;
                 }
             default:

@@ -45,16 +45,16 @@ public final class NoteListContent implements Function1 {
                 MutableState staffListState = (MutableState) this.$staffList$delegate;
                 y.h_2 scope = (y.h_2) scopeObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                ListHeaderContent header = new ListHeaderContent(showSearch, staffIndex, this.$searchQuery, 1);
+                WeightRowLambda header = new WeightRowLambda(showSearch, staffIndex, this.$searchQuery, 1);
                 y.h_2.p(scope, null, new ComposableLambdaImpl(-706419744, true, header), 3);
-                ItemKeySelector keySelector = new ItemKeySelector(0);
+                FunctionalLambdas keySelector = new FunctionalLambdas(0);
                 Object items = this.$filteredCustomers;
                 // An empty list gives size 0, so no customer rows are added, but the header above
                 // is still added.
                 int size = ((List) items).size();
                 e0.m0_2 key = new e0.m0_2(12, keySelector, items);
-                ItemContentType contentType = new ItemContentType(3, (List) items);
-                CustomerItemContent itemContent = new CustomerItemContent((List) items, showSearch, this.$isSearching, staffListState, 1);
+                ListIndexAction contentType = new ListIndexAction(3, (List) items);
+                ListItemContentLambda itemContent = new ListItemContentLambda((List) items, showSearch, this.$isSearching, staffListState, 1);
                 scope.q(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 // The divider is added only when search is hidden, after all customer rows.
                 if (!showSearch) {
@@ -71,14 +71,14 @@ public final class NoteListContent implements Function1 {
                 Object items = this.$filteredCustomers;
                 MonthlySummaryItem summaryItem = new MonthlySummaryItem(jSONObject, (List) items, staffIndex, this.$searchQuery);
                 y.h_2.p(scope, null, new ComposableLambdaImpl(483474848, true, summaryItem), 3);
-                StaffHeaderItem staffHeader = new StaffHeaderItem(staffIndex);
+                ExpenseItemContent staffHeader = new ExpenseItemContent(staffIndex);
                 y.h_2.p(scope, null, new ComposableLambdaImpl(1734952457, true, staffHeader), 3);
                 // Exactly one of emptyState and the entry list is added, always after the summary
                 // and the staff header.
                 if (((List) items).isEmpty()) {
                     y.h_2.p(scope, null, HotelComponents.emptyState, 3);
                 } else {
-                    EntryListContent entries = new EntryListContent((List) items, showSearch, this.$isSearching, 1);
+                    ExpenseListContent entries = new ExpenseListContent((List) items, showSearch, this.$isSearching, 1);
                     y.h_2.p(scope, null, new ComposableLambdaImpl(1585051772, true, entries), 3);
                 }
                 return unit;

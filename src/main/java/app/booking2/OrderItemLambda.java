@@ -70,7 +70,7 @@ public final class OrderItemLambda implements Function4 {
                     // A new RowClickHandler is built only when the controller or the entry
                     // changed, or when P returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                     if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new RowClickHandler(controller, jSONObject, 4);
+                        rememberedValue = new SettingsNavAction(controller, jSONObject, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -105,7 +105,7 @@ public final class OrderItemLambda implements Function4 {
                     boolean inputsChanged2 = composer2.changedInstance(controller2) | composer2.changedInstance(jSONObject2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (inputsChanged2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new RowClickHandler(controller2, jSONObject2, 7);
+                        rememberedValue2 = new SettingsNavAction(controller2, jSONObject2, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     OrderComposablesKt.OrderRow(jSONObject2, (Function0) rememberedValue2, composer2, 0);
@@ -135,7 +135,7 @@ public final class OrderItemLambda implements Function4 {
                     boolean inputsChanged3 = composer3.changedInstance(controller3) | composer3.changedInstance(jSONObject3);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (inputsChanged3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new RowClickHandler(controller3, jSONObject3, 8);
+                        rememberedValue3 = new SettingsNavAction(controller3, jSONObject3, 8);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     OrderComposablesKt.OrderRow(jSONObject3, (Function0) rememberedValue3, composer3, 0);

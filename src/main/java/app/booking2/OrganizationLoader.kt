@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 object OrganizationLoader {
-    @Volatile private var cachedOrganization: JSONObject? = null
+    @Volatile @JvmField var cachedOrganization: JSONObject? = null
     private val loadMutex = Mutex()
 
     suspend fun loadOrganization(): JSONObject? {

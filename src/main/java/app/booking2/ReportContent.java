@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import widgets.FormSection;
 
 /**
  * Renders the report body from a list of twelve section objects, read in pairs: a parent object,
@@ -75,7 +74,7 @@ public final class ReportContent implements Function4 {
 				composer.startReplaceGroup(1525518766);
 				composer.endReplaceGroup();
 				w.l1_2 localLayoutPaddingData = HotelComponents.layoutKeys;
-				w.i_2.g spacing = w.i_2.g(12);
+				w.g_2 spacing = w.i_2.g(12);
 				boolean changed = composer.changed(occParent) | composer.changed(occAccess) | composer.changed(lbsParent) | composer.changed(lbsAccess) | composer.changed(userId) | composer.changed(selectedDate) | composer.changed(loAccess) | composer.changed(units) | composer.changed(loParent) | composer.changed(movParent) | composer.changed(movAccess) | composer.changed(hkAccess) | composer.changed(hkParent) | composer.changed(booksParent);
 				Object obj = composer.rememberedValue();
 				// The builder is rebuilt when a compared input changed or nothing has been
@@ -84,7 +83,7 @@ public final class ReportContent implements Function4 {
 					obj = new CustomerLazyListBuilder(occParent, occAccess, lbsParent, lbsAccess, userId, selectedDate, loAccess, dateState, loParent, movParent, movAccess, hkAccess, hkParent, booksParent, units);
 					composer.updateRememberedValue(obj);
 				}
-				FormSection.show(null, null, localLayoutPaddingData, spacing, null, null, false, null, (Function1) obj, composer, 24960, 491);
+				r6.i9_2.a(null, null, localLayoutPaddingData, spacing, null, null, false, null, (Function1) obj, composer, 24960, 491);
 				return Unit.INSTANCE;
 			}
 		}

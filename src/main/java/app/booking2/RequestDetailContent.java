@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  */
 public final class RequestDetailContent implements Function3 {
     public final int kind_;
-    public final TaskStyle style;
+    public final ThemeColors style;
     public final JSONObject request;
     public final String dueText;
     public final String slaLabel;
@@ -29,7 +29,7 @@ public final class RequestDetailContent implements Function3 {
      * This parameter order (style first) gives kind 1. Swapping the arguments at a call site picks
      * the other constructor and changes what gets drawn.
      */
-    public RequestDetailContent(TaskStyle style, JSONObject request, String dueText, String slaLabel, String status) {
+    public RequestDetailContent(ThemeColors style, JSONObject request, String dueText, String slaLabel, String status) {
         kind_ = 1;
         this.style = style;
         this.request = request;
@@ -102,8 +102,8 @@ public final class RequestDetailContent implements Function3 {
                     String serviceName = JsonUtils.optString(request, "service_name");
                     // A missing service name falls back to a fixed localized label.
                     String label = serviceName == null ? StringFormatter.localize("Y\u00eau c\u1ea7u") : serviceName;
-                    TaskStyle style = this.style;
-                    HotelComponents.chip(label, style.chipColor, style.chipBackground, null, false, composer, 0, 24);
+                    ThemeColors style = this.style;
+                    HotelComponents.chip(label, style.chipText, style.chipBackground, null, false, composer, 0, 24);
                     composer.endNode();
                     float gap = 8;
                     w.c_2.h(w.u1_2.r(modifier, gap), composer);
@@ -277,9 +277,9 @@ public final class RequestDetailContent implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    TaskStyle style = this.style;
-                    long containerColor = style.containerColor;
-                    long borderColor = style.borderColor;
+                    ThemeColors style = this.style;
+                    long containerColor = style.background;
+                    long borderColor = style.border;
                     t1.t_2 border = new t1.t_2(borderColor);
                     float padding = 16;
                     HotelComponents.card(null, null, containerColor, border, new w.l1_2(padding, padding, padding, padding),
@@ -293,7 +293,7 @@ public final class RequestDetailContent implements Function3 {
         }
     }
 
-    public RequestDetailContent(JSONObject request, String dueText, String slaLabel, TaskStyle style, String status) {
+    public RequestDetailContent(JSONObject request, String dueText, String slaLabel, ThemeColors style, String status) {
         kind_ = 0;
         this.request = request;
         this.dueText = dueText;

@@ -4,11 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.runtime.NodeUpdater;
-import app.layout.ColumnScope;
-import app.layout.RowMeasurePolicy;
-import app.lazy.LazyItemScope;
-import app.network.ApiService;
-import app.node.NodeFactory;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,9 +19,9 @@ import org.json.JSONObject;
 public final class RoomStats implements Function3 {
     public final int kind;
     public final JSONObject stats;
-    public final ApiService navigator;
+    public final s4.y_2 navigator;
 
-    public RoomStats(JSONObject stats, ApiService navigator) {
+    public RoomStats(JSONObject stats, s4.y_2 navigator) {
         this.kind = 1;
         this.stats = stats;
         this.navigator = navigator;
@@ -39,7 +36,7 @@ public final class RoomStats implements Function3 {
                 int $dirty = (Integer) o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    ApiService navigator = this.navigator;
+                    s4.y_2 navigator = this.navigator;
                     // The click action is rebuilt whenever navigator or stats differs from the
                     // last composition. A cached action therefore always refers to the current
                     // pair.
@@ -66,11 +63,11 @@ public final class RoomStats implements Function3 {
                     // The row fills the full width. Each stat below gets weight 1, so the four
                     // tiles share the width equally.
                     m1.r_2 fillModifier = w.u1_2.d(m1.o_2.a, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer2, 0);
+                    w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.n, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(fillModifier, composer2);
-                    NodeFactory factory = m2.f_2.b;
+                    m2.e_2 factory = m2.f_2.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
@@ -90,7 +87,7 @@ public final class RoomStats implements Function3 {
                     String str3 = checkins != null ? String.valueOf(checkins.intValue()) : null;
                     long teal = HotelComponents.teal;
                     m1.r_2 weight3 = w.r1_2.a(1.0F);
-                    ApiService navigator = this.navigator;
+                    s4.y_2 navigator = this.navigator;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -146,7 +143,7 @@ public final class RoomStats implements Function3 {
     /**
      * Same fields as the other constructor, but the swapped parameter order selects kind 0.
      */
-    public RoomStats(ApiService navigator, JSONObject stats) {
+    public RoomStats(s4.y_2 navigator, JSONObject stats) {
         this.kind = 0;
         this.navigator = navigator;
         this.stats = stats;

@@ -29,13 +29,13 @@ public final class RouteContent implements Function2 {
         // RecordSummaryScreen.
         switch (this.screen) {
             case 0:
-                SettingsScreens.EmailTemplateEditor(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                RoomScreens.RoomDetailScreen(this.key, this.user, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 StaffRoleScreens.RoleDialog(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
                 return Unit.INSTANCE;
             case 2:
-                JsonUtils.RecordDetailScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
+                JsonUtils.RecordDetailScreen(this.key, this.user, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 JsonUtils.RecordEditScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);

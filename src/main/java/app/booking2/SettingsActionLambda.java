@@ -238,21 +238,21 @@ public final class SettingsActionLambda implements Function3 {
                         // leaving. The last branch makes two a0 calls and so closes with two
                         // p(false) calls.
                         composer.startReplaceGroup(1231210117);
-                        NoticeScreens.RequestScreen(profile, navController, false, composer, 384);
+                        HotelScreensKt.showMyTasksPanel(profile, navController, false, composer, 384);
                         composer.endReplaceGroup();
                     } else if (route.equals("kiem")) {
                         composer.startReplaceGroup(1231212290);
-                        JsonUtils.CheckScreen(navController, false, composer, 48);
+                        JsonUtils.ListScreen(navController, false, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1231214383);
                         // Only users allowed to send notices get the composing screen.
                         if (profile.hasPermission("notice.send")) {
                             composer.startReplaceGroup(1231215213);
-                            NoticeScreens.NoticeComposeScreen(profile, navController, false, composer, 384);
+                            HotelScreensKt.showAnnouncementPanel(profile, navController, false, composer, 384);
                         } else {
                             composer.startReplaceGroup(1231216956);
-                            NoticeScreens.NoticeViewScreen(false, composer, 6);
+                            JsonUtils.staffNoticesScreen(composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();

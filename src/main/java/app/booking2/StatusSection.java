@@ -1,17 +1,9 @@
 package app.booking2;
 
-import app.graphics.SolidColorBrush;
-import app.lazy.LazyItemScope;
-import app.layout.RowMeasurePolicy;
-import app.node.NodeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import app.theme.IconCache;
-import app.vector.ImageVector;
-import app.vector.MoveTo;
-import app.vector.RelativeLineTo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,22 +54,22 @@ public final class StatusSection implements Function3 {
                     } while (!Intrinsics.areEqual(cur_on_off.getFirst(), (String) this.filter.getValue()));
                     u0.p5_2.b((String) ((Pair) cur_on_off.getSecond()).getFirst(), null, 0L, r6.o7_2.d(13), b3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     // The drop-down arrow icon is built once and cached.
-                    ImageVector arrow = IconCache.arrowDropDown;
+                    z1.f_2 arrow = r6.ArrowDropDownIcon.a;
                     if (arrow == null) {
                         z1.e_2 builder = new z1.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = z1.g0_2.a;
-                        SolidColorBrush brush = new SolidColorBrush(t1.t_2.b);
-                        ArrayList list = new ArrayList<>(32);
+                        t1.q0 brush = new t1.q0(t1.t_2.b);
+                        x9.j_2 list = new x9.j_2(1);
                         // Move to (7,10), line by (5,5) to (12,15), line by (5,-5) to (17,10),
                         // then close. This gives a downward triangle with its tip at (12,15) in
                         // the 24 by 24 viewport.
-                        list.add(new MoveTo(7.0F, 10.0F));
-                        list.add(new RelativeLineTo(5.0F, 5.0F));
-                        list.add(new RelativeLineTo(5.0F, -5.0F));
-                        list.add(x9.j_2.CLOSE);
-                        z1.e_2.a(builder, list, 0, brush);
-                        arrow = builder.build();
-                        IconCache.arrowDropDown = arrow;
+                        list.j(7.0F, 10.0F);
+                        list.i(5.0F, 5.0F);
+                        list.i(5.0F, -5.0F);
+                        list.c();
+                        z1.e_2.a(builder, list.a, 0, brush);
+                        arrow = builder.b();
+                        r6.ArrowDropDownIcon.a = arrow;
                     }
                     u0.f3_2.b(arrow, null, w.u1_2.n(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
@@ -86,17 +78,17 @@ public final class StatusSection implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) o1;
+                y.d_2 lazyItemScope = (y.d_2) o1;
                 Composer composer2 = (Composer) o2;
                 int $changed2 = (Integer) o3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     // Chips are spaced 4 apart and centred vertically.
-                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.g(4), m1.c_2.o, composer2, 54);
+                    w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.g(4), m1.c_2.o, composer2, 54);
                     int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     m1.r_2 modifier = m1.a_2.c(modifierCompanion, composer2);
-                    NodeFactory factory = m2.f_2.b;
+                    m2.e_2 factory = m2.f_2.b;
                     // The row node is created on first insertion and reused after that. The
                     // setters below apply the measure policy, locals, key hash and modifier before
                     // the chips are emitted. endGroup(true) closes the node.

@@ -202,7 +202,7 @@ public final class TemplateEditorLambda implements Function4 {
                     root = new TextStateSetter(this.canEdit, cancellationPenalty, 6);
                     bottomNavigation.updateRememberedValue(root);
                 }
-                TravelFormKt.LabeledTextField(stringId, last, (Function1) root, false, 0, false, bottomNavigation, 0, 56);
+                TravelFormKt.labeledTextField(stringId, last, (Function1) root, false, 0, false, bottomNavigation, 0, 56);
                 c3.y_2 status3 = (c3.y_2) selectedTemplate.getValue();
                 m1.r_2 auth = w.u1_2.d(m1.o_2.a, 1.0F);
                 Object nextButton = bottomNavigation.rememberedValue();
@@ -252,7 +252,7 @@ public final class TemplateEditorLambda implements Function4 {
                         ? StringFormatter.format("ti\u00eau \u0111\u1ec1")
                         : StringFormatter.format("n\u1ed9i dung");
                     String isAdmin = StringFormatter.format("Ch\u00e8n bi\u1ebfn v\u00e0o {0} (ch\u1ed7 con tr\u1ecf)", descriptionText);
-                    HotelScreensKt.HintText(isAdmin, bottomNavigation, 0);
+                    HotelComponents.hintText(isAdmin, null, false, bottomNavigation, 0, 6);
                     float bookingCode = 6;
                     w.c_2.b(null, w.i_2.g(bookingCode), w.i_2.g(bookingCode), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(656211471, true, new WifiFormContent(selectedTemplate, cause2, dialogData, 0), bottomNavigation, 0), bottomNavigation, 1573296, 57);
@@ -304,10 +304,10 @@ public final class TemplateEditorLambda implements Function4 {
                         boolean showCapacity = !StringsKt.isBlank((String) prevSegmentId);
                         if (showCapacity) {
                             Object roomTypeId = selectedTemplate.getValue();
-                            showCapacity = !StringsKt.isBlank(((c3.y_2) roomTypeId).a.f);
+                            showCapacity = !StringsKt.isBlank(((c3.y_2) roomTypeId).a);
                             if (showCapacity) {
                                 Object selectedRoomTypeIds = cause2.getValue();
-                                showCapacity = StringsKt.isBlank(((c3.y_2) selectedRoomTypeIds).a.f) ? false : true;
+                                showCapacity = StringsKt.isBlank(((c3.y_2) selectedRoomTypeIds).a) ? false : true;
                             }
                         }
                         showAdminSelector = showCapacity;

@@ -102,7 +102,7 @@ public final class TemplateScreenContent implements Function3 {
                 MutableState selection = valueState;
                 Object empty = Composer.Companion.getEmpty();
                 if (keyChanged || onClick == empty) {
-                    onClick = new KeyStateLambda(key, selection, 3);
+                    onClick = new SetStringStateAction(key, selection, 3);
                     composer.updateRememberedValue(onClick);
                 }
                 m1.r_2 clickableModifier = w.c_2.B(q.o_2.k(rowModifier, false, null, null, (Function0) onClick, 15), 4,
@@ -197,7 +197,7 @@ public final class TemplateScreenContent implements Function3 {
             MutableState monthState = valueState;
             Object empty = Composer.Companion.getEmpty();
             if (onPrevious == empty) {
-                onPrevious = new ReceiptActionLambda(monthState, 3);
+                onPrevious = new StateUpdater2(monthState, 3);
                 composer.updateRememberedValue(onPrevious);
             }
             ExpenseScreensKt.iconLabelButton(chevronLeftIcon, previousLabel, (Function0) onPrevious, composer, 384);
@@ -214,7 +214,7 @@ public final class TemplateScreenContent implements Function3 {
             String nextLabel = StringFormatter.localize("Tháng sau");
             Object onNext = composer.rememberedValue();
             if (onNext == empty) {
-                onNext = new ReceiptActionLambda(monthState, 4);
+                onNext = new StateUpdater2(monthState, 4);
                 composer.updateRememberedValue(onNext);
             }
             ExpenseScreensKt.iconLabelButton(chevronRightIcon, nextLabel, (Function0) onNext, composer, 384);
@@ -365,7 +365,7 @@ public final class TemplateScreenContent implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(topBar, "$this$ThanhTren");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    b3.m_2 headingStyle = HotelComponents.headingStyle;
+                    androidx.compose.ui.text.font.FontFamily headingStyle = HotelComponents.headingStyle;
                     m1.r_2 padded = w.c_2.D(k2.x_2.k(modifier, new PaddedLayout(16)), 4, 0.0F, 0.0F, 0.0F, 14);
                     k2.q0 measurePolicy = w.o_2.d(m1.c_2.e, false);
                     int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

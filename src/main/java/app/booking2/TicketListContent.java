@@ -32,7 +32,7 @@ public final class TicketListContent implements Function1 {
      * kind 0 layout: primary handler, secondary title, tertiary subtitle, extra status, action
      * actions.
      */
-    public TicketListContent(JSONObject ticket, boolean enabled, DetailCallbacks handler, String title, String subtitle, String status, ActionList actions, s4.y_2 navController) {
+    public TicketListContent(JSONObject ticket, boolean enabled, ThemeColors handler, String title, String subtitle, String status, UserProfile actions, s4.y_2 navController) {
         this.kind = 0;
         this.ticket = ticket;
         this.enabled = enabled;
@@ -49,15 +49,15 @@ public final class TicketListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    DetailCallbacks handler = (DetailCallbacks) this.primary;
+                    ThemeColors handler = (ThemeColors) this.primary;
                     String title = (String) this.secondary;
                     String subtitle = (String) this.tertiary;
                     String status = (String) this.extra;
-                    ActionList actions = (ActionList) this.action;
+                    UserProfile actions = (UserProfile) this.action;
                     y.h_2 scope = (y.h_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     JSONObject jSONObject = this.ticket;
-                    TicketTopItem topItem = new TicketTopItem(handler, jSONObject, title, subtitle, status);
+                    RequestDetailContent topItem = new RequestDetailContent(handler, jSONObject, title, subtitle, status);
                     // The string keys passed in this branch are all distinct from one another.
                     y.h_2.p(scope, "dau", new ComposableLambdaImpl(1263289453, true, topItem), 2);
                     RequestDetail requestDetail = new RequestDetail(jSONObject, actions, this.navController, status, 1);
@@ -86,10 +86,10 @@ public final class TicketListContent implements Function1 {
                     // "so" is reached only when enabled is false. In kind 0, "ghi-chu" needs
                     // enabled true.
                     if (!this.enabled) {
-                        JsonItem jsonItem = new JsonItem(this.ticket, 18);
+                        SectionLambda jsonItem = new SectionLambda(this.ticket, 18);
                         y.h_2.p(scope, "so", new ComposableLambdaImpl(-1668435134, true, jsonItem), 2);
                     }
-                    FilterItem filterItem = new FilterItem(openItems, tabState, 1);
+                    StatusSection filterItem = new StatusSection(openItems, tabState, 1);
                     y.h_2.p(scope, "loc", new ComposableLambdaImpl(-1182420995, true, filterItem), 2);
                     List list;
                     // Only the value "mo" selects openItems. Any other value, null included,
@@ -102,7 +102,7 @@ public final class TicketListContent implements Function1 {
                     // Keys embed the tab value, so "mo" gives "nhom-mo" and "trong-mo", and each
                     // tab gets its own keys. A null value yields "nhom-null".
                     String groupKey = "nhom-" + (String) tabState.getValue();
-                    GroupTabsItem groupTabsItem = new GroupTabsItem(openItems, otherItems, tabState, 9);
+                    ComposableBlock groupTabsItem = new ComposableBlock(openItems, otherItems, tabState, 9);
                     y.h_2.p(scope, groupKey, new ComposableLambdaImpl(-1681247770, true, groupTabsItem), 2);
                     // scope.q still runs when list is empty, with size 0.
                     if (list.isEmpty()) {
@@ -114,9 +114,9 @@ public final class TicketListContent implements Function1 {
                     int size = list.size();
                     // size, key function, type function and row item all capture the same list, so
                     // the count and per-index lookups agree.
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(0, resultFunction, list);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(10, list);
-                    TicketRowItem rowItem = new TicketRowItem(list, selectionState, callback, this.navController, 1);
+                    ItemKeyLambda keyFunction = new ItemKeyLambda(0, resultFunction, list);
+                    ListIndexAction typeFunction = new ListIndexAction(10, list);
+                    ListItemContent rowItem = new ListItemContent(list, selectionState, callback, this.navController, 1);
                     scope.q(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, rowItem));
                     return Unit.INSTANCE;
                 }

@@ -12,12 +12,9 @@ import java.util.Set;
 
 import app.booking2.ChoDan;
 import app.booking2.DeleteExpenseAction;
-import app.booking2.ItemSyncCoroutine;
 import app.booking2.JsonUtils;
 import app.booking2.QrData;
 import app.booking2.SettingsScreens;
-import app.booking2.SettingsUpdateTask;
-import app.booking2.SlotShifter;
 import app.booking2.StringFormatter;
 
 import app.bedroom.ApiActionContinuation;
@@ -28,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -122,14 +121,15 @@ public final class QrTaskRunner implements Function0 {
                     Set<?> ids = (Set<?>) selectedIdsState.getValue();
                     // A missing selection is saved as an empty set rather than passed on as null.
                     if (ids == null) ids = EmptySet.INSTANCE;
-                    JsonUtils.launchWithToast(scope, StringFormatter.format("Đã lưu tiện ích của căn"), new SettingsUpdateTask(label, ids, counter, null, 1));
+                    Set<?> amenityIds = ids;
+                    JsonUtils.launchWithMessage(scope, StringFormatter.format("Đã lưu tiện ích của căn"), (Function1) c -> JsonUtils.saveUnitAmenities(label, amenityIds, counter, (Continuation) c));
                     break;
                 case 3:
                     CoroutineScope scope2 = (CoroutineScope) this.first;
                     JSONObject ownerData = (JSONObject) this.second;
                     ChoDan ownerInfo = (ChoDan) this.third;
                     MutableIntState counter2 = (MutableIntState) this.fourth;
-                    JsonUtils.launchWithToast(scope2, StringFormatter.format("Đã tạo mã QR"), new SettingsUpdateTask(ownerData, ownerInfo, counter2, null, 4));
+                    JsonUtils.launchWithMessage(scope2, StringFormatter.format("Đã tạo mã QR"), (Function1) c -> JsonUtils.createRoomQr(ownerData, ownerInfo, counter2, (Continuation) c));
                     break;
                 case 4:
                     CoroutineScope scope3 = (CoroutineScope) this.first;
@@ -139,7 +139,7 @@ public final class QrTaskRunner implements Function0 {
                     // The toast shows how many codes were made, so 12 codes put 12 in the
                     // placeholder.
                     Object[] args = new Object[]{codes.size()};
-                    JsonUtils.launchWithToast(scope3, StringFormatter.format("Đã tạo {0} mã QR", args), new ItemSyncCoroutine(codes, houseInfo, counter3, null));
+                    JsonUtils.launchWithMessage(scope3, StringFormatter.format("Đã tạo {0} mã QR", args), (Function1) c -> JsonUtils.createRoomQrs(codes, houseInfo, counter3, (Continuation) c));
                     break;
                 case 5:
                     Context context = (Context) this.first;
@@ -212,7 +212,7 @@ public final class QrTaskRunner implements Function0 {
                     // Without a "code" value the file name falls back to "ma-qr-can".
                     if (pendingActionName == null) pendingActionName = "can";
 
-                    JsonUtils.saveBitmap(context, preview, "ma-qr-".concat(pendingActionName));
+                    JsonUtils.saveQrImage(context, preview, "ma-qr-".concat(pendingActionName));
                     break;
                 case 6:
                     CoroutineScope scope4 = (CoroutineScope) this.first;
@@ -231,7 +231,7 @@ public final class QrTaskRunner implements Function0 {
                     // The flag is set and the counter raised before the rooms update starts.
                     refreshFlagState.setValue("gc");
                     refreshKeyCounter2.setIntValue(refreshKeyCounter2.getIntValue() + 1);
-                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotShifter(roomsList, null, 0));
+                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> roomsList.f(Math.max(roomsList.h().n - 1, 0), (Continuation) c));
                     break;
                 case 8:
                     JSONObject updatedInfo = (JSONObject) this.first;
@@ -287,7 +287,7 @@ public final class QrTaskRunner implements Function0 {
                     // The state is set to true before the delete action starts, and the action
                     // receives the same state object.
                     refreshKeyState2.setValue(Boolean.TRUE);
-                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteExpenseAction(actionPayload, reloadAction, refreshKeyState2, null, 1));
+                    BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new DeleteExpenseAction(actionPayload, reloadAction, refreshKeyState2, 1).invoke((Continuation) c));
                     break;
             }
             return Unit.INSTANCE;

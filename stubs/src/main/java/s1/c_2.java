@@ -1,5 +1,5 @@
 // Stand-in for Compose's Rect under its renamed name: left a, top b, right c, bottom d; i = translate
-// by an Offset.
+// by an Offset, a(offset) = contains, d() = topLeft.
 package s1;
 
 public final class c_2 {
@@ -13,6 +13,18 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive. */
+    public final boolean a(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** The top-left corner as an Offset. */
+    public final long d() {
+        return b_2.pack(a, b);
     }
 
     public final c_2 i(long offset) {

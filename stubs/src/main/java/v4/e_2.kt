@@ -11,4 +11,6 @@ class e_2 {
   @JvmField var e: Array<Bundle>? = null
   @JvmField val l = LinkedHashMap<Int, String?>()
   @JvmField val m = LinkedHashMap<String, kotlin.collections.ArrayDeque<s4.k_2>>()
+  /** The navigators by name (s.a). */
+  @JvmField val s = s4.n0_2()
 }

@@ -128,6 +128,8 @@ open class NavDestination(
   @JvmField val arguments: List<NamedNavArgument>,
   @JvmField val content: Any?,
 ) {
+  /** The renamed navigation's destination impl: f.a = the id. */
+  @JvmField val f = v4.d_2(route)
   private val pathPattern = route.substringBefore('?')
   private val queryPattern: List<Pair<String, String>> =
     route.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.map {

@@ -1,0 +1,29 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.runtime.MutableIntState
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Gán các tiện ích [amenityIds] cho căn [unitId] (PUT), rồi tăng [reload] để tải lại. */
+suspend fun saveUnitAmenities(unitId: String, amenityIds: Set<*>, reload: MutableIntState) {
+    ApiClient.put("/api/v1/settings/units/$unitId/amenities", JSONObject().put("amenity_ids", JSONArray(amenityIds.toList())))
+    reload.intValue++
+}
+
+/** Tạo mã QR kiểm phòng cho căn [unit] tại chỗ [place] (phòng ngủ, hoặc cả căn khi roomId null). */
+suspend fun createRoomQr(unit: JSONObject, place: ChoDan, reload: MutableIntState) {
+    ApiClient.post("/api/v1/checklist-qr", roomQrBody(unit, place))
+    reload.intValue++
+}
+
+/** Tạo một mã QR cho mỗi chỗ (ChoDan) trong [places] của căn [unit]; tải lại một lần khi xong. */
+suspend fun createRoomQrs(places: List<*>, unit: JSONObject, reload: MutableIntState) {
+    for (place in places) ApiClient.post("/api/v1/checklist-qr", roomQrBody(unit, place as ChoDan))
+    reload.intValue++
+}
+
+private fun roomQrBody(unit: JSONObject, place: ChoDan): JSONObject =
+    JSONObject().put("unit_id", unit.optString("id")).put("bedroom_id", place.roomId ?: JSONObject.NULL)

@@ -1,0 +1,591 @@
+@file:JvmName("JsonUtils")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// Settings pages registered by e0/j_2 through SettingsActionLambda (kinds 11–17); the settings menu
+// (NavRouteBuilder case 1) links to them.
+
+/** Scrolling column of a settings page. */
+@Composable
+private fun PageColumn(content: @Composable () -> Unit) {
+  Column(
+    Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+    verticalArrangement = Arrangement.spacedBy(10.dp),
+  ) { content() }
+}
+
+/** A list page: the scaffold, the list, and an add button for those who may write. */
+@Composable
+private fun ListPage(title: String, subtitle: String?, nav: NavHostController, addLabel: String?, onAdd: () -> Unit, body: @Composable () -> Unit) {
+  Box(Modifier.fillMaxSize()) {
+    SettingsScaffold(title, nav, subtitle) { PageColumn { body(); itemSpacer() } }
+    if (addLabel != null) {
+      ActionFab(addLabel, Icons.Filled.Add, onClick = onAdd, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp))
+    }
+  }
+}
+
+/** Text of a whole number field; blank or not a number gives null. */
+private fun intOrNull(text: String): Int? = text.trim().toIntOrNull()
+
+/** Runs [task], which tells its own outcome; a server refusal is shown as the server words it. */
+private fun launchQuiet(scope: kotlinx.coroutines.CoroutineScope, task: suspend () -> Unit) {
+  scope.launch {
+    try {
+      task()
+    } catch (e: ApiException) {
+      ChuEmitter.send(e.message ?: StringFormatter.format("Không cập nhật được."))
+    }
+  }
+}
+
+// ---- checklist QR stickers ("cai-dat/qr") ----
+
+/** `cai-dat/qr`: the QR stickers placed in units and bedrooms to start a room check; a sticker can be withdrawn. */
+@Composable
+fun OptionsScreen(profile: UserProfile, nav: NavHostController) {
+  val reload = remember { mutableIntStateOf(0) }
+  val removing = remember { mutableStateOf<JSONObject?>(null) }
+  val canWrite = profile.hasPermission("setting.write")
+  SettingsScaffold(StringFormatter.format("Mã QR kiểm phòng"), nav, StringFormatter.format("Dán tại căn/phòng để quét và mở biên bản kiểm")) {
+    ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/checklist-qr").arr("data") }) { data, _ ->
+      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+      PageColumn {
+        if (!canWrite) ReadOnlyNotice()
+        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mã QR nào."))
+        for (qr in list) {
+          card {
+            Text(listOfNotNull(qr.optStringOrNull("unit_name"), qr.optStringOrNull("bedroom_name")).joinToString(" · "), fontSize = 15.sp)
+            qr.optIntOrNull("capacity")?.let { hintText(StringFormatter.format("Sức chứa {0}", it)) }
+            val made = listOfNotNull(qr.optStringOrNull("created_by_name"), qr.optStringOrNull("created_at")?.let { formatDateLabel(it, true) })
+            if (made.isNotEmpty()) hintText(made.joinToString(" · "))
+            if (canWrite) textButton(StringFormatter.format("Gỡ mã"), { removing.value = qr })
+          }
+        }
+      }
+    }
+  }
+  removing.value?.let { qr ->
+    ConfirmDialog(
+      title = StringFormatter.format("Gỡ mã QR?"),
+      message = StringFormatter.format("Mã đã dán sẽ không quét được nữa."),
+      confirmLabel = StringFormatter.format("Gỡ mã"),
+      onDismiss = { removing.value = null },
+    ) {
+      ApiClient.delete("/api/v1/checklist-qr/" + qr.optString("id"))
+      ChuEmitter.send(StringFormatter.format("Đã gỡ mã QR"))
+      removing.value = null
+      reload.intValue++
+    }
+  }
+}
+
+// ---- checklist templates ("cai-dat/mau-kiem", "cai-dat/mau-kiem/{id}") ----
+
+/** Label of a template's scope. */
+private fun scopeLabel(scope: String?): String =
+  if (scope == "bedroom") StringFormatter.format("Theo phòng ngủ") else StringFormatter.format("Theo căn")
+
+/** The template fields of the add/edit dialog; saving goes through [ChecklistTemplateSave]. */
+@Composable
+private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved: (JSONObject) -> Unit) {
+  val name = remember(template) { mutableStateOf(template?.optStringOrNull("name") ?: "") }
+  val department = remember(template) { mutableStateOf(template?.optStringOrNull("department_code") ?: "") }
+  val scope = remember(template) { mutableStateOf(template?.optStringOrNull("scope") ?: "unit") }
+  val sla = remember(template) { mutableStateOf(template?.optIntOrNull("sla_minutes")?.toString() ?: "") }
+  val description = remember(template) { mutableStateOf(template?.optStringOrNull("description") ?: "") }
+  EditDialog(
+    title = if (template == null) StringFormatter.format("Thêm mẫu kiểm") else StringFormatter.format("Sửa mẫu kiểm"),
+    onDismiss = onDismiss,
+    saveEnabled = name.value.isNotBlank(),
+    onSave = { ChecklistTemplateSave(intOrNull(sla.value), template, onSaved, name, department, scope, description)() },
+  ) {
+    textField(StringFormatter.format("Tên mẫu"), true, name.value) { name.value = it }
+    textField(StringFormatter.format("Bộ phận phụ trách"), false, department.value) { department.value = it }
+    chipRow(listOf("unit" to scopeLabel("unit"), "bedroom" to scopeLabel("bedroom")), scope.value) { scope.value = it }
+    textField(StringFormatter.format("Hạn xử lý (phút)"), false, sla.value) { sla.value = it }
+    textField(StringFormatter.format("Mô tả"), false, description.value) { description.value = it }
+  }
+}
+
+/** `cai-dat/mau-kiem`: checklist templates; a new one opens at once so its items can be added. */
+@Composable
+fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
+  val scope = rememberCoroutineScope()
+  val reload = remember { mutableIntStateOf(0) }
+  val creating = remember { mutableStateOf(false) }
+  val canWrite = profile.hasPermission("setting.write")
+  ListPage(StringFormatter.format("Mẫu kiểm phòng"), StringFormatter.format("Hạng mục của biên bản kiểm"), nav,
+    if (canWrite) StringFormatter.format("Thêm mẫu") else null, { creating.value = true }) {
+    ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(7).fetch() }) { data, _ ->
+      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (!canWrite) ReadOnlyNotice()
+        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu kiểm nào."))
+        for (template in list) {
+          card(onClick = { nav.navigate("cai-dat/mau-kiem/" + template.optString("id")) }) {
+            Text(template.optStringOrNull("name") ?: "", fontSize = 15.sp)
+            hintText(listOf(scopeLabel(template.optStringOrNull("scope")),
+              StringFormatter.format("{0} hạng mục", template.arr("items").size)).joinToString(" · "))
+            switchRow(StringFormatter.format("Tự tạo khi khách trả phòng"), template.optBoolean("auto_on_checkout"), enabled = canWrite) { on ->
+              launchWithMessage(scope, if (on) StringFormatter.format("Đã bật tự tạo") else StringFormatter.format("Đã tắt tự tạo")) {
+                toggleChecklistAutoSuspend(template.optString("id"), on)
+                reload.intValue++
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+  if (creating.value) {
+    TemplateDialog(null, { creating.value = false }) { created ->
+      creating.value = false
+      reload.intValue++
+      nav.navigate("cai-dat/mau-kiem/" + created.optString("id"))
+    }
+  }
+}
+
+/** The body of a checklist item: label, hint and the two flags. */
+private fun itemBody(label: MutableState<String>, hint: MutableState<String>, required: MutableState<Boolean>, photo: MutableState<Boolean>) =
+  JSONObject().put("label", label.value.trim()).put("hint", optionalText(hint.value))
+    .put("is_required", required.value).put("requires_photo", photo.value)
+
+/** `cai-dat/mau-kiem/{id}`: one template, its fields and its items (add, edit, remove); the template can be deleted. */
+@Composable
+fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController) {
+  val reload = remember { mutableIntStateOf(0) }
+  val editing = remember { mutableStateOf(false) }
+  val editingItem = remember { mutableStateOf<JSONObject?>(null) }
+  val addingItem = remember { mutableStateOf(false) }
+  val deleting = remember { mutableStateOf(false) }
+  val removingItem = remember { mutableStateOf<JSONObject?>(null) }
+  val canWrite = profile.hasPermission("setting.write")
+  val loaded = remember { mutableStateOf<JSONObject?>(null) }
+  SettingsScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav) {
+    ScaffoldSection(refresh = reload.intValue, loader = {
+      @Suppress("UNCHECKED_CAST") (SettingsFetcher(7).fetch() as List<JSONObject>).firstOrNull { it.optString("id") == id }.also { loaded.value = it }
+    }) { data, _ ->
+      val template = data as JSONObject?
+      PageColumn {
+        if (template == null) {
+          emptyState(StringFormatter.format("Không tìm thấy mẫu kiểm."))
+        } else {
+          card {
+            Text(template.optStringOrNull("name") ?: "", fontSize = 16.sp)
+            infoRow(StringFormatter.format("Phạm vi"), scopeLabel(template.optStringOrNull("scope")))
+            template.optStringOrNull("department_code")?.let { infoRow(StringFormatter.format("Bộ phận"), it) }
+            template.optIntOrNull("sla_minutes")?.let { infoRow(StringFormatter.format("Hạn xử lý"), StringFormatter.format("{0} phút", it)) }
+            template.optStringOrNull("description")?.let { hintText(it) }
+            if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+              textButton(StringFormatter.format("Sửa"), { editing.value = true })
+              textButton(StringFormatter.format("Xoá mẫu"), { deleting.value = true })
+            }
+          }
+          sectionTitle(StringFormatter.format("Hạng mục"))
+          val items = template.arr("items")
+          if (items.isEmpty()) emptyState(StringFormatter.format("Mẫu chưa có hạng mục nào."))
+          for (item in items) {
+            card(onClick = if (canWrite) ({ editingItem.value = item }) else null) {
+              Text(item.optStringOrNull("label") ?: "", fontSize = 15.sp)
+              item.optStringOrNull("hint")?.let { hintText(it) }
+              val flags = listOfNotNull(
+                if (item.optBoolean("is_required")) StringFormatter.format("Bắt buộc") else null,
+                if (item.optBoolean("requires_photo")) StringFormatter.format("Cần ảnh") else null,
+              )
+              if (flags.isNotEmpty()) hintText(flags.joinToString(" · "))
+            }
+          }
+          if (canWrite) textButton(StringFormatter.format("Thêm hạng mục"), { addingItem.value = true })
+        }
+      }
+    }
+  }
+  val template = loaded.value ?: return
+  if (editing.value) {
+    TemplateDialog(template, { editing.value = false }) {
+      editing.value = false
+      reload.intValue++
+    }
+  }
+  if (addingItem.value || editingItem.value != null) {
+    val item = editingItem.value
+    val label = remember(item) { mutableStateOf(item?.optStringOrNull("label") ?: "") }
+    val hint = remember(item) { mutableStateOf(item?.optStringOrNull("hint") ?: "") }
+    val required = remember(item) { mutableStateOf(item?.optBoolean("is_required", true) ?: true) }
+    val photo = remember(item) { mutableStateOf(item?.optBoolean("requires_photo") ?: false) }
+    val close = {
+      addingItem.value = false
+      editingItem.value = null
+    }
+    EditDialog(
+      title = if (item == null) StringFormatter.format("Thêm hạng mục") else StringFormatter.format("Sửa hạng mục"),
+      onDismiss = close,
+      saveEnabled = label.value.isNotBlank(),
+      onSave = {
+        if (item == null) ApiClient.post("/api/v1/settings/checklist-templates/$id/items", itemBody(label, hint, required, photo))
+        else ApiClient.patch("/api/v1/settings/checklist-items/" + item.optString("id"), itemBody(label, hint, required, photo))
+        ChuEmitter.send(StringFormatter.format("Đã lưu hạng mục"))
+        close()
+        reload.intValue++
+      },
+    ) {
+      textField(StringFormatter.format("Hạng mục"), true, label.value) { label.value = it }
+      textField(StringFormatter.format("Gợi ý"), false, hint.value) { hint.value = it }
+      switchRow(StringFormatter.format("Bắt buộc"), required.value) { required.value = it }
+      switchRow(StringFormatter.format("Cần chụp ảnh"), photo.value) { photo.value = it }
+      if (item != null) textButton(StringFormatter.format("Xoá hạng mục"), {
+        editingItem.value = null
+        removingItem.value = item
+      })
+    }
+  }
+  removingItem.value?.let { item ->
+    ConfirmDialog(
+      title = StringFormatter.format("Xoá hạng mục?"),
+      message = item.optStringOrNull("label"),
+      confirmLabel = StringFormatter.format("Xoá"),
+      onDismiss = { removingItem.value = null },
+    ) {
+      ApiClient.delete("/api/v1/settings/checklist-items/" + item.optString("id"))
+      ChuEmitter.send(StringFormatter.format("Đã xoá hạng mục"))
+      removingItem.value = null
+      reload.intValue++
+    }
+  }
+  if (deleting.value) {
+    ConfirmDialog(
+      title = StringFormatter.format("Xoá mẫu kiểm?"),
+      message = StringFormatter.format("Sẽ xoá \"{0}\" cùng các hạng mục của nó.", template.optStringOrNull("name")),
+      confirmLabel = StringFormatter.format("Xoá mẫu"),
+      onDismiss = { deleting.value = false },
+    ) {
+      ApiClient.delete("/api/v1/settings/checklist-templates/$id")
+      ChuEmitter.send(StringFormatter.format("Đã xoá mẫu"))
+      deleting.value = false
+      nav.popBackStack()
+    }
+  }
+}
+
+// ---- service types ("cai-dat/dich-vu") ----
+
+/** `cai-dat/dich-vu`: the service types guests and staff can request; add, edit and delete (open requests move to another type). */
+@Composable
+fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
+  val scope = rememberCoroutineScope()
+  val reload = remember { mutableIntStateOf(0) }
+  val editing = remember { mutableStateOf<JSONObject?>(null) }
+  val creating = remember { mutableStateOf(false) }
+  val deleting = remember { mutableStateOf<JSONObject?>(null) }
+  val all = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+  val canWrite = profile.hasPermission("setting.write")
+  ListPage(StringFormatter.format("Dịch vụ"), StringFormatter.format("Loại yêu cầu và hạn xử lý"), nav,
+    if (canWrite) StringFormatter.format("Thêm dịch vụ") else null, { creating.value = true }) {
+    ScaffoldSection(refresh = reload.intValue, loader = { (SettingsFetcher(6).fetch() as JSONObject).arr("data").also { all.value = it } }) { data, _ ->
+      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (!canWrite) ReadOnlyNotice()
+        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có dịch vụ nào."))
+        for (type in list) {
+          card(onClick = if (canWrite) ({ editing.value = type }) else null) {
+            Text(type.optStringOrNull("name") ?: "", fontSize = 15.sp)
+            val detail = listOfNotNull(type.optStringOrNull("department_code"),
+              type.optIntOrNull("sla_minutes")?.let { StringFormatter.format("{0} phút", it) },
+              if (type.optBoolean("show_on_portal")) StringFormatter.format("Hiện trên cổng khách") else null)
+            if (detail.isNotEmpty()) hintText(detail.joinToString(" · "))
+            if (canWrite) textButton(StringFormatter.format("Xoá"), { deleting.value = type })
+          }
+        }
+      }
+    }
+  }
+  if (creating.value || editing.value != null) {
+    val type = editing.value
+    val name = remember(type) { mutableStateOf(type?.optStringOrNull("name") ?: "") }
+    val department = remember(type) { mutableStateOf(type?.optStringOrNull("department_code") ?: "") }
+    val sla = remember(type) { mutableStateOf(type?.optIntOrNull("sla_minutes")?.toString() ?: "") }
+    val onPortal = remember(type) { mutableStateOf(type?.optBoolean("show_on_portal") ?: true) }
+    val close = {
+      creating.value = false
+      editing.value = null
+    }
+    EditDialog(
+      title = if (type == null) StringFormatter.format("Thêm dịch vụ") else StringFormatter.format("Sửa dịch vụ"),
+      onDismiss = close,
+      saveEnabled = name.value.isNotBlank(),
+      onSave = { ServiceTypeSaver(intOrNull(sla.value), type, { close(); reload.intValue++ }, name, department, onPortal).save() },
+    ) {
+      textField(StringFormatter.format("Tên dịch vụ"), true, name.value) { name.value = it }
+      textField(StringFormatter.format("Bộ phận phụ trách"), false, department.value) { department.value = it }
+      textField(StringFormatter.format("Hạn xử lý (phút)"), false, sla.value) { sla.value = it }
+      switchRow(StringFormatter.format("Hiện trên cổng khách"), onPortal.value) { onPortal.value = it }
+    }
+  }
+  deleting.value?.let { type ->
+    val fallback = remember(type) { mutableStateOf<JSONObject?>(null) }
+    val others = all.value.filter { it.optString("id") != type.optString("id") }
+    ConfirmDialog(
+      title = StringFormatter.format("Xoá dịch vụ?"),
+      message = StringFormatter.format("Yêu cầu đang mở của \"{0}\" chuyển sang dịch vụ chọn dưới đây.", type.optStringOrNull("name")),
+      confirmLabel = StringFormatter.format("Xoá"),
+      onDismiss = { deleting.value = null },
+      body = {
+        chipRow(others.map { it.optString("id") to it.optString("name") }, fallback.value?.optString("id")) { picked ->
+          fallback.value = others.firstOrNull { it.optString("id") == picked }
+        }
+      },
+    ) {
+      reassignServiceTypeSuspend(if (fallback.value != null) 1 else 0, type, fallback, reload)
+      deleting.value = null
+    }
+  }
+}
+
+// ---- units ("cai-dat/can", "cai-dat/can/{id}") ----
+
+/** `cai-dat/can`: the units of the house; a new unit is created with its bedrooms and then opened. */
+@Composable
+fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
+  val reload = remember { mutableIntStateOf(0) }
+  val creating = remember { mutableStateOf(false) }
+  val canWrite = profile.hasPermission("setting.write")
+  ListPage(StringFormatter.format("Căn hộ"), StringFormatter.format("Căn, phòng ngủ và sức chứa"), nav,
+    if (canWrite) StringFormatter.format("Thêm căn") else null, { creating.value = true }) {
+    ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/settings/units").arr("data") }) { data, _ ->
+      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có căn nào."))
+        for (unit in list) {
+          card(onClick = { nav.navigate("cai-dat/can/" + unit.optString("id")) }) {
+            Text(listOfNotNull(unit.optStringOrNull("code"), unit.optStringOrNull("name")).joinToString(" · "), fontSize = 15.sp)
+            val place = listOfNotNull(unit.optStringOrNull("building"), unit.optStringOrNull("floor")?.let { StringFormatter.format("Tầng {0}", it) })
+            hintText((place + StringFormatter.format("{0} phòng ngủ", unit.arr("bedrooms").size)).joinToString(" · "))
+          }
+        }
+      }
+    }
+  }
+  if (creating.value) {
+    val name = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val building = remember { mutableStateOf("") }
+    val floor = remember { mutableStateOf("") }
+    val price = remember { mutableStateOf("") }
+    val bedrooms = remember { mutableStateOf("1") }
+    val capacity = remember { mutableStateOf("2") }
+    EditDialog(
+      title = StringFormatter.format("Thêm căn"),
+      onDismiss = { creating.value = false },
+      saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
+      onSave = {
+        saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), true, { created ->
+          creating.value = false
+          reload.intValue++
+          nav.navigate("cai-dat/can/" + created.optString("id"))
+        }, name, code, building, floor, price)
+      },
+    ) {
+      textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }
+      textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
+      textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
+      textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
+      textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
+      textField(StringFormatter.format("Số phòng ngủ"), false, bedrooms.value) { bedrooms.value = it }
+      textField(StringFormatter.format("Sức chứa mỗi phòng"), false, capacity.value) { capacity.value = it }
+    }
+  }
+}
+
+/** `cai-dat/can/{id}`: one unit — its details, door and Wi-Fi access, and its bedrooms (add, edit, remove). */
+@Composable
+fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController) {
+  val scope = rememberCoroutineScope()
+  val reload = remember { mutableIntStateOf(0) }
+  val editing = remember { mutableStateOf(false) }
+  val editingAccess = remember { mutableStateOf(false) }
+  val editingBedroom = remember { mutableStateOf<JSONObject?>(null) }
+  val addingBedroom = remember { mutableStateOf(false) }
+  val loaded = remember { mutableStateOf<JSONObject?>(null) }
+  val canWrite = profile.hasPermission("setting.write")
+  SettingsScaffold(StringFormatter.format("Căn hộ"), nav) {
+    ScaffoldSection(refresh = reload.intValue, loader = {
+      ApiClient.get("/api/v1/settings/units").arr("data").firstOrNull { it.optString("id") == id }.also { loaded.value = it }
+    }) { data, _ ->
+      val unit = data as JSONObject?
+      PageColumn {
+        if (unit == null) {
+          emptyState(StringFormatter.format("Không tìm thấy căn."))
+        } else {
+          card {
+            Text(listOfNotNull(unit.optStringOrNull("code"), unit.optStringOrNull("name")).joinToString(" · "), fontSize = 16.sp)
+            unit.optStringOrNull("building")?.let { infoRow(StringFormatter.format("Toà nhà"), it) }
+            unit.optStringOrNull("floor")?.let { infoRow(StringFormatter.format("Tầng"), it) }
+            unit.optIntOrNull("base_price")?.let { infoRow(StringFormatter.format("Giá cơ bản"), formatCurrency(it.toLong())) }
+            if (canWrite) textButton(StringFormatter.format("Sửa"), { editing.value = true })
+          }
+          card {
+            sectionTitle(StringFormatter.format("Cửa và Wi-Fi"))
+            infoRow(StringFormatter.format("Mã cửa"), unit.optStringOrNull("door_code") ?: "—")
+            infoRow(StringFormatter.format("Wi-Fi"), unit.optStringOrNull("wifi_ssid") ?: "—")
+            infoRow(StringFormatter.format("Mật khẩu Wi-Fi"), unit.optStringOrNull("wifi_password") ?: "—")
+            if (canWrite) textButton(StringFormatter.format("Sửa"), { editingAccess.value = true })
+          }
+          sectionTitle(StringFormatter.format("Phòng ngủ"))
+          val bedrooms = unit.arr("bedrooms")
+          if (bedrooms.isEmpty()) emptyState(StringFormatter.format("Căn chưa có phòng ngủ nào."))
+          for (bedroom in bedrooms) {
+            card(onClick = if (canWrite) ({ editingBedroom.value = bedroom }) else null) {
+              Text(bedroom.optStringOrNull("name") ?: "", fontSize = 15.sp)
+              bedroom.optIntOrNull("capacity")?.let { hintText(StringFormatter.format("Sức chứa {0}", it)) }
+              if (canWrite) textButton(StringFormatter.format("Gỡ phòng"), {
+                launchQuiet(scope) { deleteItem(3, bedroom, reload) }
+              })
+            }
+          }
+          if (canWrite) textButton(StringFormatter.format("Thêm phòng ngủ"), { addingBedroom.value = true })
+        }
+      }
+    }
+  }
+  val unit = loaded.value ?: return
+  if (editing.value) {
+    val name = remember { mutableStateOf(unit.optStringOrNull("name") ?: "") }
+    val code = remember { mutableStateOf(unit.optStringOrNull("code") ?: "") }
+    val building = remember { mutableStateOf(unit.optStringOrNull("building") ?: "") }
+    val floor = remember { mutableStateOf(unit.optStringOrNull("floor") ?: "") }
+    val price = remember { mutableStateOf(unit.optIntOrNull("base_price")?.toString() ?: "") }
+    EditDialog(
+      title = StringFormatter.format("Sửa căn"),
+      onDismiss = { editing.value = false },
+      saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
+      onSave = {
+        val body = JSONObject().put("name", name.value.trim()).put("code", code.value.trim())
+          .put("building", building.value.trim().ifEmpty { JSONObject.NULL }).put("floor", floor.value.trim().ifEmpty { JSONObject.NULL })
+        intOrNull(price.value)?.let { body.put("base_price", it) }
+        ApiClient.put("/api/v1/settings/units/$id", body)
+        ChuEmitter.send(StringFormatter.format("Đã lưu căn {0}", code.value.trim()))
+        editing.value = false
+        reload.intValue++
+      },
+    ) {
+      textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }
+      textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
+      textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
+      textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
+      textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
+    }
+  }
+  if (editingAccess.value) {
+    val door = remember { mutableStateOf(unit.optStringOrNull("door_code") ?: "") }
+    val ssid = remember { mutableStateOf(unit.optStringOrNull("wifi_ssid") ?: "") }
+    val password = remember { mutableStateOf(unit.optStringOrNull("wifi_password") ?: "") }
+    EditDialog(
+      title = StringFormatter.format("Cửa và Wi-Fi"),
+      onDismiss = { editingAccess.value = false },
+      onSave = { saveUnitAccess(door, ssid, password, unit) { editingAccess.value = false; reload.intValue++ } },
+    ) {
+      textField(StringFormatter.format("Mã cửa"), false, door.value) { door.value = it }
+      textField(StringFormatter.format("Tên Wi-Fi"), false, ssid.value) { ssid.value = it }
+      textField(StringFormatter.format("Mật khẩu Wi-Fi"), false, password.value) { password.value = it }
+    }
+  }
+  if (addingBedroom.value || editingBedroom.value != null) {
+    val bedroom = editingBedroom.value
+    val name = remember(bedroom) { mutableStateOf(bedroom?.optStringOrNull("name") ?: "") }
+    val capacity = remember(bedroom) { mutableStateOf(bedroom?.optIntOrNull("capacity")?.toString() ?: "") }
+    val close = {
+      addingBedroom.value = false
+      editingBedroom.value = null
+    }
+    EditDialog(
+      title = if (bedroom == null) StringFormatter.format("Thêm phòng ngủ") else StringFormatter.format("Sửa phòng ngủ"),
+      onDismiss = close,
+      saveEnabled = name.value.isNotBlank(),
+      onSave = { saveBedroom(name, bedroom, id, { close(); reload.intValue++ }, intOrNull(capacity.value)) },
+    ) {
+      textField(StringFormatter.format("Tên phòng"), true, name.value) { name.value = it }
+      textField(StringFormatter.format("Sức chứa"), false, capacity.value) { capacity.value = it }
+    }
+  }
+}
+
+// ---- amenities ("cai-dat/tien-ich") ----
+
+/** `cai-dat/tien-ich`: the amenities a unit can list; add, rename and delete. */
+@Composable
+fun MemberListScreen(profile: UserProfile, nav: NavHostController) {
+  val scope = rememberCoroutineScope()
+  val reload = remember { mutableIntStateOf(0) }
+  val editing = remember { mutableStateOf<JSONObject?>(null) }
+  val creating = remember { mutableStateOf(false) }
+  val canWrite = profile.hasPermission("setting.write")
+  ListPage(StringFormatter.format("Tiện ích"), StringFormatter.format("Tiện ích gắn cho từng căn"), nav,
+    if (canWrite) StringFormatter.format("Thêm tiện ích") else null, { creating.value = true }) {
+    ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(8).fetch() }) { data, _ ->
+      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có tiện ích nào."))
+        for (amenity in list) {
+          card(onClick = if (canWrite) ({ editing.value = amenity }) else null) {
+            Text(amenity.optStringOrNull("name") ?: "", fontSize = 15.sp)
+            if (canWrite) textButton(StringFormatter.format("Xoá"), {
+              launchQuiet(scope) { deleteItem(4, amenity, reload) }
+            })
+          }
+        }
+      }
+    }
+  }
+  if (creating.value || editing.value != null) {
+    val amenity = editing.value
+    val name = remember(amenity) { mutableStateOf(amenity?.optStringOrNull("name") ?: "") }
+    val close = {
+      creating.value = false
+      editing.value = null
+    }
+    EditDialog(
+      title = if (amenity == null) StringFormatter.format("Thêm tiện ích") else StringFormatter.format("Sửa tiện ích"),
+      onDismiss = close,
+      saveEnabled = name.value.isNotBlank(),
+      onSave = {
+        val body = JSONObject().put("name", name.value.trim())
+        if (amenity == null) ApiClient.post("/api/v1/settings/amenities", body)
+        else ApiClient.put("/api/v1/settings/amenities/" + amenity.optString("id"), body)
+        ChuEmitter.send(StringFormatter.format("Đã lưu tiện ích"))
+        close()
+        reload.intValue++
+      },
+    ) {
+      textField(StringFormatter.format("Tên tiện ích"), true, name.value) { name.value = it }
+    }
+  }
+}

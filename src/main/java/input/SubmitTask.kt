@@ -1,0 +1,40 @@
+package input
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.booking2.ApiClient
+import app.booking2.ApiException
+import app.booking2.ChuEmitter
+import app.booking2.StringFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+/**
+ * "Lưu" of the quick-note panel, launched by ActionContinuation: POST /api/v1/quick-notes with the
+ * text and chosen colour; the new note goes first in [notes], the input is cleared and the panel
+ * closed, then [onSaved] runs. [saving] is reset whether the post succeeded or failed.
+ */
+class SubmitTask(
+    private val body: String,
+    private val notes: SnapshotStateList<JSONObject>,
+    private val onSaved: () -> Unit,
+    private val color: MutableState<String>,
+    private val input: MutableState<String>,
+    private val panelOpen: MutableState<Boolean>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val note = ApiClient.post("/api/v1/quick-notes", JSONObject().put("body", body).put("color", color.value))
+            notes.add(0, note)
+            input.value = ""
+            panelOpen.value = false
+            onSaved()
+        } catch (ex: ApiException) {
+            ChuEmitter.send(ex.message ?: StringFormatter.format("Không lưu được ghi chú."))
+        }
+        saving.value = false
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's platform selection behaviours under its renamed name: the
+// context (b) and kind of text (c) a text-classification session (f) is opened for.
+package p0;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassifier;
+
+public final class n_2 {
+    public Context b;
+    public p_2 c;
+    public TextClassifier f;
+}
