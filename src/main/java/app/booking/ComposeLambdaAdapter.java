@@ -75,7 +75,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                     JSONObject sso = integrationData.sso;
                     // This keeps the first integration whose "kind" is "sso". With no such entry,
                     // `ssoEntry` stays null and is passed on as null.
-                    Iterator iterator = integrationData.integrations.iterator();
+                    Iterator iterator = integrationData.tichHop.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (Intrinsics.areEqual(JsonUtils.getString((JSONObject) next, "kind"), "sso")) {

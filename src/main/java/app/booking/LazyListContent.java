@@ -191,10 +191,10 @@ public final class LazyListContent implements Function1 {
             y.h_2 lazyColumn = (y.h_2) obj;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             y.h_2.p(lazyColumn, null, HotelComponents.dayHeader, 3);
-            if (qrData.days.isEmpty()) {
+            if (qrData.canList.isEmpty()) {
                y.h_2.p(lazyColumn, null, HotelComponents.dayEmptyNotice, 3);
             }
-            for (JSONObject dayCard : (List<JSONObject>) qrData.days) {
+            for (JSONObject dayCard : (List<JSONObject>) qrData.canList) {
                Iterable bedrooms = JsonUtils.objectArray(dayCard, "bedrooms");
                // The list is presized from the bedrooms and then gets one entry per bedroom, in
                // order.

@@ -84,14 +84,14 @@ public final class AssignmentListItem implements Function4 {
                         boolean changed = composer.changedInstance(service) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new DeferredAction(service, item, 5);
+                            remembered = new SettingsNavAction(service, item, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
                         HotelComponents.actionButton(null, onClick, 0L, null, new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                                ComposableLambdaKt.rememberComposableLambda(656657717, true, new ItemContent(item, 2), composer, 0), composer, 221184, 13);
+                                ComposableLambdaKt.rememberComposableLambda(656657717, true, new ProfileSectionContent(item, 2), composer, 0), composer, 221184, 13);
                         // The first end closes the box node and the second closes the replaceable
                         // group.
                         composer.endNode();

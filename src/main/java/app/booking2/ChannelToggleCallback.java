@@ -40,7 +40,7 @@ public final class ChannelToggleCallback implements Function1 {
                     // The task gets the new checked value and the shared state. The fourth
                     // argument is always null here.
                     ToggleSaveTask task = new ToggleSaveTask(item, checked, state, null, 0);
-                    JsonUtils.launchWithToast(scope, message, task);
+                    JsonUtils.launchWithMessage(scope, message, task);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ChannelToggleCallback implements Function1 {
                     String message = checked ? StringFormatter.format("\u0110\u00e3 b\u1eadt {0}", args)
                             : StringFormatter.format("\u0110\u00e3 t\u1eaft {0}", args);
                     ToggleSaveTask task = new ToggleSaveTask(item, checked, state, null, 1);
-                    JsonUtils.launchWithToast(scope, message, task);
+                    JsonUtils.launchWithMessage(scope, message, task);
                     return Unit.INSTANCE;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ChannelToggleCallback implements Function1 {
                     String message = checked ? StringFormatter.format("\u0110\u00e3 b\u1eadt g\u1eedi email")
                             : StringFormatter.format("\u0110\u00e3 t\u1eaft g\u1eedi email");
                     ToggleSaveTask task = new ToggleSaveTask(this.item, checked, state, null, 2);
-                    JsonUtils.launchWithToast(scope, message, task);
+                    JsonUtils.launchWithMessage(scope, message, task);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 package app.booking2;
 
-import app.actions.KeyedAction;
+import e0.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
-import app.layout.ColumnScope;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class FeatureList implements Function3 {
                     // The empty and non-empty branches open replaceable groups with different
                     // keys, so switching between them replaces content. The single endGroup below
                     // closes whichever group was opened.
-                    if (s.features.isEmpty()) {
+                    if (s.tinhNang.isEmpty()) {
                         composer.startReplaceGroup(1471999245);
                         String format$default = StringFormatter.format("Chưa có tính năng nào.");
                         long textSize = r6.o7_2.d(13);
@@ -57,7 +57,7 @@ public final class FeatureList implements Function3 {
                     composer.endReplaceGroup();
                     // A local toggle value overrides the server's is_enabled. If both are absent,
                     // the feature shows as disabled.
-                    for (JSONObject map_json : (List<JSONObject>) s.features) {
+                    for (JSONObject map_json : (List<JSONObject>) s.tinhNang) {
                         String str4 = map_json.optString("key");
                         SnapshotStateMap toggles = this.toggles;
                         Boolean bool = (Boolean) toggles.get(str4);
@@ -77,7 +77,7 @@ public final class FeatureList implements Function3 {
                         boolean anyChanged = keyChanged | composer.changed(scope);
                         Object rememberedValue = composer.rememberedValue();
                         if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new KeyedAction(toggles, str4, scope, 10);
+                            rememberedValue = new j_2(toggles, str4, scope, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;

@@ -132,7 +132,7 @@ public final class FormFieldsContent implements Function3 {
                     String sourceValue = (String) sourceState.getValue();
                     androidx.compose.ui.text.font.FontFamily regularWeight = HotelComponents.bodyFontFamily;
                     // Text style, brush and modifiers are built fresh on every pass. Only the
-                    // SemanticsBlock and the value setter are kept between passes.
+                    // FunctionalLambdas semantics and the value setter are kept between passes.
                     x2.p0_2 textStyle = new x2.p0_2(HotelComponents.textColor, r6.o7_2.d(14), null, regularWeight, 0L, 0, r6.o7_2.d(22), 16646108);
                     t1.q0 brush = new t1.q0(HotelComponents.primaryColor);
                     m1.o_2 modifier = m1.o_2.a;
@@ -141,7 +141,7 @@ public final class FormFieldsContent implements Function3 {
                     m1.r_2 paddedModifier = w.c_2.A(sizeModifier, 16, 14);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new SemanticsBlock(4);
+                        remembered4 = new FunctionalLambdas(4);
                         composer.updateRememberedValue(remembered4);
                     }
                     m1.r_2 clickableModifier = u2.p_2.b(paddedModifier, false, (Function1) remembered4);
@@ -153,7 +153,7 @@ public final class FormFieldsContent implements Function3 {
                     Function1 onValueChange = (Function1) remembered5;
                     // The decoration lambda captures sourceState directly, so it reads the same
                     // holder as the value and setter above.
-                    e0.l_2.b(sourceValue, onValueChange, clickableModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, brush, ComposableLambdaKt.rememberComposableLambda(-404657397, true, new TextFieldDecoration(sourceState, 13), composer, 0), composer, 48, 221184, 16344);
+                    e0.l_2.b(sourceValue, onValueChange, clickableModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, brush, ComposableLambdaKt.rememberComposableLambda(-404657397, true, new TemplateScreenContent(sourceState, 13), composer, 0), composer, 48, 221184, 16344);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -115,7 +115,7 @@ public final class HomestayLabelLambda implements Function3 {
                 UserProfile userProfile = (UserProfile) this.secondary;
                 // label is used as the caption, the source of the gradient title and the main text
                 // line.
-                String str = userProfile.label;
+                String str = userProfile.name;
                 w.w_2 rowScope = (w.w_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -207,7 +207,7 @@ public final class HomestayLabelLambda implements Function3 {
                     NodeUpdater.set(composer2, currentCompositionLocalScope3, setLocals);
                     q.g1_2.k(currentCompositeKeyHash3, composer2, setKeyHash, composer2, setLayoutDirection);
                     NodeUpdater.set(composer2, materialize3, setModifier);
-                    String code = userProfile.code;
+                    String code = userProfile.roleCode;
                     b3.t_2 labelWeight = b3.t_2.k;
                     // The label is drawn at 16 when primary is true and at 15 otherwise.
                     long sp = z ? r6.o7_2.d(16) : r6.o7_2.d(15);

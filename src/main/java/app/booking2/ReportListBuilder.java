@@ -46,8 +46,8 @@ public final class ReportListBuilder implements Function1 {
         // The integrations are scanned twice. Only entries whose "kind" is exactly "ai" or exactly
         // "email" are kept. Other kinds, and entries without a kind, never appear.
         IntegrationData integrationData = this.content;
-        Iterable iterable = integrationData.integrations;
-        List listFilter = new ArrayList();
+        Iterable iterable = integrationData.tichHop;
+        ArrayList listFilter = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -55,8 +55,8 @@ public final class ReportListBuilder implements Function1 {
                 listFilter.add(next);
             }
         }
-        Iterable iterable2 = integrationData.integrations;
-        List listFilter2 = new ArrayList();
+        Iterable iterable2 = integrationData.tichHop;
+        ArrayList listFilter2 = new ArrayList();
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
@@ -78,7 +78,7 @@ public final class ReportListBuilder implements Function1 {
         }
         lazyListScope.q(listFilter2.size(), new e0.m0_2(7, new o.c2_2(21), listFilter2), new IndexedItemCallback(1, listFilter2), new ComposableLambdaImpl(802480018, true, new SessionSlotItem(listFilter2, this.editable, this.ownerState, this.sortOrder, this.filter, this.pending, 1)));
         // The spacer is added only when the data is not secured.
-        if (!integrationData.secured) {
+        if (!integrationData.khoBiMat) {
             y.h_2.p(lazyListScope, null, HotelComponents.emailSpacer, 3);
         }
         y.h_2.p(lazyListScope, null, HotelComponents.sectionTitle, 3);
@@ -87,7 +87,7 @@ public final class ReportListBuilder implements Function1 {
         ComposableLambda composable2 = new ComposableLambdaImpl(993714112, true, featureList);
         y.h_2.p(lazyListScope, null, composable2, 3);
         y.h_2.p(lazyListScope, null, HotelComponents.footer, 3);
-        e0.a2_2 composeLambda = new e0.a2_2(3, integrationData);
+        app.booking.ComposeLambdaAdapter composeLambda = new app.booking.ComposeLambdaAdapter(3, integrationData);
         ComposableLambda composable = new ComposableLambdaImpl(-28310206, true, composeLambda);
         y.h_2.p(lazyListScope, null, composable, 3);
         // The trailer is added only in read-only mode.

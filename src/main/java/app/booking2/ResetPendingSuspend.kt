@@ -15,3 +15,14 @@ suspend fun resetPendingSuspend(
     pending.value = null
     refresh.intValue = refresh.intValue + 1
 }
+
+/** [resetPendingSuspend] as the coroutine body [RoleSelectAction] launches; both kinds test the same way. */
+class ResetPendingSuspend(
+    private val item: JSONObject,
+    private val pending: MutableState<Any?>,
+    private val refresh: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetPendingSuspend(item, pending, refresh)
+}

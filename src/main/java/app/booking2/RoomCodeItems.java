@@ -91,7 +91,7 @@ public final class RoomCodeItems implements Function3 {
                         // Entries with a roomId get one icon. Entries without one, which cover the
                         // whole unit, get the other.
                         z1.f_2 icon = chodan.roomId != null ? r6.na.a() : fa.d_2.b();
-                        String title = chodan.name;
+                        String title = chodan.ten;
                         String subtitle;
                         // The subtitle is chosen in this order: an issued code first, then whether
                         // the entry has a roomId. Reordering the branches changes which text a

@@ -92,7 +92,7 @@ public final class TicketHeaderCard implements Function3 {
             b3.t_2 fontWeight = b3.t_2.l;
             long titleSize = r6.o7_2.d(15);
             u0.p5_2.b(title, null, HotelComponents.titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            String department = BookingUi.displayValue(JsonUtils.stringOrNull(jSONObject, "department_code"));
+            String department = JsonUtils.displayOrDash(JsonUtils.stringOrNull(jSONObject, "department_code"));
             long departmentColor = HotelComponents.departmentColor;
             Pair departmentChip = new Pair(department, new t1.t_2(departmentColor));
             Integer slaMinutes = JsonUtils.intOrNull(jSONObject, "sla_minutes");
@@ -129,12 +129,12 @@ public final class TicketHeaderCard implements Function3 {
                 z1.f_2 icon = r6.db.a();
                 String deleteLabel = StringFormatter.format("Xo\u00e1 d\u1ecbch v\u1ee5 {0}", JsonUtils.stringOrNull(jSONObject, "name"));
                 long dangerColor = HotelComponents.dangerColor;
-                // A new JsonStateAction is built only when composer.h reports jSONObject changed
+                // A new JsonValueSetter is built only when composer.h reports jSONObject changed
                 // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored Function0 is reused.
                 boolean jsonChanged = composer.changedInstance(jSONObject);
                 Object remembered = composer.rememberedValue();
                 if (jsonChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new JsonStateAction(jSONObject, this.deleteState, 9);
+                    remembered = new JsonValueSetter(jSONObject, this.deleteState, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 HotelComponents.IconTextButton(icon, deleteLabel, dangerColor, false, (Function0) remembered, composer, 384, 8);

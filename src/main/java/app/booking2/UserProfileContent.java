@@ -4,7 +4,6 @@ import com.sydebex.ncv.R;
 
 import org.json.JSONObject;
 
-import app.common.ApiPaths;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +97,7 @@ public final class UserProfileContent implements Function3 {
                     NodeUpdater.set(composerState, localMap2, setLocalMap);
                     // Receives the same setHash and setModifierKey that the row block applied one
                     // call at a time.
-                    ApiPaths.setCompositeKeyHash(hashCode2, composerState, setHash, composerState, setModifierKey);
+                    q.g1_2.k(hashCode2, composerState, setHash, composerState, setModifierKey);
                     NodeUpdater.set(composerState, weightedModifier, setModifier);
                     String name2 = JsonUtils.optStringOrNull(json, "full_name");
                     // A missing full_name becomes "", so with flag set only the localized suffix
@@ -118,8 +117,8 @@ public final class UserProfileContent implements Function3 {
                     composerState.endNode();
                     float spacing = 6;
                     // The same 6 goes to the c_2.D offset and to the first spacing argument. The
-                    // chips come from ProfileChipsContent over the same json.
-                    w.c_2.b(w.c_2.D(fillModifier, 0.0f, spacing, 0.0f, 0.0f, 13), w.i_2.g(spacing), w.i_2.g(4), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2009460872, true, new ProfileChipsContent(json, 1), composerState, 0), composerState, 1573302, 56);
+                    // chips come from ProfileSectionContent over the same json.
+                    w.c_2.b(w.c_2.D(fillModifier, 0.0f, spacing, 0.0f, 0.0f, 13), w.i_2.g(spacing), w.i_2.g(4), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2009460872, true, new ProfileSectionContent(json, 1), composerState, 0), composerState, 1573302, 56);
                 } else {
                     composerState.skipToGroupEnd();
                 }
@@ -164,7 +163,7 @@ public final class UserProfileContent implements Function3 {
                 // intValue3 of exactly 18 gives false.
                 if (composerState3.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
                     w0.i_2 defaults = w0.i_2.a;
-                    m1.r_2 alignedModifier = boxScope.a(m1.c_2.f);
+                    m1.r_2 alignedModifier = boxScope.a(m1.o_2.a, m1.c_2.f);
                     defaults.a((w0.r_2) this.data, flag, alignedModifier, 0L, 0L, 0.0f, composerState3, 1572864);
                 } else {
                     composerState3.skipToGroupEnd();

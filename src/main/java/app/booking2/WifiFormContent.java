@@ -51,7 +51,7 @@ public final class WifiFormContent implements Function3 {
                             if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 // The argument order here is placeholder, passwordState,
                                 // codeState, ssidState, then 1.
-                                o.h0_2 insertAction = new o.h0_2(placeholder, this.passwordState, codeState, ssidState, 1);
+                                app.ui5.QrTaskRunner insertAction = new app.ui5.QrTaskRunner(placeholder, this.passwordState, codeState, ssidState, 1);
                                 composer.updateRememberedValue(insertAction);
                                 onClick = insertAction;
                             }

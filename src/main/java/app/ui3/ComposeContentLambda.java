@@ -4,25 +4,16 @@ import android.view.View;
 
 import app.actions.ActionCallback;
 
-import app.booking.TextStyleSpec;
 import app.booking.RoomStateAction;
 
 import java.util.List;
 
 
-import app.ui4.HorizontalAlignment;
-import app.ui4.VerticalAlignment;
 
 import app.nav.NavScaffold;
-import app.nav.TransitionSpec;
 import app.nav.NavCallback;
-import app.nav.NavTransitions;
-import app.nav.NavGraph;
-import app.nav.NavBackStack;
 import app.nav.NavDefaults;
 
-import app.ui5.Easing;
-import app.ui5.TweenSpec;
 import app.ui5.ToggleState;
 import app.ui5.AnimatedValues;
 import app.booking2.StateSetter2;
@@ -40,9 +31,7 @@ import app.booking2.WindowStyler;
 import app.booking2.ComposableBlock;
 import app.booking2.ResultHandler;
 import app.booking2.TextStateSetter;
-import app.booking2.LabelContent;
 
-import chat.translate.ViewLocals;
 
 import common.TextFormat;
 
@@ -64,31 +53,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import node.Density;
 
 import org.json.JSONObject;
 
 
-import util.Dimens;
 
 
-import input.ExpandState;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import material.ThemeScope;
-import material.ThemeOverride;
-import material.ThemeValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import material.ThemeLocals;
-import material.StyleLocals;
 import material.ThemeColors;
 
-import foundation.ColumnMeasurePolicy;
-import foundation.RowMeasurePolicy;
-import foundation.SizeSpec;
-import foundation.VerticalArrangement;
 
-import text.TextStyle;
 
 /** Composable content blocks of several screens; {@code variant} selects which one runs. */
 public final class ComposeContentLambda implements Function2 {
@@ -163,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds variant 12, which is handled by the default branch. The theme values go to
      * fourth and the content lambda to third.
      */
-    public ComposeContentLambda(ThemeColors themeColors, ThemeOverride themeOverride, ThemeValues themeValues, ComposableLambda composableLambda, int i) {
+    public ComposeContentLambda(ColorScheme themeColors, Shapes themeOverride, Typography themeValues, ComposableLambda composableLambda, int i) {
         this.variant = 12;
         this.first = themeColors;
         this.second = themeOverride;
@@ -222,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
                         int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier = m1.a_2.a(modifier22, composer);
-                        m2.e_2 applier = m2.g_2.b;
+                        m2.e_2 applier = m2.f_2.b;
                         // On the first composition (inserting) a new layout node is created; later
                         // compositions reuse the existing node. Every startNode() here must be
                         // closed by endGroup(true).
@@ -267,14 +247,14 @@ public final class ComposeContentLambda implements Function2 {
                         float f = 22;
                         float f10 = 14;
                         m1.r_2 columnModifier = m1.o_2.a;
-                        m1.r_2 padding = w.c_2.D(columnModifier, f, f, f10, 10);
-                        VerticalArrangement verticalArrangement = w.i_2.c;
-                        HorizontalAlignment horizontalAlignment = m1.c_2.q;
-                        ColumnMeasurePolicy measure = w.u_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
+                        m1.r_2 padding = w.c_2.C(columnModifier, f, f, f10, 10);
+                        w.d_2 verticalArrangement = w.i_2.c;
+                        m1.h_2 horizontalAlignment = m1.c_2.q;
+                        w.v_2 measure = w.u_2.a(verticalArrangement, horizontalAlignment, composer2, 0);
                         int hashCodeOfLong2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier2 = m1.a_2.a(padding, composer2);
-                        m2.e_2 applier2 = m2.g_2.b;
+                        m2.e_2 applier2 = m2.f_2.b;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(applier2);
@@ -292,7 +272,7 @@ public final class ComposeContentLambda implements Function2 {
                         app.runtime.NodeUpdater.init(composer2, blockSetter);
                         m2.d_2 modifierSetter = m2.f_2.d;
                         app.runtime.NodeUpdater.set(composer2, layoutModifier2, modifierSetter);
-                        TextStyle textStyle = ((ThemeValues) composer2.consume(StyleLocals.localStyle)).textStyle;
+                        x2.p0_2 textStyle = ((u0.u6_2) composer2.consume(u0.v6.a)).f;
                         long j10 = HotelComponents.titleColor;
                         float f11;
                         // f11 and f12 share the value 8. It is used for the title's edge padding,
@@ -304,8 +284,8 @@ public final class ComposeContentLambda implements Function2 {
                         w.w_2 columnScope = w.w_2.a;
                         // Only the middle column scrolls. The title and the button row stay
                         // outside it.
-                        m1.r_2 padding2 = w.c_2.D(q.o_2.p(columnScope.defaultModifier(), q.o_2.o(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
-                        ColumnMeasurePolicy measure2 = w.u_2.a(w.i_2.g(f12), horizontalAlignment, composer2, 6);
+                        m1.r_2 padding2 = w.c_2.D(q.o_2.p(columnScope.weight(columnModifier, 1.0f, true), q.o_2.o(composer2), true), 0.0f, 0.0f, f12, 0.0f, 11);
+                        w.v_2 measure2 = w.u_2.a(w.i_2.g(f12), horizontalAlignment, composer2, 6);
                         int hashCodeOfLong3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier3 = m1.a_2.a(padding2, composer2);
@@ -324,9 +304,9 @@ public final class ComposeContentLambda implements Function2 {
                         composableLambda2.invoke(columnScope, composer2, 6);
                         composer2.endNode();
                         w.c_2.h(w.u1_2.f(columnModifier, f12), composer2);
-                        m1.r_2 align = columnScope.align(columnModifier, m1.c_2.r);
-                        VerticalAlignment verticalAlignment = m1.c_2.o;
-                        RowMeasurePolicy measure3 = w.p1_2.a(w.i_2.a, verticalAlignment, composer2, 48);
+                        m1.r_2 align = columnScope.a(columnModifier, m1.c_2.r);
+                        m1.i_2 verticalAlignment = m1.c_2.o;
+                        w.q1_2 measure3 = w.p1_2.a(w.i_2.a, verticalAlignment, composer2, 48);
                         int hashCodeOfLong4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier4 = m1.a_2.a(align, composer2);
@@ -384,7 +364,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             case 4:
-                HotelComponents.renderField((String) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
+                HotelComponents.createRequestDialog((String) this.first, (String) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit;
             case 5:
                 {
@@ -397,7 +377,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                         // The window styler is rebuilt only when the host View changes. It is
                         // handed to sideEffect on every run of this block.
-                        View view = (View) composer4.consume(ViewLocals.view);
+                        View view = (View) composer4.consume(androidx.compose.ui.platform.LocalsKt.getLocalView());
                         boolean zChanged2 = composer4.changed(view);
                         Object rememberedValue4 = composer4.rememberedValue();
                         if (zChanged2 || rememberedValue4 == empty) {
@@ -409,14 +389,14 @@ public final class ComposeContentLambda implements Function2 {
                         // Target scrim alpha is 0.55 while the state is shown and 0 when hidden.
                         // The easing also flips: accelerate when showing, emphasized when hiding.
                         float f12 = shown ? 0.55f : 0.0f;
-                        Easing easing = MotionTokens.standardEasing;
+                        o.w_2 easing = MotionTokens.standardEasing;
                         State readStateAnimateFloat = AnimatedValues.animateFloat(f12, MotionTokens.tweenSpec(180, 4, shown ? MotionTokens.accelerateEasing : MotionTokens.emphasizedEasing), "nen-toi", composer4, 3072, 20);
-                        SizeSpec fillAll = w.u1_2.c;
+                        w.d0_2 fillAll = w.u1_2.c;
                         k2.q0 measurePolicy2 = w.o_2.d(m1.c_2.i, false);
                         int hashCodeOfLong5 = Long.hashCode(composer4.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier5 = m1.a_2.a(fillAll, composer4);
-                        m2.e_2 applier3 = m2.g_2.b;
+                        m2.e_2 applier3 = m2.f_2.b;
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(applier3);
@@ -435,15 +415,15 @@ public final class ComposeContentLambda implements Function2 {
                         Object rememberedValue5 = composer4.rememberedValue();
                         // Clicking the scrim calls the same callback that is passed to the panel
                         // content.
-                        w.o_2.a(q.o_2.k(modifierTint, (InteractionSource) (rememberedValue5 == empty ? TextFormat.rememberInteraction(composer4) : rememberedValue5), null, false, null, null, callback, 28), composer4, 0);
-                        m1.j_2 panelAlignment = m1.c_2.panelAlignment;
-                        m1.r_2 modifierA = w.g_2.instance.align(panelAlignment);
-                        TweenSpec tweenSpec = MotionTokens.tweenSpec(260, 4, MotionTokens.standardEasing);
+                        w.o_2.a(q.o_2.j(modifierTint, (MutableInteractionSource) (rememberedValue5 == empty ? TextFormat.rememberInteraction(composer4) : rememberedValue5), null, false, null, null, callback, 28), composer4, 0);
+                        m1.j_2 panelAlignment = m1.c_2.l;
+                        m1.r_2 modifierA = w.s_2.a.a(panelAlignment);
+                        o.v_2 tweenSpec = MotionTokens.tweenSpec(260, 4, MotionTokens.standardEasing);
                         // The enter and exit transitions each have their own remembered function
                         // slot, even though both are built from the same constructor argument 9.
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new ActionButtonContent2(9);
+                            rememberedValue6 = new SlideOffset(9);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
                         Function1 function1 = (Function1) rememberedValue6;
@@ -451,18 +431,18 @@ public final class ComposeContentLambda implements Function2 {
                         NavCallback navCallback = new NavCallback(function1, 2);
                         // Enter uses a 260 tween with standard easing; exit uses a 200 tween with
                         // emphasized easing.
-                        NavGraph navGraph = new NavGraph(new NavTransitions(null, new TransitionSpec(navCallback, tweenSpec), null, null, null, 125));
-                        TweenSpec transitionSpecTweenSpec = MotionTokens.tweenSpec(200, 4, MotionTokens.emphasizedEasing);
+                        n.w0_2 navGraph = new n.w0_2(new n.m1_2(null, new n.k1_2(navCallback, tweenSpec), null, null, null, 125));
+                        o.v_2 transitionSpecTweenSpec = MotionTokens.tweenSpec(200, 4, MotionTokens.emphasizedEasing);
                         Object rememberedValue7 = composer4.rememberedValue();
                         if (rememberedValue7 == empty) {
-                            rememberedValue7 = new ActionButtonContent2(9);
+                            rememberedValue7 = new SlideOffset(9);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
                         Function1 function12 = (Function1) rememberedValue7;
                         NavCallback navCallback2 = new NavCallback(function12, 3);
                         // The composable key 1321063860 must stay constant across compositions so
                         // the panel content keeps its remembered state.
-                        NavScaffold.animated(toggleState, modifierA, navGraph, new NavBackStack(new NavTransitions(null, new TransitionSpec(navCallback2, transitionSpecTweenSpec), null, null, null, 125)), null, ComposableLambdaKt.rememberComposableLambda(1321063860, true, new ComposableBlock(str3, composableLambda5, callback, 2), composer4, 0), composer4, 196608, 16);
+                        NavScaffold.animated(toggleState, modifierA, navGraph, new n.x0_2(new n.m1_2(null, new n.k1_2(navCallback2, transitionSpecTweenSpec), null, null, null, 125)), null, ComposableLambdaKt.rememberComposableLambda(1321063860, true, new ComposableBlock(str3, composableLambda5, callback, 2), composer4, 0), composer4, 196608, 16);
                         composer4.endNode();
                     } else {
                         composer4.skipToGroupEnd();
@@ -507,11 +487,11 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer6 = (Composer) obj;
                     int intValue6 = (Integer) obj2;
                     if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                        ColumnMeasurePolicy measure4 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer6, 6);
+                        w.v_2 measure4 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer6, 6);
                         int hashCodeOfLong6 = Long.hashCode(composer6.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap6 = composer6.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier6 = m1.a_2.a(modifier, composer6);
-                        m2.e_2 applier4 = m2.g_2.b;
+                        m2.e_2 applier4 = m2.f_2.b;
                         composer6.startReusableNode();
                         if (composer6.getInserting()) {
                             composer6.createNode(applier4);
@@ -538,9 +518,9 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         // {0} takes the code and {1} the guest name, both read from the JSON
                         // above.
-                        u0.p5_2.b(StringFormatter.format("Giữ lại lượt {0} ({1}); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.", str4, str5), null, 0L, Dimens.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262126);
+                        u0.p5_2.b(StringFormatter.format("Giữ lại lượt {0} ({1}); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.", str4, str5), null, 0L, r6.o7_2.d(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262126);
                         String hint = StringFormatter.format("Chỉ gộp được các lượt chờ/đã xác nhận cùng căn và cùng thời gian.");
-                        long hintSize = Dimens.sp(12);
+                        long hintSize = r6.o7_2.d(12);
                         u0.p5_2.b(hint, null, HotelComponents.mutedColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                         // While the flag is false an expand button is shown; once it is true the
                         // group-name field takes its place.
@@ -556,7 +536,7 @@ public final class ComposeContentLambda implements Function2 {
                                 rememberedValue10 = new StateValueSetter(mutableState3, 10);
                                 composer6.updateRememberedValue(rememberedValue10);
                             }
-                            TravelFormKt.showHeading(groupLabel, groupName, (Function1) rememberedValue10, false, 0, false, composer6, 384, 56);
+                            HotelComponents.textField(groupLabel, groupName, (Function1) rememberedValue10, false, 0, false, composer6, 384, 56);
                             composer6.endReplaceGroup();
                         } else {
                             composer6.startReplaceGroup(1195414087);
@@ -573,7 +553,7 @@ public final class ComposeContentLambda implements Function2 {
                         // key. This keeps the group structure the same shape in both cases.
                         if (str6 != null) {
                             composer6.startReplaceGroup(-1596763968);
-                            u0.p5_2.b(str6, null, HotelComponents.warnColor, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
+                            u0.p5_2.b(str6, null, HotelComponents.warnColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
                             composer6.endReplaceGroup();
                         } else {
                             composer6.startReplaceGroup(-1596763969);
@@ -597,7 +577,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer7 = (Composer) obj;
                     // Delegates with a fixed flag value; the incoming change flags are not passed
                     // on.
-                    TravelFormKt.sectionCard(str7, str8, modifier24, function111, composer7, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    TravelFormKt.dateField(str7, str8, modifier24, function111, composer7, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
             case 11:
@@ -609,11 +589,11 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer8 = (Composer) obj;
                     int intValue7 = (Integer) obj2;
                     if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                        ColumnMeasurePolicy measure5 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer8, 6);
+                        w.v_2 measure5 = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer8, 6);
                         int hashCodeOfLong7 = Long.hashCode(composer8.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap7 = composer8.getCurrentCompositionLocalMap();
                         m1.r_2 layoutModifier7 = m1.a_2.a(modifier, composer8);
-                        m2.e_2 applier5 = m2.g_2.b;
+                        m2.e_2 applier5 = m2.f_2.b;
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
                             composer8.createNode(applier5);
@@ -632,7 +612,7 @@ public final class ComposeContentLambda implements Function2 {
                         String currentValue = (String) mutableState5.getValue();
                         Object rememberedValue11 = composer8.rememberedValue();
                         if (rememberedValue11 == empty) {
-                            rememberedValue11 = new TextStateSetter(mutableState5, 18);
+                            rememberedValue11 = new TextStateSetter(true, mutableState5, 18);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
                         Function1 onCurrentChange = (Function1) rememberedValue11;
@@ -641,7 +621,7 @@ public final class ComposeContentLambda implements Function2 {
                         String newValue = (String) mutableState6.getValue();
                         Object rememberedValue12 = composer8.rememberedValue();
                         if (rememberedValue12 == empty) {
-                            rememberedValue12 = new TextStateSetter(mutableState6, 19);
+                            rememberedValue12 = new TextStateSetter(true, mutableState6, 19);
                             composer8.updateRememberedValue(rememberedValue12);
                         }
                         Function1 onNewChange = (Function1) rememberedValue12;
@@ -650,7 +630,7 @@ public final class ComposeContentLambda implements Function2 {
                         String repeatValue = (String) mutableState7.getValue();
                         Object rememberedValue13 = composer8.rememberedValue();
                         if (rememberedValue13 == empty) {
-                            rememberedValue13 = new TextStateSetter(mutableState7, 20);
+                            rememberedValue13 = new TextStateSetter(true, mutableState7, 20);
                             composer8.updateRememberedValue(rememberedValue13);
                         }
                         // The three setters are remembered in a fixed order before the loop. The
@@ -668,9 +648,9 @@ public final class ComposeContentLambda implements Function2 {
                             String str9 = (String) navEntry.getFirst();
                             String str10 = (String) navEntry.getSecond();
                             Function1 function112 = (Function1) navEntry.getThird();
-                            ExpandState expandState = new ExpandState();
-                            TextStyleSpec textStyleSpec = new TextStyleSpec(7, 0, 123);
-                            u0.i4_2.b(str10, function112, w.u1_2.d(modifier, 1.0f), false, false, null, ComposableLambdaKt.rememberComposableLambda(588896645, true, new LabelContent(str9, 16), composer8, 0), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
+                            c3.s_2 expandState = new c3.s_2();
+                            e0.b1_2 textStyleSpec = new e0.b1_2(7, 0, 123);
+                            u0.i4_2.b(str10, function112, w.u1_2.d(modifier, 1.0f), false, false, null, ComposableLambdaKt.rememberComposableLambda(588896645, true, new ActionButtonContent2(str9, 9), composer8, 0), null, null, null, expandState, textStyleSpec, null, true, 0, 0, null, null, composer8, 1573248, 12779520, 8208312);
                         }
                         composer8.endReplaceGroup();
                         // A non-null message is shown in the theme's text colour at 13 sp. Null
@@ -678,7 +658,7 @@ public final class ComposeContentLambda implements Function2 {
                         String str11 = (String) readState.getValue();
                         if (str11 != null) {
                             composer8.startReplaceGroup(1137319893);
-                            u0.p5_2.b(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                            u0.p5_2.b(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                             composer8.endReplaceGroup();
                         } else {
                             composer8.startReplaceGroup(1137319892);
@@ -694,12 +674,12 @@ public final class ComposeContentLambda implements Function2 {
             // cast here, or a ClassCastException is thrown.
             default:
                 {
-                    ThemeColors themeColors = (ThemeColors) this.first;
-                    ThemeOverride themeOverride = (ThemeOverride) this.second;
-                    ThemeValues themeValues = (ThemeValues) this.fourth;
+                    ColorScheme themeColors = (ColorScheme) this.first;
+                    Shapes themeOverride = (Shapes) this.second;
+                    Typography themeValues = (Typography) this.fourth;
                     ComposableLambda composableLambda6 = (ComposableLambda) this.third;
                     Composer composer9 = (Composer) obj;
-                    ThemeScope.themed(themeColors, themeOverride, themeValues, composableLambda6, composer9, RecomposeScopeImplKt.updateChangedFlags(3505));
+                    androidx.compose.material3.ThemeKt.MaterialTheme(themeColors, themeOverride, themeValues, (Function2) composableLambda6, composer9, RecomposeScopeImplKt.updateChangedFlags(3505), 0);
                     return unit;
                 }
         }

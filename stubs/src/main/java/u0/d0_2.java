@@ -1,5 +1,7 @@
 // Stand-in for material3's Checkbox under its renamed name: a(checked, onCheckedChange, modifier,
 // enabled, colors, composer, changed, defaults); a tap gives onCheckedChange the opposite state.
+// c(state, onClick, checkStroke, outlineStroke, modifier, enabled, colors, composer, changed): the
+// tri-state checkbox body, ticked when state is On; a tap runs onClick.
 package u0;
 
 import androidx.compose.material3.M3;
@@ -14,5 +16,10 @@ public final class d0_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, b0_2 colors,
             Composer composer, int changed, int defaults) {
         M3.toggleNode(composer, "Checkbox", checked, onCheckedChange, null, (defaults & 8) != 0 || enabled, modifier, null);
+    }
+
+    public static void c(w2.a_2 state, kotlin.jvm.functions.Function0 onClick, v1.i_2 checkStroke, v1.i_2 outlineStroke,
+            Modifier modifier, boolean enabled, b0_2 colors, Composer composer, int changed) {
+        M3.toggleNode(composer, "Checkbox", state == w2.a_2.On, null, onClick, enabled, modifier, null);
     }
 }
