@@ -10,7 +10,7 @@ public final class ActionCallback implements Function2 {
     public final int rivetHookOrdinal;
 
     /**
-     * The int argument is ignored. This constructor always selects body 0.
+     * The int argument is ignored. Like the other constructor, it runs the action body.
      */
     public ActionCallback(int rivetHookOrdinal, ComposableLambda action) {
         this.rivetHookOrdinal = 0;
@@ -25,12 +25,6 @@ public final class ActionCallback implements Function2 {
         Composer composer = (Composer) p1;
         Integer changed = (Integer) p2;
         switch (kind) {
-            case 0:
-                {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    r_2.c(action, composer, flags);
-                    return Unit.INSTANCE;
-                }
             default:
                 {
                     int intValue = changed;

@@ -259,16 +259,7 @@ public final class ComposeLambdaAdapter implements Function3 {
                 return unit2;
             }
 
-            case 10:
-            default: {
-                r8.e_2 errorSink = (r8.e_2) captured;
-                Throwable th = (Throwable) obj;
-                CoroutineContext continuation = (CoroutineContext) obj3;
-                // The throwable is forwarded and the continuation argument is ignored.
-                errorSink.e(th);
-                return unit2;
-            }
-
         }
+        return unit2;
     }
 }

@@ -5,26 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import chat.translate.n2_2;
-
 import app.booking2.ChoDan;
-import app.booking2.HeaderContent;
-import app.booking2.IndexedItemCallback;
-import app.booking2.ItemKeyLambda;
-import app.booking2.ListIndexAction;
-import app.booking2.ListItemContentLambda;
 import app.booking2.QrData;
 import app.booking2.RoomCodeItems;
-import app.booking2.RowData;
-import app.booking2.HotelComponentCalls;
 import app.booking2.HotelComponents;
-import app.booking2.SectionData;
-import app.booking2.SessionSlotItem;
 
 import org.json.JSONObject;
-
-import r6.e9_2;
-import r6.i9_2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.booking2.JsonUtils;
 import app.booking2.StringFormatter;
 
-// Several list and layout callbacks share this class; kind selects the one to run.
+// Fills the QR list of units and their bedrooms (callers pass kind 3).
 public final class LazyListContent implements Function1 {
 
    public final int kind;
@@ -60,128 +46,8 @@ public final class LazyListContent implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      // Each kind reads first to fifth as different types. Kind 0 handles text-field coordinates,
-      // 1 and 2 fill a lazy column from a list, and any other kind builds the day-card column from
-      // a QrData. The constructor arguments must match the kind, or the casts below throw
-      // ClassCastException.
+      // Builds the day-card column from a QrData; first to fifth must have the types cast below.
       switch (this.kind) {
-         case 0: {
-            c1_2 state = (c1_2) first;
-            MutableState cursorHandleState = state.o;
-            n2_2 windowInfo = (n2_2) second;
-            p0.q0 manager = (p0.q0) third;
-            c3.y_2 value = (c3.y_2) fourth;
-            c3.q_2 offsetMapping = (c3.q_2) fifth;
-            // The coordinates are stored on the state before the layout result is read, so the
-            // proxy and the later checks see the new position.
-            k2.u_2 coordinates = state.h = (k2.u_2) obj;
-            LayoutResultProxy layoutResult = state.d();
-            if (layoutResult != null) {
-               layoutResult.innerCoordinates = coordinates;
-            }
-            // When disabled, only the coordinates are recorded. Handle visibility, the focused
-            // rect and the session stay untouched.
-            if (this.enabled) {
-               if (state.a() == HandleState.Selection) {
-                  if ((Boolean) state.l.getValue() && (Boolean) ((n2.t1_2) windowInfo).a.getValue()) {
-                     manager.r();
-                  } else {
-                     manager.o();
-                  }
-                  // Start and end handle visibility are recomputed only after manager.r() or
-                  // manager.o() has run for this layout.
-                  boolean startVisible = i9_2.c(manager, true);
-                  state.m.setValue(startVisible);
-                  boolean endVisible = i9_2.c(manager, false);
-                  state.n.setValue(endVisible);
-                  cursorHandleState.setValue(x2.o0_2.c(value.b));
-               } else if (state.a() == HandleState.Cursor) {
-                  cursorHandleState.setValue(i9_2.c(manager, true));
-               }
-               TextFieldUpdates.notifyFocusedRect(state, value, offsetMapping);
-               LayoutResultProxy currentLayout = state.d();
-               if (currentLayout != null) {
-                  c3.e0_2 session = state.e;
-                  // The layout is pushed only when a session exists, state.b() holds, the inner
-                  // coordinates are attached and the decoration coordinates are known. Otherwise
-                  // nothing is sent.
-                  if (session != null && state.b()) {
-                     k2.u_2 inner = currentLayout.innerCoordinates;
-                     if (inner != null && inner.J()) {
-                        k2.u_2 decoration = currentLayout.decorationCoordinates;
-                        if (decoration != null) {
-                           x2.l0_2 textLayout = currentLayout.textLayoutResult;
-                           CoordinatesLambda toWindow = new CoordinatesLambda(0, inner);
-                           s1.c_2 innerBounds = e9_2.b(inner);
-                           s1.c_2 decorationBounds = inner.M(decoration, false);
-                           // Only the session that is still active receives the new layout.
-                           if (Intrinsics.areEqual((c3.e0_2) session.a.b.get(), session)) {
-                              session.b.a(value, offsetMapping, textLayout, toWindow, innerBounds, decorationBounds);
-                           }
-                        }
-                     }
-                  }
-               }
-            }
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            List items = (List) first;
-            MutableState primaryState = (MutableState) second;
-            CoroutineScope scope = (CoroutineScope) third;
-            MutableIntState valueState = (MutableIntState) fourth;
-            MutableState secondaryState = (MutableState) fifth;
-            y.h_2 lazyColumn = (y.h_2) obj;
-            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-            y.h_2.p(lazyColumn, null, HotelComponentCalls.listHeader, 3);
-            // The empty notice goes after the header, and the zero-size item block is still added
-            // below it.
-            if (items.isEmpty()) {
-               y.h_2.p(lazyColumn, null, HotelComponents.listEmptyNotice, 3);
-            }
-            o.c2_2 keyFactory = new o.c2_2(19);
-            int size = items.size();
-            ItemKeyLambda keyProvider = new ItemKeyLambda(5, keyFactory, items);
-            IndexedItemCallback contentType = new IndexedItemCallback(1, items);
-            boolean enabled = this.enabled;
-            ListItemContentLambda itemContent = new ListItemContentLambda(items, enabled, primaryState, scope, valueState, secondaryState);
-            lazyColumn.q(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
-            // The footer appears only in the disabled state, so an enabled list ends with its last
-            // item.
-            if (!enabled) {
-               y.h_2.p(lazyColumn, null, HotelComponentCalls.listFooter, 3);
-            }
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            ArrayList items = (ArrayList) first;
-            MutableState primaryState = (MutableState) second;
-            SectionData section = (SectionData) third;
-            RowData rowData = (RowData) fourth;
-            MutableState secondaryState = (MutableState) fifth;
-            y.h_2 lazyColumn = (y.h_2) obj;
-            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-            HeaderContent headerContent = new HeaderContent(primaryState, 5);
-            y.h_2.p(lazyColumn, null, new ComposableLambdaImpl(-2060466091, true, headerContent), 3);
-            ComposeLambdaAdapter sectionContent = new ComposeLambdaAdapter(4, section);
-            y.h_2.p(lazyColumn, null, new ComposableLambdaImpl(-1749451970, true, sectionContent), 3);
-            // The empty notice sits after both header blocks, so the header and section content
-            // always show.
-            if (items.isEmpty()) {
-               y.h_2.p(lazyColumn, null, HotelComponents.slotEmptyNotice, 3);
-            }
-            o.c2_2 keyFactory = new o.c2_2(25);
-            int size = items.size();
-            ItemKeyLambda keyProvider = new ItemKeyLambda(8, keyFactory, items);
-            ListIndexAction contentType = new ListIndexAction(2, items);
-            boolean enabled = this.enabled;
-            SessionSlotItem itemContent = new SessionSlotItem(items, rowData, enabled, secondaryState);
-            lazyColumn.q(size, keyProvider, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
-            if (!enabled) {
-               y.h_2.p(lazyColumn, null, HotelComponents.slotFooter, 3);
-            }
-            return Unit.INSTANCE;
-         }
          default: {
             QrData qrData = (QrData) first;
             Context context = (Context) second;

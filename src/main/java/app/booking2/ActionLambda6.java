@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callback class serves many call sites, and $id picks the body. Ids 0–18, 23 and 26–28 expect
+ * One callback class serves many call sites, and $id picks the body. Ids 0, 2–15 and 27 expect
  * a composer as p0 and an Integer as p1. Ids 19–22, 24 and 25 expect an Integer as p0 and a
  * JSONObject as p1. Passing the arguments in the other shape throws ClassCastException.
  */
@@ -41,16 +41,6 @@ public final class ActionLambda6 implements Function2 {
                 // through 15 all use this same test.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     u0.p5_2.b(StringFormatter.localize("Hỏi về lượt, phòng trống, yêu cầu…"), null, HotelComponents.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                Composer composer = (Composer) p0;
-                int changed = (Integer) p1;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MessagesKt.messagesPanel(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,27 +224,6 @@ public final class ActionLambda6 implements Function2 {
                 }
                 return unit;
             }
-            case 16: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                // p1 is only cast to Integer and never compared. A value of another type throws
-                // ClassCastException, and null throws NullPointerException. Cases from 16 on skip
-                // the changed-bit test, and only this case passes 7 to G.
-                HotelComponentCalls.screenContent(RecomposeScopeImplKt.updateChangedFlags(7), composer);
-                return unit;
-            }
-            case 17: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                HotelComponentCalls.panelContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            case 18: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                MessagesKt.messagesScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 19: {
                 ((Integer) p0).intValue();
                 // p0 is cast and unboxed but its value is unused, so it must still be a non-null
@@ -279,12 +248,6 @@ public final class ActionLambda6 implements Function2 {
                 Intrinsics.checkNotNullParameter(r, "r");
                 return q.g1_2.c("yc", r.optString("id"));
             }
-            case 23: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                MessagesKt.messagesPanel(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 24: {
                 ((Integer) p0).intValue();
                 return "u" + ((JSONObject) p1).optString("id");
@@ -293,31 +256,15 @@ public final class ActionLambda6 implements Function2 {
                 ((Integer) p0).intValue();
                 return "b" + ((JSONObject) p1).optString("id");
             }
-            case 26: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                StaffComposablesKt.notificationSettings(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
             case 27: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StaffComposablesKt.authGate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 28: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                StaffComposablesKt.setupWindowInsets(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
-            default: {
-                // Any id outside 0–28, negative ones included, runs the same body as case 28.
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                StaffComposablesKt.setupWindowInsets(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return unit;
-            }
+            default:
+                // Ids 1, 16-18, 23, 26, 28 and any other value: no caller builds them.
+                throw new IllegalArgumentException("ActionLambda6 id " + id);
         }
     }
 

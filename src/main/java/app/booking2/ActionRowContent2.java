@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the screen: 0 is the password dialog, 1 the settings section and 2 the note sheet.
- * Any other value shows the alert item.
+ * kind picks the screen: 0 is the password dialog (the one kind built).
  */
 public final class ActionRowContent2 implements Function2 {
     public final JSONObject notice;
@@ -26,29 +25,9 @@ public final class ActionRowContent2 implements Function2 {
         this.onAction = onAction;
     }
 
-    private Object invokeSettingsSection(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Settings and alert pass G(1), while the note sheet and password dialog pass G(49). Keep
-        // each value with its call.
-        HotelComponents.showSettingsSection(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    private Object invokeNoteSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        HotelScreensKt.showNoteSheet(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-    }
-
     private Object invokePasswordDialog(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         StaffRoleScreens.SetPasswordDialog(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-        return Unit.INSTANCE;
-    }
-
-    private Object invokeAlertItem(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        HotelScreensKt.showAlertItem(this.notice, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -57,12 +36,7 @@ public final class ActionRowContent2 implements Function2 {
         switch (this.kind) {
             case 0:
                 return invokePasswordDialog(obj, obj2);
-            case 1:
-                return invokeSettingsSection(obj, obj2);
-            case 2:
-                return invokeNoteSheet(obj, obj2);
-            default:
-                return invokeAlertItem(obj, obj2);
         }
+        return Unit.INSTANCE;
     }
 }

@@ -43,15 +43,6 @@ public final class ActionRunner implements Function2 {
                 StaffRoleScreens.StaffForm(jSONObject, this.flag, controller, composer, updatedChanged);
                 break;
             }
-            case 1: {
-                Function0 callback = (Function0) this.target;
-                Function1 function1 = (Function1) this.extra;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
-                HotelComponents.ToggleRow(this.flag, callback, function1, composer, updatedChanged);
-                break;
-            }
             default: {
                 u0.w2_2 content = (u0.w2_2) this.target;
                 m1.r_2 modifier = (m1.r_2) this.extra;

@@ -90,7 +90,7 @@ public final class AssignmentListItem implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        HotelComponents.actionButton(null, onClick, 0L, null, new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                        HotelComponents.card(null, onClick, 0L, null, new w.l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                                 ComposableLambdaKt.rememberComposableLambda(656657717, true, new ProfileSectionContent(item, 2), composer, 0), composer, 221184, 13);
                         // The first end closes the box node and the second closes the replaceable
                         // group.

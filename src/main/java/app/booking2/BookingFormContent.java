@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * One class carries three composable bodies, and `kind` picks which one runs. The fields take a
+ * One class carries two composable bodies (kinds 0 and 2), and `kind` picks which one runs. The fields take a
  * different role in each: in kind 2, `fromDate` holds a busy flag and `unitInfo` holds an amount
  * text. Check the constructor that sets `kind` before reading any field.
  */
@@ -290,31 +290,6 @@ public final class BookingFormContent implements Function2 {
                     composer.endReplaceGroup();
                     // Closes the outer column node opened at the top of this kind.
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                CoroutineScope scope = (CoroutineScope) this.json;
-                s4.y_2 api = (s4.y_2) this.message;
-                MutableState noteState = (MutableState) this.note;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                // Kind 1 reads `json` as the scope, `message` as the API service and `note` as the
-                // note state.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Only the scope and API instances decide whether the click action is rebuilt.
-                    // The state holders are captured when it is first built and are not compared
-                    // afterwards.
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(api);
-                    Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
-                        BlockSubmitAction action = new BlockSubmitAction(scope, api, this.fromDate, this.unitInfo, this.bedroomInfo, this.locked, this.startDate, this.endDate, this.exitOption, this.reasonText, noteState);
-                        composer.updateRememberedValue(action);
-                        onClick = action;
-                    }
-                    u0.q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.actionIcon, null, null, null, null, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class BundleActionHandler implements Function2 {
                     if (bundle == null || (string2 = bundle.getString("id")) == null) {
                         string2 = "";
                     }
-                    JsonUtils.ItemEditScreen(0, string2, this.action, this.scope, composer);
+                    JsonUtils.ItemEditScreen(string2, this.action, this.scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

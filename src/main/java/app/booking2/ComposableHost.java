@@ -54,18 +54,6 @@ public final class ComposableHost implements Function2 {
             StaffRoleScreens.PermissionPicker((Set) data, listener, expanded, (Function1) callback, visible, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
         }
-        case 1: {
-            Composer composer = (Composer) p1;
-            ((Number) p2).intValue();
-            HotelComponents.drawJsonBlock((JSONObject) data, expanded, visible, listener, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-            break;
-        }
-        default: {
-            Composer composer = (Composer) p1;
-            ((Number) p2).intValue();
-            HotelComponents.drawJsonPanel((JSONObject) data, expanded, visible, listener, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
-            break;
-        }
         }
         return Unit.INSTANCE;
     }

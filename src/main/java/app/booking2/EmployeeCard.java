@@ -88,9 +88,9 @@ public final class EmployeeCard implements Function3 {
                     261994);
             float spacing = 6;
             // The section flow sits 6 below the row and takes the gaps 6 and 4. The sections list
-            // goes to j0.l_2 with tag 3.
+            // goes to SectionBadges.
             w.c_2.b(w.c_2.D(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), w.i_2.g(spacing), w.i_2.g(4), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-119794565, true, new j0.l_2(3, sections), composer, 0), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-119794565, true, new SectionBadges((List) sections), composer, 0), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
         }

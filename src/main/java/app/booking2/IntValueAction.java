@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Carries one int and one target object. The mode picks which of four target types the target is
+ * Carries one int and one target object. The mode picks which of three target types the target is
  * cast to, so the target must match the mode.
  */
 public final class IntValueAction implements Function0 {
@@ -29,9 +29,6 @@ public final class IntValueAction implements Function0 {
             case 0:
                 ((MutableState)this.target).setValue(this.value);
                 return Unit.INSTANCE;
-            case 1:
-                // Mode 1 returns the call's result rather than Unit.INSTANCE.
-                return ((x2.l0_2)((androidx.datastore.preferences.protobuf.k_2)this.target).e).b.d(this.value);
             case 2:
                 ((Function1)this.target).invoke(this.value);
                 return Unit.INSTANCE;

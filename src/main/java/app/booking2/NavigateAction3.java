@@ -100,10 +100,7 @@ public final class NavigateAction3 implements Function0 {
                     backCallback.setEnabled(enabled);
                     return Unit.INSTANCE;
                 }
-            default:
-                // Unlike every other kind, an unknown kind returns a new s4.z_2 instead of the
-                // unit value.
-                return new s4.z_2();
         }
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument content that passes its JSON data and two callbacks to one of five editors, chosen
+ * Two-argument content that passes its JSON data and two callbacks to one of two editors, chosen
  * by variant.
  */
 public final class RoomActionContent implements Function2 {
@@ -42,28 +42,7 @@ public final class RoomActionContent implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
                 SettingsScreens.IntegrationEditor(jSONObject, callback, callback2, cVar, changedFlags);
                 break;
-            case 1:
-                JSONObject jSONObject2 = this.data;
-                Function0 callback3 = this.onFirst;
-                Function0 callback4 = this.onSecond;
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(433);
-                HotelComponents.recordEditor(jSONObject2, callback3, callback4, cVar, changedFlags2);
-                break;
-            case 2:
-                JSONObject jSONObject3 = this.data;
-                Function0 callback5 = this.onFirst;
-                Function0 callback6 = this.onSecond;
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(433);
-                HotelComponents.entryEditor(jSONObject3, callback5, callback6, cVar, changedFlags3);
-                break;
-            case 3:
-                JSONObject jSONObject4 = this.data;
-                Function0 callback7 = this.onFirst;
-                Function0 callback8 = this.onSecond;
-                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(433);
-                HotelComponents.itemEditor(jSONObject4, callback7, callback8, cVar, changedFlags4);
-                break;
-            // Any variant other than 0 to 3, including negative values, opens the expense editor.
+            // Any variant other than 0, including negative values, opens the expense editor.
             default:
                 JSONObject jSONObject5 = this.data;
                 Function0 callback9 = this.onFirst;

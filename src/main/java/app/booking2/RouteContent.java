@@ -25,8 +25,6 @@ public final class RouteContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Screens 0 to 7 map one-to-one; 8 and any other value, including negatives, open
-        // RecordSummaryScreen.
         switch (this.screen) {
             case 0:
                 RoomScreens.RoomDetailScreen(this.key, this.user, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -37,24 +35,12 @@ public final class RouteContent implements Function2 {
             case 2:
                 JsonUtils.RecordDetailScreen(this.key, this.user, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 3:
-                JsonUtils.RecordEditScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
-                return Unit.INSTANCE;
             case 4:
                 MessageScreens.chatScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
                 return Unit.INSTANCE;
-            case 5:
-                JsonUtils.RecordHistoryScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
-                return Unit.INSTANCE;
-            case 6:
-                JsonUtils.RecordFormScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
-                return Unit.INSTANCE;
-            case 7:
-                JsonUtils.RecordReviewScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
-                return Unit.INSTANCE;
             default:
-                JsonUtils.RecordSummaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.key, this.user, this.navigator, composer);
-                return Unit.INSTANCE;
+                // Screen 3, 5 and up, and negatives: no caller builds them.
+                throw new IllegalArgumentException("RouteContent screen " + this.screen);
         }
     }
 

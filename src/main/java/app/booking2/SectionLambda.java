@@ -561,18 +561,6 @@ public final class SectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                y.d_2 $this$item = (y.d_2) receiver;
-                Composer $composer = (Composer) composerArg;
-                int $changed = (Integer) changedArg;
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    HotelComponents.renderSummary(this.json, $composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;

@@ -24,8 +24,8 @@ public final class StateUpdater implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        // Cases 0 to 13 write to the state and return Unit. Cases 14 and up return the current
-        // value or wrap it instead, and any variant above 15 falls to the default wrapper.
+        // Cases 0 to 13 write to the state and return Unit. Cases 14 and 15 return the current
+        // value or wrap it instead.
         switch (variant) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -83,8 +83,7 @@ public final class StateUpdater implements Function0 {
                 return (k2.u_2) state.getValue();
             case 15:
                 return new y.h_2((Function1) state.getValue());
-            default:
-                return new z.g_2((Function1) state.getValue());
         }
+        return unit;
     }
 }

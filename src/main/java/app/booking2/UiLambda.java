@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds three captured values and picks a body by kind. Kinds 0 to 3 have their own case, and any
+ * Holds three captured values and picks a body by kind. Kinds 0 to 2 have their own case, and any
  * other value runs the default body.
  */
 public final class UiLambda implements Function4 {
@@ -212,38 +212,6 @@ public final class UiLambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 3:
-                {
-                    CoroutineScope scope = (CoroutineScope) this.arg1;
-                    UserProfile profile = (UserProfile) this.arg3;
-                    MutableState state = (MutableState) this.arg2;
-                    Pair destruct = (Pair) first;
-                    Function0 lamMoi = (Function0) second;
-                    Composer composer = (Composer) third;
-                    int changed = (Integer) fourth;
-                    Intrinsics.checkNotNullParameter(destruct, "$destruct$");
-                    Intrinsics.checkNotNullParameter(lamMoi, "lamMoi");
-                    // destruct.e holds the tool ids and destruct.f the labels, the reverse of
-                    // their order in the GroupedListContent arguments.
-                    List toolIds = (List) destruct.getFirst();
-                    List labels = (List) destruct.getSecond();
-                    float padding = 16;
-                    w.l1_2 contentPadding = new w.l1_2(padding, 12, padding, 96);
-                    w.g_2 spacing = w.i_2.g(10);
-                    boolean invalid = composer.changedInstance(labels) | composer.changedInstance(scope);
-                    // Same bit test on changed as in case 1: with changed = 0x20 content is
-                    // rebuilt outright, and with changed = 0 composer.f(lamMoi) decides.
-                    boolean invalidAll = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(lamMoi) || (changed & 0x30) == 32) | invalid | composer.changedInstance(toolIds)
-                            | composer.changedInstance(profile);
-                    Object content = composer.rememberedValue();
-                    if (invalidAll || content == Composer.Companion.getEmpty()) {
-                        GroupedListContent listContent = new GroupedListContent(labels, toolIds, scope, lamMoi, profile, state);
-                        composer.updateRememberedValue(listContent);
-                        content = listContent;
-                    }
-                    r6.i9_2.a(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
-                    break;
-                }
             default:
                 {
                     UserProfile profile = (UserProfile) this.arg1;
@@ -255,7 +223,7 @@ public final class UiLambda implements Function4 {
                     Integer changed = (Integer) fourth;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    // Any kind other than 0 to 3 lands here. The screen content is wrapped and
+                    // Any kind other than 0 to 2 lands here. The screen content is wrapped and
                     // handed to routeGuard together with profile and "toi".
                     StaffComposablesKt.routeGuard(profile, "toi", ComposableLambdaKt.rememberComposableLambda(-1803704642, true, new SelfScreenContent(profile, navController, callback), composer, 0), composer);
                     break;

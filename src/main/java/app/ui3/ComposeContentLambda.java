@@ -2,9 +2,7 @@ package app.ui3;
 
 import android.view.View;
 
-import app.actions.ActionCallback;
 
-import app.booking.RoomStateAction;
 
 import java.util.List;
 
@@ -16,7 +14,8 @@ import app.nav.NavDefaults;
 
 import app.ui5.ToggleState;
 import app.ui5.AnimatedValues;
-import app.booking2.StateSetter2;
+import app.ui5.QrTaskRunner;
+import app.booking2.ChoDan;
 import app.ui5.ValueConverter;
 
 import app.booking2.StateUpdateAction;
@@ -29,7 +28,6 @@ import app.booking2.HotelComponents;
 import app.booking2.ActionButtonContent2;
 import app.booking2.WindowStyler;
 import app.booking2.ComposableBlock;
-import app.booking2.ResultHandler;
 import app.booking2.TextStateSetter;
 
 
@@ -65,15 +63,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
-import material.ThemeLocals;
-import material.ThemeColors;
 
 
 
 /** Composable content blocks of several screens; {@code variant} selects which one runs. */
 public final class ComposeContentLambda implements Function2 {
     /**
-     * Selects the content block invoke() runs. Cases 0 to 11 are matched explicitly, and every
+     * Selects the content block invoke() runs. Cases 1, 3 to 6, 8, 10 and 11 are matched explicitly, and every
      * other value falls through to the default theme branch.
      */
     public final int variant;
@@ -164,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * obj is the Composer and obj2 the Integer change flags. The delegating cases (2, 4, 7, 9, 10,
+     * obj is the Composer and obj2 the Integer change flags. The delegating cases (4, 10,
      * 12) ignore obj2 and pass a fixed flag value of their own. Every branch returns Unit.
      */
     @Override
@@ -174,64 +170,6 @@ public final class ComposeContentLambda implements Function2 {
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                {
-                    m1.r_2 modifier2 = (m1.r_2) this.first;
-                    MutableState mutableState = (MutableState) this.second;
-                    ComposableLambda composableLambda = (ComposableLambda) this.third;
-                    ComposeSlot composeSlot = (ComposeSlot) this.fourth;
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // The second argument is false only when the two low flag bits equal exactly
-                    // 2. For example, flags 2 give false, while 0, 1 and 3 give true. When the
-                    // body does not run, skipToGroupEnd keeps the slot table aligned.
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // Remembered slots are positional. Each rememberedValue() call must happen
-                        // in the same order on every composition, or later reads pick up the wrong
-                        // object. When the slot is empty, the value is created once, stored, and
-                        // reused afterwards.
-                        Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new RoomStateAction(mutableState, 3);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        m1.r_2 modifier22 = m1.r_2.pointer(modifier2, (Function1) rememberedValue);
-                        k2.q0 measurePolicy = w.o_2.d(m1.c_2.i, true);
-                        // The key hash and the local map are read before startNode(). The setters
-                        // below then write them onto the node.
-                        int hashCodeOfLong = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        m1.r_2 layoutModifier = m1.a_2.a(modifier22, composer);
-                        m2.e_2 applier = m2.f_2.b;
-                        // On the first composition (inserting) a new layout node is created; later
-                        // compositions reuse the existing node. Every startNode() here must be
-                        // closed by endGroup(true).
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(applier);
-                        } else {
-                            composer.useNode();
-                        }
-                        app.runtime.NodeUpdater.set(composer, measurePolicy, m2.f_2.f);
-                        app.runtime.NodeUpdater.set(composer, currentCompositionLocalMap, m2.f_2.e);
-                        app.runtime.NodeUpdater.set(composer, hashCodeOfLong, m2.f_2.g);
-                        app.runtime.NodeUpdater.init(composer, m2.f_2.h);
-                        app.runtime.NodeUpdater.set(composer, layoutModifier, m2.f_2.d);
-                        // The content lambda is emitted before the slot, so the slot comes later
-                        // in child order inside the same box.
-                        composableLambda.invoke(composer, 0);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ActionCallback(mutableState, 4);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        composeSlot.render((Function0) rememberedValue2, composer, 6);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     String str2 = (String) this.first;
@@ -333,14 +271,11 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 2:
-                HotelComponents.renderObject((String) this.first, (JSONObject) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457));
-                return unit;
             case 3:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     JSONObject jSONObject = (JSONObject) this.second;
-                    ResultHandler resultHandler = (ResultHandler) this.third;
+                    ChoDan resultHandler = (ChoDan) this.third;
                     MutableIntState counterHolder = (MutableIntState) this.fourth;
                     Composer composer3 = (Composer) obj;
                     int intValue3 = (Integer) obj2;
@@ -353,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The callback is rebuilt when any key changed, or on first composition
                         // when the slot is still empty.
                         if (zChanged || rememberedValue3 == empty) {
-                            StateSetter2 stateSetter2 = new StateSetter2(coroutineScope, jSONObject, resultHandler, counterHolder, 3);
+                            QrTaskRunner stateSetter2 = new QrTaskRunner(coroutineScope, jSONObject, resultHandler, counterHolder, 3);
                             composer3.updateRememberedValue(stateSetter2);
                             rememberedValue3 = stateSetter2;
                         }
@@ -465,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The mutable state and the counter holder are not keys. Only a change of
                         // scope or JSON rebuilds the submit callback.
                         if (zChanged3 || rememberedValue8 == empty) {
-                            StateSetter2 stateSetter2 = new StateSetter2(coroutineScope2, mutableState, jSONObject2, counterHolder2, 6);
+                            QrTaskRunner stateSetter2 = new QrTaskRunner(coroutineScope2, mutableState, jSONObject2, counterHolder2, 6);
                             composer5.updateRememberedValue(stateSetter2);
                             rememberedValue8 = stateSetter2;
                         }
@@ -475,9 +410,6 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 7:
-                HotelComponents.renderSuspend((String) this.first, (String) this.second, (Function0) this.third, (Function2) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
             case 8:
                 {
                     JSONObject jSONObject3 = (JSONObject) this.first;
@@ -565,9 +497,6 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 9:
-                HotelComponents.resultList((List) this.first, (List) this.second, (Function0) this.third, (Function1) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
             case 10:
                 {
                     String str7 = (String) this.second;
@@ -658,7 +587,7 @@ public final class ComposeContentLambda implements Function2 {
                         String str11 = (String) readState.getValue();
                         if (str11 != null) {
                             composer8.startReplaceGroup(1137319893);
-                            u0.p5_2.b(str11, null, ((ThemeColors) composer8.consume(ThemeLocals.localColors)).text, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
+                            u0.p5_2.b(str11, null, HotelComponents.textColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24576, 0, 262122);
                             composer8.endReplaceGroup();
                         } else {
                             composer8.startReplaceGroup(1137319892);

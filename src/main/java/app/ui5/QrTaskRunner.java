@@ -52,18 +52,6 @@ public final class QrTaskRunner implements Function0 {
     public final Object fourth;
 
     /**
-     * Fields are not filled in parameter order: height goes to second and the view model to third,
-     * which is how case 0 reads them.
-     */
-    public QrTaskRunner(Float width, RequestViewModel viewModel, Float height, ReportRepository reportRepo) {
-        this.kind = 0;
-        this.first = width;
-        this.third = viewModel;
-        this.second = height;
-        this.fourth = reportRepo;
-    }
-
-    /**
      * What first to fourth hold depends entirely on kind. Any kind above 10, or below 0, runs the
      * default case.
      */
@@ -82,24 +70,6 @@ public final class QrTaskRunner implements Function0 {
     public final Object invoke() {
         try {
             switch (kind) {
-                case 0:
-                    Float newWidth = (Float) this.first;
-                    RequestViewModel viewModel = (RequestViewModel) this.third;
-                    ReportRepository reportRepo = (ReportRepository) this.fourth;
-                    Float newHeight = (Float) this.second;
-                    // Float.equals is used, so a repeated size does nothing and a NaN size equals
-                    // an earlier NaN. A null width or height throws here.
-                    if (!newWidth.equals(viewModel.lastWidth) || !newHeight.equals(viewModel.lastHeight)) {
-                        viewModel.lastWidth = newWidth;
-                        viewModel.lastHeight = newHeight;
-                        // A new request job is made only when the size changes, and the loading
-                        // and stale flags are set along with it.
-                        viewModel.job = new app.ui5.RequestCoroutine(reportRepo, app.ui5.AnimationKt.vectorConverter, newWidth, newHeight, null);
-                        viewModel.status.loading.setValue(Boolean.TRUE);
-                        viewModel.isLoaded = false;
-                        viewModel.isStale = true;
-                    }
-                    return Unit.INSTANCE;
                 case 1:
                     String tag = (String) this.first;
                     State nameState = (MutableState) this.second;
