@@ -81,7 +81,7 @@ public final class ImageExporter implements Function1 {
             } else {
                 // submit receives the bytes already in memory, not the file or uri, with a fixed
                 // JPEG type and file name.
-                AttachmentUpload.submit(this.formState, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateAa, this.stateBb, this.stateCc, image.bytes,
+                TravelFormKt.submitForm(this.formState, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateO, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY, this.stateZ, this.stateAa, this.stateBb, this.stateCc, image.bytes,
                         "image/jpeg", "giay-cong-tac.jpg");
             }
         }

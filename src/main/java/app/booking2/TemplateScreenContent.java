@@ -736,27 +736,6 @@ public final class TemplateScreenContent implements Function3 {
                 }
                 return unit;
             }
-            case 15: {
-                n.b0_2 animatedVisibilityScope = (n.b0_2) scope;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long surfaceColor = HotelComponents.surfaceColor;
-                long contentColor = t1.t_2.c;
-                d0.d_2 shape = d0.e_2.b(14);
-                float elevation = 8;
-                m1.r_2 sized = w.u1_2.s(modifier, 0.0F, 520, 1);
-                // The semantics lambda is built once and then reused.
-                Object semantics = composer.rememberedValue();
-                if (semantics == empty) {
-                    semantics = new FunctionalLambdas(8);
-                    composer.updateRememberedValue(semantics);
-                }
-                u0.h5_2.a(u2.p_2.b(sized, false, (Function1) semantics), shape, surfaceColor, contentColor, 0.0F,
-                        elevation, null, ComposableLambdaKt.rememberComposableLambda(733420162, true, new RoomActionsLambda(state, 2), composer, 0), composer,
-                        12782976, 80);
-                return unit;
-            }
             case 16: {
                 w.r1_2 textButton = (w.r1_2) scope;
                 Composer composer = (Composer) composerArg;
