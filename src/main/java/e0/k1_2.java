@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import chat.translate.n2_2;
 
 import app.booking2.ActionButtonContent2;
 import app.booking2.HotelComponents;
@@ -15,11 +14,8 @@ import app.booking2.NavigateAction3;
 import app.booking2.NavigateAction2;
 import app.booking2.QrData;
 import app.booking2.RemainingItemsContent;
-import booking.SettingsTabContent;
 import app.booking2.StaffComposablesKt;
 import app.booking2.StateUpdater2;
-import booking.SuggestedQuestionAction;
-import booking.TabSelectHandler;
 import app.booking2.TravelFormKt;
 import app.booking2.UserProfile;
 
@@ -280,7 +276,7 @@ public final class k1_2 implements Function3 {
                 s6.p_2.b = languageIcon;
             }
             String languageLabel = StringFormatter.localize("Ngôn ngữ");
-            ComposableLambda languageTrailing = HotelComponents.languageTrailing;
+            ComposableLambda languageTrailing = StaffComposablesKt.getLanguageTrailing();
             Object onLanguageClick = composer.rememberedValue();
             // The language action takes no input, so it is built once when P() yields the empty
             // marker and then reused.
@@ -288,7 +284,7 @@ public final class k1_2 implements Function3 {
                 onLanguageClick = new b5.a_2(23);
                 composer.updateRememberedValue(onLanguageClick);
             }
-            StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, languageTrailing, (Function0) onLanguageClick, composer, 221184, 12);
+            StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, (Function2) languageTrailing, (Function0) onLanguageClick, composer, 221184, 12);
             z1.f_2 passwordIcon = sb.a();
             String passwordLabel = StringFormatter.localize("Đổi mật khẩu");
             // The password and logout actions are checked only against the empty marker. A change
@@ -354,170 +350,6 @@ public final class k1_2 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each tag selects one of the composable lambdas held by this class.
         switch (tag) {
-            case 1:
-                {
-                    MutableIntState selectedTab = (MutableIntState) first;
-                    UserProfile profile = (UserProfile) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // onSelect is built once with no inputs, so it never follows profile or
-                        // the states. Only the tab content below receives them.
-                        int selectedIndex = selectedTab.getIntValue();
-                        Object onSelect = composer.rememberedValue();
-                        if (onSelect == Composer.Companion.getEmpty()) {
-                            onSelect = new TabSelectHandler(1, null, 3);
-                            composer.updateRememberedValue(onSelect);
-                        }
-                        HotelComponents.SegmentedTabs(selectedIndex, (Function1) onSelect,
-                                ComposableLambdaKt.rememberComposableLambda(931876655, true, new SettingsTabContent(profile, firstState, secondState, selectedTab), composer, 0),
-                                composer, 384);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    MutableState nameState = (MutableState) first;
-                    MutableState groupState = (MutableState) second;
-                    MutableState codeState = (MutableState) third;
-                    JSONObject existing = (JSONObject) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String nameLabel = StringFormatter.localize("Tên phòng/ban *");
-                        String nameValue = (String) nameState.getValue();
-                        // Each field's handler is rebuilt only when its own state object changes.
-                        // The numbers 13, 14 and 15 keep the three handlers apart.
-                        boolean nameChanged = composer.changed(nameState);
-                        Object onNameChange = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
-                        if (nameChanged || onNameChange == empty) {
-                            onNameChange = new s1_2(nameState, 13);
-                            composer.updateRememberedValue(onNameChange);
-                        }
-                        TravelFormKt.FormTextField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 0, 56);
-                        String groupLabel = StringFormatter.localize("Khối");
-                        String groupValue = (String) groupState.getValue();
-                        boolean groupChanged = composer.changed(groupState);
-                        Object onGroupChange = composer.rememberedValue();
-                        if (groupChanged || onGroupChange == empty) {
-                            onGroupChange = new s1_2(groupState, 14);
-                            composer.updateRememberedValue(onGroupChange);
-                        }
-                        TravelFormKt.FormTextField(groupLabel, groupValue, (Function1) onGroupChange, false, 0, false, composer, 0, 56);
-                        String codeLabel = StringFormatter.localize("Mã viết tắt");
-                        String codeValue = (String) codeState.getValue();
-                        boolean codeChanged = composer.changed(codeState);
-                        Object onCodeChange = composer.rememberedValue();
-                        if (codeChanged || onCodeChange == empty) {
-                            onCodeChange = new s1_2(codeState, 15);
-                            composer.updateRememberedValue(onCodeChange);
-                        }
-                        TravelFormKt.FormTextField(codeLabel, codeValue, (Function1) onCodeChange, false, 0, false, composer, 0, 56);
-                        // The rename note is shown only when existing is not null; otherwise only
-                        // the three fields are emitted.
-                        if (existing != null) {
-                            composer.startReplaceGroup(-1710939575);
-                            String renameNote = StringFormatter.localize("Đổi tên áp dụng cho mọi nơi hiển thị, kể cả báo cáo kỳ cũ.");
-                            long fontSize = r6.o7_2.d(12);
-                            p5_2.b(renameNote, null, HotelComponents.mutedTextColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                                    24960, 0, 262122);
-                        } else {
-                            composer.startReplaceGroup(-1732789615);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    JSONObject item = (JSONObject) first;
-                    ArrayList entries = (ArrayList) second;
-                    Context context = (Context) third;
-                    QrData data = (QrData) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        m1.i_2 alignment = m1.c_2.o;
-                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, alignment, composer, 48);
-                        // Long.hashCode folds T into an int as the xor of its high and low halves.
-                        // For example, T 0x100000002 gives 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
-                        m2.e_2 nodeFactory = m2.f_2.b;
-                        // This d0 is closed by p(true) at the end of the row. The a0 of the
-                        // entries branch is closed by the p(false) just before it.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
-                        NodeUpdater.set(composer, locals, m2.f_2.e);
-                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
-                        NodeUpdater.init(composer, m2.f_2.h);
-                        NodeUpdater.set(composer, modifier, m2.f_2.d);
-                        String title = q.g1_2.d(app.booking2.JsonUtils.optText(item, "code"), " · ", app.booking2.JsonUtils.optText(item, "name"));
-                        if (!(1.0F > 0.0)) {
-                            x.a_2.a("invalid weight; must be greater than zero");
-                        }
-                        HotelComponentCalls.RowTitle(384, 0, title, new w.d1_2(1.0F, true), composer, false);
-                        // The button for the remaining entries appears only when entries is
-                        // non-empty. An empty list leaves just the title in the row.
-                        if (!entries.isEmpty()) {
-                            composer.startReplaceGroup(373615869);
-                            // As in the other bodies, | rather than || makes every check run; the
-                            // action is rebuilt when any of the four inputs changes.
-                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(item) | composer.changedInstance(entries) | composer.changedInstance(data);
-                            Object onClick = composer.rememberedValue();
-                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new o.h0_2(context, item, entries, data, 5);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            q4_2.i(805306368, 510, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-513100505, true, new RemainingItemsContent(2, entries), composer, 0), null, null,
-                                    null, null, composer, false);
-                        } else {
-                            composer.startReplaceGroup(-1308737581);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ArrayList entries = (ArrayList) second;
-                    JSONObject item = (JSONObject) third;
-                    MutableIntState intState = (MutableIntState) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // intState is passed to the action but is not among the checked inputs.
-                        // The action is rebuilt only when scope, entries or item changes.
-                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(item);
-                        Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new o.h0_2(scope, entries, item, intState, 4);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        HotelComponents.PrimaryButton((Function0) onClick, w.u1_2.d(m1.o_2.a, 1.0F), false, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1569848491, true, new RemainingItemsContent(1, entries), composer, 0), composer, 12582960, 124);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 5:
                 {
                     Iterable options = (List) first;
@@ -540,62 +372,6 @@ public final class k1_2 implements Function3 {
                             }
                             u0.r_2.b(optionText, (Function0) onClick, null, false, null, null, composer, 6);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    SnapshotStateList controller = (SnapshotStateList) second;
-                    MutableState textState = (MutableState) third;
-                    MutableState historyState = (MutableState) fourth;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
-                        m2.e_2 nodeFactory = m2.f_2.b;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
-                        NodeUpdater.set(composer, locals, m2.f_2.e);
-                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
-                        NodeUpdater.init(composer, m2.f_2.h);
-                        NodeUpdater.set(composer, modifier, m2.f_2.d);
-                        p5_2.b(StringFormatter.localize("Thử hỏi:"), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, composer, 24960, 0, 262122);
-                        // This a0 wraps the whole question loop and is closed by the p(false)
-                        // after it. The p(true) after the closing note ends the d0 column.
-                        composer.startReplaceGroup(1304351134);
-                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{StringFormatter.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
-                                StringFormatter.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
-                                StringFormatter.localize("Căn B02.05 đang thế nào?"),
-                                StringFormatter.localize("Các yêu cầu đang trễ hạn")})) {
-                            // Only scope and the question are checked, so a change of controller,
-                            // textState or historyState does not rebuild a stored action.
-                            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(question);
-                            Object onClick = composer.rememberedValue();
-                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                                SuggestedQuestionAction action = new SuggestedQuestionAction(question, controller, scope, textState, historyState);
-                                composer.updateRememberedValue(action);
-                                onClick = action;
-                            }
-                            h5_2.c((Function0) onClick, null, false, d0.e_2.b(12), t1.t_2.c, 0L, 0.0F, q.o_2.a(1, HotelComponents.borderColor), null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2081755161, true, new ActionButtonContent2(question, 15), composer, 0), composer, 100687872, 742);
-                        }
-                        composer.endReplaceGroup();
-                        p5_2.b(StringFormatter.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."),
-                                null, HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                                24960, 0, 262122);
-                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -647,7 +423,7 @@ public final class k1_2 implements Function3 {
     }
 
     /**
-     * Used for tags 1 to 8.
+     * Used for tags 5, 7 and 8.
      */
     public k1_2(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;

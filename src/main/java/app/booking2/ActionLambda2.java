@@ -61,7 +61,7 @@ public final class ActionLambda2 implements Function2 {
                 composer = (Composer) o;
                 ((Integer) o2).getClass();
                 i = RecomposeScopeImplKt.updateChangedFlags(1);
-                HotelScreensKt.AccountScreen(this.host, composer, i);
+                JsonUtils.OverviewScreen(this.host, composer, i);
                 break;
             case 5:
                 composer = (Composer) o;
@@ -96,7 +96,7 @@ public final class ActionLambda2 implements Function2 {
                 composer = (Composer) o;
                 int intValue4 = ((Integer) o2).intValue();
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    HotelScreensKt.AccountScreen(this.host, composer, 0);
+                    JsonUtils.OverviewScreen(this.host, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

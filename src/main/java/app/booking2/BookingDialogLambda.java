@@ -182,7 +182,6 @@ public final class BookingDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
     }
 
     public BookingDialogLambda(JSONObject data, int flags, int variant) {

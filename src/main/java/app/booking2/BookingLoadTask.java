@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.remote.actions.AssistantCoroutine;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -84,16 +83,15 @@ public final class BookingLoadTask implements Function0 {
                 if (!((Boolean) loadingState.getValue())) {
                     // The flag is set before launching, so a repeated call while the coroutine
                     // runs is skipped. Nothing here sets it back; loadingState is handed to
-                    // AssistantCoroutine.
+                    // StartChecklistTask.
                     loadingState.setValue(Boolean.TRUE);
-                    AssistantCoroutine assistantCoroutine = new AssistantCoroutine(
+                    StartChecklistTask assistantCoroutine = new StartChecklistTask(
                             jSONObject,
                             label,
                             id,
                             (List) items,
                             apiService,
-                            loadingState,
-                            null
+                            loadingState
                     );
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, assistantCoroutine);
                 }

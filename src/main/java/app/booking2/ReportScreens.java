@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.actions.RequestScreenLambda;
 import app.booking.BarChartRestorer;
 import app.booking.ComposeLambda;
 import java.text.NumberFormat;
@@ -206,7 +205,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RequestScreenLambda(changed));
+            scope.updateScope((c, f) -> { showNoDataMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -45,8 +45,11 @@ fun authGate() {
     var loggedIn by remember(generation) { mutableStateOf(ApiClient.hasTokens()) }
     if (!loggedIn) {
         loginScreen(ApiClient.prefs?.getString("email", null) ?: "") { loggedIn = true }
+    } else {
+        // Có phiên: màn chính theo hồ sơ đã lưu; không có hồ sơ thì đăng nhập lại.
+        val profile = remember(generation) { storedProfile() }
+        if (profile == null) loggedIn = false else mainScreen(profile) { loggedIn = false }
     }
-    // Có phiên: màn chính (mainScreen) của vỏ ứng dụng vào đây khi phần đó vào build.
 }
 
 /**

@@ -7,30 +7,26 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.DispatchAction;
-import app.remote.actions.CustomerEffect;
-import app.ui.SuspendStepLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * The five Object fields are shared by three constructors with different meanings. Each
+ * The five Object fields are shared by two constructors with different meanings. Each
  * constructor sets variant, and i casts the fields back by that variant, so a field read with the
  * wrong cast throws ClassCastException.
  */
 public final class StaffScreen implements Function4 {
-    // Selects which of the three composable bodies invoke runs.
+    // Selects which of the two composable bodies invoke runs.
     public final int variant;
     public final Object first;
     public final Object second;
@@ -49,20 +45,6 @@ public final class StaffScreen implements Function4 {
         this.third = api;
         this.fourth = value;
         this.fifth = dialogVisible;
-    }
-
-    /**
-     * This constructor stores the states out of order: effectState in fourth, rowState in second
-     * and detailState in third. The default branch of i reads them back from the same positions,
-     * so change both together.
-     */
-    public StaffScreen(UserProfile user, MutableState effectState, MutableState rowState, MutableState detailState, MutableState extraState) {
-        this.variant = 2;
-        this.first = user;
-        this.fourth = effectState;
-        this.second = rowState;
-        this.third = detailState;
-        this.fifth = extraState;
     }
 
     /**
@@ -286,7 +268,7 @@ public final class StaffScreen implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 Context context = (Context) this.first;
                 UserProfile user = (UserProfile) this.second;
                 s4.y_2 api = (s4.y_2) this.third;
@@ -341,48 +323,11 @@ public final class StaffScreen implements Function4 {
                         composer.updateRememberedValue(onRefresh);
                     }
                     // Passes the guest's bits (0xe), with 0x30 fixed for the second argument.
-                    HotelComponents.detailDialog(guest, onDismiss, (Function0) onRefresh, composer, changed & 0xe | 0x30);
+                    GuestEditDialog.detailDialog(guest, onDismiss, (Function0) onRefresh, composer, changed & 0xe | 0x30);
                 } else {
                     composer.startReplaceGroup(1525938482);
                 }
                 composer.endReplaceGroup();
-                return Unit.INSTANCE;
-            }
-            default: {
-                UserProfile user = (UserProfile) this.first;
-                MutableState effectState = (MutableState) this.fourth;
-                MutableState rowState = (MutableState) this.second;
-                MutableState detailState = (MutableState) this.third;
-                MutableState extraState = (MutableState) this.fifth;
-                List ds = (List) receiver;
-                Function0 unusedCallback = (Function0) action;
-                Composer composer = (Composer) composerObject;
-                Intrinsics.checkNotNullParameter(ds, "ds");
-                Intrinsics.checkNotNullParameter(unusedCallback, "$unused$var$");
-                boolean listChanged = composer.changedInstance(ds);
-                Object effect = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                // The effect is recreated when ds changes and is then passed to LaunchedEffect together
-                // with ds.
-                if (listChanged || effect == empty) {
-                    effect = new CustomerEffect(ds, effectState, null, 8);
-                    composer.updateRememberedValue(effect);
-                }
-                EffectsKt.LaunchedEffect(ds, (Function2) effect, composer, 0);
-                float padding = 16;
-                // Bottom padding is 96, against 16 on the other three sides.
-                w.l1_2 contentPadding = new w.l1_2(padding, padding, padding, 96);
-                w.g_2 arrangement = w.i_2.g(10);
-                // Only ds and user are compared here. The three state holders are captured as they
-                // were on first creation.
-                boolean contentInvalid = composer.changedInstance(ds) | composer.changedInstance(user);
-                Object content = composer.rememberedValue();
-                if (contentInvalid || content == empty) {
-                    SuspendStepLambda listContent = new SuspendStepLambda(ds, rowState, user, detailState, extraState, 5);
-                    composer.updateRememberedValue(listContent);
-                    content = listContent;
-                }
-                r6.i9_2.a(null, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
                 return Unit.INSTANCE;
             }
         }

@@ -95,6 +95,8 @@ public class LoginScreenTest {
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> ApiClient.hasTokens() && screen.findTextField("Mật khẩu") == null);
         assertEquals("admin@acme.example", ApiClient.prefs.getString("email", null));
+        // The home screen: the manager's tabs under the route graph.
+        waitFor(() -> screen.findClickable("Tổng quan") != null && screen.findClickable("Lịch phòng") != null);
     }
 
     @Test

@@ -1,0 +1,185 @@
+@file:JvmName("ChatParts")
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** Nạp lượt của màn chat (hỏi lại mỗi 15 giây để thấy tin mới của khách). */
+class ChatLoadBooking(
+    private val id: String, private val booking: MutableState<JSONObject?>, private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadBookingAction(id, booking, error, 0).invoke()
+}
+
+/** Nạp màn email: lượt, thông tin nhà, mẫu thư; điền sẵn mẫu (BookingLoader). */
+class ChatLoadEmail(
+    private val id: String, private val name: MutableState<String>, private val address: MutableState<String?>,
+    private val templates: MutableState<List<JSONObject>>, private val recipient: MutableState<String>,
+    private val booking: MutableState<JSONObject?>, private val savedKey: MutableState<String>,
+    private val selected: MutableState<String>, private val subject: MutableState<String>,
+    private val body: MutableState<String>, private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        BookingLoader(id, name, address, templates, recipient, booking, savedKey, selected, subject, body, error).load()
+}
+
+/** Tự dịch tin của khách khi bật "Tự dịch" (ChatTranslationJob.translateMessages). */
+class ChatTranslate(
+    private val messages: List<JSONObject>, private val translations: SnapshotStateMap<String, String>,
+    private val enabled: MutableState<Boolean>, private val locked: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        chat.translate.ChatTranslationJob().translateMessages(messages, translations, enabled, locked)
+}
+
+/** Ô nhập của textInputField: chữ gợi ý khi trống, rồi ô chữ. */
+class ChatFieldDecoration(private val value: String, private val placeholder: String?) :
+    Function3<Function2<androidx.compose.runtime.Composer, Int, Unit>, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable (@Composable () -> Unit) -> Unit = { inner -> fieldDecoration(value, placeholder, inner) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(inner: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(inner, composer, changed)
+}
+
+@Composable
+fun fieldDecoration(value: String, placeholder: String?, inner: @Composable () -> Unit) {
+    Box {
+        if (value.isEmpty() && placeholder != null) hintText(placeholder)
+        inner()
+    }
+}
+
+/** Trên thanh tiêu đề chat: trạng thái lượt. */
+class ChatHeaderInfo(private val booking: JSONObject) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { headerInfo(booking) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+@Composable
+fun headerInfo(booking: JSONObject) {
+    val status = booking.optStringOrNull("status_label") ?: booking.optStringOrNull("status") ?: return
+    hintText(status)
+}
+
+/** Nút "Tự dịch" trên thanh tiêu đề: bật/tắt, nhớ vào tu_dich_chat, bật lại thì thử dịch lại. */
+class ChatTranslateAction(private val enabled: MutableState<Boolean>, private val locked: MutableState<Boolean>) :
+    Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(row: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MessageScreens.autoTranslateToggle(enabled.value, { on: Boolean ->
+            enabled.value = on
+            locked.value = false
+            ApiClient.prefs?.edit()?.putBoolean("tu_dich_chat", on)?.apply()
+        }, composer, 0)
+}
+
+/**
+ * Một tin trong danh sách chat (ContentLambda2 kiểu 1, [kind] 3): bóng tin kèm bản dịch; nhấn giữ
+ * tin của khách (khi có request.create) mở hộp tạo yêu cầu từ nội dung tin.
+ */
+class ContentLambda1(
+    private val translations: SnapshotStateMap<String, String>, private val row: JSONObject,
+    private val canCreateRequest: Boolean, private val requestSource: MutableState<String?>, private val kind: Int,
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(itemScope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val guest = row.optStringOrNull("sender_type") == "guest"
+        val onLong: (() -> Unit)? = if (canCreateRequest && guest) ({ requestSource.value = row.optStringOrNull("body") ?: "" }) else null
+        MessageScreens.messageBubble(row, translations[row.optString("id")], onLong, composer, 0)
+    }
+}
+
+/** Chọn chip mẫu: áp mẫu có khoá đó với giá trị của lượt. */
+class ChatSelectTemplate(
+    private val templates: MutableState<List<JSONObject>>, private val booking: JSONObject, private val savedKey: MutableState<*>,
+    private val selected: MutableState<*>, private val name: MutableState<*>, private val address: MutableState<*>,
+    private val subject: MutableState<*>, private val body: MutableState<*>,
+) : (String) -> Unit {
+    override fun invoke(key: String) {
+        val template = templates.value.firstOrNull { it.optStringOrNull("key") == key } ?: return
+        MessageScreens.applyTemplate(savedKey, selected, name, address, subject, body, template, booking)
+    }
+}
+
+/** Thẻ soạn thư: người nhận, CC, tiêu đề, nội dung. */
+class ChatEmailFields(
+    private val recipient: MutableState<String>, private val cc: MutableState<String>,
+    private val subject: MutableState<String>, private val body: MutableState<String>,
+) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = { emailFields(recipient, cc, subject, body) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(column: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+@Composable
+fun emailFields(recipient: MutableState<String>, cc: MutableState<String>, subject: MutableState<String>, body: MutableState<String>) {
+    Column {
+        MessageScreens.textInputField(StringFormatter.format("Đến"), recipient.value, { v: String -> recipient.value = v }, "email@khach.vn", 6, false, currentComposer, 0, 0)
+        MessageScreens.textInputField("CC", cc.value, { v: String -> cc.value = v }, StringFormatter.format("cách nhau bằng dấu phẩy"), 6, false, currentComposer, 0, 0)
+        MessageScreens.textInputField(StringFormatter.format("Tiêu đề"), subject.value, { v: String -> subject.value = v }, null, 1, true, currentComposer, 0, 0x10)
+        OutlinedTextField(value = body.value, onValueChange = { body.value = it }, minLines = 8,
+            label = { Text(StringFormatter.format("Nội dung")) }, modifier = Modifier.fillMaxWidth().padding(12.dp))
+    }
+}
+
+/** Nhãn nút khi đang chạy: 11 nút AI viết lại, 12 nút gửi email. */
+class ChatBusyLabel(private val busy: MutableState<Boolean>, private val kind: Int) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = { busyLabel(busy.value, kind) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(row: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+@Composable
+fun busyLabel(busy: Boolean, kind: Int) = Text(StringFormatter.format(when {
+    kind == 11 && busy -> "AI đang viết…"
+    kind == 11 -> "AI viết lại"
+    busy -> "Đang gửi…"
+    else -> "Gửi email"
+}))
+
+/** Hoàn tác bản AI viết lại: trả lại nội dung cũ. */
+class ChatUndoRewrite(private val original: String, private val body: MutableState<String>, private val saved: MutableState<String?>) : () -> Unit {
+    override fun invoke() {
+        body.value = original
+        saved.value = null
+    }
+}
+
+/** Gửi email của lượt (ExpenseFormCoroutine.sendEmail). */
+class ChatSendEmail(
+    private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val status: MutableState<String?>,
+    private val bookingId: String, private val recipient: MutableState<String>, private val subject: MutableState<String>,
+    private val body: MutableState<String>, private val attach: MutableState<Boolean>, private val cc: MutableState<String>,
+    private val template: MutableState<String?>, private val nav: s4.y_2,
+) : () -> Unit {
+    override fun invoke() {
+        sending.value = true
+        status.value = null
+        scope.launch {
+            ExpenseFormCoroutine().sendEmail(bookingId, recipient, subject, body, attach, cc, template, status, nav, sending)
+        }
+    }
+}

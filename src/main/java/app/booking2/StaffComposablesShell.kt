@@ -1,0 +1,72 @@
+@file:JvmName("StaffComposablesKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.nav.NavigationCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
+
+/** Thẻ của màn chính theo vai trò: nhân viên (chỉ đọc) thấy việc, kiểm phòng, thông báo, tôi. */
+fun homeTabs(profile: UserProfile): List<MucDay> =
+    if (profile.isReadOnly()) listOf(
+        MucDay("viec", StringFormatter.format("Việc"), r6.q_2.b()),
+        MucDay("kiem", StringFormatter.format("Kiểm phòng"), r6.r9_2.b()),
+        MucDay("thong-bao", StringFormatter.format("Thông báo"), r6.mb.a()),
+        MucDay("toi", StringFormatter.format("Tôi"), r6.ob.a()),
+    ) else listOf(
+        MucDay("tong-quan", StringFormatter.format("Tổng quan"), r6.pb.a()),
+        MucDay("luot?loc=all", StringFormatter.format("Lượt bố trí"), r6.ia.a()),
+        MucDay("viec-tong", StringFormatter.format("Việc"), r6.q_2.b()),
+        MucDay("lich", StringFormatter.format("Lịch phòng"), r6.nb.a()),
+        MucDay("toi", StringFormatter.format("Tôi"), r6.ob.a()),
+    )
+
+/**
+ * Màn chính sau đăng nhập: đồ thị tuyến (e0.j_2 kind 18) trên thanh thẻ; hồ sơ được công bố, hàng
+ * chờ đồng bộ và cờ hỏi quyền thông báo bật (CoroutineTask kind 15); liên kết ncv:// chờ sẵn được mở;
+ * thông báo ngắn (ChuEmitter) hiện vài giây.
+ */
+@Composable
+fun mainScreen(profile: UserProfile, onLogout: () -> Unit) {
+    val context = LocalContext.current
+    val nav = rememberNavController() as s4.y_2
+    val askNotifications = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(profile) {
+        @Suppress("UNCHECKED_CAST")
+        (app.actions.CoroutineTask(profile, context, askNotifications, null, 15) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val tabs = remember(profile) { homeTabs(profile) }
+    val start = tabs.first().route
+    val entry by nav.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    LaunchedEffect(route) {
+        DeepLinkHandler.pendingLink.filterNotNull().collect { NavigationCollector(profile, nav, route ?: start, 1).emit(it) }
+    }
+    LaunchedEffect(Unit) {
+        ChuEmitter.chuFlow.collect { message.value = it as String?; delay(4000); message.value = null }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        Box(Modifier.weight(1f)) {
+            r6.w7_2.a(nav, start, Modifier, null, null, null, null, null, e0.j_2(nav, profile, onLogout, 18), currentComposer, 0)
+        }
+        message.value?.let { Text(it) }
+        bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
+    }
+}
