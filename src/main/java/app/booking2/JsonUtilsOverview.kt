@@ -97,6 +97,8 @@ class SelfScreenContent(
     private fun selfBody(): @Composable () -> Unit = {
         val passwordOpen = remember { mutableStateOf(false) }
         val logoutOpen = remember { mutableStateOf(false) }
+        // Phạm vi của màn "Tôi": đăng xuất vẫn chạy tiếp khi hộp thoại đã đóng.
+        val scope = rememberCoroutineScope()
         val stats = remember { mutableStateOf<JSONObject?>(null) }
         if (profile.hasPermission("request.read")) {
             LaunchedEffect(profile.id) {
@@ -123,7 +125,7 @@ class SelfScreenContent(
             menu.invoke(this, currentComposer, 0)
         }
         if (passwordOpen.value) passwordDialog { passwordOpen.value = false }
-        if (logoutOpen.value) logoutDialog({ logoutOpen.value = false }) { callback.invoke() }
+        if (logoutOpen.value) logoutDialog(scope, { logoutOpen.value = false }) { callback.invoke() }
     }
 }
 
@@ -157,8 +159,7 @@ private fun passwordDialog(onClose: () -> Unit) {
 
 /** Hộp thoại đăng xuất (tiêu đề và lời nhắc thao tác chưa gửi: ActionLambda6 8 và 9), rồi logoutSuspend. */
 @Composable
-private fun logoutDialog(onClose: () -> Unit, onDone: () -> Unit) {
-    val scope = rememberCoroutineScope()
+private fun logoutDialog(scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onDone: () -> Unit) {
     AlertDialog(
         onDismissRequest = onClose,
         title = { ActionLambda6(8).invoke(currentComposer, 0) },

@@ -100,6 +100,23 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void logoutFromTheMeMenuReturnsToLogin() throws Exception {
+        UiNode screen = start().getRootNode();
+        screen.findTextField("Email").performTextInput("admin@acme.example");
+        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng nhập").performClick();
+        waitFor(() -> screen.findClickable("Tôi") != null);
+        screen.findClickable("Tôi").performClick();
+        waitFor(() -> screen.findClickable("Đăng xuất") != null);
+        screen.findClickable("Đăng xuất").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The confirmation dialog's own button.
+        screen.findClickable("Đăng xuất").performClick();
+        waitFor(() -> !ApiClient.hasTokens() && screen.findTextField("Mật khẩu") != null);
+    }
+
+    @Test
     public void microsoftSignInThroughThePortalLogsIn() throws Exception {
         UiNode screen = start().getRootNode();
         screen.findClickable("Đăng nhập với Microsoft").performClick();
