@@ -117,6 +117,21 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void sessionWhoseRefreshIsRefusedReturnsToLogin() throws Exception {
+        UiNode screen = start().getRootNode();
+        screen.findTextField("Email").performTextInput("admin@acme.example");
+        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng nhập").performClick();
+        waitFor(() -> screen.findClickable("Lượt bố trí") != null);
+        server.expireAccessTokens();
+        server.revokeRefreshTokens();
+        // The next request gets 401, the refresh is refused, and the gate goes back to login.
+        screen.findClickable("Lượt bố trí").performClick();
+        waitFor(() -> !ApiClient.hasTokens() && screen.findTextField("Mật khẩu") != null);
+    }
+
+    @Test
     public void microsoftSignInThroughThePortalLogsIn() throws Exception {
         UiNode screen = start().getRootNode();
         screen.findClickable("Đăng nhập với Microsoft").performClick();
