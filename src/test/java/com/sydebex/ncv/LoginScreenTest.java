@@ -132,6 +132,39 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void changedPasswordIsTheOneThatLogsIn() throws Exception {
+        UiNode screen = start().getRootNode();
+        screen.findTextField("Email").performTextInput("admin@acme.example");
+        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng nhập").performClick();
+        waitFor(() -> screen.findClickable("Tôi") != null);
+        screen.findClickable("Tôi").performClick();
+        waitFor(() -> screen.findClickable("Đổi mật khẩu") != null);
+        screen.findClickable("Đổi mật khẩu").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findTextField("Mật khẩu hiện tại").performTextInput("matkhau123");
+        screen.findTextField("Mật khẩu mới").performTextInput("matkhaumoi456");
+        screen.findTextField("Nhập lại mật khẩu mới").performTextInput("matkhaumoi456");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Lưu").performClick();
+        waitFor(() -> screen.findTextField("Mật khẩu hiện tại") == null);
+
+        screen.findClickable("Đăng xuất").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng xuất").performClick();
+        waitFor(() -> screen.findTextField("Mật khẩu") != null);
+        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng nhập").performClick();
+        waitFor(() -> screen.findText("Sai email hoặc mật khẩu.") != null);
+        screen.findTextField("Mật khẩu").performTextInput("matkhaumoi456");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findClickable("Đăng nhập").performClick();
+        waitFor(() -> screen.findClickable("Tổng quan") != null);
+    }
+
+    @Test
     public void microsoftSignInThroughThePortalLogsIn() throws Exception {
         UiNode screen = start().getRootNode();
         screen.findClickable("Đăng nhập với Microsoft").performClick();
