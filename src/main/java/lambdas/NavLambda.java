@@ -1,13 +1,11 @@
 package lambdas;
 
-import org.json.JSONObject;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the booking of a stay tapped on the room calendar (UiLambda case 2 hands it to
- * BookingCalendar.drawTimeline): a calendar stay's id is its booking's id.
+ * BookingCalendar.drawTimeline, which passes the stay's id): a calendar stay's id is its booking's id.
  */
 public final class NavLambda implements Function1 {
     public final int kind;
@@ -20,8 +18,8 @@ public final class NavLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JSONObject stay = (JSONObject) obj;
-        s4.y_2.b(this.navController, "luot/" + stay.optString("id"));
+        // JsonCallbackAction kind 3 hands over the stay's id.
+        s4.y_2.b(this.navController, "luot/" + obj);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,12 @@
 //   push k=v; k=v; ...        delivers a push message with these data fields (type, id, title, body, link, ...)
 //   notifications             lists the notifications the app has posted
 //   tapnotification <n>       taps the n-th listed notification (from 1)
+//   server stop | server start  takes the server stand-in down, or back on the same port with what it stored
+//   network down | network up   the phone's network; "up" calls the app's network callbacks as the system does
+//   restart                   the app's process ends and the launcher starts it again (stored data stays)
+//   answer <value>            answers the activity the app last started for a result: a scanner gets the code
+//                             <value>, the camera writes the file <value> to the app's output, a picker picks it;
+//                             "answer cancel" cancels
 //   wait <ms>                 lets time pass
 // Lines starting with # are comments.
 package device;
@@ -24,8 +30,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
@@ -34,6 +43,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.sydebex.ncv.DichVuThongBao;
 import com.sydebex.ncv.MainActivity;
 
+import app.booking2.OutboxManager;
 import chat.translate.ComposeHost;
 import devserver.DevServer;
 
@@ -41,9 +51,11 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -54,6 +66,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,12 +183,62 @@ public final class Device {
                     controller.newIntent(tap);
                     break;
                 }
+                case "server":
+                    if (rest.equals("stop")) server.stop();
+                    else server.restart();
+                    break;
+                case "network": {
+                    ConnectivityManager cm = (ConnectivityManager) activity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+                    if (rest.equals("up")) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+                    if (rest.equals("up")) {
+                        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
+                    }
+                    break;
+                }
+                case "restart": {
+                    controller.pause().stop().destroy();
+                    // A new process: what lives in memory goes, the files and preferences stay.
+                    ConnectivityManager cm = (ConnectivityManager) activity().getSystemService(Context.CONNECTIVITY_SERVICE);
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) cm.unregisterNetworkCallback(callback);
+                    OutboxManager.queueFile = null;
+                    OutboxManager.pending.clear();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                }
+                case "answer":
+                    answer(rest);
+                    break;
                 case "wait":
                     Thread.sleep(Long.parseLong(rest));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + verb);
             }
+        }
+
+        /** Gives the activity the app started for a result the answer a scanner, camera or picker would give. */
+        private void answer(String value) throws Exception {
+            ShadowActivity.IntentForResult started = shadowOf(activity()).getNextStartedActivityForResult();
+            if (started == null) throw new IllegalStateException("the app is waiting for no result");
+            Intent request = started.intent;
+            Intent result = new Intent();
+            if (value.equals("cancel")) {
+                shadowOf(activity()).receiveResult(request, Activity.RESULT_CANCELED, null);
+                return;
+            }
+            if ("com.google.zxing.client.android.SCAN".equals(request.getAction())) {
+                result.putExtra("SCAN_RESULT", value);
+            } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
+                Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                try (OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                    out.write(Files.readAllBytes(new File(value).toPath()));
+                }
+            } else {
+                result.setData(Uri.fromFile(new File(value).getAbsoluteFile()));
+            }
+            shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, result);
         }
 
         private StatusBarNotification[] notifications() {

@@ -24,11 +24,12 @@ import app.booking2.SettingItem
  * dòng biểu tượng, tên và mô tả; chạm thì mở tuyến của mục.
  */
 class SettingListLambda(private val kind: Int, private val items: List<*>, private val nav: s4.y_2) :
-    Function2<Composer, Int, Unit> {
+    Function3<Any?, Composer, Int, Unit> {
 
     private val body = composableLambdaInstance(0x53474c05, true, rows())
 
-    override fun invoke(composer: Composer, changed: Int) {
+    /** Called as the card's `ColumnScope.() -> Unit` content. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         body.invoke(composer, changed)
     }
 

@@ -44,7 +44,8 @@ public final class ActionLambda2 implements Function2 {
                 break;
             case 2:
                 JSONObject r = (JSONObject) o;
-                String ngay = (String) o2;
+                // The calendar cell hands over its day as a LocalDate; the route takes its ISO text.
+                String ngay = o2.toString();
                 Intrinsics.checkNotNullParameter(r, "r");
                 Intrinsics.checkNotNullParameter(ngay, "ngay");
                 // With org.json, optString returns an empty string for a missing key, so an absent
@@ -96,7 +97,7 @@ public final class ActionLambda2 implements Function2 {
                 composer = (Composer) o;
                 int intValue4 = ((Integer) o2).intValue();
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    JsonUtils.OverviewScreen(this.host, composer, 0);
+                    HotelScreensKt.AccountScreen(this.host, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,21 +1,11 @@
 package app.booking2;
 
-import app.icons.RefreshIcon;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.icons.VectorImage;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.lazy.LazyItemScope;
-import app.ui.node.Applier;
-import app.ui.node.Density;
-import app.ui.res.CheckIcon;
-import app.ui.res.IconCache;
-import app.ui.res.NoticeIcon;
-import app.ui.theme.SolidColorBrush;
 
 /**
  * Composable content blocks of the booking screens, selected by {@link #caseIndex}.
@@ -106,7 +96,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 24:
             {
-                LazyItemScope item7 = (LazyItemScope) composer;
+                y.d_2 item7 = (y.d_2) composer;
                 Composer composer26 = (Composer) changed1;
                 int changed24 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -121,14 +111,14 @@ public final class BookingContentLambda implements Function3 {
                     // border thickness and that icon offset change together.
                     float borderWidth = 1;
                     m1.r_2 padded = w.c_2.A(q.o_2.h(filled, borderWidth, t1.z_2.d(4294829706L), d0.e_2.b(radius)), 14, radius);
-                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer26, 0);
+                    w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.a, m1.c_2.o, composer26, 0);
                     // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>> 32)),
                     // so key 0x1_0000_0002 gives 3. That value is what setKeyHash stores below.
                     int d = Long.hashCode(composer26.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer26.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(padded, composer26);
                     m2.g_2.b.getClass();
-                    Applier applier = m2.f_2.b;
+                    m2.e_2 applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer26.startReusableNode();
                     // createNode runs only while inserting. Otherwise useNode reuses the node
@@ -143,7 +133,7 @@ public final class BookingContentLambda implements Function3 {
                     NodeUpdater.set(composer26, d, m2.f_2.g);
                     NodeUpdater.init(composer26, m2.f_2.h);
                     NodeUpdater.set(composer26, materialized, m2.f_2.d);
-                    VectorImage noticeIcon = NoticeIcon.get();
+                    z1.f_2 noticeIcon = r6.NoticeIcon.a();
                     long iconColor = HotelComponents.cautionColor;
                     // The icon is 16 square and tinted with cautionColor. The spacer after it sets
                     // only a height of 10.
@@ -195,7 +185,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 21:
             {
-                LazyItemScope item = (LazyItemScope) composer;
+                y.d_2 item = (y.d_2) composer;
                 Composer composer4 = (Composer) changed1;
                 int changed3 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -210,7 +200,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 20:
             {
-                LazyItemScope item2 = (LazyItemScope) composer;
+                y.d_2 item2 = (y.d_2) composer;
                 Composer composer5 = (Composer) changed1;
                 int changed4 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -218,12 +208,12 @@ public final class BookingContentLambda implements Function3 {
                     // spacedBy(8) puts a gap of 8 between the two cards. Each card gets
                     // ButtonScope.weight(1.0F), so they split the remaining width equally. Both
                     // calls pass the same flag value, 224640.
-                    RowMeasurePolicy rowMeasurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer5, 6);
+                    w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.g(8), m1.c_2.o, composer5, 6);
                     int d = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     m1.r_2 materialized = m1.a_2.c(modifier, composer5);
                     m2.g_2.b.getClass();
-                    Applier applier = m2.f_2.b;
+                    m2.e_2 applier = m2.f_2.b;
                     // Emit the row node, then apply its measure policy, locals and modifier.
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -274,7 +264,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 17:
             {
-                LazyItemScope item3 = (LazyItemScope) composer;
+                y.d_2 item3 = (y.d_2) composer;
                 Composer composer8 = (Composer) changed1;
                 int changed7 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -315,7 +305,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 14:
             {
-                LazyItemScope item4 = (LazyItemScope) composer;
+                y.d_2 item4 = (y.d_2) composer;
                 Composer composer11 = (Composer) changed1;
                 int changed10 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -347,7 +337,7 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Nut2, "$this$Nut");
                 if (composer13.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
                     // The icon is 18 square, followed by a spacer of size 6 before the label.
-                    u0.f3_2.b(RefreshIcon.get(), null, w.u1_2.n(modifier, 18), 0L, composer13, 432, 8);
+                    u0.f3_2.b(r6.RefreshIcon.a(), null, w.u1_2.n(modifier, 18), 0L, composer13, 432, 8);
                     w.c_2.h(w.u1_2.n(modifier, 6), composer13);
                     u0.p5_2.b(StringFormatter.text("Thử lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -376,7 +366,7 @@ public final class BookingContentLambda implements Function3 {
                 int changed13 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(NutVien2, "$this$NutVien");
                 if (composer15.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
-                    u0.f3_2.b(CheckIcon.get(), null, w.u1_2.n(modifier, 18), 0L, composer15, 432, 8);
+                    u0.f3_2.b(r6.CheckIcon.a(), null, w.u1_2.n(modifier, 18), 0L, composer15, 432, 8);
                     // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
                     // and no width.
                     w.c_2.h(w.u1_2.f(modifier, 6), composer15);
@@ -388,7 +378,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 9:
             {
-                LazyItemScope item5 = (LazyItemScope) composer;
+                y.d_2 item5 = (y.d_2) composer;
                 Composer composer16 = (Composer) changed1;
                 int changed14 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -488,19 +478,19 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(NutVien4, "$this$NutVien");
                 if (composer23.shouldExecute((changed21 & 17) != 16, changed21 & 1)) {
                     // The undo icon is built on first use and cached.
-                    VectorImage undoIcon = IconCache.undoIcon;
-                    // IconCache.undoIcon is built only on the first render that finds it null.
-                    // Later renders reuse the stored VectorImage without rebuilding the path. The
+                    z1.f_2 undoIcon = r6.UndoIcon.a;
+                    // r6.UndoIcon.a is built only on the first render that finds it null.
+                    // Later renders reuse the stored icon without rebuilding the path. The
                     // builder's viewport is 24 by 24.
                     if (undoIcon == null) {
                         z1.e_2 builder = new z1.e_2("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = z1.g0_2.a;
-                        SolidColorBrush fill = new SolidColorBrush(t1.t_2.b);
+                        t1.q0 fill = new t1.q0(t1.t_2.b);
                         x9.j_2 path = q.g1_2.h(12.5F, 8.0F);
                         path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                         path.h(2.0F, 7.0F);
-                        path.verticalLine(9.0F);
-                        path.horizontalLine(9.0F);
+                        path.o(9.0F);
+                        path.g(9.0F);
                         path.i(-3.62F, -3.62F);
                         path.e(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
                         path.e(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
@@ -510,8 +500,8 @@ public final class BookingContentLambda implements Function3 {
                         path.d(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                         path.c();
                         z1.e_2.a(builder, path.a, 0, fill);
-                        undoIcon = builder.build();
-                        IconCache.undoIcon = undoIcon;
+                        undoIcon = builder.b();
+                        r6.UndoIcon.a = undoIcon;
                     }
                     u0.f3_2.b(undoIcon, null, w.u1_2.n(modifier, 16), 0L, composer23, 432, 8);
                     // Like case 10, this spacer sets only a height of 6. The icon here is 16,
@@ -525,7 +515,7 @@ public final class BookingContentLambda implements Function3 {
             }
         case 1:
             {
-                LazyItemScope item6 = (LazyItemScope) composer;
+                y.d_2 item6 = (y.d_2) composer;
                 Composer composer24 = (Composer) changed1;
                 int changed22 = ((Integer) unusedChanged2).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");

@@ -85,7 +85,7 @@ public final class BookingStepActions implements Function1 {
                     } else {
                         String message = StringFormatter.format("\u0110\u00e3 xo\u00e1 \u1ea3nh.");
                         ResourceFetcher request = new ResourceFetcher(str2, null, 5);
-                        BookingHelpers.runAction((String) obj2, this.little, mutableState2, mutableState, message, request);
+                        JsonUtils.runAction((String) obj2, this.little, mutableState2, mutableState, message, request);
                     }
                     return unit;
             }

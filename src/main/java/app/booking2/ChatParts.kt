@@ -54,9 +54,9 @@ class ChatFieldDecoration(private val value: String, private val placeholder: St
     Function3<Function2<androidx.compose.runtime.Composer, Int, Unit>, androidx.compose.runtime.Composer, Int, Unit> {
     private val body: @Composable (@Composable () -> Unit) -> Unit = { inner -> fieldDecoration(value, placeholder, inner) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(inner: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(inner, composer, changed)
+    override fun invoke(inner: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.ui.node.Calls.invoke1(body, inner, composer, changed)
+    }
 }
 
 @Composable

@@ -109,10 +109,10 @@ public final class FormContent implements Function2 {
                     // after it get back.
                     Object onDepartmentSelected = composer.rememberedValue();
                     if (onDepartmentSelected == emptySlot) {
-                        // Each StateSetter is built with its own state and index (17 department,
+                        // Each StateValueSetter2 is built with its own state and index (17 department,
                         // 18 title, 19 phone, 20 email, 21 ID number, 14 note, 15 VIP). Keep each
                         // pair together when editing.
-                        onDepartmentSelected = new StateSetter(selectedDepartmentState, 17);
+                        onDepartmentSelected = new StateValueSetter2(selectedDepartmentState, 17);
                         composer.updateRememberedValue(onDepartmentSelected);
                     }
                     HotelComponents.departmentPicker(departmentLabel, departments, selectedDepartment, labelFunction, (Function1) onDepartmentSelected, composer, 27648);
@@ -120,7 +120,7 @@ public final class FormContent implements Function2 {
                     String title = (String) titleState.getValue();
                     Object onTitleChange = composer.rememberedValue();
                     if (onTitleChange == emptySlot) {
-                        onTitleChange = new StateSetter(titleState, 18);
+                        onTitleChange = new StateValueSetter2(titleState, 18);
                         composer.updateRememberedValue(onTitleChange);
                     }
                     TravelFormKt.labeledTextField(titleLabel, title, (Function1) onTitleChange, false, 0, false, composer, 384, 56);
@@ -128,14 +128,14 @@ public final class FormContent implements Function2 {
                     String phone = (String) phoneState.getValue();
                     Object onPhoneChange = composer.rememberedValue();
                     if (onPhoneChange == emptySlot) {
-                        onPhoneChange = new StateSetter(phoneState, 19);
+                        onPhoneChange = new StateValueSetter2(phoneState, 19);
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     TravelFormKt.labeledTextField(phoneLabel, phone, (Function1) onPhoneChange, false, 4, false, composer, 24960, 40);
                     String email = (String) emailState.getValue();
                     Object onEmailChange = composer.rememberedValue();
                     if (onEmailChange == emptySlot) {
-                        onEmailChange = new StateSetter(emailState, 20);
+                        onEmailChange = new StateValueSetter2(emailState, 20);
                         composer.updateRememberedValue(onEmailChange);
                     }
                     // The "Email" and "CCCD" labels are passed directly, while the other labels go
@@ -144,7 +144,7 @@ public final class FormContent implements Function2 {
                     String idNumber = (String) idNumberState.getValue();
                     Object onIdNumberChange = composer.rememberedValue();
                     if (onIdNumberChange == emptySlot) {
-                        onIdNumberChange = new StateSetter(idNumberState, 21);
+                        onIdNumberChange = new StateValueSetter2(idNumberState, 21);
                         composer.updateRememberedValue(onIdNumberChange);
                     }
                     TravelFormKt.labeledTextField("CCCD", idNumber, (Function1) onIdNumberChange, false, 3, false, composer, 24966, 40);
@@ -152,7 +152,7 @@ public final class FormContent implements Function2 {
                     String note = (String) noteState.getValue();
                     Object onNoteChange = composer.rememberedValue();
                     if (onNoteChange == emptySlot) {
-                        onNoteChange = new StateSetter(noteState, 14);
+                        onNoteChange = new StateValueSetter2(noteState, 14);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     TravelFormKt.labeledTextField(noteLabel, note, (Function1) onNoteChange, false, 0, true, composer, 196992, 24);
@@ -176,7 +176,7 @@ public final class FormContent implements Function2 {
                     boolean vip = (Boolean) vipState.getValue();
                     Object onVipChange = composer.rememberedValue();
                     if (onVipChange == emptySlot) {
-                        onVipChange = new StateSetter(vipState, 15);
+                        onVipChange = new StateValueSetter2(vipState, 15);
                         composer.updateRememberedValue(onVipChange);
                     }
                     u0.d0_2.a(vip, (Function1) onVipChange, null, false, null, composer, 48, 60);

@@ -2,25 +2,26 @@
 
 package app.booking2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** Hộp sửa hồ sơ khách (dạng 1 của StaffScreen): lưu qua [saveGuest], rồi [onSaved]. */
+/**
+ * Hộp sửa hồ sơ khách (dạng 1 của StaffScreen): tiêu đề BookingDialogLambda 1, thân FormContent,
+ * nút Lưu QuotaForm (SubmitOrderAction chạy [saveGuest], rồi [onSaved]); lỗi máy chủ hiện dưới form.
+ */
 @Composable
 fun detailDialog(guest: JSONObject, onDismiss: () -> Unit, onSaved: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val department = remember(guest) { mutableStateOf(guest.optJSONObject("department")) }
+    val departments = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val department = remember(guest) { mutableStateOf<JSONObject?>(null) }
     val title = remember(guest) { mutableStateOf(guest.optStringOrNull("title") ?: "") }
     val phone = remember(guest) { mutableStateOf(guest.optStringOrNull("phone") ?: "") }
     val email = remember(guest) { mutableStateOf(guest.optStringOrNull("email") ?: "") }
@@ -29,29 +30,21 @@ fun detailDialog(guest: JSONObject, onDismiss: () -> Unit, onSaved: () -> Unit) 
     val vip = remember(guest) { mutableStateOf(guest.optBoolean("is_vip")) }
     val error = remember(guest) { mutableStateOf<String?>(null) }
     val saving = remember(guest) { mutableStateOf(false) }
+    LaunchedEffect(guest) {
+        try {
+            departments.value = ApiClient.get("/api/v1/settings/departments").optObjectList("data")
+            department.value = departments.value.find { it.optStringOrNull("id") == guest.optStringOrNull("department_id") }
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(enabled = !saving.value, onClick = {
-                saving.value = true
-                scope.launch {
-                    saveGuest(guest, onSaved, department, title, phone, email, idCard, notes, vip, error, saving)
-                    saving.value = false
-                }
-            }) { Text(StringFormatter.format("Lưu")) }
+            QuotaForm(onSaved, scope, guest, saving, department, title, phone, email, idCard, notes, vip, error).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Huỷ")) } },
-        title = { Text(StringFormatter.format("Sửa hồ sơ {0}", guest.optStringOrNull("full_name") ?: "")) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                textField(StringFormatter.format("Chức danh"), title.value, { title.value = it })
-                textField(StringFormatter.format("Điện thoại"), phone.value, { phone.value = it })
-                textField(StringFormatter.format("Email"), email.value, { email.value = it })
-                textField(StringFormatter.format("CCCD"), idCard.value, { idCard.value = it })
-                textField(StringFormatter.format("Ghi chú"), notes.value, { notes.value = it }, multiline = true)
-                switchRow(StringFormatter.format("Khách VIP"), vip.value) { vip.value = it }
-                error.value?.let { Text(it) }
-            }
-        },
+        title = { BookingDialogLambda(guest, 1).invoke(currentComposer, 0) },
+        text = { FormContent(departments, department, title, phone, email, idCard, notes, vip, error).invoke(currentComposer, 0) },
     )
 }

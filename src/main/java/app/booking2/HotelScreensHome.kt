@@ -89,6 +89,29 @@ fun showTaskDeleteFlow(tasks: List<JSONObject>, onChanged: () -> Unit, modifier:
                 TextButton(onClick = { scope.launch { deleteItem(1, task, rows, onChanged) } }) { Text(StringFormatter.format("Xoá")) }
             }
         }
+        taskAddFooter(scope, rows, onChanged)
+    }
+}
+
+/**
+ * Chân khung việc nội bộ (như TaskListScreen): nút "Thêm việc mới" mở ô nhập tên việc; "Thêm" (j1.a_2)
+ * chỉ bấm được khi tên không trống và không đang gửi; "Huỷ" đóng khung và xoá ô nhập.
+ */
+@Composable
+private fun taskAddFooter(scope: kotlinx.coroutines.CoroutineScope, rows: androidx.compose.runtime.snapshots.SnapshotStateList<JSONObject>, onChanged: () -> Unit) {
+    val formVisible = remember { mutableStateOf(false) }
+    val title = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    if (formVisible.value) {
+        Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.OutlinedTextField(title.value, { title.value = it }, Modifier.weight(1f),
+                placeholder = { taskTitlePlaceholder.invoke(androidx.compose.runtime.currentComposer, 0) })
+            androidx.compose.material3.Button(onClick = j1.a_2(scope, title, saving, rows, onChanged, formVisible, 2),
+                enabled = title.value.isNotBlank() && !saving.value) { Text(StringFormatter.localize("Thêm")) }
+            TextButton(onClick = { formVisible.value = false; title.value = "" }) { Text(StringFormatter.format("Huỷ")) }
+        }
+    } else {
+        TextButton(onClick = { formVisible.value = true }) { Text(StringFormatter.localize("Thêm việc mới")) }
     }
 }
 
@@ -110,5 +133,34 @@ fun showNoteDeleteFlow(notes: List<JSONObject>, onChanged: () -> Unit, modifier:
                 }
             }
         }
+        noteAddPanel(scope, rows, onChanged)
+    }
+}
+
+/**
+ * Khung viết ghi chú (như NotesContent): "Viết ghi chú" mở ô nhập; "Lưu" (input.SubmitTask) chỉ bấm
+ * được khi nội dung không trống và không đang lưu; "Huỷ" đóng khung và xoá ô nhập.
+ */
+@Composable
+private fun noteAddPanel(scope: kotlinx.coroutines.CoroutineScope, rows: androidx.compose.runtime.snapshots.SnapshotStateList<JSONObject>, onChanged: () -> Unit) {
+    val editing = remember { mutableStateOf(false) }
+    val draft = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val color = remember { mutableStateOf("yellow") }
+    if (editing.value) {
+        Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+            androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth(),
+                placeholder = { placeholderText.invoke(androidx.compose.runtime.currentComposer, 0) })
+            Row {
+                androidx.compose.material3.Button(onClick = {
+                    saving.value = true
+                    val save = input.SubmitTask(draft.value, rows, onChanged, color, draft, editing, saving, null)
+                    scope.launch { save.invoke(this) }
+                }, enabled = draft.value.isNotBlank() && !saving.value) { Text(StringFormatter.localize("Lưu")) }
+                TextButton(onClick = { editing.value = false; draft.value = "" }) { Text(StringFormatter.format("Huỷ")) }
+            }
+        }
+    } else {
+        TextButton(onClick = { editing.value = true }) { Text(StringFormatter.format("Viết ghi chú")) }
     }
 }

@@ -62,9 +62,9 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
             shown.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
             else -> for (notice in shown) {
                 Spacer(Modifier.height(10.dp))
-                noticeManageCard(notice, canSend, { readers.value = notice }) {
-                    scope.launch { ItemStatusUpdater(notice, isActiveNotice(notice), { reload.value++ }, 0).invoke() }
-                }
+                // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.
+                val toggle = remember(notice, scope) { LoadAction(scope, notice, { reload.value++ }, 1) }
+                noticeManageCard(notice, canSend, { readers.value = notice }) { toggle.invoke() }
             }
         }
     }
@@ -88,36 +88,12 @@ internal fun noticeManageCard(notice: JSONObject, canChange: Boolean, onReaders:
     val active = isActiveNotice(notice)
     val total = notice.optIntOrNull("recipient_count") ?: 0
     val read = notice.optIntOrNull("acknowledged_count") ?: 0
+    // Thẻ của NoticeCard: mức, mã, tiêu đề, nội dung, người nhận, số đã đọc, "Ai đã đọc" và nút kết thúc / phát lại.
+    val level = notice.optStringOrNull("level") ?: ""
+    val colors = levelColors(level)
     card {
-        Row {
-            Tag(notice.optStringOrNull("level_label") ?: "", if (active) levelColor(notice.optStringOrNull("level")) else endedTextColor)
-            if (!active) {
-                Spacer(Modifier.padding(start = 6.dp))
-                Tag(StringFormatter.format("Đã kết thúc"), endedTextColor, null, endedBackground)
-            }
-            Spacer(Modifier.weight(1f))
-            Text(notice.optStringOrNull("code") ?: "")
-        }
-        Text(notice.optStringOrNull("title") ?: "", Modifier.padding(top = 10.dp))
-        Text(notice.optStringOrNull("body") ?: "", Modifier.padding(top = 4.dp))
-        val channels = notice.getStringList("channels").joinToString(", ") { channelLabel(it) }
-        Text(
-            listOfNotNull(notice.optStringOrNull("audience_label"), channels.ifBlank { null },
-                formatDateTime(notice.optStringOrNull("created_at")).ifBlank { null }, notice.optStringOrNull("created_by_name"))
-                .joinToString(" · "),
-            Modifier.padding(top = 6.dp),
-        )
-        Row(Modifier.padding(top = 10.dp)) {
-            Text(StringFormatter.format("Đã đọc {0}/{1}", read, total), Modifier.weight(1f))
-            TextButton(onClick = onReaders) { Text(StringFormatter.format("Ai đã đọc")) }
-        }
-        LinearProgressIndicator(progress = { if (total > 0) read.toFloat() / total else 0f }, modifier = Modifier.fillMaxWidth())
-        if (canChange) {
-            Spacer(Modifier.height(10.dp))
-            actionButton(onToggle, Modifier.fillMaxWidth()) {
-                Text(if (active) StringFormatter.format("Kết thúc thông báo") else StringFormatter.format("Phát lại thông báo"))
-            }
-        }
+        NoticeCard(notice, total, read, active, level, canChange, onToggle, colors + colors, onReaders)
+            .invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -38,9 +38,10 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
     val busy = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val completing = remember { mutableStateOf<JSONObject?>(null) }
-    LaunchedEffect(reload.intValue) {
+    // Nạp lại cả khi hộp thư đi gửi xong một thao tác (hàng chờ ngắn đi).
+    LaunchedEffect(reload.intValue, OutboxManager.pending.size) {
         try {
-            data.value = OutboxManager.mergeOfflineData(ApiClient.get("/api/v1/staff-portal/tasks"))
+            data.value = ApiClient.get("/api/v1/staff-portal/tasks")
             error.value = null
         } catch (e: ApiException) {
             error.value = e.message
@@ -49,7 +50,8 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         sectionTitle(StringFormatter.format("Việc của tôi"))
         error.value?.let { Text(it) }
-        val d = data.value
+        // Thao tác còn chờ gửi hiện như đã làm, cả khi không nạp lại được (mất sóng).
+        val d = data.value?.let { OutboxManager.mergeOfflineData(it) }
         if (d == null) {
             if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
         } else {
@@ -60,13 +62,16 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
             if (open.isEmpty()) emptyState(StringFormatter.format("Không có việc nào đang chờ."))
             for (task in open) {
                 Spacer(Modifier.height(10.dp))
-                taskCard(task, false, { nav.navigate("yeu-cau/" + task.optString("id")) }) {
-                    if (task.optStringOrNull("status") == "doing") {
-                        completing.value = task
-                    } else if (!busy.value) {
-                        launchTask(scope, busy, reload, TaskAssignSuspend(task.optString("id"), task, null, 0))
-                    }
+                myTaskRow(task, busy, { nav.navigate("yeu-cau/" + task.optString("id")) }, { completing.value = task }) {
+                    if (!busy.value) launchTask(scope, busy, reload, TaskAssignSuspend(task.optString("id"), task, null, 0))
                 }
+            }
+            // Lượt kiểm phòng đang mở của tôi (cùng bảng việc, "checklists").
+            val runs = d.optJSONObject("checklists")?.arr("open").orEmpty()
+            if (runs.isNotEmpty()) {
+                Spacer(Modifier.height(16.dp))
+                sectionTitle(StringFormatter.format("Kiểm phòng"))
+                for (run in runs) myRunRow(run, nav)
             }
             if (showDetails && d.arr("done_recent").isNotEmpty()) {
                 Spacer(Modifier.height(16.dp))
@@ -86,6 +91,41 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
     }
 }
 
+/**
+ * Một việc đang mở của tôi (dòng gọn của [TicketCard]): dịch vụ · căn, hạn, "chờ gửi", người làm;
+ * "Nhận việc" gọi [onTake] (nút thành vòng quay khi [busy]), "Hoàn thành" gọi [onComplete].
+ */
+@Composable
+private fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableState<Boolean>, onOpen: () -> Unit, onComplete: () -> Unit, onTake: () -> Unit) {
+    // TicketCard đặt cờ này khi bấm "Hoàn thành"; cờ giữ nguyên một đối tượng suốt đời dòng.
+    val completeTapped = remember { mutableStateOf(false) }
+    LaunchedEffect(completeTapped.value) {
+        if (completeTapped.value) {
+            completeTapped.value = false
+            onComplete()
+        }
+    }
+    val status = task.optStringOrNull("status")
+    card(onClick = onOpen) {
+        TicketCard(taskStyle(status), status, onTake, task, task.optStringOrNull("unit_name") ?: "", null,
+            task.optStringOrNull("sla_state"), busy, completeTapped).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Một lượt kiểm phòng đang mở ([TaskCardContent]): mã, trạng thái, hạn, căn / phòng, mẫu, tiến độ hạng mục; nhấn mở biên bản. */
+@Composable
+private fun myRunRow(run: JSONObject, nav: s4.y_2) {
+    Spacer(Modifier.height(10.dp))
+    card(onClick = { nav.navigate("kiem/" + run.optString("id")) }) {
+        TaskCardContent(run, false, run.optInt("item_total"), run.optInt("item_checked"), run.optStringOrNull("sla_state"),
+            taskStyle(run.optStringOrNull("status")), run.optInt("item_failed")).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Màu thẻ việc theo trạng thái: đang làm màu "đang làm", còn lại màu nhấn; dòng hạn đỏ khi trễ. */
+internal fun taskStyle(status: String?): TaskStyle =
+    TaskStyle(selectedBackground, if (status == "doing") doingColor else accentColor, dangerColor)
+
 /** Thẻ một việc: dịch vụ, trạng thái, căn / phòng, khách, hạn (SLA); việc mở có nút nhận / hoàn thành. */
 @Composable
 internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onAction: (() -> Unit)?) {
@@ -104,7 +144,7 @@ internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onA
             Text(if (late > 0) StringFormatter.format("Xong — trễ {0}", formatMinutes(late)) else StringFormatter.format("Xong đúng hạn"),
                 Modifier.padding(top = 4.dp))
         }
-        if (onAction != null && !task.optBoolean("cho_gui")) {
+        if (onAction != null) {
             Spacer(Modifier.height(8.dp))
             actionButton(onAction, Modifier.fillMaxWidth()) {
                 Text(if (task.optStringOrNull("status") == "doing") StringFormatter.format("Hoàn thành") else StringFormatter.format("Nhận việc"))

@@ -4,14 +4,12 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -57,16 +55,18 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
     }
 }
 
-/** Một lượt: mã và trạng thái, tên khách, căn · phòng, ngày nhận → trả. */
+/** Ngày hôm nay theo giờ Việt Nam (ISO yyyy-MM-dd), ngày BookingSummaryCard so với ngày trả phòng. */
+fun todayIsoDate(): String = java.time.LocalDate.now(TravelFormKt.hoChiMinhZone).toString()
+
+/** Một lượt: thẻ BookingSummaryCard (khách, căn · phòng · mã, trạng thái, ngày, tiến độ lưu trú). */
 @Composable
 private fun bookingListRow(b: JSONObject, onClick: () -> Unit) {
+    val colors = statusColors(b.optStringOrNull("status"))
+    val body = remember(b) {
+        BookingSummaryCard(null, null, b.optStringOrNull("guest_name") ?: "", t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), b,
+            colors.first.a, colors.second.a, b.optInt("open_requests"), b.optInt("unread_messages"))
+    }
     card(onClick = onClick) {
-        Row {
-            Text(b.optStringOrNull("code") ?: "", Modifier.weight(1f))
-            Text(b.optStringOrNull("status_label") ?: "")
-        }
-        Text(b.optStringOrNull("guest_name") ?: "", Modifier.padding(top = 4.dp))
-        Text(listOfNotNull(b.optStringOrNull("unit_name"), b.optStringOrNull("bedroom_name")).joinToString(" · "))
-        Text(formatDate(b.optStringOrNull("checkin_date")) + " → " + formatDate(b.optStringOrNull("checkout_date")))
+        body.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

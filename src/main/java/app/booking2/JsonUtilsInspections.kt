@@ -3,6 +3,9 @@
 
 package app.booking2
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,15 +18,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.bedroom.BackgroundTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.io.File
 
 /**
  * Gửi một thay đổi của biên bản qua hộp thư đi (nhóm [group] giữ thứ tự): trả lời của máy chủ là
@@ -39,6 +46,7 @@ fun sendRequest(
             when (val r = OutboxManager.enqueue(type, method, path, group, label, body, formData ?: emptyMap(), bytes, fileName, fileType, extras)) {
                 is JsonPayload -> {
                     if (r.json.has("items")) run.value = r.json
+                    else run.value?.optStringOrNull("id")?.let { run.value = ApiClient.get("/api/v1/staff-portal/checklists/$it") }
                     okMessage?.let { ChuEmitter.send(it) }
                 }
                 else -> {
@@ -54,10 +62,11 @@ fun sendRequest(
 
 /**
  * Kiểm phòng (tuyến "kiem"): các lượt kiểm đang mở và đã đóng gần đây (GET
- * /api/v1/staff-portal/checklists), nút tạo lượt mới. [showAll] false chỉ hiện lượt đang mở.
+ * /api/v1/staff-portal/checklists), nút tạo lượt mới và quét mã QR của phòng. [showAll] false chỉ hiện lượt đang mở.
  */
 @Composable
 fun ListScreen(nav: s4.y_2, showAll: Boolean) {
+    val context = LocalContext.current
     val runs = remember { mutableStateOf<List<JSONObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) {
@@ -71,6 +80,7 @@ fun ListScreen(nav: s4.y_2, showAll: Boolean) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Kiểm phòng")) }
             textButton(StringFormatter.format("Tạo lượt kiểm"), { nav.navigate("kiem-moi") })
+            textButton(StringFormatter.format("Quét mã QR"), { NavigateAction2(context, nav, 1).invoke() })
         }
         error.value?.let { Text(it) }
         val all = runs.value
@@ -108,19 +118,15 @@ private fun runCard(run: JSONObject, nav: s4.y_2) {
 }
 
 /**
- * Tạo lượt kiểm (tuyến "kiem-moi"): GET /api/v1/staff-portal/checklists/options; chọn mẫu, căn, phòng
- * ngủ khi mẫu kiểm theo phòng ngủ, ghi chú; gửi qua [StatsLoadAction] rồi mở lượt vừa tạo.
+ * Tạo lượt kiểm (tuyến "kiem-moi"): GET /api/v1/staff-portal/checklists/options, rồi biểu mẫu của
+ * NavRouteBuilder (nhánh mặc định: mẫu, căn, phòng ngủ khi mẫu kiểm theo phòng ngủ, ghi chú; gửi qua
+ * [StatsLoadAction] rồi mở lượt vừa tạo).
  */
 @Composable
 fun OverviewScreen(nav: s4.y_2) {
     val scope = rememberCoroutineScope()
     val options = remember { mutableStateOf<JSONObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    val template = remember { mutableStateOf<JSONObject?>(null) }
-    val unit = remember { mutableStateOf<JSONObject?>(null) }
-    val bedroom = remember { mutableStateOf<JSONObject?>(null) }
-    val note = remember { mutableStateOf("") }
-    val submitting = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         try {
             options.value = ApiClient.get("/api/v1/staff-portal/checklists/options")
@@ -128,38 +134,11 @@ fun OverviewScreen(nav: s4.y_2) {
             error.value = e.message
         }
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        sectionTitle(StringFormatter.format("Tạo lượt kiểm"))
-        val o = options.value
-        when {
-            error.value != null -> Text(error.value ?: "")
-            o == null -> hintText(StringFormatter.format("Đang tải…"))
-            o.arr("templates").isEmpty() -> emptyState(StringFormatter.format("Bộ phận của bạn chưa có mẫu kiểm tra nào. Nhờ quản lý tạo mẫu trong Cài đặt."))
-            else -> {
-                val byBedroom = template.value?.optStringOrNull("scope") == "bedroom"
-                itemLabel(StringFormatter.format("Mẫu kiểm"))
-                chipRow(o.arr("templates").map { it.optString("id") to it.optString("name") }, template.value?.optString("id")) { key ->
-                    template.value = o.arr("templates").first { it.optString("id") == key }
-                }
-                itemLabel(StringFormatter.format("Căn"))
-                chipRow(o.arr("units").map { it.optString("id") to it.optString("name") }, unit.value?.optString("id")) { key ->
-                    unit.value = o.arr("units").first { it.optString("id") == key }
-                    bedroom.value = null
-                }
-                val beds = unit.value?.arr("bedrooms").orEmpty()
-                if (byBedroom && beds.isNotEmpty()) {
-                    itemLabel(StringFormatter.format("Phòng ngủ"))
-                    chipRow(beds.map { it.optString("id") to it.optString("name") }, bedroom.value?.optString("id")) { key ->
-                        bedroom.value = beds.first { it.optString("id") == key }
-                    }
-                }
-                textField(StringFormatter.format("Ghi chú"), note.value, { note.value = it }, multiline = true)
-                Spacer(Modifier.height(12.dp))
-                val ready = template.value != null && unit.value != null && (!byBedroom || bedroom.value != null) && !submitting.value
-                actionButton({ StatsLoadAction(scope, submitting, byBedroom, template, unit, bedroom, note, nav).invoke() },
-                    Modifier.fillMaxWidth(), enabled = ready) { Text(StringFormatter.format("Bắt đầu kiểm")) }
-            }
-        }
+    val o = options.value
+    when {
+        error.value != null -> Text(error.value ?: "", Modifier.padding(16.dp))
+        o == null -> hintText(StringFormatter.format("Đang tải…"))
+        else -> NavRouteBuilder(scope, nav, -1).invoke(o, null, currentComposer, 0)
     }
 }
 
@@ -214,7 +193,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                             StringFormatter.format("Ghi chú “{0}” · {1}", item.optString("label"), title), StringFormatter.format("Đã lưu ghi chú."),
                             JSONObject().put("note", text.ifBlank { null } ?: JSONObject.NULL), null, null, null, null,
                             JSONObject().put("item", item.optString("id")).put("note", text.ifBlank { null } ?: JSONObject.NULL))
-                    }) { photo ->
+                    }, ItemUploadAction(id, item.optString("id"), item.optString("label"), title, scope, run, group, queued, 1)) { photo ->
                         launchTask(scope, mutableStateOf(false), reload, ResourceFetcher(photo.optString("id"), null, 5))
                     }
                 }
@@ -229,6 +208,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                     if (sig != null && !closed) textButton(StringFormatter.format("Xoá chữ ký"), {
                         launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, role, 0) }
                     })
+                    if (sig == null && !closed) signatureForm(id, role, scope, run, group, queued)
                 }
                 Spacer(Modifier.height(16.dp))
                 val email = handover.value ?: r.optStringOrNull("handover_email") ?: ""
@@ -260,10 +240,41 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     }
 }
 
+/**
+ * Ký một bên của biên bản: tên người ký, ô ký ([showSignaturePad]); "Ký lại" xoá các nét; "Lưu chữ ký"
+ * (khi có tên và nét ký dài tổng cộng từ 60) vẽ ảnh PNG (BackgroundTask) và gửi qua hộp thư đi
+ * (ChecklistSignatureLambda, loại "chu_ky").
+ */
+@Composable
+private fun signatureForm(id: String, role: String, scope: CoroutineScope, run: MutableState<JSONObject?>, group: String, queued: MutableState<Int>) {
+    val pad = remember(id, role) { ZoomState() }
+    val signer = remember(id, role) { mutableStateOf("") }
+    val signing = remember(id, role) { mutableStateOf<Any?>(role) }
+    textField(StringFormatter.format("Tên người ký"), signer.value, { signer.value = it })
+    showSignaturePad(pad, null)
+    val length = pad.tracker.sumOf { stroke ->
+        val points = stroke as List<*>
+        (1 until points.size).sumOf { i -> s1.b_2.c(s1.b_2.d((points[i] as s1.b_2).a, (points[i - 1] as s1.b_2).a)).toDouble() }
+    }
+    Row {
+        textButton(StringFormatter.format("Ký lại"), { pad.tracker.clear() })
+        actionButton({
+            BackgroundTask(ChecklistSignatureLambda(id, role, signer.value.trim(), signing, scope, run, group, queued), pad, signer, 6).invoke()
+        }, enabled = signer.value.isNotBlank() && length >= 60.0) { Text(StringFormatter.format("Lưu chữ ký")) }
+    }
+}
+
 /** Một hạng mục: kết quả đạt / không đạt / không áp dụng, người kiểm, ghi chú, ảnh (xoá được). */
 @Composable
-private fun reportItem(item: JSONObject, closed: Boolean, onResult: (String?) -> Unit, onNote: (String) -> Unit, onDeletePhoto: (JSONObject) -> Unit) {
+private fun reportItem(item: JSONObject, closed: Boolean, onResult: (String?) -> Unit, onNote: (String) -> Unit, upload: ItemUploadAction,
+                       onDeletePhoto: (JSONObject) -> Unit) {
     val note = remember(item.optString("id")) { mutableStateOf(item.optStringOrNull("note") ?: "") }
+    // Ảnh chụp (máy ảnh ghi vào tệp trong cache qua FileProvider) hoặc chọn từ thư viện, gửi bằng [upload].
+    val context = LocalContext.current
+    val shot = remember { mutableStateOf<Any?>(null) }
+    val send = { uri: Any? -> (uri as? Uri)?.let { u -> context.contentResolver.openInputStream(u)?.use { upload.invoke(ByteHolder(it.readBytes())) } } }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok -> if (ok == true) send(shot.value) }
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> send(uri) }
     card {
         Text(item.optStringOrNull("label") ?: "")
         val result = item.optStringOrNull("result")
@@ -287,6 +298,13 @@ private fun reportItem(item: JSONObject, closed: Boolean, onResult: (String?) ->
                 Text(photo.optStringOrNull("url") ?: "", Modifier.weight(1f))
                 if (!closed) textButton(StringFormatter.format("Xoá ảnh"), { onDeletePhoto(photo) })
             }
+        }
+        if (!closed) Row {
+            textButton(StringFormatter.format("Chụp"), {
+                CameraCapture(File(context.cacheDir, "anh/" + item.optString("id") + "-" + System.currentTimeMillis() + ".jpg"), context,
+                    camera as d.n_2, shot, 0).invoke()
+            })
+            textButton(StringFormatter.format("Thư viện"), { MimeTypeAction(gallery as d.n_2, 2).invoke() })
         }
     }
 }

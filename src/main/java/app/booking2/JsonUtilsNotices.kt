@@ -38,7 +38,6 @@ private fun noticesBody(): @Composable () -> Unit = { staffNoticesScreen() }
  */
 @Composable
 fun staffNoticesScreen() {
-    val scope = rememberCoroutineScope()
     val notices = remember { mutableStateOf<List<JSONObject>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
@@ -61,57 +60,29 @@ fun staffNoticesScreen() {
             list.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
             else -> for (notice in list) {
                 Spacer(Modifier.height(10.dp))
-                staffNoticeCard(notice, { reload.value++ }) { action -> scope.launch { action() } }
+                staffNoticeCard(notice) { reload.value++ }
             }
         }
     }
 }
 
-/** Một thông báo: nhãn mức, mã, ngày và người gửi, tiêu đề, nội dung, rồi dòng đã đọc hoặc nút "Đã đọc". */
+/**
+ * Một thông báo (NoticeDetailContent): nhãn mức, mã, ngày và người gửi, tiêu đề, nội dung, rồi dòng
+ * đã đọc hoặc nút "Đã đọc" (gửi qua hàng chờ); đã đọc và đã gửi thì thêm nút "Bỏ đánh dấu".
+ */
 @Composable
-private fun staffNoticeCard(notice: JSONObject, onChanged: () -> Unit, launch: (suspend () -> Unit) -> Unit) {
+private fun staffNoticeCard(notice: JSONObject, onChanged: () -> Unit) {
+    val scope = rememberCoroutineScope()
     val busy = remember(notice) { mutableStateOf<Any?>(false) }
+    val read = notice.optStringOrNull("acknowledged_at") != null
+    val colors = levelColors(notice.optStringOrNull("level"))
     card {
-        Row {
-            Tag(notice.optStringOrNull("level_label") ?: "", levelColor(notice.optStringOrNull("level")))
-            Spacer(Modifier.padding(start = 6.dp))
-            Text(
-                listOfNotNull(notice.optStringOrNull("code"), formatDateTime(notice.optStringOrNull("created_at")).ifBlank { null },
-                    notice.optStringOrNull("created_by_name")).joinToString(" · "),
-            )
-        }
-        Text(notice.optStringOrNull("title") ?: "", Modifier.padding(top = 8.dp))
-        notice.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 4.dp)) }
-        Spacer(Modifier.height(8.dp))
-        val readAt = notice.optStringOrNull("acknowledged_at")
-        if (readAt != null) {
-            val read = StringFormatter.format("Đã đọc lúc {0}", formatDateTime(readAt))
-            if (notice.optBoolean("cho_gui")) {
-                Text(read + " · " + StringFormatter.format("chờ gửi"))
-            } else {
-                Row {
-                    Text(read, Modifier.weight(1f))
-                    TextButton(onClick = {
-                        launch {
-                            try {
-                                ApiClient.delete("/api/v1/staff-portal/notices/" + notice.optString("id") + "/ack")
-                                onChanged()
-                            } catch (e: ApiException) {
-                                ChuEmitter.send(e.message ?: StringFormatter.format("Không ghi nhận được."))
-                            }
-                        }
-                    }) { Text(StringFormatter.format("Bỏ đánh dấu")) }
-                }
-            }
-        } else {
-            Button(
-                onClick = {
-                    busy.value = true
-                    launch { DeleteExpenseAction(notice, onChanged, busy, 1).invoke() }
-                },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = busy.value != true,
-            ) { Text(StringFormatter.format("Đã đọc")) }
+        NoticeDetailContent(notice, read, scope, onChanged, colors[1].a, colors[0].a, busy)
+            .invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
+        if (read && !notice.optBoolean("cho_gui")) {
+            // LoadAction dạng 0: DELETE …/ack (ApiActionContinuation 19), xong thì nạp lại.
+            val undo = remember(notice, scope) { LoadAction(scope, notice, onChanged, 0) }
+            TextButton(onClick = { undo.invoke() }) { Text(StringFormatter.format("Bỏ đánh dấu")) }
         }
     }
 }

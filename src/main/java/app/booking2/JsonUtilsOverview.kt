@@ -100,14 +100,10 @@ class SelfScreenContent(
         // Phạm vi của màn "Tôi": đăng xuất vẫn chạy tiếp khi hộp thoại đã đóng.
         val scope = rememberCoroutineScope()
         val stats = remember { mutableStateOf<JSONObject?>(null) }
-        if (profile.hasPermission("request.read")) {
-            LaunchedEffect(profile.id) {
-                try {
-                    stats.value = ApiClient.get("/api/v1/staff-portal/me/stats")
-                } catch (e: ApiException) {
-                    // Không có số liệu: bỏ khối số liệu
-                }
-            }
+        // CoroutineTask dạng 17 (loadStats): chỉ khi có request.read; lỗi máy chủ thì bỏ khối số liệu.
+        LaunchedEffect(profile.id) {
+            @Suppress("UNCHECKED_CAST")
+            (app.actions.CoroutineTask(profile, stats, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(profile.name, fontSize = 20.sp)

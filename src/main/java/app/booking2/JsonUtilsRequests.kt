@@ -39,7 +39,7 @@ fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val busy = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val dialog = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(id, reload.intValue) {
+    LaunchedEffect(id, reload.intValue, OutboxManager.pending.size) {
         try {
             data.value = ResourceFetcher(id, null, 2).invoke() as JSONObject
             error.value = null
@@ -49,9 +49,10 @@ fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         val r = data.value?.let { OutboxManager.applyPendingTasks(it) }
+        // Lỗi nạp lại (mất sóng) hiện trên yêu cầu đã nạp, không che nó.
+        error.value?.let { Text(it) }
         when {
-            error.value != null -> Text(error.value ?: "")
-            r == null -> hintText(StringFormatter.format("Đang tải…"))
+            r == null -> if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
             else -> {
                 sectionTitle(r.optStringOrNull("service_name") ?: StringFormatter.format("Yêu cầu"))
                 Tag(r.optStringOrNull("status_label") ?: "", if (r.optBoolean("cho_gui")) endedTextColor else accentColor)
@@ -69,7 +70,7 @@ fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                 }
                 r.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 10.dp)) }
                 r.optStringOrNull("body_translated")?.let { Text(it, Modifier.padding(top = 4.dp)) }
-                if (isOpenRequest(r) && !r.optBoolean("cho_gui")) {
+                if (isOpenRequest(r)) {
                     Spacer(Modifier.height(12.dp))
                     requestActions(r, profile, scope, busy, reload, dialog)
                 }

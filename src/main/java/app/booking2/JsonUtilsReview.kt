@@ -32,7 +32,8 @@ private val bookingSteps = listOf(
 /**
  * Chi tiết lượt bố trí (tuyến "luot/{id}", BundleActionHandler 3): GET /api/v1/bookings/{id};
  * khách, căn · phòng, ngày nhận → trả, trạng thái; bước trạng thái kế tiếp (POST …/status, cần
- * "booking.write"), mở trò chuyện "luot/{id}/chat" và e-mail "luot/{id}/email".
+ * "booking.write"), mở trò chuyện "luot/{id}/chat" và e-mail "luot/{id}/email"; sửa ngày lưu trú
+ * (HotelComponents.confirmDialog), tạo yêu cầu thay khách (createRequestDialog), mở biên bản kiểm "kiem/{id}".
  * BookingDetailScreen.java còn nằm ngoài bản dựng nên màn này tự vẽ từ câu trả lời của máy chủ.
  */
 fun ItemReviewScreen(changed: Int, id: String, profile: UserProfile, nav: s4.y_2, composer: Composer) {
@@ -45,6 +46,8 @@ private fun bookingReviewBody(id: String, profile: UserProfile, nav: s4.y_2): @C
     val error = remember(id) { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
+    val datesOpen = remember { mutableStateOf(false) }
+    val requestOpen = remember { mutableStateOf(false) }
     LaunchedEffect(id, reload.intValue) {
         try {
             data.value = ResourceFetcher(id, null, 6).invoke() as JSONObject
@@ -74,19 +77,31 @@ private fun bookingReviewBody(id: String, profile: UserProfile, nav: s4.y_2): @C
                     b.optStringOrNull("special_request")?.let { infoRow(StringFormatter.format("Yêu cầu riêng"), it) }
                 }
                 Row(Modifier.padding(top = 12.dp)) {
-                    val step = bookingSteps.firstOrNull { it.first == b.optStringOrNull("status") }
+                    val step = step(b)
                     if (step != null && profile.hasPermission("booking.write")) {
                         textButton(step.third, {
                             if (!busy.value) launchTask(scope, busy, reload) {
                                 val res = ApiClient.post("/api/v1/bookings/$id/status", JSONObject().put("status", step.second))
-                                StringFormatter.localize("Đã cập nhật: {0}.", res.optStringOrNull("status_label") ?: step.third)
+                                val run = res.objectList("checklist_runs").firstOrNull { it.optStringOrNull("status") == "pending" }
+                                if (step.second == "checkedout" && run != null) StringFormatter.localize("Đã trả phòng — đã tạo biên bản {0}.", run.optStringOrNull("code"))
+                                else StringFormatter.localize("Đã cập nhật: {0}.", res.optStringOrNull("status_label") ?: step.third)
                             }
                         })
                     }
                     textButton(StringFormatter.format("Trò chuyện"), { nav.navigate("luot/$id/chat") })
                     textButton(StringFormatter.format("Email"), { nav.navigate("luot/$id/email") })
                 }
+                Row {
+                    if (step(b) != null && profile.hasPermission("booking.write")) textButton(StringFormatter.format("Sửa ngày lưu trú"), { datesOpen.value = true })
+                    if (profile.hasPermission("request.create")) textButton(StringFormatter.format("Tạo yêu cầu thay khách"), { requestOpen.value = true })
+                }
+                for (run in b.objectList("checklist_runs")) textButton(run.optString("code"), { nav.navigate("kiem/" + run.optString("id")) })
+                if (datesOpen.value) confirmDialog(b, { datesOpen.value = false }) { datesOpen.value = false; reload.intValue++ }
+                if (requestOpen.value) createRequestDialog(id, "", { requestOpen.value = false }) { requestOpen.value = false; reload.intValue++ }
             }
         }
     }
 }
+
+/** Bước trạng thái kế tiếp của lượt [b] (null khi lượt đã đóng). */
+private fun step(b: JSONObject) = bookingSteps.firstOrNull { it.first == b.optStringOrNull("status") }

@@ -6,6 +6,7 @@ package app.booking2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,41 +70,45 @@ private fun launchQuiet(scope: kotlinx.coroutines.CoroutineScope, task: suspend 
 
 // ---- checklist QR stickers ("cai-dat/qr") ----
 
-/** `cai-dat/qr`: the QR stickers placed in units and bedrooms to start a room check; a sticker can be withdrawn. */
+/**
+ * `cai-dat/qr`: the QR stickers placed at unit doors and in bedrooms to start a room check. The body is
+ * the settings frame of ProductFormLambda (tag 4): units with their stickers, "Tạo mã" per place and
+ * for all places of a unit. A sticker tapped in the list opens with its image (save, share) and, for
+ * those who may issue stickers, "Đổi mã" / "Gỡ mã" (NavigateAction "doi" / "go"), confirmed here.
+ */
 @Composable
 fun OptionsScreen(profile: UserProfile, nav: NavHostController) {
+  val context = androidx.compose.ui.platform.LocalContext.current
+  val scope = rememberCoroutineScope()
   val reload = remember { mutableIntStateOf(0) }
-  val removing = remember { mutableStateOf<JSONObject?>(null) }
-  val canWrite = profile.hasPermission("setting.write")
+  val houseName = remember { mutableStateOf<Any?>("") }
+  val opened = remember { mutableStateOf<JSONObject?>(null) }
+  val decision = remember { mutableStateOf<Any?>(null) }
+  // Issuing stickers is what the server checks (request.create), as the Tôi menu does.
+  val canIssue = profile.hasPermission("request.create")
+  val body = remember(context, scope, canIssue) { ProductFormLambda(context, scope, houseName, opened, reload, canIssue) }
   SettingsScaffold(StringFormatter.format("Mã QR kiểm phòng"), nav, StringFormatter.format("Dán tại căn/phòng để quét và mở biên bản kiểm")) {
-    ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/checklist-qr").arr("data") }) { data, _ ->
-      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
-      PageColumn {
-        if (!canWrite) ReadOnlyNotice()
-        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mã QR nào."))
-        for (qr in list) {
-          card {
-            Text(listOfNotNull(qr.optStringOrNull("unit_name"), qr.optStringOrNull("bedroom_name")).joinToString(" · "), fontSize = 15.sp)
-            qr.optIntOrNull("capacity")?.let { hintText(StringFormatter.format("Sức chứa {0}", it)) }
-            val made = listOfNotNull(qr.optStringOrNull("created_by_name"), qr.optStringOrNull("created_at")?.let { formatDateLabel(it, true) })
-            if (made.isNotEmpty()) hintText(made.joinToString(" · "))
-            if (canWrite) textButton(StringFormatter.format("Gỡ mã"), { removing.value = qr })
-          }
-        }
-      }
-    }
+    Column(Modifier.fillMaxWidth()) { body.invoke(w.w_2.a, currentComposer, 0) }
   }
-  removing.value?.let { qr ->
+  opened.value?.let { qr ->
+    val image = remember(qr) { renderQr(context, qr, houseName.value as String? ?: "") }
+    val sheet = remember(qr, image) { StaffListContent(qr, canIssue, image, context, decision, 4) }
+    androidx.compose.material3.AlertDialog(
+      onDismissRequest = { opened.value = null },
+      confirmButton = { textButton(StringFormatter.format("Đóng"), { opened.value = null }) },
+      title = { Text(listOfNotNull(qr.optStringOrNull("unit_name"), qr.optStringOrNull("bedroom_name")).joinToString(" · ")) },
+      text = { sheet.invoke(null, { opened.value = null }, currentComposer, 0) },
+    )
+  }
+  (decision.value as Pair<*, *>?)?.let { (action, qr) ->
+    val rotate = action == "doi"
     ConfirmDialog(
-      title = StringFormatter.format("Gỡ mã QR?"),
-      message = StringFormatter.format("Mã đã dán sẽ không quét được nữa."),
-      confirmLabel = StringFormatter.format("Gỡ mã"),
-      onDismiss = { removing.value = null },
+      title = if (rotate) StringFormatter.format("Đổi mã QR?") else StringFormatter.format("Gỡ mã QR?"),
+      message = if (rotate) StringFormatter.format("Mã cũ thôi quét được; in và dán lại giấy mới.") else StringFormatter.format("Mã đã dán sẽ không quét được nữa."),
+      confirmLabel = if (rotate) StringFormatter.format("Đổi mã") else StringFormatter.format("Gỡ mã"),
+      onDismiss = { decision.value = null },
     ) {
-      ApiClient.delete("/api/v1/checklist-qr/" + qr.optString("id"))
-      ChuEmitter.send(StringFormatter.format("Đã gỡ mã QR"))
-      removing.value = null
-      reload.intValue++
+      changeUnitCode(rotate, qr as JSONObject, opened, reload)
     }
   }
 }
@@ -190,9 +196,13 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   val removingItem = remember { mutableStateOf<JSONObject?>(null) }
   val canWrite = profile.hasPermission("setting.write")
   val loaded = remember { mutableStateOf<JSONObject?>(null) }
+  // The template the server sends back after an item is moved (MoveItemAction); a reload clears it.
+  val moved = remember { mutableStateOf<JSONObject?>(null) }
+  val busy = remember { mutableStateOf(false) }
+  val scope = rememberCoroutineScope()
   SettingsScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav) {
     ScaffoldSection(refresh = reload.intValue, loader = {
-      @Suppress("UNCHECKED_CAST") (SettingsFetcher(7).fetch() as List<JSONObject>).firstOrNull { it.optString("id") == id }.also { loaded.value = it }
+      @Suppress("UNCHECKED_CAST") (SettingsFetcher(7).fetch() as List<JSONObject>).firstOrNull { it.optString("id") == id }.also { loaded.value = it; moved.value = null }
     }) { data, _ ->
       val template = data as JSONObject?
       PageColumn {
@@ -211,17 +221,21 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
             }
           }
           sectionTitle(StringFormatter.format("Hạng mục"))
-          val items = template.arr("items")
+          val items = (moved.value ?: template).arr("items")
           if (items.isEmpty()) emptyState(StringFormatter.format("Mẫu chưa có hạng mục nào."))
-          for (item in items) {
+          items.forEachIndexed { index, item ->
             card(onClick = if (canWrite) ({ editingItem.value = item }) else null) {
-              Text(item.optStringOrNull("label") ?: "", fontSize = 15.sp)
+              Text(StringFormatter.format("{0}. {1}", index + 1, item.optStringOrNull("label") ?: ""), fontSize = 15.sp)
               item.optStringOrNull("hint")?.let { hintText(it) }
               val flags = listOfNotNull(
                 if (item.optBoolean("is_required")) StringFormatter.format("Bắt buộc") else null,
                 if (item.optBoolean("requires_photo")) StringFormatter.format("Cần ảnh") else null,
               )
               if (flags.isNotEmpty()) hintText(flags.joinToString(" · "))
+              if (canWrite) Row {
+                iconAction(r6.fc.a(), StringFormatter.format("Đưa lên"), 0L, index > 0 && !busy.value, MoveItemAction(items, index, scope, busy, moved, 0))
+                iconAction(r6.tb.a(), StringFormatter.format("Đưa xuống"), 0L, index < items.lastIndex && !busy.value, MoveItemAction(items, index, scope, busy, moved, 1))
+              }
             }
           }
           if (canWrite) textButton(StringFormatter.format("Thêm hạng mục"), { addingItem.value = true })
@@ -435,9 +449,11 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   val editingBedroom = remember { mutableStateOf<JSONObject?>(null) }
   val addingBedroom = remember { mutableStateOf(false) }
   val loaded = remember { mutableStateOf<JSONObject?>(null) }
+  val homestay = remember { mutableStateOf(false) }
   val canWrite = profile.hasPermission("setting.write")
   SettingsScaffold(StringFormatter.format("Căn hộ"), nav) {
     ScaffoldSection(refresh = reload.intValue, loader = {
+      homestay.value = ApiClient.get("/api/v1/settings/organization").optStringOrNull("mode") == "homestay"
       ApiClient.get("/api/v1/settings/units").arr("data").firstOrNull { it.optString("id") == id }.also { loaded.value = it }
     }) { data, _ ->
       val unit = data as JSONObject?
@@ -472,6 +488,7 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
             }
           }
           if (canWrite) textButton(StringFormatter.format("Thêm phòng ngủ"), { addingBedroom.value = true })
+          UnitAmenities(id, canWrite)
         }
       }
     }
@@ -487,21 +504,14 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       title = StringFormatter.format("Sửa căn"),
       onDismiss = { editing.value = false },
       saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
-      onSave = {
-        val body = JSONObject().put("name", name.value.trim()).put("code", code.value.trim())
-          .put("building", building.value.trim().ifEmpty { JSONObject.NULL }).put("floor", floor.value.trim().ifEmpty { JSONObject.NULL })
-        intOrNull(price.value)?.let { body.put("base_price", it) }
-        ApiClient.put("/api/v1/settings/units/$id", body)
-        ChuEmitter.send(StringFormatter.format("Đã lưu căn {0}", code.value.trim()))
-        editing.value = false
-        reload.intValue++
-      },
+      // Prices count only in homestay mode (other modes keep every price at 0đ).
+      onSave = { saveUnit(homestay.value, unit, Runnable { editing.value = false; reload.intValue++ }, name, code, building, floor, price) },
     ) {
       textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }
       textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
       textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
       textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
-      textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
+      if (homestay.value) textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
     }
   }
   if (editingAccess.value) {
@@ -532,8 +542,35 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       saveEnabled = name.value.isNotBlank(),
       onSave = { saveBedroom(name, bedroom, id, { close(); reload.intValue++ }, intOrNull(capacity.value)) },
     ) {
-      textField(StringFormatter.format("Tên phòng"), true, name.value) { name.value = it }
-      textField(StringFormatter.format("Sức chứa"), false, capacity.value) { capacity.value = it }
+      RoomFormContent(bedroom, name, capacity).invoke(w.w_2.a, currentComposer, 0)
+    }
+  }
+}
+
+/** The unit's amenities, picked from the catalogue (SelectionUpdater) and saved together (QrTaskRunner kind 2). */
+@Composable
+private fun UnitAmenities(unitId: String, canWrite: Boolean) {
+  val scope = rememberCoroutineScope()
+  val reload = remember { mutableIntStateOf(0) }
+  val selected = remember { mutableStateOf<Set<*>?>(null) }
+  ScaffoldSection(refresh = reload.intValue, loader = {
+    RoomDetails(JSONObject(), false, ApiClient.get("/api/v1/settings/amenities").arr("data"),
+      ApiClient.get("/api/v1/settings/units/$unitId/amenities").getStringList("amenity_ids").toSet())
+  }) { data, _ ->
+    val details = data as RoomDetails
+    val chosen = selected.value ?: details.assigned
+    card {
+      sectionTitle(StringFormatter.format("Tiện ích"))
+      if (details.amenities.isEmpty()) hintText(StringFormatter.format("Chưa có tiện ích nào trong danh mục."))
+      FlowRow {
+        for (amenity in details.amenities) {
+          val amenityId = (amenity as JSONObject).optString("id")
+          selectableChip(amenity.optStringOrNull("name") ?: "", amenityId in chosen, SelectionUpdater(canWrite, chosen, amenityId, selected)::invoke)
+        }
+      }
+      if (canWrite && selected.value != null && selected.value != details.assigned) {
+        textButton(StringFormatter.format("Áp dụng"), app.ui5.QrTaskRunner(scope, selected, unitId, reload, 2)::invoke)
+      }
     }
   }
 }

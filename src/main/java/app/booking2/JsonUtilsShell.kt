@@ -3,6 +3,8 @@
 
 package app.booking2
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.Calls
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +17,9 @@ import kotlinx.coroutines.launch
  * đường dẫn ({id}) trang tự đọc từ mục ngăn xếp.
  */
 fun settingsComposable(navHost: NavGraphBuilder, route: String, content: Any) {
-    navHost.addDestination(NavDestination(route, emptyList(), content))
+    // The page lambda takes only the entry; the NavHost calls a destination with its scope and entry.
+    val page: (Any?, Any?, Composer, Int) -> Unit = { _, entry, c, _ -> Calls.invoke1(content, entry, c, 0) }
+    navHost.addDestination(NavDestination(route, emptyList(), page))
 }
 
 /**

@@ -8,13 +8,12 @@ fun NavHostController.openChecklistRun(run: JSONObject) {
     navigate("kiem/" + run.optString("id"))
 }
 
-/** Vào lại tuyến đang xem (cùng tham số), để màn hình tải lại dữ liệu. */
+/**
+ * Sau khi xoá bản ghi đang xem (vai trò ở "cai-dat/vai-tro/{id}"): rời trang của nó về danh sách,
+ * danh sách dựng lại nên tải lại dữ liệu.
+ */
 fun NavHostController.reload() {
-    val entry = currentBackStackEntry ?: return
-    val args = entry.arguments
-    val route = Regex("\\{(\\w+)\\}").replace(entry.destination.route) { args?.get(it.groupValues[1])?.toString().orEmpty() }
     popBackStack()
-    navigate(route)
 }
 
 /** Sau khi tạo lượt bố trí: rời màn tạo và mở chi tiết lượt vừa tạo ("luot/{id}"). */

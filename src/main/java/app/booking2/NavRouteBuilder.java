@@ -903,9 +903,9 @@ public final class NavRouteBuilder implements Function4 {
                     List units = JsonUtils.getArray(data, "units");
                     Object rememberedTemplate = composer.rememberedValue();
                     if (rememberedTemplate == emptyMarker) {
-                        // Only the template starts from a value derived from the templates list.
+                        // Only the template starts from a value: the first template of the list.
                         // Unit and bedroom start as null, the note as "", and submitting as FALSE.
-                        rememberedTemplate = SnapshotStateKt.mutableStateOf(CollectionsKt.toMutableList(templates), SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedTemplate = SnapshotStateKt.mutableStateOf(CollectionsKt.firstOrNull(templates), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedTemplate);
                     }
                     MutableState selectedTemplate = (MutableState) rememberedTemplate;
@@ -1003,7 +1003,7 @@ public final class NavRouteBuilder implements Function4 {
                         }
                         // canSubmit goes in as the last argument, while onSubmit is passed even
                         // when submitting is blocked.
-                        HotelComponentCalls.primaryButton(1572912, 56, (Function0) onSubmit, HotelComponents.buttonContent, buttonModifier,
+                        HotelComponentCalls.primaryButton(1572912, 56, (Function0) onSubmit, HotelComponents.startInspectionContent, buttonModifier,
                                 null, null, null, composer, canSubmit);
                         composer.endReplaceGroup();
                     }

@@ -174,7 +174,7 @@ public final class NoticeCard implements Function3 {
          long readersFontSize = r6.o7_2.d(12);
          b3.t_2 readersWeight = b3.t_2.k;
          long readersColor = HotelComponents.primary;
-         k2.k_2 indication = u0.i3_2.a;
+         androidx.compose.runtime.ProvidableCompositionLocal indication = u0.i3_2.a;
          // Tapping this text invokes onDismiss. onClick is used only by the expanded card below.
          u0.p5_2.b(readersText, w.c_2.A(q.o_2.k(q1.g_2.b(u0.r3_2.a, d0.e_2.b(smallGap)), false, null, new u2.j_2(0), this.onDismiss, 11), 8, smallGap), readersColor, readersFontSize, readersWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
          composer.endNode();

@@ -275,7 +275,8 @@ object OutboxManager {
         action.file?.let { name -> attachmentDir?.let { "tep:" + File(it, name).absolutePath } }
 
     fun cleanupAttachments() {
-        val active = pending.mapNotNull { it.file }.toSet() + deletedFileNames
+        // The queue file lives in the same folder and is kept.
+        val active = pending.mapNotNull { it.file }.toSet() + deletedFileNames + listOfNotNull(queueFile?.name)
         attachmentDir?.listFiles()?.forEach { if (it.name !in active) it.delete() }
     }
 

@@ -33,5 +33,5 @@ suspend fun reassignServiceTypeSuspend(
     val resp = ApiClient.delete("/api/v1/settings/service-types/" + row.optString("id") + query)
     val m = resp.optIntOrNull("reassigned_count") ?: 0
     ChuEmitter.send(StringFormatter.format("Đã xoá \"{0}\"", row.optStringOrNull("name")) + if (m > 0) StringFormatter.formatCount(" · chuyển {0} yêu cầu", m) else "")
-    reload.intValue = 1
+    reload.intValue += 1
 }

@@ -334,7 +334,7 @@ internal fun EmailTemplateForm(key: String, canWrite: Boolean, nav: NavHostContr
         OutlinedTextField(body.value, { body.value = it; inSubject.value = false }, Modifier.fillMaxWidth(), enabled = canWrite, label = { Text(StringFormatter.format("Nội dung")) }, minLines = 6)
         if (canWrite) {
           hintText(StringFormatter.format("Biến {{…}} được thay lúc gửi"))
-          chipRow(TEMPLATE_PLACEHOLDERS, null) { tag ->
+          chipRow(TEMPLATE_PLACEHOLDERS.map { it to it }, null) { tag ->
             val target = if (inSubject.value) subject else body
             target.value = replaceSelectedText(target.value, tag)
           }
@@ -500,8 +500,8 @@ internal fun IntegrationList(
       sectionTitle(StringFormatter.format("Tính năng AI"))
       for (feature in features) {
         val key = feature.optString("key")
-        switchRow(feature.optStringOrNull("label") ?: key, feature.optBoolean("is_enabled"), null, canWrite) { on ->
-          val label = feature.optStringOrNull("label") ?: key
+        switchRow(feature.optStringOrNull("name") ?: key, feature.optBoolean("is_enabled"), feature.optStringOrNull("description"), canWrite) { on ->
+          val label = feature.optStringOrNull("name") ?: key
           launchWithMessage(scope, if (on) StringFormatter.format("Đã bật {0}", label) else StringFormatter.format("Đã tắt {0}", label)) {
             toggleAiFeatureSuspend(key, on)
             reload.intValue++

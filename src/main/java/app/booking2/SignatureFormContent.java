@@ -29,12 +29,12 @@ import kotlin.text.StringsKt;
 public final class SignatureFormContent implements Function2 {
     public final int mode;
     public final String role;
-    public final SignaturePadState route;
+    public final ZoomState route;
     public final MutableState signer;
     public final Function0 pendingAction;
     public final Function2 body;
 
-    public SignatureFormContent(String role, SignaturePadState route, MutableState signer, Function0 pendingAction, Function2 body, int mode) {
+    public SignatureFormContent(String role, ZoomState route, MutableState signer, Function0 pendingAction, Function2 body, int mode) {
         this.mode = mode;
         this.role = role;
         this.route = route;
@@ -101,7 +101,7 @@ public final class SignatureFormContent implements Function2 {
                     // submit task, which receives the holder, not the current name.
                     State signerRead = signerState;
                     u0.i4_2.b(str, function1, fillWidthModifier, false, false, null, nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
-                    SignaturePadState padState = this.route;
+                    ZoomState padState = this.route;
                     HotelScreensKt.showSignaturePad(padState, null, composer2, 8);
                     m1.i_2 rowAlignment = m1.c_2.o;
                     w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, rowAlignment, composer2, 48);
@@ -139,7 +139,7 @@ public final class SignatureFormContent implements Function2 {
                     boolean canSubmit;
                     // A blank name disables submit without measuring the strokes.
                     if (!StringsKt.isBlank((String) signerRead.getValue())) {
-                        ListIterator it = padState.strokes.listIterator();
+                        ListIterator it = padState.tracker.listIterator();
                         double totalLength = 0.0d;
                         while (it.hasNext()) {
                             SnapshotStateList stroke = (SnapshotStateList) it.next();

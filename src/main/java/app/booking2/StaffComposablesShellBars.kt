@@ -57,19 +57,14 @@ fun drawerItems(items: List<MucDay>, selectedRoute: String?, canCreate: Boolean,
 
 /**
  * Chọn ngôn ngữ của ứng dụng (Tiếng Việt / English): đổi LocaleStrings.language, lưu lựa chọn
- * ("ngon_ngu") và dựng lại các kênh thông báo theo tiếng mới, như StartupEffect dạng 1.
+ * ("ngon_ngu") và dựng lại các kênh thông báo theo tiếng mới: StartupEffect dạng 1.
  */
 @Composable
 fun languageSwitcher(modifier: Modifier?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
         chipRow(listOf("vi" to "Tiếng Việt", "en" to "English"), LocaleStrings.language.value as String?) { picked ->
-            val language = if (picked == "en") "en" else "vi"
-            if (language != LocaleStrings.language.value) {
-                LocaleStrings.language.value = language
-                LocaleStrings.prefs?.edit()?.putString("ngon_ngu", language)?.apply()
-            }
-            PushManager.ensureChannel(context)
+            StartupEffect(context, 1).invoke(picked)
         }
     }
 }

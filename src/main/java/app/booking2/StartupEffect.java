@@ -40,7 +40,7 @@ public final class StartupEffect implements Function1 {
                 // Motion counts as reduced when the system animator duration scale is 0.
                 n4.c_2 scope = (n4.c_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
-                o.s_2 easing = MotionSettings.standardEasing;
+                o.s_2 easing = HotelComponents.standardEasing;
                 Object reduceMotion;
                 try {
                     // The 1.0 default means a device without this setting keeps motion on; only an
@@ -55,8 +55,8 @@ public final class StartupEffect implements Function1 {
                 if (reduceMotion instanceof Result.Failure) {
                     reduceMotion = fallback;
                 }
-                MotionSettings.reduceMotion = (Boolean) reduceMotion;
-                return new ResumeEffectResult();
+                HotelComponents.reduceMotion = (Boolean) reduceMotion;
+                return new PauseCallback();
             case 1:
                 // Switches the app language ("en" or "vi") and stores the choice.
                 String str = (String) obj;

@@ -143,9 +143,9 @@ public final class StayCard implements Function3 {
             String statusText = " \u00b7 ".concat(statusLabel);
             x2.p0_2 statusStyle = ((u0.u6_2)composer.consume(typography)).l;
             b3.t_2 statusWeight = b3.t_2.k;
-            // "pending" uses a fixed color. Every other status takes the e color from
+            // "pending" uses a fixed color. Every other status takes the second color from
             // statusColors(status).
-            long statusColor = Intrinsics.areEqual(status, "pending") ? HotelComponents.pendingColor : ((t1.t_2)HotelComponents.statusColors(status).e).a;
+            long statusColor = Intrinsics.areEqual(status, "pending") ? HotelComponents.pendingColor : ((t1.t_2)HotelComponents.statusColors(status).getSecond()).a;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");

@@ -21,9 +21,9 @@ public final class TaskCardContent implements Function3 {
     public final int totalItems;
     public final int checkedItems;
     public final String slaStatus;
-    public final StatusStyle style;
+    public final TaskStyle style;
 
-    public TaskCardContent(JSONObject task, boolean closed, int totalItems, int checkedItems, String slaStatus, StatusStyle style, int failedItems) {
+    public TaskCardContent(JSONObject task, boolean closed, int totalItems, int checkedItems, String slaStatus, TaskStyle style, int failedItems) {
         this.task = task;
         this.closed = closed;
         this.totalItems = totalItems;
@@ -73,7 +73,7 @@ public final class TaskCardContent implements Function3 {
                 code = "";
             }
             boolean closed = this.closed;
-            StatusStyle style = this.style;
+            TaskStyle style = this.style;
             HotelComponents.Badge(code, closed ? HotelComponents.successBackground : style.background, closed ? HotelComponents.success : style.foreground, null, true, composer, 24576, 8);
             w.c_2.h(w.u1_2.r(modifier, 6), composer);
             String statusLabel = JsonUtils.stringOrNull(task, "status_label");

@@ -484,7 +484,7 @@ public final class TicketCard implements Function3 {
                             // Button color depends on the current role
                             u0.s_2 colors = u0.t_2.a(composer.consume(HotelComponents.LocalRole) == Role.NhanVien
                                     ? HotelComponents.staffColor : HotelComponents.brandColor, 0L, 0L, 0L, composer, 14);
-                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(675527578, true, new StateContent(expandedState, 1), composer, 0);
+                            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(675527578, true, new BookingActionContent(false, expandedState, 1), composer, 0);
                             HotelComponentCalls.PrimaryButton(1572912, 48, onAction, content, buttonModifier, null, colors, null, composer,
                                     enabled);
                             composer.endReplaceGroup();

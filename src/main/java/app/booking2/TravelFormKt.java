@@ -723,8 +723,8 @@ public abstract class TravelFormKt {
             MutableState idCardState, MutableState departmentNameState, MutableState departmentsState, MutableState departmentState,
             MutableState formNoState, MutableState issuedDateState, MutableState destinationState, MutableState purposeState,
             MutableState dateFromState, MutableState dateToState, MutableState missingFieldsState, MutableState confidenceState,
-            MutableState travelFormIdState, MutableState stayTypeState, MutableState scannedState, byte[] bytes, String fileName,
-            String mimeType) {
+            MutableState travelFormIdState, MutableState stayTypeState, MutableState scannedState, byte[] bytes, String mimeType,
+            String fileName) {
         // The busy flag is raised and the old error cleared before the coroutine is launched, so
         // the UI shows the busy state even before the upload starts.
         loadingState.setValue(Boolean.TRUE);

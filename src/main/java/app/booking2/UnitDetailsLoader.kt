@@ -29,13 +29,13 @@ private suspend fun loadUnitDetails(unitId: String): RoomDetails {
  * With [isHomestay] set, rotates the QR code of the unit's bedroom and stores the new one
  * in [unitData]; otherwise deletes the checklist QR code.
  */
-private suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitData: MutableState<JSONObject?>, reloadTicker: MutableIntState) {
+internal suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitData: MutableState<JSONObject?>, reloadTicker: MutableIntState) {
     // Each branch sends its notice and bumps reloadTicker only after its request returns; a thrown
     // error skips both.
     if (isHomestay) {
         val unitId = unit.optString("unit_id")
         val bedroomId = unit.optStringOrNull("bedroom_id")
-        val fresh = JsonUtils.rotateCheckinQr(unitId, bedroomId)
+        val fresh = rotateCheckinQr(unitId, bedroomId)
         ChuEmitter.send(StringFormatter.format("Đã đổi mã — nhớ in và dán lại giấy mới"))
         unitData.value = fresh
         TextFormat.bump(reloadTicker, 1)

@@ -171,7 +171,7 @@ public final class UserFormContent implements Function3 {
                         saveHandler = new JsonCallbackAction(function12, jSONObject2, 0);
                         composer.updateRememberedValue(saveHandler);
                     }
-                    u0.q4_2.i(805306368, 510, (Function0) saveHandler, HotelComponents.saveButtonContent, null, null, null, null, composer, false);
+                    u0.q4_2.i(805306368, 510, (Function0) saveHandler, HotelComponents.setPasswordButtonContent, null, null, null, null, composer, false);
                     // Each branch calls a0 with its own key, and both are followed by the same
                     // p(false), so either path makes one a0 and one p(false).
                     if (!self) {
@@ -183,7 +183,7 @@ public final class UserFormContent implements Function3 {
                             disableHandler = new JsonCallbackAction(function13, jSONObject2, 1);
                             composer.updateRememberedValue(disableHandler);
                         }
-                        u0.q4_2.i(805306368, 510, (Function0) disableHandler, HotelComponents.disableButtonContent, null, null, null, null, composer, false);
+                        u0.q4_2.i(805306368, 510, (Function0) disableHandler, HotelComponents.deleteStaffButtonContent, null, null, null, null, composer, false);
                     } else {
                         composer.startReplaceGroup(-567587083);
                     }

@@ -126,7 +126,7 @@ final class Api {
         }
         long rem = Duration.between(OffsetDateTime.now(ZoneId.systemDefault()), due).toMinutes();
         out.put("minutes_remaining", rem);
-        out.put("sla_state", rem < 0 ? "late" : rem <= db.org().optInt("sla_warn_minutes", 15) ? "warn" : "ok");
+        out.put("sla_state", rem < 0 ? "late" : rem <= db.org().optInt("sla_warn_minutes", 15) ? "warning" : "ok");
         out.put("sla_label", rem < 0 ? "Trễ " + fmtMinutes(-rem) : "Còn " + fmtMinutes(rem));
     }
 
@@ -882,6 +882,7 @@ final class Api {
         on("PUT", "/api/v1/guests/{id}", "booking.write", r -> {
             JSONObject g = db.need("guests", r.p("id"), "Không tìm thấy khách.");
             if (r.body.has("full_name")) require(r.body, "full_name");
+            guestEmail(r.body);
             merge(g, r.body, "full_name", "department_id", "title", "phone", "email", "id_card", "notes", "is_vip");
             return guestView(g);
         });
@@ -892,8 +893,15 @@ final class Api {
         refuse(other != null && !str(other, "id").equals(self), 409, "DUPLICATE", "Email " + email + " đã được dùng cho nhân viên khác.");
     }
 
+    /** A guest's e-mail, when given, must look like one (422 VALIDATION, the message the app shows). */
+    private static void guestEmail(JSONObject body) {
+        String email = str(body, "email");
+        refuse(email != null && !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), 422, "VALIDATION", "Email không hợp lệ.");
+    }
+
     JSONObject newGuest(JSONObject body) throws JSONException {
         require(body, "full_name");
+        guestEmail(body);
         JSONObject g = new JSONObject().put("is_vip", false);
         merge(g, body, "full_name", "department_id", "title", "phone", "email", "id_card", "notes", "is_vip");
         return db.add("guests", g);
@@ -985,7 +993,8 @@ final class Api {
         });
         on("POST", "/api/v1/bookings/{id}/email", "booking.read", r -> {
             JSONObject b = db.need("bookings", r.p("id"), "Không tìm thấy lượt bố trí.");
-            String body = String.valueOf(r.body.opt("body")).replace("{{link_danh_gia}}", portalUrl(b) + "/danh-gia");
+            String body = String.valueOf(r.body.opt("body")).replace("{{link_danh_gia}}", portalUrl(b) + "/danh-gia")
+                    .replace("{{ten_don_vi}}", String.valueOf(db.org().opt("display_name")));
             JSONObject m = mail(strings(r.body.optJSONArray("to")), strings(r.body.optJSONArray("cc")), r.s("subject"), body, "booking", str(b, "id"));
             m.put("include_slip", r.body.optBoolean("include_slip")).put("template_key", nul(r.s("template_key")));
             timeline(b, r, "email", "Gửi email “" + m.opt("subject") + "” tới " + String.join(", ", strings(m.optJSONArray("to"))));
@@ -996,7 +1005,7 @@ final class Api {
             require(r.body, "service_type_id");
             JSONObject type = db.need("service_types", r.s("service_type_id"), "Không tìm thấy dịch vụ.");
             JSONObject q = db.add("requests", new JSONObject().put("booking_id", str(b, "id")).put("service_type_id", str(type, "id"))
-                    .put("body", nul(r.s("body"))).put("status", "pending").put("source", "staff").put("created_by", str(r.me, "id")));
+                    .put("code", code("YC", db.next("request_codes"))).put("body", nul(r.s("body"))).put("status", "pending").put("source", "staff").put("created_by", str(r.me, "id")));
             if (type.optInt("sla_minutes") > 0) q.put("due_at", DevServer.stamp(time(str(q, "created_at")).plusMinutes(type.optInt("sla_minutes"))));
             timeline(b, r, "request", "Tạo yêu cầu " + type.opt("name"));
             return requestView(q);
@@ -1391,6 +1400,10 @@ final class Api {
                 boolean wanted = r.s("unit_id") == null ? db.where("qr", "unit_id", str(u, "id")).isEmpty() : r.s("unit_id").equals(str(u, "id"));
                 if (wanted) {
                     refuse(r.s("bedroom_id") != null && !str(u, "id").equals(nameOf("bedrooms", r.s("bedroom_id"), "unit_id")), 422, "VALIDATION", "Phòng ngủ không thuộc căn đã chọn.");
+                    // One sticker per place: a new one for a place (rotation) drops the old, whose code stops scanning.
+                    for (JSONObject old : db.where("qr", "unit_id", str(u, "id"))) {
+                        if (java.util.Objects.equals(str(old, "bedroom_id"), r.s("bedroom_id"))) db.remove("qr", str(old, "id"));
+                    }
                     JSONObject qr = db.add("qr", new JSONObject().put("unit_id", str(u, "id")).put("bedroom_id", nul(r.s("bedroom_id")))
                             .put("created_by", str(r.me, "id")).put("token", "QR-" + str(u, "code") + "-" + Long.toHexString(Double.doubleToLongBits(Math.random())).substring(0, 8)));
                     made.add(view("qr", qr, r));
@@ -1562,7 +1575,10 @@ final class Api {
                 }
             }
             out.sort(Comparator.comparing((JSONObject e) -> str(e, "expense_date")).reversed());
-            return page(out, r).put("sum_amount", sum).put("summary", new JSONObject().put("sum_amount", sum).put("count", out.size()));
+            // The month screen reads the total from meta (RoomListContent hands meta to MonthlySummaryItem).
+            JSONObject res = page(out, r).put("sum_amount", sum).put("summary", new JSONObject().put("sum_amount", sum).put("count", out.size()));
+            res.getJSONObject("meta").put("sum_amount", sum);
+            return res;
         });
         on("POST", "/api/v1/expenses", "finance.write", r -> expenseView(db.add("expenses", expenseFields(new JSONObject().put("created_by", str(r.me, "id")), r.body))));
         on("PUT", "/api/v1/expenses/{id}", "finance.write", r -> expenseView(expenseFields(db.need("expenses", r.p("id"), "Không tìm thấy khoản chi."), r.body)));

@@ -1,6 +1,9 @@
 // Stand-in for the app's backend server: the AI and scan endpoints, which no served package can do.
 // They answer by plain rules from what they are sent and what the server stores:
-// - translate: there is no translation engine, so each text comes back unchanged as its target;
+// - translate: no translation engine can be had, so an English text going to Vietnamese is put word
+//   by word through a small glossary of guest-stay words (GLOSSARY; longest phrase first, words it
+//   lacks stay as they are); any other text comes back unchanged. A chat message named as the
+//   record keeps its translation as body_translated;
 // - ai/rewrite-email: tidies the text (trims lines, collapses spaces and blank lines, capitalises
 //   each sentence) and adds "Kính gửi Quý khách," / "Trân trọng." when greeting or closing lack;
 // - travel-forms/scan: reads a text upload, either a JSON object or "key: value" lines keyed by the
@@ -9,7 +12,8 @@
 //   of the ten fields found. The form is stored and later linked to the booking made from it;
 // - assistant/turns: picks a topic from keywords in the message (nhận phòng, trả phòng, trống,
 //   trễ / yêu cầu, or a unit code) and answers with the matching stored records as cards, otherwise
-//   with today's figures; a draft sent along is handed back until a plan is confirmed.
+//   with today's figures; "đặt phòng" / "tạo lượt" drafts a booking in a bedroom free today; a draft
+//   sent along is handed back until a plan is confirmed.
 // Every call is logged in ai_usage (words in and out as tokens, time taken), which
 // /reports/ai-summary counts. A feature switched off in settings/ai-features answers 403.
 package devserver;
@@ -49,6 +53,25 @@ final class Assist {
         }
     }
 
+    /** English word or phrase (lower case) -> Vietnamese; "" drops the word. */
+    private static final Map<String, String> GLOSSARY = new LinkedHashMap<>();
+
+    static {
+        String[][] pairs = {{"hello", "xin chào"}, {"hi", "chào"}, {"good morning", "chào buổi sáng"}, {"good evening", "chào buổi tối"},
+            {"thank you", "cảm ơn"}, {"thanks", "cảm ơn"}, {"please", "vui lòng"}, {"could you", "anh/chị có thể"},
+            {"can you", "anh/chị có thể"}, {"i", "tôi"}, {"we", "chúng tôi"}, {"me", "tôi"}, {"us", "chúng tôi"}, {"my", "của tôi"},
+            {"need", "cần"}, {"want", "muốn"}, {"bring", "mang"}, {"send", "gửi"}, {"more", "thêm"}, {"some", "một ít"},
+            {"towel", "khăn tắm"}, {"towels", "khăn tắm"}, {"water", "nước"}, {"pillow", "gối"}, {"pillows", "gối"},
+            {"blanket", "chăn"}, {"blankets", "chăn"}, {"toilet paper", "giấy vệ sinh"}, {"soap", "xà phòng"}, {"room", "phòng"},
+            {"clean", "dọn"}, {"key", "chìa khoá"}, {"wifi password", "mật khẩu wifi"}, {"password", "mật khẩu"},
+            {"air conditioner", "điều hoà"}, {"air conditioning", "điều hoà"}, {"is broken", "bị hỏng"}, {"broken", "hỏng"},
+            {"not working", "không hoạt động"}, {"does not work", "không hoạt động"}, {"doesn't work", "không hoạt động"},
+            {"what time", "mấy giờ"}, {"check in", "nhận phòng"}, {"check out", "trả phòng"}, {"checkout", "trả phòng"},
+            {"breakfast", "bữa sáng"}, {"late", "muộn"}, {"early", "sớm"}, {"today", "hôm nay"}, {"tomorrow", "ngày mai"},
+            {"tonight", "tối nay"}, {"help", "giúp"}, {"and", "và"}, {"or", "hoặc"}, {"the", ""}, {"a", ""}, {"an", ""}};
+        for (String[] p : pairs) GLOSSARY.put(p[0], p[1]);
+    }
+
     private final DevServer s;
     private final Store db;
     private final Api api;
@@ -86,11 +109,17 @@ final class Assist {
             feature("translate");
             List<String> texts = strings(r.body.optJSONArray("texts"));
             JSONArray out = new JSONArray();
+            List<String> targets = new ArrayList<>();
             for (String t : texts) {
-                out.put(new JSONObject().put("source", t).put("target", t)
-                        .put("source_locale", plain(t).equals(t.toLowerCase().replaceAll("\\s+", " ").trim()) ? "en" : "vi"));
+                String from = plain(t).equals(t.toLowerCase().replaceAll("\\s+", " ").trim()) ? "en" : "vi";
+                String target = "en".equals(from) && "vi".equals(r.s("target_locale")) ? glossary(t) : t;
+                targets.add(target);
+                out.put(new JSONObject().put("source", t).put("target", target).put("source_locale", from));
             }
-            log(r, "translate", String.join(" ", texts), String.join(" ", texts), t0, "Dịch " + texts.size() + " đoạn");
+            JSONObject record = r.body.optJSONObject("record");
+            JSONObject message = record != null && "chat_message".equals(str(record, "type")) ? db.get("chat", str(record, "id")) : null;
+            if (message != null && targets.size() == 1 && !targets.get(0).equals(str(message, "body"))) message.put("body_translated", targets.get(0));
+            log(r, "translate", String.join(" ", texts), String.join(" ", targets), t0, "Dịch " + texts.size() + " đoạn");
             return new JSONObject().put("translations", out).put("target_locale", nul(r.s("target_locale")));
         });
         s.on("POST", "/api/v1/ai/rewrite-email", r -> {
@@ -110,6 +139,38 @@ final class Assist {
     }
 
     /** The rewrite rule said at the top of this file. */
+    /** English to Vietnamese through GLOSSARY: the longest known phrase (up to three words) at each word. */
+    static String glossary(String text) {
+        List<String> tokens = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z']+|[^A-Za-z']+").matcher(text);
+        while (m.find()) tokens.add(m.group());
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < tokens.size(); i++) {
+            String tok = tokens.get(i);
+            if (!Character.isLetter(tok.charAt(0))) {
+                out.append(tok);
+                continue;
+            }
+            String hit = null;
+            int end = i;
+            String phrase = tok.toLowerCase();
+            for (int j = i; j < tokens.size() && j <= i + 4; j += 2) {
+                if (j > i) {
+                    if (!tokens.get(j - 1).equals(" ") || !Character.isLetter(tokens.get(j).charAt(0))) break;
+                    phrase += " " + tokens.get(j).toLowerCase();
+                }
+                if (GLOSSARY.containsKey(phrase)) {
+                    hit = GLOSSARY.get(phrase);
+                    end = j;
+                }
+            }
+            out.append(hit == null ? tok : hit);
+            i = end;
+        }
+        String t = out.toString().replaceAll(" {2,}", " ").replaceAll(" ([,.;:!?])", "$1").trim();
+        return t.isEmpty() ? t : t.substring(0, 1).toUpperCase() + t.substring(1);
+    }
+
     static String tidy(String text) {
         StringBuilder out = new StringBuilder();
         int blank = 0;
@@ -212,10 +273,16 @@ final class Assist {
         String msg = plain(r.s("message"));
         String day = today().toString();
         List<JSONObject> cards = new ArrayList<>();
+        JSONObject draft = r.body.has("confirmed_plan") ? null : r.body.optJSONObject("draft");
         String text;
         if (r.body.has("confirmed_plan")) {
             int steps = r.body.optJSONArray("confirmed_plan") == null ? 0 : r.body.optJSONArray("confirmed_plan").length();
             text = "Đã ghi nhận " + steps + " bước đã chọn. Trợ lý chỉ soạn nháp — hãy mở màn hình tương ứng để lưu.";
+        } else if (msg.contains("dat phong") || msg.contains("tao luot")) {
+            draft = draftBooking(r.s("message"), msg);
+            text = draft == null ? "Không còn phòng ngủ trống hôm nay để soạn nháp."
+                    : "Đã soạn nháp lượt bố trí: " + draft.opt("unit_name") + " · " + draft.opt("bedroom_name") + ", " + day
+                    + " → " + draft.opt("checkout_date") + ". Mở form tạo lượt để kiểm tra và lưu.";
         } else if (msg.contains("nhan phong") || msg.contains("check in") || msg.contains("checkin")
                 || msg.contains("tra phong") || msg.contains("check out") || msg.contains("checkout")) {
             boolean in = msg.contains("nhan phong") || msg.contains("check in") || msg.contains("checkin");
@@ -273,8 +340,29 @@ final class Assist {
         log(r, "assistant", r.s("message"), text, t0, "Trợ lý: " + r.s("message"));
         String summary = r.s("message").length() > 80 ? r.s("message").substring(0, 80) + "…" : r.s("message");
         return new JSONObject().put("reply", new JSONObject().put("text", text).put("cards", arr(cards)))
-                .put("draft", r.body.has("confirmed_plan") ? JSONObject.NULL : nul(r.body.optJSONObject("draft")))
+                .put("draft", nul(draft))
                 .put("summary", summary).put("turn_id", str(turn, "id"));
+    }
+
+    /**
+     * A booking draft for "đặt phòng / tạo lượt …": the first bedroom free today in the unit whose code the
+     * message names (else in any unit), today to tomorrow, one guest named by the words after "cho".
+     */
+    private JSONObject draftBooking(String message, String msg) throws JSONException {
+        Figures fig = new Figures(s, api);
+        for (JSONObject u : api.units()) {
+            if (str(u, "code") != null && !msg.contains(plain(str(u, "code"))) && msg.matches(".*\\b[a-z]\\d+\\.\\d+\\b.*")) continue;
+            for (JSONObject bed : DevServer.list(fig.board(u).optJSONArray("bedrooms"))) {
+                if (!bed.isNull("occupant") || fig.blockOn(db.get("bedrooms", str(bed, "id")), today()) != null) continue;
+                int at = message.toLowerCase().lastIndexOf(" cho ");
+                String name = at < 0 ? null : message.substring(at + 5).replaceAll("[.?!]+$", "").trim();
+                return new JSONObject().put("unit_id", str(u, "id")).put("unit_name", u.opt("name")).put("bedroom_id", str(bed, "id"))
+                        .put("bedroom_name", bed.opt("name")).put("checkin_date", today().toString())
+                        .put("checkout_date", today().plusDays(1).toString()).put("guest_count", 1)
+                        .put("guest", new JSONObject().put("full_name", nul(name)));
+            }
+        }
+        return null;
     }
 
     private JSONObject bookingCard(JSONObject b) throws JSONException {

@@ -49,6 +49,7 @@ public final class DevServer {
     private final Map<String, String> refresh = new HashMap<>();
     private final Map<String, JSONObject> ssoCodes = new HashMap<>();
     Store db;
+    private int port;
 
     public DevServer(File seedFile) {
         this.seedFile = seedFile;
@@ -67,6 +68,15 @@ public final class DevServer {
         new Figures(this, api).routes();
         new Assist(this, api).routes();
         api.routes();
+        return listen(port);
+    }
+
+    /** Listens again after stop(), on the same port and with what was stored: the server back after an outage. */
+    public void restart() throws IOException {
+        listen(port);
+    }
+
+    private int listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
         pool = Executors.newCachedThreadPool(r -> {
@@ -76,7 +86,8 @@ public final class DevServer {
         });
         http.setExecutor(pool);
         http.start();
-        return http.getAddress().getPort();
+        this.port = http.getAddress().getPort();
+        return this.port;
     }
 
     public String baseUrl() {

@@ -54,9 +54,11 @@ final class Figures {
         int occupied = 0;
         int guests = 0;
         int blocked = 0;
+        int capacity = 0;
         JSONObject block = null;
         for (JSONObject bed : api.bedrooms(str(u, "id"))) {
             JSONObject stay = api.occupant(str(bed, "id"));
+            capacity += bed.optInt("capacity", 1);
             JSONObject k = blockOn(bed, day);
             occupied += stay != null ? 1 : 0;
             guests += stay != null ? stay.optInt("guest_count", 1) : 0;
@@ -86,7 +88,7 @@ final class Figures {
         return new JSONObject().put("id", str(u, "id")).put("code", u.opt("code")).put("name", u.opt("name"))
                 .put("building", nul(str(u, "building"))).put("floor", nul(str(u, "floor"))).put("state", state)
                 .put("state_label", STATES.get(state)).put("bedroom_total", beds.length()).put("bedroom_occupied", occupied)
-                .put("occupied_count", guests).put("open_runs", openRuns).put("blocked_bedrooms", blocked)
+                .put("occupied_count", guests).put("guests_current", guests).put("capacity_total", capacity).put("open_runs", openRuns).put("blocked_bedrooms", blocked)
                 .put("arriving", next == null ? JSONObject.NULL : new JSONObject().put("checkin_date", next.opt("checkin_date"))
                         .put("guest_name", nul(api.nameOf("guests", str(next, "guest_id"), "full_name"))).put("booking_code", next.opt("code")))
                 .put("block", nul(block)).put("bedrooms", beds);

@@ -3,4 +3,4 @@ package m1
 
 import androidx.compose.ui.Alignment
 
-data class j_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment
+data class j_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : e_2

@@ -9,13 +9,22 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.UiNode;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.booking2.ApiClient;
+import app.booking2.DeepLinkHandler;
 import app.booking2.OutboxManager;
 import chat.translate.ComposeHost;
 import devserver.DevServer;
@@ -31,12 +40,16 @@ abstract class AppRun {
         server = new DevServer(new File("stubs/seed.json"));
         server.start();
         System.setProperty("ncv.baseUrl", server.baseUrl());
+        // Each test is a new process: the outbox reads its queue again, and no link waits.
         OutboxManager.queueFile = null;
+        DeepLinkHandler.pendingLink.setValue(null);
     }
 
     @After
     public void stopServer() {
+        // The screen's coroutines end on the main looper, before the next test resets it.
         if (controller != null) controller.pause().stop().destroy();
+        idle();
         System.clearProperty("ncv.baseUrl");
         server.stop();
     }
@@ -61,10 +74,10 @@ abstract class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (requests run on other threads). */
+    /** Runs the main looper, its clock keeping pace, until the condition holds (requests run on other threads). */
     protected void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         assertTrue(screen == null ? "" : screen.dump(), condition.getAsBoolean());
@@ -85,5 +98,22 @@ abstract class AppRun {
         waitFor(() -> screen.findTextField(field) != null);
         screen.findTextField(field).performTextInput(text);
         idle();
+    }
+
+    /** A call to the server with the app's session, as another client would make it. */
+    protected JSONObject call(String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + ApiClient.accessToken);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }

@@ -46,6 +46,7 @@ public class LoginScreenTest {
     public void stopServer() {
         // The activity goes, so its screen stops listening to the app-wide SSO results.
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("ncv.baseUrl");
         server.stop();
     }

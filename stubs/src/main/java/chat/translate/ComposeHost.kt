@@ -37,6 +37,8 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -63,6 +65,10 @@ class ComposeHost(context: Context) : FrameLayout(context) {
   /** Composes [content] (a `@Composable () -> Unit`, e.g. a ComposableLambda) into this view. */
   fun setContent(content: Function2<Composer, Int, Any?>) {
     startGlobalSnapshotNotifications()
+    // The activity's end ends the composition, as its window going does on a phone.
+    if (composition == null) lifecycleOwner().lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      if (event == Lifecycle.Event.ON_DESTROY) disposeComposition()
+    })
     val comp = composition ?: Composition(UiApplier(rootNode), parentContext ?: startRecomposer()).also { composition = it }
     val host = this
     comp.setContent {
@@ -108,6 +114,10 @@ class ComposeHost(context: Context) : FrameLayout(context) {
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
+    disposeComposition()
+  }
+
+  private fun disposeComposition() {
     composition?.dispose()
     composition = null
     recomposer?.cancel()

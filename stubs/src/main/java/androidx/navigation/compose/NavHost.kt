@@ -61,7 +61,8 @@ object NavHosts {
     navController.setGraph(graph)
     Calls.invoke2(BackRef, navController.currentBackStack.size > 1, { navController.popBackStack(); Unit }, c, 0)
     val entry = navController.currentBackStackEntry
-    UiEmit.container(c, "NavHost", modifier, null) { cc ->
+    // The node holds its controller, so that a test can open a route nothing on screen links to.
+    UiEmit.container(c, "NavHost", modifier, navController) { cc ->
       if (entry != null) {
         cc.startMovableGroup(0x4e415648, entry.id)
         UiEmit.call2(entry.destination.content, StaticAnimatedScope, entry)?.invoke(cc)

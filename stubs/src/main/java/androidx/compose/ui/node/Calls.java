@@ -13,6 +13,11 @@ public final class Calls {
     private Calls() {
     }
 
+    /** A plain {@code (A) -> R} callback; an app class that is several FunctionN at once fails Kotlin's arity check. */
+    public static Object call1(Object f, Object a) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(a);
+    }
+
     /** A {@code @Composable () -> Unit}. */
     public static Object invoke0(Object f, Composer c, int changed) {
         return ((Function2<Composer, Integer, Object>) f).invoke(c, changed);

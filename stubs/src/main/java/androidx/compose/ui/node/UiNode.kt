@@ -225,6 +225,13 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
     return true
   }
 
+  /** Drags a finger through [points] (packed offsets) on this node's pointerInput handler. False when it has none. */
+  fun performDrag(vararg points: Long): Boolean {
+    val handler = lastElement(androidx.compose.ui.input.pointer.PointerInputElement::class.java)?.block ?: return false
+    kotlinx.coroutines.runBlocking { with(handler) { androidx.compose.ui.input.pointer.DragInput(points).invoke() } }
+    return true
+  }
+
   /** Moves the focus here from the node that held it; both nodes' onFocusChanged hear of it. */
   fun requestFocus() {
     if (focused) return
@@ -329,7 +336,7 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
 
     @Suppress("UNCHECKED_CAST")
     internal fun invoke1(f: Function1<*, *>, arg: Any?) {
-      (f as Function1<Any?, Any?>).invoke(arg)
+      Calls.call1(f, arg)
     }
   }
 }

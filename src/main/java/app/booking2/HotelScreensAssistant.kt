@@ -1,0 +1,161 @@
+@file:JvmName("HotelScreensKt")
+@file:JvmMultifileClass
+
+package app.booking2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Trợ lý (tuyến "tro-ly"): hỏi đáp trên dữ liệu đã lưu. Chưa có lượt nào thì hiện "Thử hỏi:" với các
+ * câu gợi ý và lời nhắc chỉ đọc; mỗi trả lời hiện chữ, các thẻ (chạm mở tuyến của thẻ) và nút
+ * Hữu ích / Không hữu ích; nháp lượt bố trí mà trợ lý soạn thì mở form tạo lượt đã điền sẵn.
+ */
+@Composable
+fun AccountScreen(nav: s4.y_2) {
+    val scope = rememberCoroutineScope()
+    val messages = remember { mutableStateListOf<LabeledNote>() }
+    val draft = remember { mutableStateOf<JSONObject?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    val question = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        topBar(StringFormatter.localize("Trợ lý"), null, { nav.c() })
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            if (messages.isEmpty()) {
+                item {
+                    hintText(StringFormatter.localize("Thử hỏi:"))
+                    for (q in listOf(
+                        StringFormatter.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
+                        StringFormatter.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
+                        StringFormatter.localize("Căn B02.05 đang thế nào?"),
+                        StringFormatter.localize("Các yêu cầu đang trễ hạn"),
+                    )) {
+                        filterChip(q, false) { sendMessage(messages, scope, sending, draft, q, null, true) }
+                    }
+                    hintText(StringFormatter.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."))
+                }
+            }
+            items(messages.size) { i -> assistantTurn(messages[i], nav, scope) }
+            val d = draft.value
+            if (d != null) item { draftBookingCard(d, nav) }
+            if (sending.value) item { hintText(StringFormatter.localize("Trợ lý đang xem dữ liệu…")) }
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Column(Modifier.weight(1f)) {
+                textField(StringFormatter.localize("Hỏi trợ lý"), question.value, { question.value = it })
+            }
+            textButton(StringFormatter.localize("Gửi"), {
+                val text = question.value.trim()
+                if (text.isNotEmpty() && !sending.value) {
+                    question.value = ""
+                    sendMessage(messages, scope, sending, draft, text, null, true)
+                }
+            })
+        }
+    }
+}
+
+/**
+ * Gửi một lượt hỏi (POST /api/v1/assistant/turns) với lịch sử các lượt trước, nháp đang có và các
+ * bước đã xác nhận [plan]; [showAsUser] thêm câu hỏi vào khung chat. Trả lời (hoặc lỗi) thành một
+ * lượt của trợ lý; nháp trả về thay nháp cũ.
+ */
+fun sendMessage(
+    messages: SnapshotStateList<LabeledNote>, scope: CoroutineScope, sending: MutableState<Boolean>,
+    draft: MutableState<JSONObject?>, text: String, plan: JSONArray?, showAsUser: Boolean,
+) {
+    val history = JSONArray()
+    for (m in messages) history.put(JSONObject().put("role", if (m.checked) "user" else "assistant").put("content", m.text))
+    if (showAsUser) messages.add(LabeledNote(true, text, null, null, null, 0x3C))
+    sending.value = true
+    scope.launch {
+        try {
+            val body = JSONObject().put("message", text).put("history", history)
+            draft.value?.let { body.put("draft", it) }
+            if (plan != null) body.put("confirmed_plan", plan)
+            val res = ApiClient.post("/api/v1/assistant/turns", body)
+            draft.value = res.optJSONObject("draft")
+            val reply = res.optJSONObject("reply") ?: JSONObject()
+            messages.add(LabeledNote(false, reply.optStringOrNull("text").orEmpty(), reply.optObjectList("cards"),
+                res.optStringOrNull("summary"), res.optStringOrNull("turn_id"), 0x20))
+        } catch (ex: ApiException) {
+            messages.add(LabeledNote(false, if (ex.statusCode == 403) StringFormatter.localize("Bạn không có quyền xem thông tin này.")
+                else ex.message ?: StringFormatter.localize("Trợ lý chưa trả lời được."), null, null, null, 0x3C))
+        }
+        sending.value = false
+    }
+}
+
+/** Một lượt trong khung chat: câu hỏi của người dùng, hoặc trả lời của trợ lý với thẻ và đánh giá. */
+@Composable
+private fun assistantTurn(turn: LabeledNote, nav: s4.y_2, scope: CoroutineScope) {
+    Spacer(Modifier.height(10.dp))
+    if (turn.checked) {
+        Row(Modifier.fillMaxWidth()) {
+            Spacer(Modifier.weight(1f))
+            Text(turn.text)
+        }
+        return
+    }
+    card {
+        if (turn.text.isNotBlank()) Text(turn.text)
+        for (c in turn.items.filterIsInstance<JSONObject>()) {
+            Spacer(Modifier.height(6.dp))
+            val route = c.optStringOrNull("route")
+            card(onClick = route?.let { { s4.y_2.b(nav, it) } }) {
+                Text(c.optString("title"))
+                c.optStringOrNull("subtitle")?.let { hintText(it) }
+            }
+        }
+        val turnId = turn.note
+        if (turnId != null) {
+            Row {
+                for ((value, label) in listOf(1 to StringFormatter.format("Hữu ích"), -1 to StringFormatter.format("Không hữu ích"))) {
+                    filterChip(label, (turn.counter.value as Number).toInt() == value) {
+                        turn.counter.value = value
+                        // Lỗi khi ghi đánh giá bị bỏ qua.
+                        scope.launch {
+                            try {
+                                ApiClient.put("/api/v1/assistant/turns/$turnId/feedback", JSONObject().put("rating", value))
+                            } catch (e: ApiException) {
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Nháp lượt bố trí trợ lý soạn: căn, phòng, ngày, khách; nút mở form tạo lượt đã điền (BookingActionTask). */
+@Composable
+private fun draftBookingCard(draft: JSONObject, nav: s4.y_2) {
+    Spacer(Modifier.height(10.dp))
+    card {
+        sectionTitle(StringFormatter.localize("Nháp lượt bố trí"))
+        Text(listOfNotNull(draft.optStringOrNull("unit_name"), draft.optStringOrNull("bedroom_name")).joinToString(" · "))
+        Text(formatDate(draft.optStringOrNull("checkin_date")) + " – " + formatDate(draft.optStringOrNull("checkout_date")))
+        draft.optJSONObject("guest")?.optStringOrNull("full_name")?.let { Text(it) }
+        textButton(StringFormatter.localize("Mở form tạo lượt"), { BookingActionTask(draft, nav).invoke() })
+    }
+}

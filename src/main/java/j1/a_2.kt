@@ -1,0 +1,43 @@
+package j1
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.booking2.ApiClient
+import app.booking2.ApiException
+import app.booking2.ChuEmitter
+import app.booking2.StringFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Nút "Thêm" của việc nội bộ (TaskListScreen, dạng 2): POST /api/v1/internal-tasks với tên việc;
+ * việc mới vào cuối [tasks], ô nhập được xoá và khung thêm đóng lại, rồi [refresh]. [saving] bật
+ * trong lúc gửi và tắt lại dù thành công hay lỗi.
+ */
+class a_2(
+    private val scope: CoroutineScope,
+    private val title: MutableState<String>,
+    private val saving: MutableState<Boolean>,
+    private val tasks: SnapshotStateList<JSONObject>,
+    private val refresh: () -> Unit,
+    private val formVisible: MutableState<Boolean>,
+    @Suppress("unused") private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val text = title.value.trim()
+        saving.value = true
+        scope.launch {
+            try {
+                val task = ApiClient.post("/api/v1/internal-tasks", JSONObject().put("title", text))
+                tasks.add(task)
+                title.value = ""
+                formVisible.value = false
+                refresh()
+            } catch (ex: ApiException) {
+                ChuEmitter.send(ex.message ?: StringFormatter.localize("Không thêm được việc."))
+            }
+            saving.value = false
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package com.sydebex.ncv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Bookings: create (with a travel-order scan), list, detail and its steps, the room calendar, bedroom blocks and units. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingsTest extends AppRun {
+    /** The app's days run on Viet Nam time. */
+    private static final LocalDate TODAY_VN = LocalDate.now(java.time.ZoneId.of("Asia/Ho_Chi_Minh"));
+    private String token;
+
+    /** A call to the server stand-in as the seeded admin; answers the JSON reply. */
+    private JSONObject api(String method, String path, JSONObject body) throws Exception {
+        if (token == null) {
+            token = "";
+            token = api("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123")).getString("access_token");
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Unit "Căn A1" (code A1) with bedrooms "Phòng 1" and "Phòng 2". */
+    private JSONObject unit() throws Exception {
+        return api("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
+    }
+
+    /** Booking BT0001 (pending) of a new guest in Phòng 1 of [unit], from today for two nights. */
+    private void booking(JSONObject unit, String guest) throws Exception {
+        api("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+                .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("checkin_date", TODAY_VN.toString()).put("checkout_date", TODAY_VN.plusDays(2).toString())
+                .put("guest", new JSONObject().put("full_name", guest)));
+    }
+
+    /** Logs in and opens the detail of BT0001 from the bookings tab. */
+    private void openBooking() throws Exception {
+        loginAdmin();
+        tap("Lượt bố trí");
+        tap("BT0001");
+        waitForText("Số khách");
+    }
+
+    private JSONObject stored() throws Exception {
+        return api("GET", "/api/v1/bookings/1", null);
+    }
+
+    /** Opens a route nothing in the app links to, on the innermost NavHost's controller (the node holds it). */
+    private void open(String route) {
+        s4.y_2[] nav = new s4.y_2[1];
+        screen.walk(n -> {
+            if ("NavHost".equals(n.kind)) nav[0] = (s4.y_2) n.measurePolicy;
+            return kotlin.Unit.INSTANCE;
+        });
+        nav[0].navigate(route);
+        idle();
+    }
+
+    /** Taps the element once it is enabled (a typed value enables it on the next frame). */
+    private void press(String text) throws InterruptedException {
+        waitFor(() -> screen.findClickable(text) != null && screen.findClickable(text).isEnabled());
+        screen.findClickable(text).performClick();
+        idle();
+    }
+
+    /** Waits for a message of the snackbar; the looper's clock moves on so that earlier ones go. */
+    private void waitForMessage(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.findText(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(10);
+        }
+        assertNotNull(screen.dump(), screen.findText(text));
+    }
+
+    @Test
+    public void bookingForNewGuestInFreeBedroomShowsInListCalendarAndDetail() throws Exception {
+        unit();
+        loginAdmin();
+        tap("Tạo lượt");
+        tap("Khách mới");
+        tap("Chọn căn và phòng ngủ");
+        tap("Phòng 1, Căn A1, Trống");
+        tap("Chọn A1 · Phòng 1");
+        // The missing name holds the button back and says so.
+        assertFalse(screen.findClickable("Tạo lượt · cần nhập tên khách").isEnabled());
+        type("Họ tên *", "Nguyễn Văn Bình");
+        tap("Tạo lượt bố trí");
+        waitForText("Đã tạo lượt bố trí BT0001.");
+        waitForText("Căn A1 · Phòng 1");
+        assertNotNull(screen.findText("Nguyễn Văn Bình"));
+        JSONObject b = stored();
+        assertEquals("Nguyễn Văn Bình", b.getJSONObject("guest").getString("full_name"));
+        assertEquals(TODAY_VN.toString(), b.getString("checkin_date"));
+
+        tap("Lượt bố trí");
+        waitFor(() -> screen.findClickable("Nguyễn Văn Bình A1 · Phòng 1 · BT0001 Chờ xác nhận") != null);
+        tap("Lịch phòng");
+        // The stay on the calendar opens its booking.
+        tap("Nguyễn Văn Bình");
+        waitForText("Số khách");
+    }
+
+    @Test
+    public void bedroomHeldByAPendingStayIsRefusedWithTheServersMessage() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        loginAdmin();
+        tap("Tạo lượt");
+        tap("Khách mới");
+        tap("Chọn căn và phòng ngủ");
+        // A room held by a stay awaiting confirmation may still be chosen; the server decides.
+        tap("Phòng 1, Căn A1, Có lượt chờ xác nhận: Trần Thị Hoa");
+        press("Chọn A1 · Phòng 1");
+        type("Họ tên *", "Nguyễn Văn Bình");
+        press("Tạo lượt bố trí");
+        waitForText("Phòng ngủ đã có lượt bố trí BT0001 trong khoảng ngày này.");
+        assertEquals(1, api("GET", "/api/v1/bookings", null).getJSONArray("data").length());
+    }
+
+    @Test
+    public void freeCalendarCellOpensCreateFormForItsBedroomAndDay() throws Exception {
+        unit();
+        loginAdmin();
+        tap("Lịch phòng");
+        waitForText("P1");
+        // Day cells carry no text: the first clickable one is today's (in Viet Nam) in Phòng 1; yesterday is past.
+        androidx.compose.ui.node.UiNode[] cell = new androidx.compose.ui.node.UiNode[1];
+        screen.walk(n -> {
+            if (cell[0] == null && n.isClickable() && n.label().isEmpty()) cell[0] = n;
+            return kotlin.Unit.INSTANCE;
+        });
+        cell[0].performClick();
+        idle();
+        waitFor(() -> screen.findClickable("Căn A1 · Phòng 1") != null);
+        assertNotNull(screen.dump(), screen.findClickable("Nhận phòng " + dayLabel(TODAY_VN)));
+    }
+
+    /** "T4, 16/12/2026": the day as the create form shows it. */
+    private static String dayLabel(LocalDate day) {
+        int dow = day.getDayOfWeek().getValue();
+        return (dow == 7 ? "CN" : "T" + (dow + 1)) + ", " + day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+
+    @Test
+    public void bookingIsConfirmedCheckedInAndCheckedOutWithItsInspectionReport() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        api("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm phòng trả").put("scope", "bedroom").put("auto_on_checkout", true));
+        openBooking();
+        tap("Xác nhận");
+        waitForText("Đã xác nhận");
+        tap("Nhận phòng");
+        waitForText("Đang ở");
+        tap("Trả phòng");
+        waitFor(() -> screen.findText("Đã trả phòng") != null);
+        assertEquals("checkedout", stored().getString("status"));
+        String run = stored().getJSONArray("checklist_runs").getJSONObject(0).getString("code");
+        waitForMessage("Đã trả phòng — đã tạo biên bản " + run + ".");
+        // The report opens from the booking.
+        tap(run);
+        waitForText(run + " · Căn A1 · Phòng 1 · Chưa kiểm");
+    }
+
+    @Test
+    public void stayDatesAreChanged() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        openBooking();
+        tap("Sửa ngày lưu trú");
+        String out = TODAY_VN.plusDays(4).toString();
+        type("Trả phòng", out);
+        tap("Lưu");
+        waitForText("Đã cập nhật ngày lưu trú.");
+        assertEquals(out, stored().getString("checkout_date"));
+        waitFor(() -> screen.findTextField("Trả phòng") == null && screen.findText(LocalDate.parse(out).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))) != null);
+    }
+
+    @Test
+    public void checkoutBeforeCheckinIsRefusedWithItsMessage() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        openBooking();
+        tap("Sửa ngày lưu trú");
+        type("Trả phòng", TODAY_VN.toString());
+        tap("Lưu");
+        waitForText("Ngày trả phòng phải sau ngày nhận phòng.");
+        assertEquals(TODAY_VN.plusDays(2).toString(), stored().getString("checkout_date"));
+    }
+
+    @Test
+    public void serviceRequestIsCreatedFromBooking() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60));
+        openBooking();
+        tap("Tạo yêu cầu thay khách");
+        type("Nội dung", "Thêm gối");
+        press("Tạo yêu cầu");
+        waitFor(() -> screen.findTextField("Nội dung") == null);
+        JSONObject request = api("GET", "/api/v1/requests?booking_id=1", null).getJSONArray("data").getJSONObject(0);
+        assertEquals("Dọn phòng", request.getString("service_name"));
+        assertEquals("Thêm gối", request.getString("body"));
+    }
+
+    @Test
+    public void scannedTravelOrderFillsTheForm() throws Exception {
+        loginAdmin();
+        tap("Quét giấy");
+        // The server stand-in reads a travel order given as text; the PDF button sends a file as it is.
+        File order = File.createTempFile("giay", ".txt");
+        Files.writeString(order.toPath(), "Họ tên: Lê Minh Châu\nChức vụ: Kỹ sư\nSố giấy: 45/GCT\nNơi đến: Hà Nội\nMục đích: Họp giao ban\n");
+        tap("Xác nhận");
+        ShadowActivity activity = shadowOf((Activity) controller.get());
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(order)));
+        waitFor(() -> screen.findTextField("Lê Minh Châu") != null);
+        assertNotNull(screen.findTextField("Kỹ sư"));
+        assertNotNull(screen.findTextField("Họp giao ban"));
+    }
+
+    @Test
+    public void bedroomIsBlockedShownOnCalendarAndUnblocked() throws Exception {
+        unit();
+        loginAdmin();
+        open("khoa-phong");
+        tap("Khoá phòng");
+        tap("Căn A1");
+        type("Đến ngày", TODAY_VN.plusDays(3).toString());
+        type("Lý do", "Sửa điều hoà");
+        press("Lưu");
+        waitFor(() -> screen.findClickable("Mở khoá") != null);
+        tap("Lịch phòng");
+        waitForText("OOO · Sửa điều hoà");
+        open("khoa-phong");
+        tap("Mở khoá");
+        waitForText("Không có phòng nào đang khoá.");
+        JSONObject block = api("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
+        assertEquals("Sửa điều hoà", block.getString("reason"));
+        assertFalse(block.getBoolean("is_active"));
+    }
+
+    @Test
+    public void unitsListShowsUnitsAndTheirOccupancy() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        api("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "staying"));
+        loginAdmin();
+        tap("Phòng trống");
+        waitFor(() -> screen.findClickable("A1 · Căn A1 Có khách 1/2 phòng có khách · 1 khách") != null);
+    }
+}

@@ -1,0 +1,289 @@
+package com.sydebex.ncv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.node.UiNode;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.booking2.OutboxManager;
+
+/** Room inspections: list, start, report (items, photos, signatures, close, e-mail), room QR. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectionsTest extends AppRun {
+    private String adminToken;
+
+    /** A call to the server as the admin, from another client (the app may not be logged in yet). */
+    private JSONObject admin(String method, String path, JSONObject body) throws Exception {
+        if (adminToken == null && !path.equals("/api/auth/login")) {
+            adminToken = admin("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"))
+                    .getString("access_token");
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (adminToken != null) c.setRequestProperty("Authorization", "Bearer " + adminToken);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The device is online (Robolectric's default network has no internet capability). */
+    private static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** A unit "Căn A1" with two bedrooms, and a template "Kiểm trả phòng" with two items. */
+    private String seedUnitAndTemplate() throws Exception {
+        String unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2)).getString("id");
+        String tpl = admin("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm trả phòng")).getString("id");
+        admin("POST", "/api/v1/settings/checklist-templates/" + tpl + "/items", new JSONObject().put("label", "Điều hoà").put("is_required", true));
+        admin("POST", "/api/v1/settings/checklist-templates/" + tpl + "/items", new JSONObject().put("label", "Vòi sen").put("is_required", true));
+        return unit;
+    }
+
+    /** A staff member who reads and creates requests (the staff home with the Kiểm phòng tab), logged in. */
+    private void loginInspector() throws Exception {
+        String role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "kiem").put("name", "Kiểm phòng")
+                .put("permissions", new JSONArray().put("request.read").put("request.create"))).getString("id");
+        String staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Lê Kiểm").put("email", "kiem@acme.example")
+                .put("role_id", role)).getString("id");
+        admin("POST", "/api/v1/settings/staff/" + staff + "/password", new JSONObject().put("new_password", "matkhau456"));
+        online();
+        // Messages (ChuEmitter) still held by screens of earlier tests in this JVM are shown out first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        login("kiem@acme.example", "matkhau456");
+        tap("Kiểm phòng");
+    }
+
+    private JSONObject run(String id) throws Exception {
+        return admin("GET", "/api/v1/staff-portal/checklists/" + id, null);
+    }
+
+    @Test
+    public void inspectionIsStartedForAUnitAndOpens() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        waitForText("Không có lượt kiểm nào đang mở.");
+        tap("Tạo lượt kiểm");
+        tap("Căn hộ");
+        tap("A1 · Căn A1");
+        type("Ghi chú", "Khách báo vòi rỉ");
+        tap("Bắt đầu kiểm");
+        waitForText("Điều hoà");
+        JSONObject stored = admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").getJSONObject(0);
+        assertEquals("Kiểm trả phòng", stored.getString("template_name"));
+        assertEquals("Căn A1", stored.getString("unit_name"));
+        assertEquals("Khách báo vòi rỉ", stored.getString("note"));
+    }
+
+    @Test
+    public void withoutATemplateTheFormSaysSo() throws Exception {
+        admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1"));
+        loginInspector();
+        tap("Tạo lượt kiểm");
+        waitForText("Bộ phận của bạn chưa có mẫu kiểm tra nào. Nhờ quản lý thêm trong Cài đặt.");
+        assertNull(screen.findClickable("Bắt đầu kiểm"));
+    }
+
+    /** The card of one checklist item: the nearest node around its label that holds its note field. */
+    private UiNode item(String label) {
+        UiNode n = screen.findText(label);
+        while (n.findTextField("Ghi chú") == null) n = n.parent;
+        return n;
+    }
+
+    /** Opens a new run of the seeded template for Căn A1 from the list, as the inspector. */
+    private String startRun() throws Exception {
+        tap("Tạo lượt kiểm");
+        tap("Căn hộ");
+        tap("A1 · Căn A1");
+        tap("Bắt đầu kiểm");
+        waitForText("Điều hoà");
+        return admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").getJSONObject(0).getString("id");
+    }
+
+    @Test
+    public void reportItemsAreMarkedClosedAndEmailedAndTheListShowsItDone() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        item("Điều hoà").findClickable("Đạt").performClick();
+        idle();
+        item("Vòi sen").findClickable("Không đạt").performClick();
+        idle();
+        item("Vòi sen").findTextField("Ghi chú").performTextInput("Rỉ nước ở khớp nối");
+        idle();
+        tap("Lưu ghi chú");
+        waitFor(() -> { try { return "Rỉ nước ở khớp nối".equals(run(id).getJSONArray("items").getJSONObject(1).optString("note")); } catch (Exception e) { throw new AssertionError(e); } });
+        JSONArray items = run(id).getJSONArray("items");
+        assertEquals("pass", items.getJSONObject(0).getString("result"));
+        assertEquals("fail", items.getJSONObject(1).getString("result"));
+
+        tap("Đóng biên bản");
+        waitFor(() -> { try { return "done".equals(run(id).getString("status")); } catch (Exception e) { throw new AssertionError(e); } });
+        type("Gửi tới", "chu.nha@example.com");
+        tap("Gửi biên bản");
+        waitFor(() -> screen.dump().contains("Lần gửi gần nhất: "));
+        assertEquals("chu.nha@example.com", run(id).getJSONObject("last_handover_email").getJSONArray("to").getString(0));
+
+        tap("Kiểm phòng");
+        waitForText("Đã đóng");
+        assertNotNull(screen.findClickable("Kiểm trả phòng Đã đóng KP0001 · Căn A1 Đã kiểm 2/2 · Không đạt 1"));
+        assertNotNull(screen.findText("Không có lượt kiểm nào đang mở."));
+    }
+
+    @Test
+    public void closingWithAnUncheckedRequiredItemIsRefused() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        item("Điều hoà").findClickable("Đạt").performClick();
+        waitFor(() -> { try { return !run(id).getJSONArray("items").getJSONObject(0).isNull("result"); } catch (Exception e) { throw new AssertionError(e); } });
+        tap("Đóng biên bản");
+        waitForText("Hạng mục “Vòi sen” chưa kiểm.");
+        assertEquals("doing", run(id).getString("status"));
+        assertNotNull(screen.findClickable("Đóng biên bản"));
+    }
+
+    /** Signs the first open signature form: the signer's name, a stroke drawn on the pad, then save. */
+    private void sign(String name) throws InterruptedException {
+        type("Tên người ký", name);
+        UiNode pad = screen.findText("Ô ký tên");
+        assertTrue(pad.performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(300, 60), s1.b_2.pack(600, 120)));
+        idle();
+        tap("Lưu chữ ký");
+    }
+
+    @Test
+    public void bothSignaturesAreDrawnClearedAndSaved() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        // A stroke wiped with "Ký lại" leaves nothing to save.
+        type("Tên người ký", "Lê Kiểm");
+        screen.findText("Ô ký tên").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
+        idle();
+        assertTrue(screen.findClickable("Lưu chữ ký").isEnabled());
+        tap("Ký lại");
+        assertFalse(screen.findClickable("Lưu chữ ký").isEnabled());
+
+        sign("Lê Kiểm");
+        waitFor(() -> { try { return run(id).getJSONObject("signatures").has("inspector"); } catch (Exception e) { throw new AssertionError(e); } });
+        waitFor(() -> screen.findClickable("Xoá chữ ký") != null);
+        sign("Trần Bàn Giao");
+        waitFor(() -> { try { return run(id).getJSONObject("signatures").has("handover"); } catch (Exception e) { throw new AssertionError(e); } });
+        JSONObject signatures = run(id).getJSONObject("signatures");
+        assertEquals("Lê Kiểm", signatures.getJSONObject("inspector").getString("signer_name"));
+        assertEquals("Trần Bàn Giao", signatures.getJSONObject("handover").getString("signer_name"));
+        waitFor(() -> screen.findText("Ô ký tên") == null);
+    }
+
+    /** Answers the activity the app started for a result (photo picker, QR scanner) with [data]. */
+    private void answerStartedActivity(String action, Intent data) {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        activity.receiveResult(started.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    @Test
+    public void photoIsAddedFromTheLibraryAndDeleted() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dieu-hoa.jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        item("Điều hoà").findClickable("Thư viện").performClick();
+        idle();
+        answerStartedActivity(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> screen.findClickable("Xoá ảnh") != null);
+        assertEquals(1, run(id).getJSONArray("items").getJSONObject(0).getJSONArray("photos").length());
+
+        tap("Xoá ảnh");
+        waitFor(() -> screen.findClickable("Xoá ảnh") == null);
+        assertEquals(0, run(id).getJSONArray("items").getJSONObject(0).getJSONArray("photos").length());
+    }
+
+    @Test
+    public void withTheServerStoppedItemResultsQueueAndAreSentLater() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        server.stop();
+        item("Điều hoà").findClickable("Đạt").performClick();
+        waitForText("1 thay đổi chờ gửi.");
+        assertEquals("pass", OutboxManager.pending.get(0).extras.getString("result"));
+
+        // The server is back; the outbox's next pass, 20 s after the failed one, sends the result.
+        server.restart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        waitFor(() -> { try { return "pass".equals(run(id).getJSONArray("items").getJSONObject(0).optString("result")); } catch (Exception e) { throw new AssertionError(e); } });
+        waitFor(OutboxManager.pending::isEmpty);
+    }
+
+    @Test
+    public void roomQrCodeOpensANewInspectionOrTheOpenOne() throws Exception {
+        String unit = seedUnitAndTemplate();
+        String token = admin("POST", "/api/v1/checklist-qr", new JSONObject().put("unit_id", unit)).getString("token");
+        loginInspector();
+        tap("Quét mã QR");
+        answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
+        waitForText("Bắt đầu lượt kiểm mới");
+        tap("Kiểm trả phòng");
+        waitForText("Điều hoà");
+        JSONArray runs = admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data");
+        assertEquals(1, runs.length());
+        assertEquals("Căn A1", runs.getJSONObject(0).getString("unit_name"));
+
+        // Scanning again while that run is open opens the same run.
+        tap("Kiểm phòng");
+        tap("Quét mã QR");
+        answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
+        waitForText("Bắt đầu lượt kiểm mới");
+        tap("Kiểm trả phòng");
+        waitForText("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó.");
+        waitForText("Điều hoà");
+        assertEquals(1, admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").length());
+    }
+}

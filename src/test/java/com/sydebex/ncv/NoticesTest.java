@@ -1,0 +1,172 @@
+package com.sydebex.ncv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Issue 15: notices — send ("gui-thong-bao"), manage ("thong-bao-ql"), read as staff ("thong-bao"). */
+@RunWith(RobolectricTestRunner.class)
+public class NoticesTest extends AppRun {
+
+    /** A call to the server as the seeded admin, as the web app would make it. */
+    private JSONObject api(String method, String path, JSONObject body) throws Exception {
+        String token = send("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"), null)
+                .getString("access_token");
+        return send(method, path, body, token);
+    }
+
+    private JSONObject send(String method, String path, JSONObject body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A read-only staff member (request.read only): the role home with the "Thông báo" tab. */
+    private void addStaff() throws Exception {
+        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "nhan_vien").put("name", "Nhân viên")
+                .put("permissions", new JSONArray().put("request.read")));
+        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Lê Thị Lan")
+                .put("email", "lan@acme.example").put("role_id", role.getString("id")));
+        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau456"));
+    }
+
+    /** The device is online (the outbox sends at once). */
+    private static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private JSONObject onlyNotice() throws Exception {
+        JSONArray all = api("GET", "/api/v1/notices", null).getJSONArray("data");
+        assertEquals(1, all.length());
+        return all.getJSONObject(0);
+    }
+
+    @Test
+    public void noticeIsSentToStaff() throws Exception {
+        addStaff();
+        loginAdmin();
+        tap("Thông báo");
+        tap("Gửi thông báo");
+        tap("Lưu ý");
+        type("Tiêu đề", "Cắt nước chiều nay");
+        type("Nội dung", "Từ 14h đến 16h, khu A.");
+        tap("Gửi");
+        waitForText("Đã gửi — tới 2 nhân viên, 0 khách.");
+        JSONObject notice = onlyNotice();
+        assertEquals("Cắt nước chiều nay", notice.getString("title"));
+        assertEquals("Từ 14h đến 16h, khu A.", notice.getString("body"));
+        assertEquals("warning", notice.getString("level"));
+        assertEquals("all", notice.getString("audience_staff"));
+        assertEquals(2, notice.getInt("recipient_count"));
+    }
+
+    @Test
+    public void emptyTitleOrBodyIsRefused() throws Exception {
+        loginAdmin();
+        tap("Thông báo");
+        tap("Gửi thông báo");
+        tap("Gửi");
+        waitForText("Hãy nhập tiêu đề.");
+        type("Tiêu đề", "Cắt nước");
+        tap("Gửi");
+        waitForText("Hãy nhập nội dung.");
+        assertEquals(0, api("GET", "/api/v1/notices", null).getJSONArray("data").length());
+    }
+
+    @Test
+    public void managementListShowsNoticeWithItsRecipients() throws Exception {
+        addStaff();
+        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        loginAdmin();
+        tap("Thông báo");
+        waitForText("Diễn tập PCCC");
+        waitForText("Đã đọc 0/2");
+        tap("Ai đã đọc");
+        waitForText("Lê Thị Lan");
+        waitForText("Quản trị viên");
+        assertEquals(2, screen.findText("Chưa đọc") == null ? 0 : countText("Chưa đọc"));
+    }
+
+    private int countText(String text) {
+        int n = 0;
+        for (String line : screen.dump().split("\n")) n += line.trim().equals("Text \"" + text + "\"") ? 1 : 0;
+        return n;
+    }
+
+    @Test
+    public void staffAcknowledgesAndUndoesAndTheReadCountFollows() throws Exception {
+        addStaff();
+        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        online();
+        login("lan@acme.example", "matkhau456");
+        tap("Thông báo");
+        waitForText("Diễn tập PCCC");
+        tap("Đã đọc");
+        waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
+        JSONObject notice = onlyNotice();
+        assertEquals(1, notice.getInt("acknowledged_count"));
+        tap("Bỏ đánh dấu");
+        waitFor(() -> screen.findClickable("Đã đọc") != null);
+        assertEquals(0, onlyNotice().getInt("acknowledged_count"));
+        tap("Đã đọc");
+        waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
+
+        // The manager sees the read count: the staff member logs out, the admin logs in.
+        tap("Tôi");
+        tap("Đăng xuất");
+        tap("Đăng xuất");
+        type("Email", "admin@acme.example");
+        type("Mật khẩu", "matkhau123");
+        tap("Đăng nhập");
+        tap("Tổng quan");
+        tap("Thông báo");
+        waitForText("Đã đọc 1/2");
+        tap("Ai đã đọc");
+        waitFor(() -> countText("Chưa đọc") == 1);
+    }
+
+    @Test
+    public void noticeIsEndedAndReopened() throws Exception {
+        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        loginAdmin();
+        tap("Thông báo");
+        tap("Kết thúc");
+        waitForText("Đã kết thúc");
+        assertTrue(onlyNotice().getString("status").equals("ended"));
+        tap("Phát lại");
+        waitFor(() -> screen.findText("Đã kết thúc") == null && screen.findClickable("Kết thúc") != null);
+        assertEquals("active", onlyNotice().getString("status"));
+    }
+}

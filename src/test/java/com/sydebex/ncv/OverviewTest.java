@@ -1,0 +1,254 @@
+package com.sydebex.ncv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+import androidx.compose.ui.node.UiNode;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10: the overview ("Tổng quan") and the me menu ("Tôi"). */
+@RunWith(RobolectricTestRunner.class)
+public class OverviewTest extends AppRun {
+
+    /** A call to the server as the seeded admin, as the web app would make it. */
+    private JSONObject api(String method, String path, JSONObject body) throws Exception {
+        String token = send("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"), null)
+                .getString("access_token");
+        return send(method, path, body, token);
+    }
+
+    private JSONObject send(String method, String path, JSONObject body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A unit with two bedrooms, a guest staying in one since today, an open request of that stay and an active notice. */
+    private void seedHouse() throws Exception {
+        JSONObject unit = api("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
+        String bed = unit.getJSONArray("bedrooms").getJSONObject(0).getString("id");
+        JSONObject booking = api("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id")).put("bedroom_id", bed)
+                .put("checkin_date", LocalDate.now().toString()).put("guest_count", 2).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
+        api("POST", "/api/v1/bookings/" + booking.getString("id") + "/status", new JSONObject().put("status", "staying"));
+        JSONObject type = api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng"));
+        JSONObject request = api("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests", new JSONObject().put("service_type_id", type.getString("id")));
+        api("PUT", "/api/v1/requests/" + request.getString("id"), new JSONObject().put("assignee_id", "1"));
+        api("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) { idle(); Thread.sleep(10); }
+    }
+
+    @Test
+    public void overviewShowsWhatTheServerHolds() throws Exception {
+        seedHouse();
+        loginAdmin();
+        tap("Tổng quan");
+        waitForText("Cắt nước chiều nay");
+        waitFor(() -> screen.findClickable("1 Nhận phòng hôm nay") != null);
+        assertNotNull(screen.findText("2"));
+        assertNotNull(screen.findText("Khách đang ở"));
+        assertNotNull(screen.findClickable("1 Phòng trống /2"));
+        assertNotNull(screen.findText("Cần làm · yêu cầu đang mở (1)"));
+        assertTrue(screen.findClickable("Dọn phòng").label().contains("Căn A1 · Phòng 1 · Nguyễn Văn Khách"));
+        assertNotNull(screen.findText("A1 · Căn A1"));
+        assertNotNull(screen.findText("2/2 khách"));
+        assertNotNull(screen.findText("1/2 phòng"));
+    }
+
+    @Test
+    public void internalTaskIsAddedTickedAndDeleted() throws Exception {
+        loginAdmin();
+        tap("Tổng quan");
+        tap("Thêm việc mới");
+        waitFor(() -> !screen.findClickable("Thêm").isEnabled());
+        type("Tên việc", "   ");
+        assertTrue("a blank title is refused", !screen.findClickable("Thêm").isEnabled());
+        type("Tên việc", "Thay bóng đèn hành lang");
+        tap("Thêm");
+        waitFor(() -> screen.findClickable("Thêm việc mới") != null && screen.findText("Thay bóng đèn hành lang") != null);
+        JSONArray stored = api("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
+        assertEquals(1, stored.length());
+        String id = stored.getJSONObject(0).getString("id");
+        assertEquals("Thay bóng đèn hành lang", stored.getJSONObject(0).getString("title"));
+        settle(); // the overview reloads after the add
+
+        checkbox().performClick();
+        waitFor(() -> storedTask(id).optBoolean("is_done"));
+        waitFor(() -> checkbox().dump().contains("[x]"));
+        tap("Xoá");
+        waitFor(() -> screen.findText("Thay bóng đèn hành lang") == null);
+        assertEquals(0, api("GET", "/api/v1/internal-tasks", null).getJSONArray("data").length());
+    }
+
+    /** The first check box on the screen (an internal task's). */
+    private UiNode checkbox() {
+        UiNode[] box = new UiNode[1];
+        screen.walk(n -> {
+            if (box[0] == null && n.displayKind().equals("Checkbox")) box[0] = n;
+            return kotlin.Unit.INSTANCE;
+        });
+        return box[0];
+    }
+
+    private JSONObject storedTask(String id) {
+        try {
+            JSONArray all = api("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
+            for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("id").equals(id)) return all.getJSONObject(i);
+            return new JSONObject();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void quickNoteIsAddedAndDeleted() throws Exception {
+        loginAdmin();
+        tap("Tổng quan");
+        tap("Viết ghi chú");
+        waitFor(() -> !screen.findClickable("Lưu").isEnabled());
+        type("Nhập nội dung…", "Mật khẩu wifi mới: acme2026");
+        tap("Lưu");
+        waitFor(() -> screen.findClickable("Viết ghi chú") != null && screen.findText("Mật khẩu wifi mới: acme2026") != null);
+        JSONArray stored = api("GET", "/api/v1/quick-notes", null).getJSONArray("data");
+        assertEquals(1, stored.length());
+        assertEquals("Mật khẩu wifi mới: acme2026", stored.getJSONObject(0).getString("body"));
+        tap("Xoá");
+        waitFor(() -> screen.findText("Mật khẩu wifi mới: acme2026") == null);
+        assertEquals(0, api("GET", "/api/v1/quick-notes", null).getJSONArray("data").length());
+    }
+
+    @Test
+    public void noticeIsEndedAndReopenedFromTheOverview() throws Exception {
+        api("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
+        loginAdmin();
+        tap("Tổng quan");
+        waitForText("Cắt nước chiều nay");
+        tap("Thông báo");
+        tap("Kết thúc");
+        waitForText("Đã kết thúc");
+        tap("Tổng quan");
+        waitForText("Cần làm · yêu cầu đang mở (0)");
+        assertNull(screen.findText("Cắt nước chiều nay"));
+        tap("Thông báo");
+        tap("Phát lại");
+        waitFor(() -> screen.findText("Đã kết thúc") == null && screen.findClickable("Kết thúc") != null);
+        tap("Tổng quan");
+        waitForText("Cắt nước chiều nay");
+    }
+
+    @Test
+    public void meMenuShowsNameAndStatsAndOpensEachEntry() throws Exception {
+        seedHouse();
+        loginAdmin();
+        tap("Tôi");
+        waitForText("Quản trị viên");
+        assertNotNull(screen.findText("admin@acme.example"));
+        waitForText("open: 1");
+        for (String[] entry : new String[][] {{"Báo cáo", "Công suất phòng"}, {"Tài chính", "Thêm khoản chi"}, {"Cài đặt", "Thông tin nhà & chế độ Tên, giờ nhận/trả, tự trả phòng, logo"}}) {
+            tap(entry[0]);
+            waitFor(() -> screen.findClickable("Quay lại") != null && screen.findClickable(entry[1]) != null || screen.findText(entry[1]) != null);
+            tap("Tôi");
+        }
+        tap("Đổi mật khẩu");
+        waitFor(() -> screen.findTextField("Mật khẩu hiện tại") != null);
+        tap("Huỷ");
+        tap("Đăng xuất");
+        tap("Đăng xuất");
+        waitFor(() -> screen.findTextField("Mật khẩu") != null);
+    }
+
+    @Test
+    public void personalStatsNeedRequestRead() throws Exception {
+        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "le_tan").put("name", "Lễ tân")
+                .put("permissions", new JSONArray().put("booking.read")));
+        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Trần Thu Hà")
+                .put("email", "ha@acme.example").put("role_id", role.getString("id")));
+        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        login("ha@acme.example", "matkhau789");
+        tap("Tôi");
+        waitForText("Trần Thu Hà");
+        settle();
+        assertNull(screen.findText("open: 0"));
+        assertNull(screen.findText("done_total: 0"));
+        assertNotNull(screen.findClickable("Đổi mật khẩu"));
+    }
+
+    @Test
+    public void qrStickerEntryIsForStaffWithoutSettings() throws Exception {
+        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "dieu_phoi").put("name", "Điều phối")
+                .put("permissions", new JSONArray().put("booking.read").put("booking.write").put("request.read").put("request.create")));
+        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Phạm Minh")
+                .put("email", "minh@acme.example").put("role_id", role.getString("id")));
+        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        login("minh@acme.example", "matkhau789");
+        tap("Tôi");
+        waitForText("Phạm Minh");
+        assertNull(screen.findClickable("Cài đặt"));
+        tap("Mã QR dán phòng");
+        waitForText("Mã QR kiểm phòng");
+    }
+
+    @Test
+    public void contactIsCalledOrEmailed() throws Exception {
+        api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "(091) 234-5678").put("email", "an@example.com"));
+        loginAdmin();
+        tap("Khách");
+        tap("Nguyễn Văn An");
+        tap("Gọi");
+        Intent dial = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0912345678", dial.getData().toString());
+        tap("Email");
+        Intent mail = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:an@example.com", mail.getData().toString());
+    }
+
+    @Test
+    public void languageSwitchChangesTheTexts() throws Exception {
+        loginAdmin();
+        tap("Tôi");
+        tap("Ngôn ngữ VI");
+        try {
+            waitFor(() -> screen.findClickable("Language EN") != null);
+            assertNotNull(screen.findClickable("Reports"));
+            assertNotNull(screen.findClickable("Change password"));
+            assertNotNull(screen.findClickable("Log out"));
+            tap("Language EN");
+            waitFor(() -> screen.findClickable("Ngôn ngữ VI") != null && screen.findClickable("Đăng xuất") != null);
+        } finally {
+            // The language is process-wide (and kept in preferences): leave Vietnamese for the next tests.
+            app.booking2.LocaleStrings.language.setValue("vi");
+            if (app.booking2.LocaleStrings.prefs != null) app.booking2.LocaleStrings.prefs.edit().putString("ngon_ngu", "vi").commit();
+        }
+    }
+}

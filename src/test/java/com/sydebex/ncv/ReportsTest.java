@@ -1,0 +1,216 @@
+package com.sydebex.ncv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.UiNode;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.booking2.ApiClient;
+import devserver.DevServer;
+
+/** Reports ("bao-cao") and finance ("tai-chinh") from the me menu; the assistant ("tro-ly"). */
+@RunWith(RobolectricTestRunner.class)
+public class ReportsTest extends AppRun {
+
+    private static final LocalDate TODAY = LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh"));
+
+    private static UiNode find(UiNode n, String kind) {
+        if (kind.equals(n.kind)) return n;
+        for (UiNode c : n.children) {
+            UiNode f = find(c, kind);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Opens a route no button links to, through the app's own nav controller (held by the NavHost node). */
+    private void open(String route) {
+        s4.y_2.b((s4.y_2) find(screen, "NavHost").measurePolicy, route);
+        idle();
+    }
+
+    /** A table of the server's store, which has no read endpoint for it. */
+    @SuppressWarnings("unchecked")
+    private List<JSONObject> stored(String table) throws Exception {
+        Field db = DevServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        Method all = db.get(server).getClass().getDeclaredMethod("all", String.class);
+        all.setAccessible(true);
+        return (List<JSONObject>) all.invoke(db.get(server), table);
+    }
+
+    /** Stores a travel-order scan as the app uploads it (multipart, part "file"). */
+    private void scan(String text) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/travel-forms/scan").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + ApiClient.accessToken);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XB");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--XB\r\nContent-Disposition: form-data; name=\"file\"; filename=\"giay.txt\"\r\nContent-Type: text/plain\r\n\r\n"
+                    + text + "\r\n--XB--\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    @Test
+    public void reportsShowStoredFiguresForChosenRangeAgainstThePrevious() throws Exception {
+        loginAdmin();
+        LocalDate first = TODAY.withDayOfMonth(1);
+        call("PUT", "/api/v1/settings/organization", new JSONObject().put("mode", "homestay"));
+        JSONObject unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A").put("code", "A01.01")
+                .put("bedroom_count", 2).put("bedroom_capacity", 1).put("base_price", 500000));
+        String id = call("POST", "/api/v1/bookings", new JSONObject().put("guest", new JSONObject().put("full_name", "Lê Văn B"))
+                .put("unit_id", unit.getString("id")).put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("guest_count", 2).put("checkin_date", first.toString()).put("checkout_date", first.plusDays(1).toString())).getString("id");
+        call("POST", "/api/v1/bookings/" + id + "/status", new JSONObject().put("status", "staying"));
+        JSONObject type = call("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60));
+        String request = call("POST", "/api/v1/bookings/" + id + "/requests", new JSONObject().put("service_type_id", type.getString("id"))).getString("id");
+        call("POST", "/api/v1/staff-portal/tasks/" + request + "/complete", new JSONObject());
+        String portal = call("GET", "/api/v1/bookings/" + id, null).getJSONObject("qr").getString("portal_url");
+        call("POST", "/api/portal/" + portal.substring(portal.lastIndexOf('/') + 1) + "/review", new JSONObject().put("rating", 4));
+        scan("Họ tên: Lê Văn B\nSố giấy: 12/GCT");
+        call("POST", "/api/v1/expenses", new JSONObject().put("amount", 250000).put("expense_date", first.toString()).put("category_code", "utilities"));
+
+        tap("Tôi");
+        tap("Báo cáo");
+        waitForText("1/2 phòng");
+        // 1 night of 2 bedrooms over the days of this month so far; the previous range had none.
+        long nights = 2 * (TODAY.getDayOfMonth());
+        assertNotNull(screen.findText("1/" + nights + " đêm phòng"));
+        assertNotNull(screen.findText("▲ 1 so với kỳ trước"));
+        assertNotNull(screen.findText("2 khách"));
+        assertNotNull(screen.findText("4,0"));
+        tap("SLA");
+        waitForText("Dọn phòng");
+        assertNotNull(screen.findText("1 việc · 0 trễ · TB 0 phút"));
+        tap("Giấy công tác");
+        waitForText("0 / 1");
+        tap("Chi phí · AI");
+        waitForText("Điện nước");
+        assertNotNull(screen.findText("250.000 đ"));
+        assertNotNull(screen.findText("Doanh thu"));
+        assertNotNull(screen.findText("500.000 đ"));
+
+        tap("Tháng này ▾");
+        tap("Tháng trước");
+        waitForText("Tháng trước ▾");
+        waitFor(() -> screen.findText("250.000 đ") == null && screen.findText("Doanh thu") != null);
+        assertNull(screen.findText("▲ 1 so với kỳ trước"));
+    }
+
+    @Test
+    public void expenseIsAddedEditedAndDeletedAndTheMonthFollows() throws Exception {
+        loginAdmin();
+        tap("Tôi");
+        tap("Tài chính");
+        waitForText("Tổng chi phí tháng " + TODAY.getMonthValue());
+        tap("Thêm khoản chi");
+        // An empty amount can't be saved.
+        waitFor(() -> screen.findClickable("Lưu") != null);
+        assertFalse(screen.findClickable("Lưu").enabled);
+        type("Số tiền (đồng) *", "120000");
+        screen.findClickable("Hạng mục").performClick();
+        idle();
+        tap("Vệ sinh");
+        tap("Lưu");
+        waitForText("Khoản chi · 1");
+        waitForText("120.000 ₫");
+        assertNotNull(screen.findText("Vệ sinh 100%"));
+        assertEquals(120000, stored("expenses").get(0).getLong("amount"));
+
+        tap("120.000 đ");
+        waitFor(() -> "Vệ sinh".equals(String.valueOf(screen.findTextField("Hạng mục").value)));
+        type("Số tiền (đồng) *", "150000");
+        tap("Lưu");
+        waitForText("150.000 ₫");
+        assertEquals(150000, stored("expenses").get(0).getLong("amount"));
+
+        tap("150.000 đ");
+        tap("Xoá");
+        waitForText("Xoá khoản chi?");
+        tap("Xoá");
+        waitForText("Khoản chi · 0");
+        assertNotNull(screen.findText("0 ₫"));
+        assertNull(screen.findText("Vệ sinh 100%"));
+        assertEquals(0, stored("expenses").size());
+    }
+
+    @Test
+    public void assistantAnswersFromStoredDataTakesFeedbackAndOpensTheDraftBooking() throws Exception {
+        loginAdmin();
+        call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05")
+                .put("bedroom_count", 1).put("bedroom_capacity", 2));
+        open("tro-ly");
+        tap("Căn B02.05 đang thế nào?");
+        waitForText("Căn B02.05: Trống, 0/1 phòng có khách, 0 lượt kiểm chưa xong.");
+        assertNull(screen.findText("Thử hỏi:"));
+        tap("Hữu ích");
+        waitFor(() -> {
+            try {
+                return stored("assistant_turns").get(0).optInt("rating") == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        type("Hỏi trợ lý", "Đặt phòng căn B02.05 cho Trần Thị C");
+        tap("Gửi");
+        waitForText("Nháp lượt bố trí");
+        tap("Mở form tạo lượt");
+        waitFor(() -> screen.findTextField("Họ tên *") != null && "Trần Thị C".equals(String.valueOf(screen.findTextField("Họ tên *").value)));
+        assertNotNull(screen.findClickable("Căn B · Phòng 1"));
+        assertNotNull(screen.findClickable("Tạo lượt bố trí"));
+    }
+
+    @Test
+    public void assistantSwitchedOffAnswersWithTheNoPermissionText() throws Exception {
+        loginAdmin();
+        call("PUT", "/api/v1/settings/ai-features", new JSONObject().put("key", "assistant").put("is_enabled", false));
+        open("tro-ly");
+        tap("Các yêu cầu đang trễ hạn");
+        waitForText("Bạn không có quyền xem thông tin này.");
+        assertNull(screen.findClickable("Hữu ích"));
+    }
+
+    @Test
+    public void readerWithoutWriteOrSettingsRightsGetsNoAddButtonAndNoAiUsage() throws Exception {
+        ApiClient.accessToken = call("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example")
+                .put("password", "matkhau123")).getString("access_token");
+        String role = call("POST", "/api/v1/settings/roles", new JSONObject().put("code", "ketoan").put("name", "Kế toán")
+                .put("permissions", new JSONArray().put("report.read").put("finance.read"))).getString("id");
+        String staff = call("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Phạm Kế").put("email", "ketoan@acme.example")
+                .put("role_id", role)).getString("id");
+        call("POST", "/api/v1/settings/staff/" + staff + "/password", new JSONObject().put("new_password", "matkhau456"));
+        call("POST", "/api/v1/expenses", new JSONObject().put("amount", 90000).put("expense_date", TODAY.toString()).put("category_code", "repair"));
+        login("ketoan@acme.example", "matkhau456");
+        tap("Tôi");
+        tap("Tài chính");
+        waitForText("90.000 ₫");
+        assertNull(screen.findClickable("Thêm khoản chi"));
+        assertNull(screen.findClickable("90.000 đ"));
+        tap("Quay lại");
+        tap("Báo cáo");
+        tap("Chi phí · AI");
+        waitForText("Sửa chữa");
+        assertNull(screen.findText("Sử dụng AI"));
+    }
+}
