@@ -12,9 +12,6 @@ import app.booking2.createRoomQrs
 import app.booking2.hintText
 import app.booking2.launchWithMessage
 import app.booking2.optStringOrNull
-import app.booking2.qrFileName
-import app.booking2.renderQr
-import app.booking2.saveQrImage
 import app.booking2.sectionTitle
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -26,9 +23,9 @@ import org.json.JSONObject
 class DayCardContent private constructor(private val kind: Int, private val unit: JSONObject, private val count: Int, private val action: () -> Unit) :
     Function3<Any?, Composer, Int, Unit> {
 
-    /** Đầu thẻ của căn [unit]; [issued] là các mã đã cấp (mục của session.maList). */
+    /** Đầu thẻ của căn [unit]; [issued] là các mã đã cấp (mục của session.maList); nút lưu ảnh in trang A4 các mã (QrTaskRunner 5). */
     constructor(unit: JSONObject, issued: ArrayList<*>, context: Context, session: QrData, kind: Int) : this(kind, unit, issued.size, {
-        for (code in issued) saveQrImage(context, renderQr(context, code as JSONObject, session.houseName ?: ""), qrFileName(code))
+        app.ui5.QrTaskRunner(context, unit, issued, session, 5).invoke()
     })
 
     /** Nút tạo mã cho các chỗ dán [places] (ChoDan) chưa có mã của căn [unit]; xong thì tăng [reload]. */

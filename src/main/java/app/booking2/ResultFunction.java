@@ -47,22 +47,22 @@ public final class ResultFunction implements Function2 {
                     // even though its value is never used.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.mainScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    StaffComposablesKt.authGate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.secondaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    StaffComposablesKt.authGate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
-            // Same body as case 1; both kinds call secondaryScreen.
+            // Same body as case 1; both kinds restart authGate.
             case 2:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    StaffComposablesKt.secondaryScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    StaffComposablesKt.authGate(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -89,8 +89,6 @@ public class InspectionsTest extends AppRun {
                 .put("role_id", role)).getString("id");
         admin("POST", "/api/v1/settings/staff/" + staff + "/password", new JSONObject().put("new_password", "matkhau456"));
         online();
-        // Messages (ChuEmitter) still held by screens of earlier tests in this JVM are shown out first.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         login("kiem@acme.example", "matkhau456");
         tap("Kiểm phòng");
     }
@@ -180,8 +178,10 @@ public class InspectionsTest extends AppRun {
         item("Điều hoà").findClickable("Đạt").performClick();
         waitFor(() -> { try { return !run(id).getJSONArray("items").getJSONObject(0).isNull("result"); } catch (Exception e) { throw new AssertionError(e); } });
         tap("Đóng biên bản");
+        // Refused (422) with the server's reason, not queued: the report stays open.
         waitForText("Hạng mục “Vòi sen” chưa kiểm.");
         assertEquals("doing", run(id).getString("status"));
+        assertTrue(OutboxManager.pending.isEmpty());
         assertNotNull(screen.findClickable("Đóng biên bản"));
     }
 
@@ -280,9 +280,7 @@ public class InspectionsTest extends AppRun {
         tap("Kiểm phòng");
         tap("Quét mã QR");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
-        waitForText("Bắt đầu lượt kiểm mới");
-        tap("Kiểm trả phòng");
-        waitForText("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó.");
+        tap("Đang mở: Kiểm trả phòng");
         waitForText("Điều hoà");
         assertEquals(1, admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").length());
     }

@@ -412,7 +412,7 @@ public class SettingsTest extends AppRun {
     }
 
     @Test
-    public void inspectionTemplateItemsAreAddedEditedAndDeleted() throws Exception {
+    public void inspectionTemplateItemsAreAddedMovedEditedAndDeleted() throws Exception {
         openSettings();
         openPage("Mẫu kiểm phòng", "Chưa có mẫu kiểm nào.");
         tap("Thêm mẫu");
