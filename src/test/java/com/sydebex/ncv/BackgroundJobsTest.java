@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.time.LocalDate;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.booking2.ApiClient;
-import app.booking2.DeepLinkHandler;
 import app.booking2.NetworkError;
 import app.booking2.OutboxManager;
 
@@ -42,11 +43,20 @@ import app.booking2.OutboxManager;
 public class BackgroundJobsTest extends AppRun {
 
     @Test
-    public void pushMessageForTaskPostsNotificationWhoseTapOpensTheTask() {
+    public void pushMessageForTaskPostsNotificationWhoseTapOpensTheTask() throws Exception {
+        loginAdmin();
+        JSONObject unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 1));
+        JSONObject booking = call("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+                .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("checkin_date", LocalDate.now().toString()).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
+        String type = call("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60)).getString("id");
+        String id = call("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests",
+                new JSONObject().put("service_type_id", type).put("body", "Khách cần thêm khăn tắm.")).getString("id");
+
         Bundle bundle = new Bundle();
         bundle.putString("from", "123456");
         bundle.putString("type", "viec");
-        bundle.putString("id", "42");
+        bundle.putString("id", id);
         bundle.putString("title", "Việc mới: Dọn phòng 101");
         bundle.putString("body", "Khách cần thêm khăn tắm.");
         Robolectric.buildService(DichVuThongBao.class, new Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtras(bundle))
@@ -54,18 +64,31 @@ public class BackgroundJobsTest extends AppRun {
 
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification n = shadowOf(nm).getNotification("viec:42", 0);
+        Notification n = shadowOf(nm).getNotification("viec:" + id, 0);
         assertNotNull(n);
         assertEquals("viec", n.getChannelId());
         assertEquals("Việc mới: Dọn phòng 101", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Khách cần thêm khăn tắm.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
-        // Tap: MainActivity gets the link and hands it on as the pending deep link.
+        // Tap: the running MainActivity gets the link, and the request's detail opens.
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals("ncv://viec/42", String.valueOf(tap.getData()));
-        Robolectric.buildActivity(MainActivity.class, tap).setup();
-        assertEquals("ncv://viec/42", DeepLinkHandler.pendingLink.getValue());
+        assertEquals("ncv://viec/" + id, String.valueOf(tap.getData()));
+        controller.newIntent(tap);
+        waitForText("Khách cần thêm khăn tắm.");
+        assertTrue(screen.dump(), screen.findText("Nguyễn Văn Khách") != null);
+    }
+
+    @Test
+    public void inspectionLinkFromOutsideOpensThatInspection() throws Exception {
+        loginAdmin();
+        String unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1")).getString("id");
+        String template = call("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm trả phòng")).getString("id");
+        call("POST", "/api/v1/settings/checklist-templates/" + template + "/items", new JSONObject().put("label", "Điều hoà"));
+        String run = call("POST", "/api/v1/staff-portal/checklists", new JSONObject().put("template_id", template).put("unit_id", unit)).getString("id");
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ncv://kiem_phong/" + run)));
+        waitForText("Điều hoà");
     }
 
     @Test

@@ -267,7 +267,7 @@ public class InspectionsTest extends AppRun {
         String unit = seedUnitAndTemplate();
         String token = admin("POST", "/api/v1/checklist-qr", new JSONObject().put("unit_id", unit)).getString("token");
         loginInspector();
-        tap("Quét mã QR");
+        tap("Quét mã QR phòng");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
         waitForText("Bắt đầu lượt kiểm mới");
         tap("Kiểm trả phòng");
@@ -278,7 +278,7 @@ public class InspectionsTest extends AppRun {
 
         // Scanning again while that run is open opens the same run.
         tap("Kiểm phòng");
-        tap("Quét mã QR");
+        tap("Quét mã QR phòng");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
         tap("Đang mở: Kiểm trả phòng");
         waitForText("Điều hoà");
