@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 shows editScreen, 1 shows settingsScreen and any other value shows showRoomQrScreen.
+ * Variant 0 shows reservationDetails, 1 shows LocationScreen and any other value shows showRoomQrScreen.
  * All three get updateChangedFlags(1), destination and navigator.
  */
 public final class ActionDispatcher implements Function2 {
@@ -32,10 +32,10 @@ public final class ActionDispatcher implements Function2 {
         ((Integer) o2).getClass();
         switch (variant) {
             case 0:
-                EditScreens.editScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
+                MessageScreens.reservationDetails(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
             case 1:
-                JsonUtils.settingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
+                JsonUtils.LocationScreen(RecomposeScopeImplKt.updateChangedFlags(1), destination, navigator, composer);
                 break;
             default:
                 HotelScreensKt.showRoomQrScreen(destination, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));

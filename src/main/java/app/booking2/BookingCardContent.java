@@ -199,7 +199,7 @@ public final class BookingCardContent implements Function3 {
                      boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                      Object onCall = composer.rememberedValue();
                      if (callChanged || onCall == emptyValue) {
-                        onCall = new ContextAction(2, context, phone);
+                        onCall = new ContactAction(2, context, phone);
                         composer.updateRememberedValue(onCall);
                      }
                      HotelComponents.ActionButton(callIcon, callLabel, callModifier, 0, callDescription, (Function0) onCall, composer, 0, 8);
@@ -234,7 +234,7 @@ public final class BookingCardContent implements Function3 {
                      boolean chatChanged = messengerChanged | composer.changed(chatId);
                      Object onChat = composer.rememberedValue();
                      if (chatChanged || onChat == emptyValue) {
-                        onChat = new NavigateAction(messenger, chatId, 2);
+                        onChat = new PathRequest(messenger, chatId, 2);
                         composer.updateRememberedValue(onChat);
                      }
                      // The count goes in the fourth argument, where the call and email buttons
@@ -247,7 +247,7 @@ public final class BookingCardContent implements Function3 {
                      boolean emailChanged = composer.changedInstance(messenger) | composer.changed(chatId);
                      Object onEmail = composer.rememberedValue();
                      if (emailChanged || onEmail == emptyValue) {
-                        onEmail = new NavigateAction(messenger, chatId, 3);
+                        onEmail = new PathRequest(messenger, chatId, 3);
                         composer.updateRememberedValue(onEmail);
                      }
                      HotelComponents.ActionButton(emailIcon, "Email", emailModifier, 0, null, (Function0) onEmail, composer, 48, 24);
@@ -311,7 +311,7 @@ public final class BookingCardContent implements Function3 {
                         // The edit action is built only when the value read back is Composer.Companion.getEmpty(). It
                         // uses ShowStateAction code 19 on editState.
                         if (onEdit == emptyValue) {
-                           onEdit = new ShowStateAction(editState, 19);
+                           onEdit = new StateUpdateAction(editState, 19);
                            composer.updateRememberedValue(onEdit);
                         }
                         HotelComponents.ActionButton(editIcon, editLabel, editModifier, 0, null, (Function0) onEdit, composer, 196608, 24);

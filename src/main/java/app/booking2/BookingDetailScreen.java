@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this object keeps no state of its own.
  */
 public final class BookingDetailScreen implements Function4 {
-    public final Permissions permissions;
+    public final UserProfile permissions;
     public final MutableState syncState;
     public final MutableState syncResultState;
     public final y.u_2 listState;
@@ -46,7 +46,7 @@ public final class BookingDetailScreen implements Function4 {
     public final MutableState savingState;
     public final MutableState pendingStatusState;
 
-    public BookingDetailScreen(Permissions permissions, MutableState syncState, MutableState syncResultState, y.u_2 listState,
+    public BookingDetailScreen(UserProfile permissions, MutableState syncState, MutableState syncResultState, y.u_2 listState,
             Context context, s4.y_2 navigator, String bookingId, MutableState actionState, CoroutineScope scope,
             MutableState showDialogState, MutableIntState refreshTrigger, r1.s_2 clipboardManager, MutableState expandedState,
             MutableState savingState, MutableState pendingStatusState) {
@@ -77,7 +77,7 @@ public final class BookingDetailScreen implements Function4 {
         // use must accept null.
         String status = JsonUtils.optStringOrNull(booking, "status");
         boolean bookingChanged = composer.changedInstance(booking);
-        Permissions permissions = this.permissions;
+        UserProfile permissions = this.permissions;
         boolean effectChanged = bookingChanged | composer.changedInstance(permissions) | composer.changed(status);
         Object effect = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -98,7 +98,7 @@ public final class BookingDetailScreen implements Function4 {
         Pair statusColors = HotelComponents.statusColors(status);
         long statusBackground = ((t1.t_2) statusColors.getFirst()).a;
         long statusContent = ((t1.t_2) statusColors.getSecond()).a;
-        Pair accentColors = BookingHelpers.statusAccentColors(status);
+        Pair accentColors = JsonUtils.statusAccentColors(status);
         long accentBackground = ((t1.t_2) accentColors.getFirst()).a;
         long accentContent = ((t1.t_2) accentColors.getSecond()).a;
         JSONObject guest = booking.optJSONObject("guest");
@@ -275,7 +275,7 @@ public final class BookingDetailScreen implements Function4 {
                 composer.updateRememberedValue(onSecondaryClick);
             }
             HotelComponents.outlinedActionButton((Function0) onSecondaryClick, secondaryModifier, false, null,
-                    secondaryShape, null, buttonPadding, HotelComponents.secondaryButtonLabel, composer, 14155776, 44);
+                    secondaryShape, null, buttonPadding, HotelComponents.noteButtonLabel, composer, 14155776, 44);
             if (nextStatus == null) {
                 composer.startReplaceGroup(-1257391564);
                 composer.endReplaceGroup();
@@ -304,7 +304,7 @@ public final class BookingDetailScreen implements Function4 {
                     composer.updateRememberedValue(onPrimaryClick);
                 }
                 HotelComponentCalls.filledActionButton(1572864, 32, (Function0) onPrimaryClick,
-                        ComposableLambdaKt.rememberComposableLambda(-1463927438, true, new StatusButtonLabel(actionLabel, savingState, 3), composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(-1463927438, true, new ActionButtonContent(actionLabel, savingState, 3), composer, 0),
                         primaryModifier, primaryShape, buttonColors, null, composer, enabled);
                 composer.endReplaceGroup();
             }
@@ -366,8 +366,8 @@ public final class BookingDetailScreen implements Function4 {
             u0.q4_2.a((Function0) onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(-1339166077, true, new StatusChangeConfirmButton(scope, bookingId, pendingStatus, pendingLabel,
                             onReload, pendingStatusState, savingState), composer, 0),
-                    null, ComposableLambdaKt.rememberComposableLambda(-246380795, true, new DismissButtonContent(pendingStatusState, 8), composer, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(846404487, true, new DialogTitleText(pendingLabel, 6), composer, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-246380795, true, new FormActionsLambda(pendingStatusState, 8), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(846404487, true, new ActionButtonContent2(pendingLabel, 6), composer, 0),
                     ComposableLambdaKt.rememberComposableLambda(1392797128, true, new app.actions.m0_2(12, pendingStatus, booking), composer, 0), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
             composer.endReplaceGroup();

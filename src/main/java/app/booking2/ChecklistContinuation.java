@@ -11,11 +11,11 @@ public final class ChecklistContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
-        // Sets the sign bit of label, then re-enters waitAndRefresh$app_release with this same
+        // Sets the sign bit of label, then re-enters waitAndRefresh with this same
         // object and the stored result.
         this.label = i | Integer.MIN_VALUE;
         PushManager pushManager = PushManager.INSTANCE;
-        return PushManager.waitAndRefresh$app_release(this);
+        return pushManager.waitAndRefresh(this);
     }
 
     public ChecklistContinuation(Continuation continuation) {

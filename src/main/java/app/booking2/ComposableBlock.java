@@ -156,7 +156,7 @@ public final class ComposableBlock implements Function3 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateUpdater(mutableState, 11);
+                            remembered = new StateSetter(mutableState, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         HotelComponents.borderColor(list, selected, (Function1) remembered,

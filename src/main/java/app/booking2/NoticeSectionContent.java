@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Replays showSection with the captured arguments in constructor order. obj2 is never read.
+ * Replays ScreenScaffold with the captured arguments in constructor order. obj2 is never read.
  */
 public final class NoticeSectionContent implements Function2 {
     public final Function3 content;
@@ -41,7 +41,7 @@ public final class NoticeSectionContent implements Function2 {
         Function3 composableFunction = this.content;
         ComposableLambda composableLambda = this.modifier;
         int i2 = this.defaultMask;
-        HotelComponents.showSection(str, apiService, str2, composableFunction, composableLambda, composer, i, i2);
+        HotelComponents.ScreenScaffold(str, apiService, str2, composableFunction, composableLambda, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

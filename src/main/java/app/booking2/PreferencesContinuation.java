@@ -16,7 +16,7 @@ public final class PreferencesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Bit 31 is set and the low bits are kept, so flags of 1 become 0x80000001. A
         // ServiceException from exchangeSsoCode propagates to the caller.

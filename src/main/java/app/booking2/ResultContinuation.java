@@ -5,7 +5,7 @@ import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public w9.a_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public String guestCode;
     public String guestId;
     public Object result;
@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of state and keeps the lower bits. It then calls refreshAccessToken
         // again with this object as its last argument.

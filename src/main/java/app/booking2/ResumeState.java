@@ -14,8 +14,8 @@ public final class ResumeState extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set, so the lower bits of label stay unchanged for pollToken.
         this.label |= 0x80000000;
-        TokenPoller instance = TokenPoller.INSTANCE;
-        return TokenPoller.pollToken(this);
+        PushManager instance = PushManager.INSTANCE;
+        return instance.pollToken(this);
     }
 
     public ResumeState(Continuation continuation) {

@@ -97,7 +97,7 @@ public final class StayDetailsContent implements Function3 {
                         float spacing = 12;
                         w.c_2.h(w.u1_2.f(modifier, spacing), composer);
                         // Checkout is today for a guest who is currently staying
-                        boolean isStaying = Intrinsics.areEqual(str, "staying") && Intrinsics.areEqual(JsonUtils.optString(jSONObject, "checkout_date"), JsonUtils.today());
+                        boolean isStaying = Intrinsics.areEqual(str, "staying") && Intrinsics.areEqual(JsonUtils.optString(jSONObject, "checkout_date"), JsonUtils.todayIsoDate());
                         // The times state is created only when the lookup returns the empty
                         // sentinel, so later passes reuse it. It starts out empty, and the
                         // check-in and check-out hints stay null until it holds a JSON object.
@@ -131,7 +131,7 @@ public final class StayDetailsContent implements Function3 {
                         q.g1_2.k(compoundKeyHash2, composer, setKeyHash, composer, keyHashUpdater);
                         NodeUpdater.set(composer, materialized2, setModifier);
                         String str5 = StringFormatter.format("NHẬN");
-                        String formatDate = JsonUtils.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
+                        String formatDate = HotelComponents.formatDate(JsonUtils.optString(jSONObject, "checkin_date"));
                         State times = mutableState;
                         long dateColor = HotelComponents.dateColor;
                         m1.r_2 weighted = w.r1_2.a(1.0F);
@@ -163,7 +163,7 @@ public final class StayDetailsContent implements Function3 {
                         String formatDate4;
                         // When the checkout date is missing or formatDate returns null, a fixed
                         // localized label takes its place, so the row never shows an empty date.
-                        if (optString3 == null || (formatDate4 = JsonUtils.formatDate(optString3)) == null) {
+                        if (optString3 == null || (formatDate4 = HotelComponents.formatDate(optString3)) == null) {
                             formatDate4 = StringFormatter.format("Chưa hẹn");
                         }
                         // textColor is reassigned only after the guest line, the check-in row and
@@ -257,7 +257,7 @@ public final class StayDetailsContent implements Function3 {
                             }
                             // The Wi-Fi password is passed as the separate trailing argument,
                             // apart from the network name.
-                            HotelComponents.iconTextRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
+                            HotelComponents.iconValueRow(wifiIcon, "Wi-Fi", JsonUtils.optString(optJSONObject, "wifi_ssid"), w.u1_2.c(w.r1_2.a(1.0F), 1.0F), false,
                                     false, JsonUtils.optString(optJSONObject, "wifi_password"), composer, 48, 48);
                             composer.endNode();
                         }

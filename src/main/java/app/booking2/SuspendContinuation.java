@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // This sets the sign bit of label while keeping its lower bits, then re-enters fetchJson
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return ChecklistCollector.fetchJson(null, this);
+        return ChecklistCollectorKt.fetchJson(null, this);
     }
 
     public SuspendContinuation(Continuation continuation) {

@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) throws ApiException {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Sets the sign bit of stateBits before passing this object back to enqueue with null for
         // every other argument.

@@ -13,9 +13,9 @@ public class ApiException extends Exception {
    * @param status The status with the error code.
    */
   public ApiException(Status status) {
-    // The message is status.e, then ": ", then status.f. If f is null it is an empty string, so e
-    // = 8 gives "8: ".
-    super(status.e + ": " + (status.f != null ? status.f : ""));
+    // The message is the status code, then ": ", then the status message (an empty string if null), so
+    // code 8 gives "8: ".
+    super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     this.status = status;
   }
 

@@ -1,8 +1,8 @@
 package app.compat;
 
 /**
- * Receives one a6.a_2 value on each onResult call.
+ * Receives one ConnectionResult value on each onResult call.
  */
 public interface ResultCallback {
-	void onResult(a6.a_2 result);
+	void onResult(com.google.android.gms.common.ConnectionResult result);
 }

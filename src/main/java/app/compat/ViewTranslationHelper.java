@@ -15,7 +15,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import chat.translate.u_2;
+import chat.translate.ComposeHost;
 
 /**
  * Thin wrappers over platform classes that older Android releases lack. Callers must check the SDK
@@ -45,7 +45,7 @@ public abstract class ViewTranslationHelper {
 	}
 	
 	
-	public static ScrollCaptureTarget newScrollCaptureTarget(u_2 view, Rect rect, Point point, ScrollCaptureCallback callback){
+	public static ScrollCaptureTarget newScrollCaptureTarget(ComposeHost view, Rect rect, Point point, ScrollCaptureCallback callback){
 		return new ScrollCaptureTarget(view, rect, point, callback);
 	}
 	

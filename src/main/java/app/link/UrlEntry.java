@@ -1,26 +1,24 @@
 package app.link;
 
-import ka.KindInfo;
-import ka.KindSource;
+import okio.BufferedSource;
 
-import r6.UrlParser;
+import okhttp3.MediaType;
 
-import x9.Entry;
-import x9.ParsedUrl;
+import okhttp3.ResponseBody;
 
 /** An entry whose raw url, size and source are already known; the url is parsed on demand. */
-public final class UrlEntry extends Entry {
+public final class UrlEntry extends ResponseBody {
     public final String url;
     public final long size;
-    public final KindSource kind;
+    public final BufferedSource kind;
 
-    public UrlEntry(final String url, final long size, final KindSource kind) {
+    public UrlEntry(final String url, final long size, final BufferedSource kind) {
         this.url = url;
         this.size = size;
         this.kind = kind;
     }
 
-    @Override public long getSize() {
+    @Override public long contentLength() {
         return size;
     }
 
@@ -28,12 +26,12 @@ public final class UrlEntry extends Entry {
      * Returns null when the url is null or the parser throws IllegalArgumentException; other
      * exceptions still propagate. Nothing is cached, so every call parses the url again.
      */
-    @Override public ParsedUrl parse() {
-        ParsedUrl parsed = null;
+    @Override public MediaType contentType() {
+        MediaType parsed = null;
         final String url = this.url;
         if (url != null) {
             try {
-                parsed = UrlParser.parse(url);
+                parsed = MediaType.get(url);
             } catch (IllegalArgumentException ignored) {
                 // A malformed url yields no parsed value.
             }
@@ -41,7 +39,7 @@ public final class UrlEntry extends Entry {
         return parsed;
     }
 
-    @Override public KindInfo getKind() {
+    @Override public BufferedSource source() {
         return kind;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Choreographer;
 
-import app.ApiClient;
+import app.booking2.ApiClient;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ChoreographerContinuation extends SuspendLambda implements Fu
         // whatever q gives, and kind 2 returns q's result.
         switch (this.kind) {
             case 0:
-                ChoreographerContinuation continuation = (ChoreographerContinuation) create((r9.e_2) receiver, (Continuation) completion);
+                ChoreographerContinuation continuation = (ChoreographerContinuation) create((FlowCollector) receiver, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;

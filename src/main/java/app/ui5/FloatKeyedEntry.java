@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatKeyedEntry {
     public final Float value;
-    public Easing easing;
+    public o.w_2 easing;
 
-    public FloatKeyedEntry(Float value, Easing easing) {
+    public FloatKeyedEntry(Float value, o.w_2 easing) {
         this.value = value;
         this.easing = easing;
     }

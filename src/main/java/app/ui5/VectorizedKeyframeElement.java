@@ -1,12 +1,13 @@
 package app.ui5;
 
+import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorizedKeyframeElement {
     public final AnimationVector vectorValue;
-    public final Easing easing;
+    public final o.w_2 easing;
 
-    public VectorizedKeyframeElement(AnimationVector vectorValue, Easing easing) {
+    public VectorizedKeyframeElement(AnimationVector vectorValue, o.w_2 easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

@@ -9,4 +9,15 @@ public final class n_2 {
     public Context b;
     public p_2 c;
     public TextClassifier f;
+    public e3.b_2 e;
+
+    public n_2() {
+    }
+
+    /** Behaviours for one selection: [context] and kind [settings] of text, in [locales]. */
+    public n_2(kotlin.coroutines.CoroutineContext coroutineContext, Context context, p_2 settings, e3.b_2 locales) {
+        this.b = context;
+        this.c = settings;
+        this.e = locales;
+    }
 }

@@ -3,6 +3,9 @@ package com.sydebex.ncv;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -21,7 +24,9 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.booking2.ApiClient;
 import app.booking2.DeepLinkHandler;
@@ -100,11 +105,11 @@ abstract class AppRun {
         idle();
     }
 
-    /** A call to the server with the app's session, as another client would make it. */
-    protected JSONObject call(String method, String path, JSONObject body) throws Exception {
+    /** A call to the server as another client would make it, with the session [token] (none when null); an error answer comes back as its JSON. */
+    protected JSONObject call(String token, String method, String path, JSONObject body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + ApiClient.accessToken);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         if (body != null) {
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
@@ -112,8 +117,31 @@ abstract class AppRun {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
         }
-        try (InputStream in = c.getInputStream()) {
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** A call with the app's own session. */
+    protected JSONObject call(String method, String path, JSONObject body) throws Exception {
+        return call(ApiClient.accessToken, method, path, body);
+    }
+
+    /** A session of this account, logged in from another client. */
+    protected String token(String email, String password) throws Exception {
+        return call(null, "POST", "/api/auth/login", new JSONObject().put("email", email).put("password", password)).getString("access_token");
+    }
+
+    /** A call as the seeded admin from another client (to seed data or read what the server stored). */
+    protected JSONObject admin(String method, String path, JSONObject body) throws Exception {
+        return call(token("admin@acme.example", "matkhau123"), method, path, body);
+    }
+
+    /** The device is online (Robolectric's default network has no internet capability). */
+    protected static void online() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 }

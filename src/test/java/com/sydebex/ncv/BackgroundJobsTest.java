@@ -187,7 +187,7 @@ public class BackgroundJobsTest extends AppRun {
         tap("Đăng xuất");
         tap("Đăng xuất");
         waitFor(() -> !ApiClient.hasTokens());
-        ApiClient.accessToken = call("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123")).getString("access_token");
+        ApiClient.accessToken = token("admin@acme.example", "matkhau123");
         assertEquals(0, call("GET", "/api/v1/me/devices", null).getJSONArray("data").length());
     }
 }

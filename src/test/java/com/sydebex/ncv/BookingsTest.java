@@ -75,7 +75,7 @@ public class BookingsTest extends AppRun {
         loginAdmin();
         tap("Lượt bố trí");
         tap("BT0001");
-        waitForText("Số khách");
+        waitForText("NHẬN");
     }
 
     private JSONObject stored() throws Exception {
@@ -134,7 +134,7 @@ public class BookingsTest extends AppRun {
         tap("Lịch phòng");
         // The stay on the calendar opens its booking.
         tap("Nguyễn Văn Bình");
-        waitForText("Số khách");
+        waitForText("NHẬN");
     }
 
     @Test
@@ -182,10 +182,14 @@ public class BookingsTest extends AppRun {
         booking(unit(), "Trần Thị Hoa");
         api("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm phòng trả").put("scope", "bedroom").put("auto_on_checkout", true));
         openBooking();
+        // Each step asks first: the dialog's button of the same name sends it.
+        tap("Xác nhận");
         tap("Xác nhận");
         waitForText("Đã xác nhận");
         tap("Nhận phòng");
+        tap("Nhận phòng");
         waitForText("Đang ở");
+        tap("Trả phòng");
         tap("Trả phòng");
         waitFor(() -> screen.findText("Đã trả phòng") != null);
         assertEquals("checkedout", stored().getString("status"));
@@ -197,10 +201,34 @@ public class BookingsTest extends AppRun {
     }
 
     @Test
+    public void noteIsAddedFromTheDetailsActionBar() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        openBooking();
+        // The bar's second button opens the notes tab with its field.
+        tap("Ghi chú");
+        type("Thêm ghi chú…", "Khách về muộn sau 22h");
+        press("Thêm ghi chú");
+        waitFor(() -> screen.findText("Khách về muộn sau 22h") != null && screen.findText("Ghi chú 1") != null);
+        assertEquals("Khách về muộn sau 22h", stored().getJSONArray("comments").getJSONObject(0).getString("body"));
+    }
+
+    @Test
+    public void statusChangeRefusedByTheServerSaysWhyAndKeepsTheStatus() throws Exception {
+        booking(unit(), "Trần Thị Hoa");
+        openBooking();
+        // Another desk cancels the stay while this screen still offers to confirm it.
+        api("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "cancelled"));
+        tap("Xác nhận");
+        tap("Xác nhận");
+        waitForMessage("Không thể chuyển từ “Đã huỷ” sang “Đã xác nhận”.");
+        assertEquals("cancelled", stored().getString("status"));
+    }
+
+    @Test
     public void stayDatesAreChanged() throws Exception {
         booking(unit(), "Trần Thị Hoa");
         openBooking();
-        tap("Sửa ngày lưu trú");
+        tap("Sửa ngày");
         String out = TODAY_VN.plusDays(4).toString();
         type("Trả phòng", out);
         tap("Lưu");
@@ -213,7 +241,7 @@ public class BookingsTest extends AppRun {
     public void checkoutBeforeCheckinIsRefusedWithItsMessage() throws Exception {
         booking(unit(), "Trần Thị Hoa");
         openBooking();
-        tap("Sửa ngày lưu trú");
+        tap("Sửa ngày");
         type("Trả phòng", TODAY_VN.toString());
         tap("Lưu");
         waitForText("Ngày trả phòng phải sau ngày nhận phòng.");
@@ -224,11 +252,17 @@ public class BookingsTest extends AppRun {
     public void serviceRequestIsCreatedFromBooking() throws Exception {
         booking(unit(), "Trần Thị Hoa");
         api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60));
+        // The booking's detail reaches the request dialog through its chat: a long-pressed guest message.
+        String portal = stored().getJSONObject("qr").getString("portal_url");
+        api("POST", "/api/portal/" + portal.substring(portal.lastIndexOf('/') + 1) + "/chat", new JSONObject().put("body", "Thêm gối"));
         openBooking();
-        tap("Tạo yêu cầu thay khách");
-        type("Nội dung", "Thêm gối");
+        tap("Chat");
+        waitFor(() -> screen.findClickable("Thêm gối") != null);
+        screen.findClickable("Thêm gối").performLongClick();
+        idle();
+        waitFor(() -> screen.findTextField("Dọn phòng") != null);
         press("Tạo yêu cầu");
-        waitFor(() -> screen.findTextField("Nội dung") == null);
+        waitFor(() -> screen.findText("Tạo yêu cầu dịch vụ") == null);
         JSONObject request = api("GET", "/api/v1/requests?booking_id=1", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Dọn phòng", request.getString("service_name"));
         assertEquals("Thêm gối", request.getString("body"));

@@ -111,7 +111,7 @@ public class GuestsTest extends AppRun {
         loginAdmin();
         tap("Lượt bố trí");
         tap("John Smith");
-        tap("Trò chuyện");
+        tap("Chat");
         waitForText("Nhập tin nhắn…");
     }
 

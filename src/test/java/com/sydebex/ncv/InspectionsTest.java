@@ -41,37 +41,6 @@ import app.booking2.OutboxManager;
 /** Room inspections: list, start, report (items, photos, signatures, close, e-mail), room QR. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionsTest extends AppRun {
-    private String adminToken;
-
-    /** A call to the server as the admin, from another client (the app may not be logged in yet). */
-    private JSONObject admin(String method, String path, JSONObject body) throws Exception {
-        if (adminToken == null && !path.equals("/api/auth/login")) {
-            adminToken = admin("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"))
-                    .getString("access_token");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (adminToken != null) c.setRequestProperty("Authorization", "Bearer " + adminToken);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    /** The device is online (Robolectric's default network has no internet capability). */
-    private static void online() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
     /** A unit "Căn A1" with two bedrooms, and a template "Kiểm trả phòng" with two items. */
     private String seedUnitAndTemplate() throws Exception {
         String unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2)).getString("id");

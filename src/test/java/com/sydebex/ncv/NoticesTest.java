@@ -27,48 +27,17 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest extends AppRun {
 
-    /** A call to the server as the seeded admin, as the web app would make it. */
-    private JSONObject api(String method, String path, JSONObject body) throws Exception {
-        String token = send("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"), null)
-                .getString("access_token");
-        return send(method, path, body, token);
-    }
-
-    private JSONObject send(String method, String path, JSONObject body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     /** A read-only staff member (request.read only): the role home with the "Thông báo" tab. */
     private void addStaff() throws Exception {
-        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "nhan_vien").put("name", "Nhân viên")
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "nhan_vien").put("name", "Nhân viên")
                 .put("permissions", new JSONArray().put("request.read")));
-        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Lê Thị Lan")
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Lê Thị Lan")
                 .put("email", "lan@acme.example").put("role_id", role.getString("id")));
-        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau456"));
-    }
-
-    /** The device is online (the outbox sends at once). */
-    private static void online() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau456"));
     }
 
     private JSONObject onlyNotice() throws Exception {
-        JSONArray all = api("GET", "/api/v1/notices", null).getJSONArray("data");
+        JSONArray all = admin("GET", "/api/v1/notices", null).getJSONArray("data");
         assertEquals(1, all.length());
         return all.getJSONObject(0);
     }
@@ -102,13 +71,13 @@ public class NoticesTest extends AppRun {
         type("Tiêu đề", "Cắt nước");
         tap("Gửi");
         waitForText("Hãy nhập nội dung.");
-        assertEquals(0, api("GET", "/api/v1/notices", null).getJSONArray("data").length());
+        assertEquals(0, admin("GET", "/api/v1/notices", null).getJSONArray("data").length());
     }
 
     @Test
     public void managementListShowsNoticeWithItsRecipients() throws Exception {
         addStaff();
-        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
         loginAdmin();
         tap("Thông báo");
         waitForText("Diễn tập PCCC");
@@ -128,7 +97,7 @@ public class NoticesTest extends AppRun {
     @Test
     public void staffAcknowledgesAndUndoesAndTheReadCountFollows() throws Exception {
         addStaff();
-        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
         online();
         login("lan@acme.example", "matkhau456");
         tap("Thông báo");
@@ -159,7 +128,7 @@ public class NoticesTest extends AppRun {
 
     @Test
     public void noticeIsEndedAndReopened() throws Exception {
-        api("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
         loginAdmin();
         tap("Thông báo");
         tap("Kết thúc");

@@ -27,40 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest extends AppRun {
 
-    /** A call to the server as the seeded admin, as the web app would make it. */
-    private JSONObject api(String method, String path, JSONObject body) throws Exception {
-        String token = send("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"), null)
-                .getString("access_token");
-        return send(method, path, body, token);
-    }
-
-    private JSONObject send(String method, String path, JSONObject body, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     /** A unit with two bedrooms, a guest staying in one since today, an open request of that stay and an active notice. */
     private void seedHouse() throws Exception {
-        JSONObject unit = api("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
+        JSONObject unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
         String bed = unit.getJSONArray("bedrooms").getJSONObject(0).getString("id");
-        JSONObject booking = api("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id")).put("bedroom_id", bed)
+        JSONObject booking = admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id")).put("bedroom_id", bed)
                 .put("checkin_date", LocalDate.now().toString()).put("guest_count", 2).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
-        api("POST", "/api/v1/bookings/" + booking.getString("id") + "/status", new JSONObject().put("status", "staying"));
-        JSONObject type = api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng"));
-        JSONObject request = api("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests", new JSONObject().put("service_type_id", type.getString("id")));
-        api("PUT", "/api/v1/requests/" + request.getString("id"), new JSONObject().put("assignee_id", "1"));
-        api("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
+        admin("POST", "/api/v1/bookings/" + booking.getString("id") + "/status", new JSONObject().put("status", "staying"));
+        JSONObject type = admin("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng"));
+        JSONObject request = admin("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests", new JSONObject().put("service_type_id", type.getString("id")));
+        admin("PUT", "/api/v1/requests/" + request.getString("id"), new JSONObject().put("assignee_id", "1"));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
     }
 
     private void settle() throws InterruptedException {
@@ -95,7 +72,7 @@ public class OverviewTest extends AppRun {
         type("Tên việc", "Thay bóng đèn hành lang");
         tap("Thêm");
         waitFor(() -> screen.findClickable("Thêm việc mới") != null && screen.findText("Thay bóng đèn hành lang") != null);
-        JSONArray stored = api("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
+        JSONArray stored = admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
         assertEquals(1, stored.length());
         String id = stored.getJSONObject(0).getString("id");
         assertEquals("Thay bóng đèn hành lang", stored.getJSONObject(0).getString("title"));
@@ -106,7 +83,7 @@ public class OverviewTest extends AppRun {
         waitFor(() -> checkbox().dump().contains("[x]"));
         tap("Xoá");
         waitFor(() -> screen.findText("Thay bóng đèn hành lang") == null);
-        assertEquals(0, api("GET", "/api/v1/internal-tasks", null).getJSONArray("data").length());
+        assertEquals(0, admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data").length());
     }
 
     /** The first check box on the screen (an internal task's). */
@@ -121,7 +98,7 @@ public class OverviewTest extends AppRun {
 
     private JSONObject storedTask(String id) {
         try {
-            JSONArray all = api("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
+            JSONArray all = admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
             for (int i = 0; i < all.length(); i++) if (all.getJSONObject(i).getString("id").equals(id)) return all.getJSONObject(i);
             return new JSONObject();
         } catch (Exception e) {
@@ -138,17 +115,17 @@ public class OverviewTest extends AppRun {
         type("Nhập nội dung…", "Mật khẩu wifi mới: acme2026");
         tap("Lưu");
         waitFor(() -> screen.findClickable("Viết ghi chú") != null && screen.findText("Mật khẩu wifi mới: acme2026") != null);
-        JSONArray stored = api("GET", "/api/v1/quick-notes", null).getJSONArray("data");
+        JSONArray stored = admin("GET", "/api/v1/quick-notes", null).getJSONArray("data");
         assertEquals(1, stored.length());
         assertEquals("Mật khẩu wifi mới: acme2026", stored.getJSONObject(0).getString("body"));
         tap("Xoá");
         waitFor(() -> screen.findText("Mật khẩu wifi mới: acme2026") == null);
-        assertEquals(0, api("GET", "/api/v1/quick-notes", null).getJSONArray("data").length());
+        assertEquals(0, admin("GET", "/api/v1/quick-notes", null).getJSONArray("data").length());
     }
 
     @Test
     public void noticeIsEndedAndReopenedFromTheOverview() throws Exception {
-        api("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Cắt nước chiều nay").put("body", "Từ 14h đến 16h."));
         loginAdmin();
         tap("Tổng quan");
         waitForText("Cắt nước chiều nay");
@@ -188,11 +165,11 @@ public class OverviewTest extends AppRun {
 
     @Test
     public void personalStatsNeedRequestRead() throws Exception {
-        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "le_tan").put("name", "Lễ tân")
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "le_tan").put("name", "Lễ tân")
                 .put("permissions", new JSONArray().put("booking.read")));
-        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Trần Thu Hà")
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Trần Thu Hà")
                 .put("email", "ha@acme.example").put("role_id", role.getString("id")));
-        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
         login("ha@acme.example", "matkhau789");
         tap("Tôi");
         waitForText("Trần Thu Hà");
@@ -204,11 +181,11 @@ public class OverviewTest extends AppRun {
 
     @Test
     public void qrStickerEntryIsForStaffWithoutSettings() throws Exception {
-        JSONObject role = api("POST", "/api/v1/settings/roles", new JSONObject().put("code", "dieu_phoi").put("name", "Điều phối")
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "dieu_phoi").put("name", "Điều phối")
                 .put("permissions", new JSONArray().put("booking.read").put("booking.write").put("request.read").put("request.create")));
-        JSONObject staff = api("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Phạm Minh")
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Phạm Minh")
                 .put("email", "minh@acme.example").put("role_id", role.getString("id")));
-        api("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
         login("minh@acme.example", "matkhau789");
         tap("Tôi");
         waitForText("Phạm Minh");
@@ -219,7 +196,7 @@ public class OverviewTest extends AppRun {
 
     @Test
     public void contactIsCalledOrEmailed() throws Exception {
-        api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "(091) 234-5678").put("email", "an@example.com"));
+        admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "(091) 234-5678").put("email", "an@example.com"));
         loginAdmin();
         tap("Khách");
         tap("Nguyễn Văn An");

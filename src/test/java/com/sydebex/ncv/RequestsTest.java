@@ -34,32 +34,8 @@ public class RequestsTest extends AppRun {
 
     /** The device is online (it has internet); the outbox sends at once rather than queueing. */
     @Before
-    public void online() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
-    /** A call to the server as another client (the admin, or the staff member of [token]) would make it. */
-    private JSONObject call(String token, String method, String path, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private String token(String email, String password) throws Exception {
-        return call(null, "POST", "/api/auth/login", new JSONObject().put("email", email).put("password", password)).getString("access_token");
+    public void deviceOnline() {
+        online();
     }
 
     /** A unit, a booking in it and a service request made from that booking; returns the request. */

@@ -64,29 +64,6 @@ public class SettingsTest extends AppRun {
         openPage(item, shown);
     }
 
-    /** A request to the server as the admin, made outside the app (to seed data or read what it stored). */
-    private JSONObject admin(String method, String path, JSONObject body) throws Exception {
-        String token = send("POST", "/api/auth/login", null,
-                new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123")).getString("access_token");
-        return send(method, path, token, body);
-    }
-
-    private JSONObject send(String method, String path, String token, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
     private JSONArray rows(String path) throws Exception {
         return admin("GET", path, null).getJSONArray("data");
     }

@@ -1,0 +1,57 @@
+package app.booking2
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * Confirm button of the booking detail's status dialog (BookingDetailScreen): sends the pending
+ * [status] with POST /api/v1/bookings/{id}/status while [saving] holds the button back, says what
+ * was done ("Đã trả phòng — đã tạo biên bản {0}." when check-out opened an inspection report, else
+ * "Đã cập nhật: {0}.", or the server's refusal), closes the dialog ([pending] back to null) and
+ * reloads the booking ([onReload]) after a change.
+ */
+class StatusChangeConfirmButton(
+    private val scope: CoroutineScope,
+    private val bookingId: String,
+    private val status: String,
+    private val label: String,
+    private val onReload: kotlin.jvm.functions.Function0<*>,
+    private val pending: MutableState<Any?>,
+    private val saving: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
+    private val content = composableLambdaInstance(0x6c756f04, true) @androidx.compose.runtime.Composable {
+        TextButton(onClick = { send() }, enabled = !saving.value) { Text(label) }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
+    private fun send() {
+        if (saving.value) return
+        saving.value = true
+        scope.launch {
+            try {
+                val res = ApiClient.post("/api/v1/bookings/$bookingId/status", JSONObject().put("status", status))
+                val run = res.objectList("checklist_runs").firstOrNull { it.optStringOrNull("status") == "pending" }
+                ChuEmitter.send(
+                    if (status == "checkedout" && run != null) StringFormatter.localize("Đã trả phòng — đã tạo biên bản {0}.", run.optStringOrNull("code"))
+                    else StringFormatter.localize("Đã cập nhật: {0}.", res.optStringOrNull("status_label") ?: label)
+                )
+                pending.value = null
+                onReload.invoke()
+            } catch (e: ApiException) {
+                pending.value = null
+                ChuEmitter.send(e.message ?: StringFormatter.localize("Không đổi được trạng thái."))
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+}
