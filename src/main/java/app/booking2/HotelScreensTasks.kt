@@ -211,27 +211,11 @@ fun showRoomQrScreen(ma: String, nav: s4.y_2) {
                     actionButton({
                         if (!starting.value) {
                             starting.value = true
-                            scope.launch { startQrRun(template, d, open, nav, starting) }
+                            scope.launch(block = StartChecklistTask(template, d.optString("qr_id"), d.optJSONObject("bedroom")?.optString("id"), open, nav, starting))
                         }
                     }, Modifier.fillMaxWidth(), enabled = !starting.value) { Text(template.optStringOrNull("name") ?: "") }
                 }
             }
         }
     }
-}
-
-/** Bắt đầu lượt kiểm theo mã QR; máy chủ trả lượt đang mở cùng mẫu thì báo và mở lượt đó. */
-private suspend fun startQrRun(template: JSONObject, resolved: JSONObject, open: List<JSONObject>, nav: s4.y_2, starting: androidx.compose.runtime.MutableState<Boolean>) {
-    try {
-        val body = JSONObject().put("template_id", template.optString("id")).put("qr_code_id", resolved.optString("qr_id"))
-            .put("bedroom_id", resolved.optJSONObject("bedroom")?.optString("id") ?: JSONObject.NULL)
-        val runId = ApiClient.post("/api/v1/staff-portal/checklists", body).optString("id")
-        if (open.any { it.optString("id") == runId }) {
-            ChuEmitter.send(StringFormatter.format("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó."))
-        }
-        runOnMain { nav.navigate("kiem/$runId") }
-    } catch (e: ApiException) {
-        ChuEmitter.send(errorMessageOf(e, true))
-    }
-    starting.value = false
 }

@@ -29,7 +29,7 @@ class StartChecklistTask(
             }
             runOnMain { nav.navigate("kiem/$runId") }
         } catch (e: ApiException) {
-            ChuEmitter.send(errorMessageOf(e, false))
+            ChuEmitter.send(errorMessageOf(e, true))
         }
         (starting as MutableState<Boolean>).value = false
     }

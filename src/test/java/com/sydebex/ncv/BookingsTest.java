@@ -32,39 +32,15 @@ import org.robolectric.shadows.ShadowActivity;
 public class BookingsTest extends AppRun {
     /** The app's days run on Viet Nam time. */
     private static final LocalDate TODAY_VN = LocalDate.now(java.time.ZoneId.of("Asia/Ho_Chi_Minh"));
-    private String token;
-
-    /** A call to the server stand-in as the seeded admin; answers the JSON reply. */
-    private JSONObject api(String method, String path, JSONObject body) throws Exception {
-        if (token == null) {
-            token = "";
-            token = api("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123")).getString("access_token");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            in.transferTo(buf);
-            return new JSONObject(buf.toString(StandardCharsets.UTF_8));
-        }
-    }
 
     /** Unit "Căn A1" (code A1) with bedrooms "Phòng 1" and "Phòng 2". */
     private JSONObject unit() throws Exception {
-        return api("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
+        return admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
     }
 
     /** Booking BT0001 (pending) of a new guest in Phòng 1 of [unit], from today for two nights. */
     private void booking(JSONObject unit, String guest) throws Exception {
-        api("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+        admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
                 .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
                 .put("checkin_date", TODAY_VN.toString()).put("checkout_date", TODAY_VN.plusDays(2).toString())
                 .put("guest", new JSONObject().put("full_name", guest)));
@@ -79,7 +55,7 @@ public class BookingsTest extends AppRun {
     }
 
     private JSONObject stored() throws Exception {
-        return api("GET", "/api/v1/bookings/1", null);
+        return admin("GET", "/api/v1/bookings/1", null);
     }
 
     /** Opens a route nothing in the app links to, on the innermost NavHost's controller (the node holds it). */
@@ -150,7 +126,7 @@ public class BookingsTest extends AppRun {
         type("Họ tên *", "Nguyễn Văn Bình");
         press("Tạo lượt bố trí");
         waitForText("Phòng ngủ đã có lượt bố trí BT0001 trong khoảng ngày này.");
-        assertEquals(1, api("GET", "/api/v1/bookings", null).getJSONArray("data").length());
+        assertEquals(1, admin("GET", "/api/v1/bookings", null).getJSONArray("data").length());
     }
 
     @Test
@@ -180,7 +156,7 @@ public class BookingsTest extends AppRun {
     @Test
     public void bookingIsConfirmedCheckedInAndCheckedOutWithItsInspectionReport() throws Exception {
         booking(unit(), "Trần Thị Hoa");
-        api("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm phòng trả").put("scope", "bedroom").put("auto_on_checkout", true));
+        admin("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Kiểm phòng trả").put("scope", "bedroom").put("auto_on_checkout", true));
         openBooking();
         // Each step asks first: the dialog's button of the same name sends it.
         tap("Xác nhận");
@@ -217,7 +193,7 @@ public class BookingsTest extends AppRun {
         booking(unit(), "Trần Thị Hoa");
         openBooking();
         // Another desk cancels the stay while this screen still offers to confirm it.
-        api("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "cancelled"));
+        admin("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "cancelled"));
         tap("Xác nhận");
         tap("Xác nhận");
         waitForMessage("Không thể chuyển từ “Đã huỷ” sang “Đã xác nhận”.");
@@ -246,26 +222,6 @@ public class BookingsTest extends AppRun {
         tap("Lưu");
         waitForText("Ngày trả phòng phải sau ngày nhận phòng.");
         assertEquals(TODAY_VN.plusDays(2).toString(), stored().getString("checkout_date"));
-    }
-
-    @Test
-    public void serviceRequestIsCreatedFromBooking() throws Exception {
-        booking(unit(), "Trần Thị Hoa");
-        api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60));
-        // The booking's detail reaches the request dialog through its chat: a long-pressed guest message.
-        String portal = stored().getJSONObject("qr").getString("portal_url");
-        api("POST", "/api/portal/" + portal.substring(portal.lastIndexOf('/') + 1) + "/chat", new JSONObject().put("body", "Thêm gối"));
-        openBooking();
-        tap("Chat");
-        waitFor(() -> screen.findClickable("Thêm gối") != null);
-        screen.findClickable("Thêm gối").performLongClick();
-        idle();
-        waitFor(() -> screen.findTextField("Dọn phòng") != null);
-        press("Tạo yêu cầu");
-        waitFor(() -> screen.findText("Tạo yêu cầu dịch vụ") == null);
-        JSONObject request = api("GET", "/api/v1/requests?booking_id=1", null).getJSONArray("data").getJSONObject(0);
-        assertEquals("Dọn phòng", request.getString("service_name"));
-        assertEquals("Thêm gối", request.getString("body"));
     }
 
     @Test
@@ -300,7 +256,7 @@ public class BookingsTest extends AppRun {
         open("khoa-phong");
         tap("Mở khoá");
         waitForText("Không có phòng nào đang khoá.");
-        JSONObject block = api("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
+        JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Sửa điều hoà", block.getString("reason"));
         assertFalse(block.getBoolean("is_active"));
     }
@@ -308,7 +264,7 @@ public class BookingsTest extends AppRun {
     @Test
     public void unitsListShowsUnitsAndTheirOccupancy() throws Exception {
         booking(unit(), "Trần Thị Hoa");
-        api("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "staying"));
+        admin("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "staying"));
         loginAdmin();
         tap("Phòng trống");
         waitFor(() -> screen.findClickable("A1 · Căn A1 Có khách 1/2 phòng có khách · 1 khách") != null);

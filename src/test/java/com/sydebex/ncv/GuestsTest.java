@@ -23,35 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 /** Guests list and profile, chat with a booking's guest (translation, request from a message), e-mail to the guest. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestsTest extends AppRun {
-    private String token;
-
-    /** A call to the server stand-in as the seeded admin (what another device or the guest portal would do). */
-    private JSONObject api(String method, String path, JSONObject body) throws Exception {
-        if (token == null && !path.equals("/api/auth/login")) {
-            token = api("POST", "/api/auth/login", new JSONObject().put("email", "admin@acme.example").put("password", "matkhau123"))
-                    .getString("access_token");
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        in.transferTo(b);
-        return new JSONObject(b.toString("UTF-8"));
-    }
 
     /** A unit with one bedroom and a booking of a new guest in it, arriving today; returns the booking. */
     private JSONObject booking() throws Exception {
-        JSONObject unit = api("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1")
+        JSONObject unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1")
                 .put("bedroom_count", 1).put("door_code", "4321").put("wifi_ssid", "AcmeA1").put("wifi_password", "matkhauwifi"));
-        return api("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+        return admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
                 .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
                 .put("checkin_date", java.time.LocalDate.now().toString())
                 .put("guest", new JSONObject().put("full_name", "John Smith").put("email", "john@example.com").put("phone", "0900111222")));
@@ -59,8 +36,8 @@ public class GuestsTest extends AppRun {
 
     @Test
     public void guestsListShowsStoredGuestsAndSearchNarrowsIt() throws Exception {
-        api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678"));
-        api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Trần Thị Bình").put("email", "binh@example.com"));
+        admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678"));
+        admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Trần Thị Bình").put("email", "binh@example.com"));
         loginAdmin();
         tap("Khách");
         waitFor(() -> screen.findClickable("Nguyễn Văn An") != null && screen.findClickable("Trần Thị Bình") != null);
@@ -71,7 +48,7 @@ public class GuestsTest extends AppRun {
 
     @Test
     public void guestProfileIsEditedAndSavedAndAnInvalidEmailIsRefused() throws Exception {
-        String id = api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678")).getString("id");
+        String id = admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678")).getString("id");
         loginAdmin();
         tap("Khách");
         tap("Nguyễn Văn An");
@@ -79,20 +56,20 @@ public class GuestsTest extends AppRun {
         type("Email", "an-khong-hop-le");
         tap("Lưu");
         waitForText("Email không hợp lệ.");
-        assertTrue(api("GET", "/api/v1/guests/" + id, null).isNull("email"));
+        assertTrue(admin("GET", "/api/v1/guests/" + id, null).isNull("email"));
         type("Email", "an@example.com");
         type("Chức danh", "Trưởng phòng");
         tap("Lưu");
         waitFor(() -> screen.findText("an@example.com") != null && screen.findTextField("Chức danh") == null);
         assertNotNull(screen.findText("Trưởng phòng"));
-        JSONObject stored = api("GET", "/api/v1/guests/" + id, null);
+        JSONObject stored = admin("GET", "/api/v1/guests/" + id, null);
         assertEquals("an@example.com", stored.getString("email"));
         assertEquals("Trưởng phòng", stored.getString("title"));
     }
 
     @Test
     public void guestProfileCallsEmailsAndStartsABookingForTheGuest() throws Exception {
-        api("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678").put("email", "an@example.com"));
+        admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Nguyễn Văn An").put("phone", "0912345678").put("email", "an@example.com"));
         loginAdmin();
         tap("Khách");
         tap("Nguyễn Văn An");
@@ -127,7 +104,7 @@ public class GuestsTest extends AppRun {
         type("Nhập tin nhắn…", "Phòng đã sẵn sàng, mời anh nhận phòng.");
         tap("Gửi");
         waitForText("Phòng đã sẵn sàng, mời anh nhận phòng.");
-        JSONObject last = api("GET", "/api/v1/bookings/" + id, null).getJSONArray("chat").getJSONObject(0);
+        JSONObject last = admin("GET", "/api/v1/bookings/" + id, null).getJSONArray("chat").getJSONObject(0);
         assertEquals("staff", last.getString("sender_type"));
         assertEquals("Phòng đã sẵn sàng, mời anh nhận phòng.", last.getString("body"));
     }
@@ -135,8 +112,8 @@ public class GuestsTest extends AppRun {
     @Test
     public void longPressedGuestMessageBecomesAServiceRequest() throws Exception {
         JSONObject b = booking();
-        api("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 30));
-        api("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Xin thêm khăn tắm"));
+        admin("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 30));
+        admin("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Xin thêm khăn tắm"));
         openChat();
         waitFor(() -> screen.findClickable("Xin thêm khăn tắm") != null);
         screen.findClickable("Xin thêm khăn tắm").performLongClick();
@@ -144,7 +121,7 @@ public class GuestsTest extends AppRun {
         waitFor(() -> screen.findTextField("Xin thêm khăn tắm") != null && screen.findTextField("Dọn phòng") != null);
         tap("Tạo yêu cầu");
         waitFor(() -> screen.findText("Tạo yêu cầu dịch vụ") == null);
-        JSONObject request = api("GET", "/api/v1/requests?booking_id=" + b.getString("id"), null).getJSONArray("data").getJSONObject(0);
+        JSONObject request = admin("GET", "/api/v1/requests?booking_id=" + b.getString("id"), null).getJSONArray("data").getJSONObject(0);
         assertEquals("Dọn phòng", request.getString("service_name"));
         assertEquals("Xin thêm khăn tắm", request.getString("body"));
     }
@@ -152,7 +129,7 @@ public class GuestsTest extends AppRun {
     @Test
     public void guestMessageInAnotherLanguageShowsItsTranslation() throws Exception {
         JSONObject b = booking();
-        api("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Hello, could you bring more towels?"));
+        admin("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Hello, could you bring more towels?"));
         openChat();
         tap("Tự dịch");
         waitFor(() -> screen.findClickable("Xin chào, anh/chị có thể mang thêm khăn tắm?") != null);
@@ -162,8 +139,8 @@ public class GuestsTest extends AppRun {
     @Test
     public void aGuestMessageAlreadyInVietnameseGetsNoTranslation() throws Exception {
         JSONObject b = booking();
-        api("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Xin thêm khăn tắm"));
-        api("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Hello, could you bring more towels?"));
+        admin("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Xin thêm khăn tắm"));
+        admin("POST", "/api/portal/" + portalToken(b) + "/chat", new JSONObject().put("body", "Hello, could you bring more towels?"));
         openChat();
         tap("Tự dịch");
         waitFor(() -> screen.findClickable("Xin chào, anh/chị có thể mang thêm khăn tắm?") != null);
@@ -186,7 +163,7 @@ public class GuestsTest extends AppRun {
         waitFor(() -> screen.findTextField("Nội dung").fieldText().contains("Hẹn gặp lại anh.\nTrân trọng."));
         tap("Gửi email");
         waitFor(() -> screen.findText("Gửi email") == null);
-        JSONObject sent = api("GET", "/api/v1/bookings/" + id, null).getJSONArray("timeline").getJSONObject(0);
+        JSONObject sent = admin("GET", "/api/v1/bookings/" + id, null).getJSONArray("timeline").getJSONObject(0);
         assertEquals("Gửi email “Thông tin nhận phòng BT0001” tới john@example.com", sent.getString("label"));
     }
 
