@@ -198,7 +198,7 @@ public final class BookingListItem implements Function4 {
                 // The row lambda captures this booking object and the picker state, and it is
                 // rebuilt when the booking check reports a change.
                 if (bookingChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new BookingRowLambda(0, jSONObject, this.pickerState);
+                    rememberedValue5 = new BookingRowAction(jSONObject, this.pickerState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 HotelComponents.swipeToDelete(jSONObject, onClick, (Function2) rememberedValue5, false, false, composer, 0, 24);

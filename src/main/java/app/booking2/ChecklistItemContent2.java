@@ -62,7 +62,7 @@ public final class ChecklistItemContent2 implements Function3 {
         w.w_2 columnScope = (w.w_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        m1.j_2 alignment2 = m1.c_2.n;
+        m1.i_2 alignment2 = m1.c_2.n;
         Intrinsics.checkNotNullParameter(columnScope, "$this$The");
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             w.q1_2 rowMeasurePolicyA0 = w.p1_2.a(w.i_2.a, alignment2, composer, 0);
@@ -201,7 +201,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 int defaultFill = z1.g0_2.a;
                 long black = t1.t_2.b;
                 t1.q0 fill = new t1.q0(black);
-                x9.PathCommands path = q.g1_2.h(12.0F, 2.0F);
+                x9.j_2 path = q.g1_2.h(12.0F, 2.0F);
                 path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.l(4.47F, 10.0F, 10.0F, 10.0F);
                 path.l(10.0F, -4.47F, 10.0F, -10.0F);
@@ -235,7 +235,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 int defaultFill = z1.g0_2.a;
                 long black = t1.t_2.b;
                 t1.q0 fill = new t1.q0(black);
-                x9.PathCommands path = q.g1_2.h(12.0F, 2.0F);
+                x9.j_2 path = q.g1_2.h(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.l(4.48F, 10.0F, 10.0F, 10.0F);
                 path.l(10.0F, -4.48F, 10.0F, -10.0F);
@@ -276,7 +276,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 // Options are clickable only while editable and not locked. A locked item still
                 // shows its current selection.
                 boolean enabled = isEditable && !isLocked;
-                m1.r_2 weightModifier = w.RowScope.a(1.0F);
+                m1.r_2 weightModifier = w.r1_2.a(1.0F);
                 // Single `|` instead of `||`, so all four g/f calls run on every pass;
                 // short-circuiting would skip the later calls once an earlier one returned true.
                 boolean selectionChanged = composer.changed(selected) | composer.changed(isEditable);
@@ -391,7 +391,7 @@ public final class ChecklistItemContent2 implements Function3 {
                         composer.startReplaceGroup(-1414958220);
                         m1.j_2 topEnd = m1.c_2.g;
                         m1.r_2 alignedModifier = boxScope.a(topEnd);
-                        app.ui5.Indication indication = HotelComponents.indication;
+                        androidx.compose.foundation.Indication indication = HotelComponents.indication;
                         m1.r_2 sizedModifier = w.u1_2.n(alignedModifier, HotelComponents.deleteButtonSize);
                         boolean enabled = !isLocked;
                         String deleteLabel = StringFormatter.format("Xo\u00e1 \u1ea3nh");
@@ -442,7 +442,7 @@ public final class ChecklistItemContent2 implements Function3 {
             if (isEditable) {
                 composer.startReplaceGroup(1913739229);
                 w.c_2.h(w.u1_2.f(companion, gap), composer);
-                m1.j_2 alignment2_2 = m1.c_2.o;
+                m1.i_2 alignment2_2 = m1.c_2.o;
                 w.q1_2 rowMeasurePolicyA05 = w.p1_2.a(w.i_2.g(rowGap), alignment2_2, composer, 54);
                 int mapping7 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 NodeUpdater.set(composer, Integer.valueOf(mapping7), m2.f_2.g);
                 NodeUpdater.init(composer, m2.f_2.h);
                 NodeUpdater.set(composer, modifierOrZero9, m2.f_2.d);
-                z1.f_2 cameraIcon = androidx.datastore.preferences.protobuf.CameraIcon.c();
+                z1.f_2 cameraIcon = r6.CameraIcon.c();
                 String cameraLabel = StringFormatter.format("Ch\u1ee5p");
                 boolean enabled = !isLocked;
                 HotelComponents.actionButton(cameraIcon, cameraLabel, enabled, this.onCameraClick, composer, 0);

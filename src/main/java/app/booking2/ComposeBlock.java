@@ -5,7 +5,6 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import checks.Preconditions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -20,12 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import helpers.AppIcons;
-import helpers.Dimens;
-import lazylist.LazyItemScope;
-import navigation.ApiService;
 import app.bedroom.BackgroundTask;
-import ui.VerticalAlignment;
-import vectors.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body picked by tag. Each constructor fixes what state, extra and owner hold for
@@ -55,7 +50,7 @@ public final class ComposeBlock implements Function3 {
         this.extra = extra;
     }
 
-    public ComposeBlock(boolean flag, IconVector icon, String title, String subtitle) {
+    public ComposeBlock(boolean flag, ImageVector icon, String title, String subtitle) {
         this.tag = 4;
         this.flag = flag;
         this.state = icon;
@@ -138,7 +133,7 @@ public final class ComposeBlock implements Function3 {
                         fetcher2 = new SettingsFetchContinuation(1, null, 2);
                         composer3.updateRememberedValue(fetcher2);
                     }
-                    HotelComponents.settingsFrame(count2, (Function1) fetcher2, ComposableLambdaKt.rememberComposableLambda(547793401, true, new TemplateEditorLambda((ApiService) extra, flag, (MutableState) owner), composer3, 0), composer3, 384);
+                    HotelComponents.settingsFrame(count2, (Function1) fetcher2, ComposableLambdaKt.rememberComposableLambda(547793401, true, new TemplateEditorLambda((s4.y_2) extra, flag, (MutableState) owner), composer3, 0), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -147,7 +142,7 @@ public final class ComposeBlock implements Function3 {
                 SnapshotStateMap localFiles = (SnapshotStateMap) this.state;
                 JSONObject message = (JSONObject) extra;
                 MutableState messageState = (MutableState) owner;
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                y.d_2 itemScope = (y.d_2) scope;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -179,7 +174,7 @@ public final class ComposeBlock implements Function3 {
                         composer4.startReplaceGroup(-1037602128);
                         composer4.endReplaceGroup();
                     }
-                    MessageScreens.messageItem(message, localFile, callback, composer4, 0);
+                    MessageScreens.messageBubble(message, localFile, callback, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -187,7 +182,7 @@ public final class ComposeBlock implements Function3 {
             default:
                 // Icon row built by the third constructor: state is the icon, extra the title and
                 // owner the subtitle. flag means selected.
-                IconVector icon = (IconVector) this.state;
+                ImageVector icon = (ImageVector) this.state;
                 String title = (String) this.extra;
                 String subtitle = (String) this.owner;
                 w.w_2 The = (w.w_2) scope;
@@ -196,7 +191,7 @@ public final class ComposeBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(The, "$this$The");
                 if (composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
                     // Row: icon box, text column, trailing icon
-                    VerticalAlignment centerVertically = m1.c_2.o;
+                    m1.i_2 centerVertically = m1.c_2.o;
                     w.q1_2 rowMeasurePolicy = w.p1_2.a(w.i_2.a, centerVertically, composer5, 48);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
@@ -238,7 +233,7 @@ public final class ComposeBlock implements Function3 {
                     } else {
                         background = q.o_2.g(modifier, HotelComponents.surfaceColor, t1.z_2.b);
                     }
-                    m1.r_2 boxModifier = clipped.then(background);
+                    m1.r_2 boxModifier = clipped.c(background);
                     k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                     int hashCode1 = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap1 = composer5.getCurrentCompositionLocalMap();
@@ -259,7 +254,7 @@ public final class ComposeBlock implements Function3 {
                     composer5.endNode();
                     w.c_2.h(w.u1_2.r(modifier, corner), composer5);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill set makes the text column take all the width left between
                     // the box and the trailing icon.
@@ -278,9 +273,9 @@ public final class ComposeBlock implements Function3 {
                     NodeUpdater.set(composer5, localMap2, nodeSetter2);
                     q.g1_2.k(hashCode2, composer5, nodeSetter3, composer5, nodeInitializer);
                     NodeUpdater.set(composer5, materializeModifier2, nodeSetter5);
-                    u0.p5_2.b(title, null, 0L, Dimens.sp(15), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
-                    long subtitleSize = Dimens.sp(12);
-                    long subtitleLineHeight = Dimens.sp(16);
+                    u0.p5_2.b(title, null, 0L, r6.o7_2.d(15), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
+                    long subtitleSize = r6.o7_2.d(12);
+                    long subtitleLineHeight = r6.o7_2.d(16);
                     long mutedColor = HotelComponents.mutedColor;
                     u0.p5_2.b(subtitle, null, mutedColor, subtitleSize, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, composer5, 24960, 48, 260074);
                     // Closes the text column. The next endGroup(true) closes the row itself.

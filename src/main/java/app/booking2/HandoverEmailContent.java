@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.booking.TextStyleSpec;
 import org.json.JSONObject;
 
 /**
@@ -65,7 +64,7 @@ public final class HandoverEmailContent implements Function3 {
                 composer.startReplaceGroup(419278420);
                 MutableState emailState = this.recipientEmail;
                 String email = (String) emailState.getValue();
-                TextStyleSpec textSpec = new TextStyleSpec(6, 0, 123);
+                e0.b1_2 textSpec = new e0.b1_2(6, 0, 123);
                 m1.r_2 fullWidth = w.u1_2.d(modifier, 1.0F);
                 // The input handler is rebuilt only when a different email state object is passed
                 // in.
@@ -103,7 +102,7 @@ public final class HandoverEmailContent implements Function3 {
                 } else {
                     canSave = false;
                 }
-                u0.p5_2.b(805306368, 506, onSave, HotelComponents.sendIcon, null, null, null, null, composer, canSave);
+                u0.q4_2.i(805306368, 506, onSave, HotelComponents.sendIcon, null, null, null, null, composer, canSave);
                 composer.endReplaceGroup();
             } else {
                 if (Intrinsics.areEqual(JsonUtils.getString(info, "status"), "done")) {

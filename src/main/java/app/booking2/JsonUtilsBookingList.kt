@@ -3,15 +3,20 @@
 
 package app.booking2
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,10 +34,14 @@ private val bookingFilters = listOf(
     Pair("sap-den", StringFormatter.format("Sắp đến")),
 )
 
+/** Số lượt một trang của danh sách lượt; "Xem thêm" tải trang kế. */
+private const val BOOKINGS_PER_PAGE = 30
+
 /**
  * Danh sách lượt bố trí (tuyến "luot?loc={loc}", ArgumentRouteContent): chip lọc bắt đầu ở [loc]
- * (mặc định "all"; trang chủ mở "nhan-hom-nay" / "tra-hom-nay"), tải GET /api/v1/bookings?loc=…;
- * chạm một lượt mở chi tiết "luot/{id}".
+ * (mặc định "all"; trang chủ mở "nhan-hom-nay" / "tra-hom-nay"), tải GET /api/v1/bookings?loc=…
+ * theo trang; RoomListBuilder dựng danh sách (nhóm theo trạng thái khi lọc "all", hàng
+ * BookingListItem, "Xem thêm"); chạm một lượt mở chi tiết "luot/{id}".
  */
 fun LocationScreen(changed: Int, loc: String, nav: s4.y_2, composer: Composer) {
     composableLambdaInstance(0x6c756f01, true, bookingListBody(loc, nav)).invoke(composer, changed or 1)
@@ -40,17 +49,51 @@ fun LocationScreen(changed: Int, loc: String, nav: s4.y_2, composer: Composer) {
 
 private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = {
     val filter = remember(loc) { mutableStateOf(loc) }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        sectionTitle(StringFormatter.format("Lượt bố trí"))
-        chipRow(bookingFilters, filter.value) { filter.value = it }
-        Spacer(Modifier.height(12.dp))
-        loadingContent(filter.value, 0, { ApiClient.get("/api/v1/bookings?loc=" + URLEncoder.encode(filter.value, "UTF-8")) }) { d, _ ->
-            val rows = (d as JSONObject).objectList("data")
-            if (rows.isEmpty()) emptyState(StringFormatter.format("Không có lượt nào."))
-            for (b in rows) {
-                bookingListRow(b) { nav.navigate("luot/" + b.optString("id")) }
-                Spacer(Modifier.height(10.dp))
-            }
+    val rows = remember { mutableStateListOf<JSONObject>() }
+    // Chế độ gộp lượt (thanh công cụ ToolbarItemLambda chưa vào bản dựng) và các lượt đã chọn.
+    val merging = remember { mutableStateOf(false) }
+    val picked = remember { mutableStateListOf<String>() }
+    val selection = remember { SelectionState() }
+    val asked = remember { mutableStateOf<Any?>(null) }
+    val total = remember { mutableIntStateOf(0) }
+    val loading = remember { mutableStateOf(false) }
+    val page = remember(filter.value) { mutableIntStateOf(1) }
+    var reload by remember { mutableIntStateOf(0) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(filter.value, page.intValue, reload) {
+        loading.value = true
+        try {
+            val d = ApiClient.get("/api/v1/bookings?loc=" + URLEncoder.encode(filter.value, "UTF-8") +
+                "&page=" + page.intValue + "&per_page=" + BOOKINGS_PER_PAGE)
+            if (page.intValue == 1) rows.clear()
+            rows.addAll(d.objectList("data"))
+            total.intValue = d.optJSONObject("meta")?.optInt("total") ?: rows.size
+            error = null
+        } catch (e: ApiException) {
+            error = e.message
+        }
+        loading.value = false
+    }
+    // Nút bước trên một hàng (BookingRowAction): gửi trạng thái mới rồi tải lại trang đầu.
+    LaunchedEffect(asked.value) {
+        val step = asked.value as? Pair<*, *> ?: return@LaunchedEffect
+        try {
+            ApiClient.post("/api/v1/bookings/" + (step.first as JSONObject).optString("id") + "/status", JSONObject().put("status", step.second))
+            page.intValue = 1
+            reload++
+        } catch (e: ApiException) {
+            error = e.message
+        }
+        asked.value = null
+    }
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp)) {
+            sectionTitle(StringFormatter.format("Lượt bố trí"))
+            chipRow(bookingFilters, filter.value) { filter.value = it }
+            error?.let { errorView(it) { reload++ } }
+        }
+        LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            RoomListBuilder(rows, merging, filter, selection, nav, picked, asked, total, loading, page).invoke(this)
         }
     }
 }
@@ -58,15 +101,18 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
 /** Ngày hôm nay theo giờ Việt Nam (ISO yyyy-MM-dd), ngày BookingSummaryCard so với ngày trả phòng. */
 fun todayIsoDate(): String = java.time.LocalDate.now(TravelFormKt.hoChiMinhZone).toString()
 
-/** Một lượt: thẻ BookingSummaryCard (khách, căn · phòng · mã, trạng thái, ngày, tiến độ lưu trú). */
+/**
+ * Một lượt: thẻ BookingSummaryCard (khách, căn · phòng · mã, trạng thái, ngày, tiến độ lưu trú);
+ * lượt đã chọn ([selected]) tô nền; [onAction] nhận (trạng thái, nhãn) của nút bước trên thẻ.
+ */
 @Composable
-private fun bookingListRow(b: JSONObject, onClick: () -> Unit) {
+fun bookingRow(b: JSONObject, onClick: () -> Unit, onAction: Function2<Any?, Any?, Unit>?, selected: Boolean) {
     val colors = statusColors(b.optStringOrNull("status"))
-    val body = remember(b) {
-        BookingSummaryCard(null, null, b.optStringOrNull("guest_name") ?: "", t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), b,
+    val body = remember(b, onAction) {
+        BookingSummaryCard(null, onAction, b.optStringOrNull("guest_name") ?: "", t1.z_2.d(4292932350L), t1.z_2.d(4278671749L), b,
             colors.first.a, colors.second.a, b.optInt("open_requests"), b.optInt("unread_messages"))
     }
-    card(onClick = onClick) {
+    card(onClick = onClick, containerColor = if (selected) selectedBackground else cardColor) {
         body.invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

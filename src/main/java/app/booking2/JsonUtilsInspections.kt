@@ -3,9 +3,6 @@
 
 package app.booking2
 
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.foundation.lazy.LazyItemScopeInstance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,11 +25,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.bedroom.BackgroundTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.io.File
 
 /**
  * Gửi một thay đổi của biên bản qua hộp thư đi (nhóm [group] giữ thứ tự): trả lời của máy chủ là
@@ -156,7 +153,6 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val reload = remember { mutableIntStateOf(0) }
     val mailTo = remember { mutableStateOf("") }
     val mailNote = remember { mutableStateOf("") }
-    val handover = remember(id) { mutableStateOf<String?>(null) }
     LaunchedEffect(id, reload.intValue) {
         try {
             run.value = ApiClient.get("/api/v1/staff-portal/checklists/$id")
@@ -178,47 +174,36 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                 Text(listOfNotNull(r.optStringOrNull("code"), r.optStringOrNull("unit_name"), r.optStringOrNull("bedroom_name"),
                     r.optStringOrNull("status_label")).joinToString(" · "))
                 if (queued.value > 0) hintText(StringFormatter.format("{0} thay đổi chờ gửi.", queued.value))
-                for (item in r.arr("items")) {
+                // Mỗi hạng mục là một RoomListItem (thẻ HotelComponents.ItemCard): kết quả qua ChecklistItemUpdate,
+                // ghi chú và ảnh qua ItemUploadAction, xoá ảnh qua BookingStepActions.
+                val items = r.arr("items")
+                for (i in items.indices) key(items[i].optString("id")) {
                     Spacer(Modifier.height(10.dp))
-                    reportItem(item, closed, { result ->
-                        item.put("result", result ?: JSONObject.NULL).put("checked_by_name", profile.name)
-                        run.value = JSONObject(r.toString())
-                        sendRequest(scope, run, group, queued, "ket_qua", "PATCH", "/api/v1/staff-portal/checklists/$id/items/" + item.optString("id"),
-                            StringFormatter.format("Kết quả “{0}” · {1}", item.optString("label"), title), null,
-                            JSONObject().put("result", result ?: JSONObject.NULL), null, null, null, null,
-                            JSONObject().put("item", item.optString("id")).put("result", result ?: JSONObject.NULL).put("ten", profile.name))
-                    }, { text ->
-                        item.put("note", text.ifBlank { null } ?: JSONObject.NULL)
-                        sendRequest(scope, run, group, queued, "ghi_chu", "PATCH", "/api/v1/staff-portal/checklists/$id/items/" + item.optString("id"),
-                            StringFormatter.format("Ghi chú “{0}” · {1}", item.optString("label"), title), StringFormatter.format("Đã lưu ghi chú."),
-                            JSONObject().put("note", text.ifBlank { null } ?: JSONObject.NULL), null, null, null, null,
-                            JSONObject().put("item", item.optString("id")).put("note", text.ifBlank { null } ?: JSONObject.NULL))
-                    }, ItemUploadAction(id, item.optString("id"), item.optString("label"), title, scope, run, group, queued, 1)) { photo ->
-                        launchTask(scope, mutableStateOf(false), reload, ResourceFetcher(photo.optString("id"), null, 5))
-                    }
+                    RoomListItem(items, !closed, scope, group, id, title, profile, run, queued).invoke(LazyItemScopeInstance, i, currentComposer, 0)
                 }
                 Spacer(Modifier.height(16.dp))
                 sectionTitle(StringFormatter.format("Chữ ký"))
                 val signatures = r.optJSONObject("signatures") ?: JSONObject()
+                val signing = remember(id) { mutableStateOf<Any?>(null) }
                 for ((role, label) in listOf("inspector" to StringFormatter.format("Chữ ký người kiểm tra"),
                     "handover" to StringFormatter.format("Chữ ký người bàn giao / giám sát"))) {
+                    // Hàng chữ ký (ChatPanelContent): ảnh, người ký và giờ ký, hoặc "Chưa ký"; nút "Ký" / "Ký lại" mở khung ký,
+                    // nút "Xoá chữ ký".
                     val sig = signatures.optJSONObject(role)
-                    infoRow(label, sig?.let { listOfNotNull(it.optStringOrNull("signer_name"), formatDateTime(it.optStringOrNull("signed_at"))).joinToString(" · ") }
-                        ?: StringFormatter.format("Chưa ký"))
-                    if (sig != null && !closed) textButton(StringFormatter.format("Xoá chữ ký"), {
-                        launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, role, 0) }
-                    })
-                    if (sig == null && !closed) signatureForm(id, role, scope, run, group, queued)
+                    ChatPanelContent(sig, role, !closed, label, { rl: Any? -> signing.value = rl }, false, { rl: Any? ->
+                        launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, rl as String, 0) }
+                    }).invoke(w.w_2.a, currentComposer, 0)
+                    if (signing.value == role && !closed) signatureForm(id, role, signing, scope, run, group, queued)
                 }
                 Spacer(Modifier.height(16.dp))
-                val email = handover.value ?: r.optStringOrNull("handover_email") ?: ""
-                textField(StringFormatter.format("Email người bàn giao"), email, { handover.value = it })
-                textButton(StringFormatter.format("Lưu email"), {
-                    launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, email, 1); StringFormatter.format("Đã lưu.") }
-                })
-                r.optJSONObject("last_handover_email")?.let { last ->
-                    hintText(StringFormatter.format("Lần gửi gần nhất: {0} · {1}", last.optStringOrNull("status") ?: "", formatDateTime(last.optStringOrNull("sent_at"))))
-                }
+                // Email người bàn giao (HandoverEmailContent): khi biên bản còn mở thì ghi và lưu email; đã đóng thì nút gửi
+                // biên bản tới email đó; dòng lần gửi gần nhất.
+                val email = r.optStringOrNull("handover_email") ?: ""
+                val handover = remember(id, email) { mutableStateOf(email) }
+                HandoverEmailContent(!closed, handover, { e: Any? ->
+                    launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, e as String, 1); StringFormatter.format("Đã lưu.") }
+                }, false, r, { launchTask(scope, mutableStateOf(false), reload, CompleteTaskSuspend(id, handover, mutableStateOf(""), null, 1)) })
+                    .invoke(this, currentComposer, 0)
                 if (!closed) {
                     Spacer(Modifier.height(12.dp))
                     actionButton({
@@ -241,70 +226,15 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
 }
 
 /**
- * Ký một bên của biên bản: tên người ký, ô ký ([showSignaturePad]); "Ký lại" xoá các nét; "Lưu chữ ký"
- * (khi có tên và nét ký dài tổng cộng từ 60) vẽ ảnh PNG (BackgroundTask) và gửi qua hộp thư đi
- * (ChecklistSignatureLambda, loại "chu_ky").
+ * Ký một bên của biên bản qua khung SignatureFormContent (mở khi [signing] là [role]): tên người ký, ô ký
+ * ([showSignaturePad]), nút xoá các nét, nút huỷ (đóng khung) và nút gửi (khi có tên và nét ký dài tổng cộng từ 60) vẽ ảnh PNG (BackgroundTask)
+ * và gửi qua hộp thư đi (ChecklistSignatureLambda, loại "chu_ky"), việc này cũng đóng khung.
  */
 @Composable
-private fun signatureForm(id: String, role: String, scope: CoroutineScope, run: MutableState<JSONObject?>, group: String, queued: MutableState<Int>) {
+private fun signatureForm(id: String, role: String, signing: MutableState<Any?>, scope: CoroutineScope, run: MutableState<JSONObject?>, group: String,
+                          queued: MutableState<Int>) {
     val pad = remember(id, role) { ZoomState() }
     val signer = remember(id, role) { mutableStateOf("") }
-    val signing = remember(id, role) { mutableStateOf<Any?>(role) }
-    textField(StringFormatter.format("Tên người ký"), signer.value, { signer.value = it })
-    showSignaturePad(pad, null)
-    val length = pad.tracker.sumOf { stroke ->
-        val points = stroke as List<*>
-        (1 until points.size).sumOf { i -> s1.b_2.c(s1.b_2.d((points[i] as s1.b_2).a, (points[i - 1] as s1.b_2).a)).toDouble() }
-    }
-    Row {
-        textButton(StringFormatter.format("Ký lại"), { pad.tracker.clear() })
-        actionButton({
-            BackgroundTask(ChecklistSignatureLambda(id, role, signer.value.trim(), signing, scope, run, group, queued), pad, signer, 6).invoke()
-        }, enabled = signer.value.isNotBlank() && length >= 60.0) { Text(StringFormatter.format("Lưu chữ ký")) }
-    }
-}
-
-/** Một hạng mục: kết quả đạt / không đạt / không áp dụng, người kiểm, ghi chú, ảnh (xoá được). */
-@Composable
-private fun reportItem(item: JSONObject, closed: Boolean, onResult: (String?) -> Unit, onNote: (String) -> Unit, upload: ItemUploadAction,
-                       onDeletePhoto: (JSONObject) -> Unit) {
-    val note = remember(item.optString("id")) { mutableStateOf(item.optStringOrNull("note") ?: "") }
-    // Ảnh chụp (máy ảnh ghi vào tệp trong cache qua FileProvider) hoặc chọn từ thư viện, gửi bằng [upload].
-    val context = LocalContext.current
-    val shot = remember { mutableStateOf<Any?>(null) }
-    val send = { uri: Any? -> (uri as? Uri)?.let { u -> context.contentResolver.openInputStream(u)?.use { upload.invoke(ByteHolder(it.readBytes())) } } }
-    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok -> if (ok == true) send(shot.value) }
-    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> send(uri) }
-    card {
-        Text(item.optStringOrNull("label") ?: "")
-        val result = item.optStringOrNull("result")
-        val labels = listOf("pass" to StringFormatter.format("Đạt"), "fail" to StringFormatter.format("Không đạt"), "na" to StringFormatter.format("Không áp dụng"))
-        if (closed) {
-            Text(labels.firstOrNull { it.first == result }?.second ?: StringFormatter.format("Chưa kiểm"))
-        } else {
-            chipRow(labels, result) { code ->
-                onResult(if (code == result) null else code)
-            }
-        }
-        item.optStringOrNull("checked_by_name")?.let { hintText(StringFormatter.format("Kiểm bởi {0}", it)) }
-        if (closed) {
-            item.optStringOrNull("note")?.let { Text(it) }
-        } else {
-            textField(StringFormatter.format("Ghi chú"), note.value, { note.value = it }, multiline = true)
-            if (note.value != (item.optStringOrNull("note") ?: "")) textButton(StringFormatter.format("Lưu ghi chú"), { onNote(note.value) })
-        }
-        for (photo in item.arr("photos")) {
-            Row {
-                Text(photo.optStringOrNull("url") ?: "", Modifier.weight(1f))
-                if (!closed) textButton(StringFormatter.format("Xoá ảnh"), { onDeletePhoto(photo) })
-            }
-        }
-        if (!closed) Row {
-            textButton(StringFormatter.format("Chụp"), {
-                CameraCapture(File(context.cacheDir, "anh/" + item.optString("id") + "-" + System.currentTimeMillis() + ".jpg"), context,
-                    camera as d.n_2, shot, 0).invoke()
-            })
-            textButton(StringFormatter.format("Thư viện"), { MimeTypeAction(gallery as d.n_2, 2).invoke() })
-        }
-    }
+    SignatureFormContent(role, pad, signer, { signing.value = null },
+        ChecklistSignatureLambda(id, role, signer.value.trim(), signing, scope, run, group, queued), 0).invoke(currentComposer, 0)
 }

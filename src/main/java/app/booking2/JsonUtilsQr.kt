@@ -7,12 +7,6 @@ import androidx.compose.runtime.MutableIntState
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Gán các tiện ích [amenityIds] cho căn [unitId] (PUT), rồi tăng [reload] để tải lại. */
-suspend fun saveUnitAmenities(unitId: String, amenityIds: Set<*>, reload: MutableIntState) {
-    ApiClient.put("/api/v1/settings/units/$unitId/amenities", JSONObject().put("amenity_ids", JSONArray(amenityIds.toList())))
-    reload.intValue++
-}
-
 /** Tạo mã QR kiểm phòng cho căn [unit] tại chỗ [place] (phòng ngủ, hoặc cả căn khi roomId null). */
 suspend fun createRoomQr(unit: JSONObject, place: ChoDan, reload: MutableIntState) {
     ApiClient.post("/api/v1/checklist-qr", roomQrBody(unit, place))

@@ -4,105 +4,85 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * Chi tiết yêu cầu (tuyến "yeu-cau/{id}"): GET /api/v1/requests/{id} với thao tác còn chờ gửi hiện
- * như đã làm; việc đang mở có nhận / hoàn thành (hộp thư đi), giao / bỏ giao và huỷ.
+ * Chi tiết yêu cầu (tuyến "yeu-cau/{id}"): tải GET /api/v1/requests/{id} ([ResourceFetcher] 2) và
+ * vẽ bằng [TaskDetailContent] (thao tác còn chờ gửi hiện như đã làm, thanh thao tác của việc mở cho
+ * người có request.update, hộp giao việc). Thanh trên lấy tên dịch vụ và lượt · căn · phòng mà
+ * ServiceInfoLoader điền; "Hoàn thành" mở hộp ghi chú rồi gửi qua hộp thư đi.
  */
 @Composable
 fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val scope = rememberCoroutineScope()
-    val data = remember(id) { mutableStateOf<JSONObject?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
+    val title = remember { mutableStateOf<String?>(null) }
+    val subtitle = remember { mutableStateOf<String?>(null) }
+    val canAct = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
-    val reload = remember { mutableIntStateOf(0) }
-    val dialog = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(id, reload.intValue, OutboxManager.pending.size) {
+    val assignOpen = remember { mutableStateOf(false) }
+    val completeOpen = remember { mutableStateOf(false) }
+    val counter = remember { mutableIntStateOf(0) }
+    // Hộp thư đi gửi xong (hay bỏ) một thao tác: nạp lại yêu cầu.
+    val pending = OutboxManager.pending.size
+    val seenPending = remember { mutableIntStateOf(pending) }
+    LaunchedEffect(pending) {
+        if (pending != seenPending.intValue) {
+            seenPending.intValue = pending
+            counter.intValue++
+        }
+    }
+    val isManager = LocalStaffRole.current == Role.LeTan
+    val fetcher = remember(id) { ResourceFetcher(id, null, 2) }
+    val content = remember(id, profile, nav, isManager) {
+        TaskDetailContent(profile.hasPermission("request.update"), scope, id, title, subtitle, canAct, profile, nav, isManager, busy, assignOpen, completeOpen, counter)
+    }
+    Column(Modifier.fillMaxSize()) {
+        topBar(title.value ?: StringFormatter.format("Yêu cầu"), subtitle.value, onBack = { nav.popBackStack() })
+        @Suppress("UNCHECKED_CAST")
+        showScreen(counter.intValue, fetcher, content as @Composable (JSONObject, () -> Unit) -> Any?)
+    }
+    if (completeOpen.value) {
+        completeTaskDialog(JSONObject().put("service_name", title.value), { completeOpen.value = false }) { note ->
+            completeOpen.value = false
+            launchTask(scope, busy, counter, CompleteTaskSuspend(id, note, title, null, 0))
+        }
+    }
+}
+
+/**
+ * Tải [fetcher] lúc mở và mỗi khi [count] đổi hay [content] gọi hàm tải lại; chờ lần đầu là vòng
+ * quay. Lỗi tải lại (mất sóng) hiện trên dữ liệu đã tải, không che nó; chưa có dữ liệu thì là khối
+ * báo lỗi với "Thử lại".
+ */
+@Composable
+fun showScreen(count: Int, fetcher: suspend () -> Any?, content: @Composable (JSONObject, () -> Unit) -> Any?) {
+    val retry = remember { mutableIntStateOf(0) }
+    val data = remember(fetcher) { mutableStateOf<JSONObject?>(null) }
+    val error = remember(fetcher) { mutableStateOf<String?>(null) }
+    LaunchedEffect(fetcher, count, retry.intValue) {
         try {
-            data.value = ResourceFetcher(id, null, 2).invoke() as JSONObject
+            data.value = fetcher() as JSONObject
             error.value = null
         } catch (e: ApiException) {
             error.value = e.message
         }
     }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        val r = data.value?.let { OutboxManager.applyPendingTasks(it) }
-        // Lỗi nạp lại (mất sóng) hiện trên yêu cầu đã nạp, không che nó.
-        error.value?.let { Text(it) }
-        when {
-            r == null -> if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
-            else -> {
-                sectionTitle(r.optStringOrNull("service_name") ?: StringFormatter.format("Yêu cầu"))
-                Tag(r.optStringOrNull("status_label") ?: "", if (r.optBoolean("cho_gui")) endedTextColor else accentColor)
-                card {
-                    infoRow(StringFormatter.format("Mã"), r.optStringOrNull("code"))
-                    infoRow(StringFormatter.format("Đặt phòng"), r.optStringOrNull("booking_code"))
-                    infoRow(StringFormatter.format("Khách"), r.optStringOrNull("guest_name"))
-                    infoRow(StringFormatter.format("Căn"), listOfNotNull(r.optStringOrNull("unit_name"), r.optStringOrNull("bedroom_name")).joinToString(" · "))
-                    infoRow(StringFormatter.format("Bộ phận"), roleLabel(r.optStringOrNull("department_name") ?: r.optStringOrNull("department_code")))
-                    infoRow(StringFormatter.format("Người làm"), r.optStringOrNull("assignee_name") ?: StringFormatter.format("Chưa giao"))
-                    infoRow(StringFormatter.format("Tạo lúc"), formatDateTime(r.optStringOrNull("created_at")))
-                    infoRow(StringFormatter.format("Hạn"), formatDateTime(r.optStringOrNull("due_at")))
-                    r.optStringOrNull("done_at")?.let { infoRow(StringFormatter.format("Xong lúc"), formatDateTime(it)) }
-                    r.optStringOrNull("note")?.let { infoRow(StringFormatter.format("Ghi chú"), it) }
-                }
-                r.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 10.dp)) }
-                r.optStringOrNull("body_translated")?.let { Text(it, Modifier.padding(top = 4.dp)) }
-                if (isOpenRequest(r)) {
-                    Spacer(Modifier.height(12.dp))
-                    requestActions(r, profile, scope, busy, reload, dialog)
-                }
-            }
-        }
-    }
-    val r = data.value
-    if (r != null) when (dialog.value) {
-        "assign" -> assignStaffDialog(r, { dialog.value = null }) { staff ->
-            dialog.value = null
-            launchTask(scope, busy, reload, TaskAssignSuspend(id, staff, null, 1))
-        }
-        "complete" -> completeTaskDialog(r, { dialog.value = null }) { note ->
-            dialog.value = null
-            launchTask(scope, busy, reload, CompleteTaskSuspend(id, note, mutableStateOf(r.optStringOrNull("service_name")), null, 0))
-        }
-    }
-}
-
-/** Thanh thao tác của yêu cầu đang mở. */
-@Composable
-private fun requestActions(r: JSONObject, profile: UserProfile, scope: CoroutineScope, busy: MutableState<Boolean>, reload: MutableIntState, dialog: MutableState<String?>) {
-    val id = r.optString("id")
-    androidx.compose.foundation.layout.Row {
-        if (r.optStringOrNull("status") == "doing") {
-            textButton(StringFormatter.format("Hoàn thành"), { dialog.value = "complete" })
-        } else {
-            textButton(StringFormatter.format("Nhận việc"), { if (!busy.value) launchTask(scope, busy, reload, TaskAssignSuspend(id, r, null, 0)) })
-        }
-        if (profile.hasPermission("request.update")) {
-            textButton(StringFormatter.format("Giao việc"), { dialog.value = "assign" })
-            textButton(StringFormatter.format("Huỷ yêu cầu"), { launchTask(scope, busy, reload, ResourceFetcher(id, null, 3)) })
+    val d = data.value
+    when {
+        d == null && error.value != null -> errorView(error.value) { retry.intValue++ }
+        d == null -> loadingView()
+        else -> {
+            error.value?.let { Text(it) }
+            content(d) { retry.intValue++ }
         }
     }
 }

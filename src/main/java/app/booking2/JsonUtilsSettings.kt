@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController
 @Composable
 fun AccountScreen(profile: UserProfile, nav: NavHostController) {
     val body = remember(profile, nav) { SettingsActionLambda(profile, nav as s4.y_2, 19) }
-    SettingsScaffold(StringFormatter.format("Cài đặt"), nav) {
+    ScreenScaffold(StringFormatter.format("Cài đặt"), nav) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) { body.invoke(w.w_2.a, currentComposer, 0) }
     }
 }

@@ -47,7 +47,7 @@ private fun PageColumn(content: @Composable () -> Unit) {
 @Composable
 private fun ListPage(title: String, subtitle: String?, nav: NavHostController, addLabel: String?, onAdd: () -> Unit, body: @Composable () -> Unit) {
   Box(Modifier.fillMaxSize()) {
-    SettingsScaffold(title, nav, subtitle) { PageColumn { body(); itemSpacer() } }
+    ScreenScaffold(title, nav, subtitle) { PageColumn { body(); itemSpacer() } }
     if (addLabel != null) {
       ActionFab(addLabel, Icons.Filled.Add, onClick = onAdd, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp))
     }
@@ -87,7 +87,7 @@ fun OptionsScreen(profile: UserProfile, nav: NavHostController) {
   // Issuing stickers is what the server checks (request.create), as the Tôi menu does.
   val canIssue = profile.hasPermission("request.create")
   val body = remember(context, scope, canIssue) { ProductFormLambda(context, scope, houseName, opened, reload, canIssue) }
-  SettingsScaffold(StringFormatter.format("Mã QR kiểm phòng"), nav, StringFormatter.format("Dán tại căn/phòng để quét và mở biên bản kiểm")) {
+  ScreenScaffold(StringFormatter.format("Mã QR kiểm phòng"), nav, StringFormatter.format("Dán tại căn/phòng để quét và mở biên bản kiểm")) {
     Column(Modifier.fillMaxWidth()) { body.invoke(w.w_2.a, currentComposer, 0) }
   }
   opened.value?.let { qr ->
@@ -200,7 +200,7 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   val moved = remember { mutableStateOf<JSONObject?>(null) }
   val busy = remember { mutableStateOf(false) }
   val scope = rememberCoroutineScope()
-  SettingsScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav) {
+  ScreenScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav) {
     ScaffoldSection(refresh = reload.intValue, loader = {
       @Suppress("UNCHECKED_CAST") (SettingsFetcher(7).fetch() as List<JSONObject>).firstOrNull { it.optString("id") == id }.also { loaded.value = it; moved.value = null }
     }) { data, _ ->
@@ -451,7 +451,7 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   val loaded = remember { mutableStateOf<JSONObject?>(null) }
   val homestay = remember { mutableStateOf(false) }
   val canWrite = profile.hasPermission("setting.write")
-  SettingsScaffold(StringFormatter.format("Căn hộ"), nav) {
+  ScreenScaffold(StringFormatter.format("Căn hộ"), nav) {
     ScaffoldSection(refresh = reload.intValue, loader = {
       homestay.value = ApiClient.get("/api/v1/settings/organization").optStringOrNull("mode") == "homestay"
       ApiClient.get("/api/v1/settings/units").arr("data").firstOrNull { it.optString("id") == id }.also { loaded.value = it }
@@ -547,7 +547,7 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   }
 }
 
-/** The unit's amenities, picked from the catalogue (SelectionUpdater) and saved together (QrTaskRunner kind 2). */
+/** The unit's amenities, picked from the catalogue and saved together: the card body is AmenityCategoryContent kind 1. */
 @Composable
 private fun UnitAmenities(unitId: String, canWrite: Boolean) {
   val scope = rememberCoroutineScope()
@@ -561,16 +561,7 @@ private fun UnitAmenities(unitId: String, canWrite: Boolean) {
     val chosen = selected.value ?: details.assigned
     card {
       sectionTitle(StringFormatter.format("Tiện ích"))
-      if (details.amenities.isEmpty()) hintText(StringFormatter.format("Chưa có tiện ích nào trong danh mục."))
-      FlowRow {
-        for (amenity in details.amenities) {
-          val amenityId = (amenity as JSONObject).optString("id")
-          selectableChip(amenity.optStringOrNull("name") ?: "", amenityId in chosen, SelectionUpdater(canWrite, chosen, amenityId, selected)::invoke)
-        }
-      }
-      if (canWrite && selected.value != null && selected.value != details.assigned) {
-        textButton(StringFormatter.format("Áp dụng"), app.ui5.QrTaskRunner(scope, selected, unitId, reload, 2)::invoke)
-      }
+      AmenityCategoryContent(details, canWrite, scope, unitId, chosen, selected, reload, 1).invoke(w.w_2.a, currentComposer, 0)
     }
   }
 }
@@ -614,12 +605,8 @@ fun MemberListScreen(profile: UserProfile, nav: NavHostController) {
       onDismiss = close,
       saveEnabled = name.value.isNotBlank(),
       onSave = {
-        val body = JSONObject().put("name", name.value.trim())
-        if (amenity == null) ApiClient.post("/api/v1/settings/amenities", body)
-        else ApiClient.put("/api/v1/settings/amenities/" + amenity.optString("id"), body)
-        ChuEmitter.send(StringFormatter.format("Đã lưu tiện ích"))
+        SettingsUpdateTask().saveAmenity(amenity, name, reload)
         close()
-        reload.intValue++
       },
     ) {
       textField(StringFormatter.format("Tên tiện ích"), true, name.value) { name.value = it }

@@ -54,13 +54,13 @@ public final class RoomListBuilder implements Function1 {
         // An empty list adds a placeholder item but does not return, so the tip, group and footer
         // steps still run on the empty list.
         if (rooms.isEmpty()) {
-            y.h_2.p(LazyColumn, null, HotelComponents.EmptyRoomsItem, 3);
+            y.h_2.p(LazyColumn, null, new ActionContentLambda(19), 3);
         }
         MutableState showDemoHint = this.$showDemoHint;
         if ((Boolean) showDemoHint.getValue()) {
             // The fixed key "gop-huong-dan" gives the tip item a stable identity across
             // recompositions.
-            y.h_2.p(LazyColumn, "gop-huong-dan", HotelComponents.TipItem, 2);
+            y.h_2.p(LazyColumn, "gop-huong-dan", new ActionContentLambda(20), 2);
         }
         List rooms2;
         if (Intrinsics.areEqual((String) this.$statusFilter.getValue(), "all")) {

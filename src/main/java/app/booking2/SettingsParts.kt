@@ -51,15 +51,6 @@ import org.json.JSONObject
 internal val ScreenPadding = 16.dp
 internal val ErrorColor = Color(dangerColor.toULong())
 
-/** A settings page: top bar with back, title and subtitle, then the page body. */
-@Composable
-internal fun SettingsScaffold(title: String, nav: NavHostController, subtitle: String? = null, content: @Composable () -> Unit) {
-  Column(Modifier.fillMaxSize()) {
-    topBar(title, subtitle, onBack = { nav.popBackStack() })
-    content()
-  }
-}
-
 /** Scrolling column of a settings list. */
 @Composable
 private fun SettingsColumn(content: @Composable () -> Unit) {
@@ -444,13 +435,6 @@ internal fun OtaChannelList(scope: CoroutineScope, editing: MutableState<JSONObj
 @Composable
 internal fun CommissionRateField(rate: MutableState<String>) =
   SettingField(StringFormatter.format("Hoa hồng (%)"), rate, keyboard = KeyboardType.Decimal)
-
-/** Same request as SettingsUpdateTask.saveCommission (that file is not built yet). */
-internal suspend fun saveOtaCommission(channel: JSONObject, commissionRate: Double?, reload: MutableIntState) {
-  ApiClient.put("/api/v1/settings/channels/" + channel.optString("id"), JSONObject().put("commission_rate", commissionRate ?: JSONObject.NULL))
-  ChuEmitter.send(StringFormatter.format("Đã lưu hoa hồng"))
-  reload.intValue++
-}
 
 // ---- integrations, AI and SSO ----
 

@@ -172,7 +172,7 @@ internal fun OtaChannelRateSection(nav: NavHostController, navigator: UserProfil
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val scope = rememberCoroutineScope()
   val canWrite = navigator.hasPermission("setting.write")
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Kênh OTA"),
     nav = nav,
     subtitle = StringFormatter.format("Channel Manager — chỉ ở chế độ Homestay"),
@@ -196,7 +196,7 @@ internal fun OtaChannelRateSection(nav: NavHostController, navigator: UserProfil
       title = StringFormatter.format("Hoa hồng {0}", channel.optStringOrNull("channel")),
       onDismiss = { editing.value = null },
       saveEnabled = valid,
-      onSave = { saveOtaCommission(channel, parsed, reload) },
+      onSave = { SettingsUpdateTask().saveCommission(channel, parsed, reload) },
     ) {
       CommissionRateField(rate)
     }
@@ -206,7 +206,7 @@ internal fun OtaChannelRateSection(nav: NavHostController, navigator: UserProfil
 /** List of email templates. */
 @Composable
 internal fun EmailTemplatesScreen(nav: NavHostController, navigator: UserProfile) {
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Mẫu email"),
     nav = nav,
     subtitle = StringFormatter.format("Biến {{…}} được thay lúc gửi"),
@@ -228,7 +228,7 @@ internal fun DepartmentsScreen(nav: NavHostController, navigator: UserProfile) {
   val canWrite = navigator.hasPermission("setting.write")
 
   Box(Modifier.fillMaxSize()) {
-    SettingsScaffold(
+    ScreenScaffold(
       title = StringFormatter.format("Phòng/Ban của khách"),
       nav = nav,
       subtitle = StringFormatter.format("Đơn vị công tác chịu chi phí lưu trú"),
@@ -310,7 +310,7 @@ internal fun RawEmailTemplateEditor(
   navigator: UserProfile,
 ) {
   val canWrite = navigator.hasPermission("setting.write")
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Sửa mẫu email"),
     nav = nav,
   ) {
@@ -350,7 +350,7 @@ internal fun CriteriaEditor(
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val scope = rememberCoroutineScope()
   val canWrite = navigator.hasPermission("setting.write")
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Phiếu đánh giá"),
     nav = nav,
     subtitle = StringFormatter.format("Tiêu chí khách chấm sao sau kỳ lưu trú"),
@@ -403,7 +403,7 @@ internal fun PropertyModeSection(nav: NavHostController, navigator: UserProfile)
   val reload = remember { mutableIntStateOf(0) }
   val pendingMode = remember { mutableStateOf<String?>(null) }
   val confirmRemoveLogo = remember { mutableStateOf(false) }
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Thông tin nhà & chế độ"),
     nav = nav,
   ) {
@@ -450,7 +450,7 @@ internal fun IntegrationsScreen(nav: NavHostController, navigator: UserProfile) 
   val busy = remember { SnapshotStateMap<String, Boolean>() }
   val scope = rememberCoroutineScope()
   val canWrite = navigator.hasPermission("setting.write")
-  SettingsScaffold(
+  ScreenScaffold(
     title = StringFormatter.format("Tích hợp, AI & SSO"),
     nav = nav,
     subtitle = StringFormatter.format("Không bao giờ hiện khoá bí mật"),

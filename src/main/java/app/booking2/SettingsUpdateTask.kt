@@ -20,9 +20,9 @@ class SettingsUpdateTask {
     suspend fun saveAmenityIds(unitId: String, amenityIds: Set<String>, t: CounterHolder) {
         // An empty set sends an empty array. Element order follows the set's iteration order.
         val dto = JSONObject().put("amenity_ids", JSONArray(amenityIds.toList()))
-        ApiClient.request("/api/v1/settings/units/$unitId/amenities", ApiClient.shortTimeoutClient, JsonBodyLambda(dto, 2))
+        ApiClient.request("/api/v1/settings/units/$unitId/amenities", ApiClient.shortTimeoutClient, { JsonBodyLambda(dto, 2).invoke(it) as okhttp3.Request.Builder })
         // Skipped if the request throws. The counter grows by exactly one per successful save.
-        JsonUtils.setCount(t, t.count() + 1)
+        TextFormat.setCount(t, t.intValue + 1)
     }
 
     /** Delete one checklist item from the checklist editor. */
@@ -34,7 +34,7 @@ class SettingsUpdateTask {
 
     /** Create or update a master amenity from the settings sheet. */
     suspend fun saveAmenity(amenity: JSONObject?, name: MutableState<String>, t: CounterHolder) {
-        val dto = JSONObject().put("name", StringUtils.trim(name.value).toString())
+        val dto = JSONObject().put("name", name.value.trim())
         // A null amenity means create by POST; otherwise PUT to that amenity's id.
         if (amenity == null) ApiClient.post("/api/v1/settings/amenities", dto)
         else ApiClient.put("/api/v1/settings/amenities/" + amenity.optString("id"), dto)
@@ -44,13 +44,13 @@ class SettingsUpdateTask {
 
     /** Remove the amenity for the given item, then bump the counter. */
     suspend fun removeAmenityFromRoom(item: JSONObject, amenity: AmenityItem, t: CounterHolder) {
-        JsonUtils.removeAmenity(item.optString("id"), amenity.roomId)
+        removeAmenity(item.optString("id"), amenity.roomId)
         TextFormat.increment(t, 1)
     }
 
     suspend fun runWithDelay(state: TimedState, target: ActionTarget, priority: JobContext) {
         try {
-            DelayUtils.startTimed(DelayedBlock(1500), ActionContinuation(target, null, 18))
+            DelayUtils.startTimed(DelayedBlock(1500), target::await)
         } finally {
             // Runs in finally, so state finishes even if startTimed throws, but never for
             // PreventUserInput.

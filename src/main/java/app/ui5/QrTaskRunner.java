@@ -15,6 +15,7 @@ import app.booking2.DeleteExpenseAction;
 import app.booking2.JsonUtils;
 import app.booking2.QrData;
 import app.booking2.SettingsScreens;
+import app.booking2.SettingsUpdateTask;
 import app.booking2.StringFormatter;
 
 import app.bedroom.ApiActionContinuation;
@@ -92,7 +93,7 @@ public final class QrTaskRunner implements Function0 {
                     // A missing selection is saved as an empty set rather than passed on as null.
                     if (ids == null) ids = EmptySet.INSTANCE;
                     Set<?> amenityIds = ids;
-                    JsonUtils.launchWithMessage(scope, StringFormatter.format("Đã lưu tiện ích của căn"), (Function1) c -> JsonUtils.saveUnitAmenities(label, amenityIds, counter, (Continuation) c));
+                    JsonUtils.launchWithMessage(scope, StringFormatter.format("Đã lưu tiện ích của căn"), (Function1) c -> new SettingsUpdateTask().saveAmenityIds(label, (Set) amenityIds, counter, (Continuation) c));
                     break;
                 case 3:
                     CoroutineScope scope2 = (CoroutineScope) this.first;

@@ -1021,8 +1021,11 @@ final class Api {
             out.sort(Comparator.comparing((JSONObject q) -> str(q, "created_at")).reversed());
             return page(out, r);
         });
-        on("GET", "/api/v1/requests/{id}", "request.read", r -> requestView(db.need("requests", r.p("id"), "Không tìm thấy yêu cầu."))
-                .put("assignable_staff", arr(map(keep(db.all("staff"), st -> st.optBoolean("is_active", true)), this::staffView))));
+        on("GET", "/api/v1/requests/{id}", "request.read", r -> {
+            JSONObject q = requestView(db.need("requests", r.p("id"), "Không tìm thấy yêu cầu."));
+            // The staff to pick from only go to a caller who may assign (request.update).
+            return has(db, r.me, "request.update") ? q.put("assignable_staff", arr(map(keep(db.all("staff"), st -> st.optBoolean("is_active", true)), this::staffView))) : q;
+        });
         on("PUT", "/api/v1/requests/{id}", "request.update", r -> {
             JSONObject q = db.need("requests", r.p("id"), "Không tìm thấy yêu cầu.");
             if (r.body.has("assignee_id")) {
@@ -1032,7 +1035,7 @@ final class Api {
             }
             if ("cancelled".equals(r.s("status"))) {
                 refuse("done".equals(str(q, "status")), 409, "DONE", "Yêu cầu đã xong, không huỷ được.");
-                q.put("status", "cancelled").put("cancelled_at", now());
+                q.put("status", "cancelled").put("done_at", now());
             } else if (r.body.has("status")) {
                 throw new ApiError(422, "VALIDATION", "Chỉ có thể huỷ yêu cầu ở đây; nhận việc và hoàn thành qua cổng nhân viên.");
             }

@@ -3,6 +3,8 @@ package com.sydebex.ncv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -268,5 +270,47 @@ public class BookingsTest extends AppRun {
         loginAdmin();
         tap("Phòng trống");
         waitFor(() -> screen.findClickable("A1 · Căn A1 Có khách 1/2 phòng có khách · 1 khách") != null);
+    }
+    @Test
+    public void bookingsListGroupsByStatusAndFiltersByState() throws Exception {
+        JSONObject unit = unit();
+        booking(unit, "Trần Thị Hoa");
+        admin("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "staying"));
+        admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+                .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(1).getString("id"))
+                .put("checkin_date", TODAY_VN.plusDays(5).toString()).put("checkout_date", TODAY_VN.plusDays(6).toString())
+                .put("guest", new JSONObject().put("full_name", "Lê Văn Nam")));
+        loginAdmin();
+        tap("Lượt bố trí");
+        waitFor(() -> screen.findClickable("Lê Văn Nam") != null);
+        // Under "all" the stays come in status groups, each under its header.
+        String shown = screen.dump();
+        int staying = shown.indexOf("Text \"Đang ở\""), hoa = shown.indexOf("Card [enabled] \"Trần Thị Hoa");
+        int coming = shown.indexOf("Text \"Sắp đến\""), nam = shown.indexOf("Card [enabled] \"Lê Văn Nam");
+        assertTrue(shown, 0 <= staying && staying < hoa && hoa < coming && coming < nam);
+        tap("Đang ở");
+        waitFor(() -> screen.findClickable("Lê Văn Nam") == null);
+        assertNotNull(screen.findClickable("Trần Thị Hoa"));
+        tap("Trả hôm nay");
+        waitForText("Không có lượt bố trí nào khớp.");
+    }
+
+    @Test
+    public void moreBookingsThanAPageLoadWithShowMore() throws Exception {
+        JSONObject unit = unit();
+        for (int i = 0; i < 31; i++) {
+            admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+                    .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                    .put("checkin_date", TODAY_VN.plusDays(2 * i).toString()).put("checkout_date", TODAY_VN.plusDays(2 * i + 1).toString())
+                    .put("guest", new JSONObject().put("full_name", "Khách " + i)));
+        }
+        loginAdmin();
+        tap("Lượt bố trí");
+        // Newest check-in first: the page holds 30, the first booking waits behind "Xem thêm".
+        waitFor(() -> screen.findClickable("Khách 30") != null);
+        assertNull(screen.findClickable("Khách 0"));
+        tap("Xem thêm (1)");
+        waitFor(() -> screen.findClickable("Khách 0") != null);
+        assertNull(screen.findClickable("Xem thêm"));
     }
 }

@@ -92,10 +92,10 @@ public class InspectionsTest extends AppRun {
         assertNull(screen.findClickable("Bắt đầu kiểm"));
     }
 
-    /** The card of one checklist item: the nearest node around its label that holds its note field. */
+    /** The card of one checklist item: the nearest node around its label that holds its gallery button. */
     private UiNode item(String label) {
         UiNode n = screen.findText(label);
-        while (n.findTextField("Ghi chú") == null) n = n.parent;
+        while (n.findClickable("Thư viện") == null) n = n.parent;
         return n;
     }
 
@@ -117,6 +117,9 @@ public class InspectionsTest extends AppRun {
         item("Điều hoà").findClickable("Đạt").performClick();
         idle();
         item("Vòi sen").findClickable("Không đạt").performClick();
+        idle();
+        // The note field opens under the item's "Ghi chú" button (ChecklistItemContent2).
+        item("Vòi sen").findClickable("Ghi chú").performClick();
         idle();
         item("Vòi sen").findTextField("Ghi chú").performTextInput("Rỉ nước ở khớp nối");
         idle();
@@ -154,13 +157,14 @@ public class InspectionsTest extends AppRun {
         assertNotNull(screen.findClickable("Đóng biên bản"));
     }
 
-    /** Signs the first open signature form: the signer's name, a stroke drawn on the pad, then save. */
+    /** Signs the first unsigned side: "Ký" opens its form; the signer's name, a stroke drawn on the pad, then "Gửi". */
     private void sign(String name) throws InterruptedException {
+        tap("Ký");
         type("Tên người ký", name);
         UiNode pad = screen.findText("Ô ký tên");
         assertTrue(pad.performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(300, 60), s1.b_2.pack(600, 120)));
         idle();
-        tap("Lưu chữ ký");
+        tap("Gửi");
     }
 
     @Test
@@ -168,13 +172,16 @@ public class InspectionsTest extends AppRun {
         seedUnitAndTemplate();
         loginInspector();
         String id = startRun();
-        // A stroke wiped with "Ký lại" leaves nothing to save.
+        // A stroke wiped with the pad button "Ký tên" (SignatureFormContent) leaves nothing to send; "Huỷ" closes the form.
+        tap("Ký");
         type("Tên người ký", "Lê Kiểm");
         screen.findText("Ô ký tên").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
         idle();
-        assertTrue(screen.findClickable("Lưu chữ ký").isEnabled());
-        tap("Ký lại");
-        assertFalse(screen.findClickable("Lưu chữ ký").isEnabled());
+        assertTrue(screen.findClickable("Gửi").isEnabled());
+        tap("Ký tên");
+        assertFalse(screen.findClickable("Gửi").isEnabled());
+        tap("Huỷ");
+        assertNull(screen.findText("Ô ký tên"));
 
         sign("Lê Kiểm");
         waitFor(() -> { try { return run(id).getJSONObject("signatures").has("inspector"); } catch (Exception e) { throw new AssertionError(e); } });

@@ -54,10 +54,10 @@ public class RequestsTest extends AppRun {
                 new JSONObject().put("service_type_id", type.getString("id")).put("body", "Khách cần thêm khăn tắm."));
     }
 
-    /** A staff member with a read-only role (request.read), who sees "Việc của tôi" as home. */
-    private String staffMember(String admin, String name, String email) throws Exception {
+    /** A staff member whose role has request.read (and [more]), who sees "Việc của tôi" as home. */
+    private String staffMember(String admin, String name, String email, String... more) throws Exception {
         JSONObject role = call(admin, "POST", "/api/v1/settings/roles", new JSONObject().put("code", "nv-" + email.hashCode()).put("name", "Nhân viên")
-                .put("permissions", new org.json.JSONArray().put("request.read")));
+                .put("permissions", new org.json.JSONArray(java.util.List.of(more)).put("request.read")));
         String id = call(admin, "POST", "/api/v1/settings/staff", new JSONObject().put("full_name", name).put("email", email)
                 .put("role_id", role.getString("id"))).getString("id");
         call(admin, "POST", "/api/v1/settings/staff/" + id + "/password", new JSONObject().put("new_password", "matkhau456"));
@@ -195,7 +195,7 @@ public class RequestsTest extends AppRun {
     public void takeQueuedFromTheDetailShowsThereAsApplied() throws Exception {
         String admin = token("admin@acme.example", "matkhau123");
         requestFromBooking(admin, "Dọn phòng", 60);
-        staffMember(admin, "Trần Thị Lan", "lan@acme.example");
+        staffMember(admin, "Trần Thị Lan", "lan@acme.example", "request.update");
         login("lan@acme.example", "matkhau456");
         tap("Dọn phòng · A1");
         waitForText("Nguyễn Văn Khách");
@@ -205,30 +205,48 @@ public class RequestsTest extends AppRun {
         tap("Nhận việc");
         waitForText("Đang làm · chờ gửi");
         assertNotNull(screen.findText("Nguyễn Văn Khách"));
-        assertNotNull(screen.findClickable("Hoàn thành"));
         assertEquals(1, OutboxManager.countPendingForUser());
+
+        // Completing from the detail asks for the note and queues it too.
+        messageShown();
+        tap("Hoàn thành");
+        type("Ghi chú (không bắt buộc)", "Đã thay khăn.");
+        tap("Hoàn thành");
+        waitForText("Đã xong · chờ gửi");
+        assertEquals(null, screen.findClickable("Hoàn thành"));
+        assertEquals(2, OutboxManager.countPendingForUser());
     }
 
     @Test
-    public void managerCancelsRequestFromItsDetailAndFindsItUnderCancelled() throws Exception {
+    public void detailOffersNoActionsWithoutRequestUpdate() throws Exception {
+        String admin = token("admin@acme.example", "matkhau123");
+        requestFromBooking(admin, "Dọn phòng", 60);
+        staffMember(admin, "Trần Thị Lan", "lan@acme.example");
+        login("lan@acme.example", "matkhau456");
+        tap("Dọn phòng · A1");
+        waitForText("Nguyễn Văn Khách");
+        assertEquals(null, screen.findClickable("Nhận việc"));
+        assertEquals(null, screen.findClickable("Giao việc"));
+    }
+
+    @Test
+    public void managerCancelsRequestInTheListAndItsDetailShowsItClosed() throws Exception {
         String admin = token("admin@acme.example", "matkhau123");
         String request = requestFromBooking(admin, "Dọn phòng", 60).getString("id");
         loginAdmin();
         tap("Việc");
-        tap("Dọn phòng");
-        waitForText("Nguyễn Văn Khách");
-        assertNotNull(screen.findText("BT0001"));
         tap("Huỷ yêu cầu");
         waitForText("Đã huỷ yêu cầu.");
         assertEquals("cancelled", stored(admin, request).getString("status"));
-        waitForText("Đã huỷ");
-        assertEquals(null, screen.findClickable("Nhận việc"));
-
-        // Back in the list it has left the open ones and shows under the "Đã huỷ" filter.
-        tap("Việc");
         waitForText("Không có yêu cầu nào.");
+
+        // It shows under the "Đã huỷ" filter; its detail has no action bar.
         tap("Đã huỷ");
-        waitForText("Dọn phòng");
+        tap("Dọn phòng");
+        waitForText("Nguyễn Văn Khách");
+        assertNotNull(screen.findText("Đóng lúc"));
+        assertEquals(null, screen.findClickable("Nhận việc"));
+        assertEquals(null, screen.findClickable("Giao việc"));
     }
 
     @Test

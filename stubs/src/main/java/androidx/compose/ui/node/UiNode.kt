@@ -134,7 +134,7 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
   }
 
   /**
-   * The clickable node showing [text] (a text or content description equal to it; failing that,
+   * The clickable node showing [text] (a text, content description or click label equal to it; failing that,
    * containing it, ignoring case). A text inside a clickable node stands for that node.
    */
   fun findClickable(text: String): UiNode? {
@@ -143,7 +143,7 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
       var found: UiNode? = null
       scope.walk { n ->
         if (found == null && !n.isTextField()) {
-          val own = listOfNotNull(n.text, n.description())
+          val own = listOfNotNull(n.text, n.description(), n.lastElement(ClickElement::class.java)?.onClickLabel)
           if (own.any { matches(it, text, exact) }) found = n.clickableSelfOrAncestor(scope)
         }
       }
