@@ -59,11 +59,17 @@ abstract class AppRun {
         server.stop();
     }
 
-    /** Starts the app and logs in; returns once the home tabs show. */
-    protected UiNode login(String email, String password) throws InterruptedException {
+    /** Starts the app as the launcher does; returns its screen. */
+    protected UiNode start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         screen = ((ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        return screen;
+    }
+
+    /** Starts the app and logs in; returns once the home tabs show. */
+    protected UiNode login(String email, String password) throws InterruptedException {
+        start();
         type("Email", email);
         type("Mật khẩu", password);
         tap("Đăng nhập");

@@ -7,68 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.booking2.ApiClient;
-import chat.translate.ComposeHost;
-import devserver.DevServer;
 
 /** The start: MainActivity shows the login screen, and the seeded admin logs in against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginScreenTest {
-    private DevServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new DevServer(new File("stubs/seed.json"));
-        server.start();
-        System.setProperty("ncv.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        // The activity goes, so its screen stops listening to the app-wide SSO results.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.clearProperty("ncv.baseUrl");
-        server.stop();
-    }
-
-    private ComposeHost start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (ComposeHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Runs the main looper until the condition holds (the login request runs on another thread). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
+public class LoginScreenTest extends AppRun {
 
     @Test
     public void startShowsLoginScreenAndAsksForEmptyFields() {
-        UiNode screen = start().getRootNode();
+        UiNode screen = start();
         assertTrue(screen.dump(), screen.findText("Acme Nhà công vụ") != null);
         assertTrue(screen.dump(), screen.findTextField("Email") != null);
         assertTrue(screen.dump(), screen.findTextField("Mật khẩu") != null);
@@ -76,23 +33,23 @@ public class LoginScreenTest {
 
         // Empty fields: a message, and no request is sent.
         screen.findClickable("Đăng nhập").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(screen.dump(), screen.findText("Hãy nhập email và mật khẩu.") != null);
         assertFalse(ApiClient.hasTokens());
     }
 
     @Test
     public void wrongPasswordShowsServerMessageThenRightPasswordLogsIn() throws Exception {
-        UiNode screen = start().getRootNode();
+        UiNode screen = start();
         screen.findTextField("Email").performTextInput("admin@acme.example");
         screen.findTextField("Mật khẩu").performTextInput("sai-mat-khau");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> screen.findText("Sai email hoặc mật khẩu.") != null);
         assertFalse(ApiClient.hasTokens());
 
         screen.findTextField("Mật khẩu").performTextInput("matkhau123");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> ApiClient.hasTokens() && screen.findTextField("Mật khẩu") == null);
         assertEquals("admin@acme.example", ApiClient.prefs.getString("email", null));
@@ -102,16 +59,11 @@ public class LoginScreenTest {
 
     @Test
     public void logoutFromTheMeMenuReturnsToLogin() throws Exception {
-        UiNode screen = start().getRootNode();
-        screen.findTextField("Email").performTextInput("admin@acme.example");
-        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findClickable("Đăng nhập").performClick();
-        waitFor(() -> screen.findClickable("Tôi") != null);
+        UiNode screen = loginAdmin();
         screen.findClickable("Tôi").performClick();
         waitFor(() -> screen.findClickable("Đăng xuất") != null);
         screen.findClickable("Đăng xuất").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         // The confirmation dialog's own button.
         screen.findClickable("Đăng xuất").performClick();
         waitFor(() -> !ApiClient.hasTokens() && screen.findTextField("Mật khẩu") != null);
@@ -119,12 +71,7 @@ public class LoginScreenTest {
 
     @Test
     public void sessionWhoseRefreshIsRefusedReturnsToLogin() throws Exception {
-        UiNode screen = start().getRootNode();
-        screen.findTextField("Email").performTextInput("admin@acme.example");
-        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findClickable("Đăng nhập").performClick();
-        waitFor(() -> screen.findClickable("Lượt bố trí") != null);
+        UiNode screen = loginAdmin();
         server.expireAccessTokens();
         server.revokeRefreshTokens();
         // The next request gets 401, the refresh is refused, and the gate goes back to login.
@@ -134,42 +81,37 @@ public class LoginScreenTest {
 
     @Test
     public void changedPasswordIsTheOneThatLogsIn() throws Exception {
-        UiNode screen = start().getRootNode();
-        screen.findTextField("Email").performTextInput("admin@acme.example");
-        screen.findTextField("Mật khẩu").performTextInput("matkhau123");
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.findClickable("Đăng nhập").performClick();
-        waitFor(() -> screen.findClickable("Tôi") != null);
+        UiNode screen = loginAdmin();
         screen.findClickable("Tôi").performClick();
         waitFor(() -> screen.findClickable("Đổi mật khẩu") != null);
         screen.findClickable("Đổi mật khẩu").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findTextField("Mật khẩu hiện tại").performTextInput("matkhau123");
         screen.findTextField("Mật khẩu mới").performTextInput("matkhaumoi456");
         screen.findTextField("Nhập lại mật khẩu mới").performTextInput("matkhaumoi456");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Lưu").performClick();
         waitFor(() -> screen.findTextField("Mật khẩu hiện tại") == null);
 
         screen.findClickable("Đăng xuất").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Đăng xuất").performClick();
         waitFor(() -> screen.findTextField("Mật khẩu") != null);
         screen.findTextField("Mật khẩu").performTextInput("matkhau123");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> screen.findText("Sai email hoặc mật khẩu.") != null);
         screen.findTextField("Mật khẩu").performTextInput("matkhaumoi456");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         screen.findClickable("Đăng nhập").performClick();
         waitFor(() -> screen.findClickable("Tổng quan") != null);
     }
 
     @Test
     public void microsoftSignInThroughThePortalLogsIn() throws Exception {
-        UiNode screen = start().getRootNode();
+        UiNode screen = start();
         screen.findClickable("Đăng nhập với Microsoft").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         // The browser opens the portal page (on the server stand-in) and follows its redirect back.
         Uri page = shadowOf(controller.get()).getNextStartedActivity().getData();
@@ -186,7 +128,7 @@ public class LoginScreenTest {
 
     @Test
     public void microsoftErrorAndCodeWithoutVerifierShowTheirMessages() throws Exception {
-        UiNode screen = start().getRootNode();
+        UiNode screen = start();
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://sso?error=SSO_NO_ACCOUNT")));
         waitFor(() -> screen.findText(app.booking2.SsoLogin.INSTANCE.ssoErrorMessage("SSO_NO_ACCOUNT")) != null);
         // A code that this device did not start (no PKCE verifier) is an expired attempt.
