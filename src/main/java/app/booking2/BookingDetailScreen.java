@@ -274,7 +274,7 @@ public final class BookingDetailScreen implements Function4 {
                 onSecondaryClick = new o.h0_2(scope, actionState, refreshTrigger, listState, 7);
                 composer.updateRememberedValue(onSecondaryClick);
             }
-            HotelComponents.outlinedActionButton((Function0) onSecondaryClick, secondaryModifier, false, null,
+            HotelComponents.actionButton((Function0) onSecondaryClick, secondaryModifier, false, null,
                     secondaryShape, null, buttonPadding, HotelComponents.noteButtonLabel, composer, 14155776, 44);
             if (nextStatus == null) {
                 composer.startReplaceGroup(-1257391564);

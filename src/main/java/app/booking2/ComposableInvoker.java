@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) param2).getClass();
                 // The low bit is always set in the changed flags before G.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                HotelComponents.bookingButton(this.content, modifier, this.enabled, colors, shape, border, padding, this.header, composer, changed, this.defaultFlags);
+                HotelComponents.actionButton(this.content, modifier, this.enabled, colors, shape, border, padding, this.header, composer, changed, this.defaultFlags);
                 break;
             default:
                 String title = (String) this.modifier;

@@ -101,7 +101,7 @@ public final class DongCoDetailContent implements Function4 {
             float buttonHeight = 48;
             // Shifting moves bits 16 and 32 down to 2 and 4. For example, changed 32 becomes 4,
             // which is then ORed with 12582912.
-            HotelComponents.secondaryButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.secondaryButtonContent, composer,
+            HotelComponents.actionButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.secondaryButtonContent, composer,
                     changed >> 3 & 14 | 12582912, 124);
             w.l1_2 buttonPadding = u0.t_2.a;
             u0.s_2 buttonColors = u0.t_2.a(HotelComponents.buttonColor, 0L, 0L, 0L, composer, 14);

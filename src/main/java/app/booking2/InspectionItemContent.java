@@ -117,7 +117,7 @@ public final class InspectionItemContent implements Function3 {
                             onClick = new StateClickAction(state, 25);
                             composer.updateRememberedValue(onClick);
                         }
-                        HotelComponents.bookingButton((Function0) onClick, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, HotelComponents.trailingIcon, composer, 12582966, 124);
+                        HotelComponents.actionButton((Function0) onClick, w.c_2.D(modifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, null, HotelComponents.trailingIcon, composer, 12582966, 124);
                     } else {
                         composer.startReplaceGroup(1639913196);
                     }

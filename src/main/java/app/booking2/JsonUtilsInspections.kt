@@ -77,7 +77,7 @@ fun ListScreen(nav: s4.y_2, showAll: Boolean) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Kiểm phòng")) }
             textButton(StringFormatter.format("Tạo lượt kiểm"), { nav.navigate("kiem-moi") })
-            outlinedButton({ NavigateAction2(context, nav, 1).invoke() }) { ActionContentLambda(6).invoke(this, currentComposer, 0) }
+            actionButton({ NavigateAction2(context, nav, 1).invoke() }) { ActionContentLambda(6).invoke(this, currentComposer, 0) }
         }
         error.value?.let { Text(it) }
         val all = runs.value

@@ -37,7 +37,7 @@ public final class ListFooter implements Function3 {
                 page.setIntValue(page.getIntValue() + 1);
                 return Unit.INSTANCE;
             };
-            HotelComponents.outlinedButton(next, w.u1_2.c, !loading, null, null, null, null,
+            HotelComponents.actionButton(next, w.u1_2.c, !loading, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1331549126, true, new ComposableBlock(this.rows, this.loading, this.total), composer, 0), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();

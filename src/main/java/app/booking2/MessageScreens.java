@@ -1207,7 +1207,7 @@ public abstract class MessageScreens {
                 }
                 Function0 saveAction = (Function0) onSave;
                 ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new ChatBusyLabel(saving, 11), composer, 0);
-                HotelComponents.secondaryButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
+                HotelComponents.actionButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
                 // The second button appears only while savedTemplateKey holds a key, and it is
                 // disabled during a save. Its w_2 is rebuilt when that key changes.
                 String pendingKey = (String) savedTemplateKey.getValue();
@@ -1221,7 +1221,7 @@ public abstract class MessageScreens {
                         onUndo = new ChatUndoRewrite(pendingKey, body, savedTemplateKey);
                         composer.updateRememberedValue(onUndo);
                     }
-                    HotelComponents.secondaryButton((Function0) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), HotelComponents.undoSaveContent, composer,
+                    HotelComponents.actionButton((Function0) onUndo, null, !(Boolean) saving.getValue(), null, null, null, w.c_2.e(buttonPadding, 2), HotelComponents.undoSaveContent, composer,
                             14155776, 58);
                 }
                 composer.endReplaceGroup();

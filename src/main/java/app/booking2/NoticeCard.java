@@ -188,7 +188,7 @@ public final class NoticeCard implements Function3 {
             d0.d_2 shape = d0.e_2.b(largeGap);
             m1.r_2 buttonModifier = w.u1_2.h(w.u1_2.d(base, 1.0F), HotelComponents.buttonHeight, 0.0F, 2);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-747492534, true, new StatusLabelContent(showAction, 2), composer, 0);
-            HotelComponents.OutlinedCard(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
+            HotelComponents.actionButton(this.onClick, buttonModifier, false, null, shape, null, null, content, composer, 12582912, 108);
          } else {
             composer.startReplaceGroup(-390292530);
          }

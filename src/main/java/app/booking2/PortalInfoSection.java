@@ -207,7 +207,7 @@ public final class PortalInfoSection implements Function3 {
                             M = new a0.v0_2(revealed, 27);
                             pVar2.updateRememberedValue(M);
                         }
-                        HotelComponents.compactButton((Function0) M, null, false, null, null, null, null,
+                        HotelComponents.actionButton((Function0) M, null, false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1751285606, true, new TemplateScreenContent(revealed, 7), pVar2, 0), pVar2, 12582918, 126);
                         // The reprint button shows only when showReprint is true. Separate group
                         // keys keep both branches' slots distinct.
@@ -218,7 +218,7 @@ public final class PortalInfoSection implements Function3 {
                                 M2 = new a0.v0_2(this.portalUrl, 28);
                                 pVar2.updateRememberedValue(M2);
                             }
-                            HotelComponents.compactButton((Function0) M2, null, false, null, null, null, null, HotelComponents.ReprintContent, pVar2, 12582918, 126);
+                            HotelComponents.actionButton((Function0) M2, null, false, null, null, null, null, HotelComponents.ReprintContent, pVar2, 12582918, 126);
                         } else {
                             pVar2.startReplaceGroup(1187167947);
                         }

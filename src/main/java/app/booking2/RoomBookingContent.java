@@ -176,7 +176,7 @@ public final class RoomBookingContent implements Function4 {
                     float buttonHeight = 48;
                     // The shift moves dongCo's bits 16/32 down to 2/4, where the callee expects
                     // its first argument. For example, changed = 32 gives (32 >> 3) & 14 = 4.
-                    HotelComponents.outlinedButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.closeButtonLabel, composer, ((changed >> 3) & 14) | 12582912, 124);
+                    HotelComponents.actionButton(dongCo, w.u1_2.h(weighted, buttonHeight, 0.0F, 2), false, null, null, null, null, HotelComponents.closeButtonLabel, composer, ((changed >> 3) & 14) | 12582912, 124);
                     w.l1_2 defaultPadding = u0.t_2.a;
                     u0.s_2 colors = u0.t_2.a(HotelComponents.accentColor, 0L, 0L, 0L, composer, 14);
                     m1.r_2 confirmModifier = w.u1_2.h(w.r1_2.a(1.0F), buttonHeight, 0.0F, 2);

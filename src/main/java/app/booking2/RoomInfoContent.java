@@ -63,7 +63,7 @@ public final class RoomInfoContent implements Function3 {
                             remembered = new a0.v0_2(this.dialogState, 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        HotelComponents.BorderButton((Function0) remembered, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, HotelComponents.roomButtonLabel, composer, 12582966, 124);
+                        HotelComponents.actionButton((Function0) remembered, w.c_2.D(m1.o_2.a, 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, HotelComponents.roomButtonLabel, composer, 12582966, 124);
                     } else {
                         composer.startReplaceGroup(-1703532396);
                     }

@@ -205,7 +205,7 @@ public final class TaskDetailContent implements Function4 {
                 }
                 Function0 openAssign = (Function0) onAssignClick;
                 ComposableLambda assignContent = HotelComponents.assignButtonContent;
-                HotelComponents.iconButton(openAssign, assignModifier, assignEnabled, null, assignShape, null, assignPadding, assignContent, composer, 14155830, 40);
+                HotelComponents.actionButton(openAssign, assignModifier, assignEnabled, null, assignShape, null, assignPadding, assignContent, composer, 14155830, 40);
             } else {
                 composer.startReplaceGroup(-925310091);
             }

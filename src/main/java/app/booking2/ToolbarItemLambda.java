@@ -144,7 +144,7 @@ public final class ToolbarItemLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    HotelComponents.iconButton(onClick, fullWidth, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2049146977, true, new ComposableBlock(this.navigator, this.expanded, this.onNew), composer2, 0), composer2, 12582966, 120);
+                    HotelComponents.actionButton(onClick, fullWidth, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2049146977, true, new ComposableBlock(this.navigator, this.expanded, this.onNew), composer2, 0), composer2, 12582966, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }
