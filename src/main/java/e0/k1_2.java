@@ -7,6 +7,7 @@ import java.util.List;
 
 
 import app.booking2.ActionButtonContent2;
+import app.booking2.ActionTask;
 import app.booking2.HotelComponents;
 import booking.InvokeAction;
 import app.booking2.HotelComponentCalls;
@@ -377,6 +378,62 @@ public final class k1_2 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 6:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    SnapshotStateList controller = (SnapshotStateList) second;
+                    MutableState textState = (MutableState) third;
+                    MutableState historyState = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        w.v_2 columnPolicy = w.u_2.a(w.i_2.g(8), m1.c_2.q, composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
+                        m2.e_2 nodeFactory = m2.f_2.b;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, modifier, m2.f_2.d);
+                        p5_2.b(StringFormatter.localize("Thử hỏi:"), null, HotelComponents.mutedTextColor, r6.o7_2.d(13), null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        // This a0 wraps the whole question loop and is closed by the p(false)
+                        // after it. The p(true) after the closing note ends the d0 column.
+                        composer.startReplaceGroup(1304351134);
+                        for (String question : (List<String>) CollectionsKt.listOf(new String[]{StringFormatter.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
+                                StringFormatter.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
+                                StringFormatter.localize("Căn B02.05 đang thế nào?"),
+                                StringFormatter.localize("Các yêu cầu đang trễ hạn")})) {
+                            // Only scope and the question are checked, so a change of controller,
+                            // textState or historyState does not rebuild a stored action.
+                            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(question);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                                ActionTask action = new ActionTask(question, controller, scope, textState, historyState);
+                                composer.updateRememberedValue(action);
+                                onClick = action;
+                            }
+                            h5_2.c((Function0) onClick, null, false, d0.e_2.b(12), t1.t_2.c, 0L, 0.0F, q.o_2.a(1, HotelComponents.borderColor), null,
+                                    ComposableLambdaKt.rememberComposableLambda(-2081755161, true, new ActionButtonContent2(question, 15), composer, 0), composer, 100687872, 742);
+                        }
+                        composer.endReplaceGroup();
+                        p5_2.b(StringFormatter.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."),
+                                null, HotelComponents.mutedTextColor, r6.o7_2.d(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                24960, 0, 262122);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 7:
                 // Tag 7 is kept in its own method; it receives the same three arguments unchanged.
                 return renderAccountMenu(receiver, composerArg, changedArg);
@@ -423,7 +480,7 @@ public final class k1_2 implements Function3 {
     }
 
     /**
-     * Used for tags 5, 7 and 8.
+     * Used for tags 5 to 8.
      */
     public k1_2(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
 import u0.s5_2
@@ -123,7 +124,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val contextBuilder = receiver as n0.h_2
                     this.label = 1
-                    val outcome = o9.w_2.g(e4.o_2(contextBuilder, null, 3), this)
+                    val outcome = kotlinx.coroutines.coroutineScope(e4.o_2(contextBuilder, null, 3), this)
                     // The value from g is dropped. The block yields unit unless g suspended.
                     if ((if (outcome !== suspended) returnValue else outcome) === suspended) {
                         returnValue = suspended
@@ -147,7 +148,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     this.label = 1
                     // On resume the incoming result is this value, so both paths meet at the cast
                     // below.
-                    value = r9.d0_2.j(flow, this)
+                    value = kotlinx.coroutines.flow.first(flow, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -275,7 +276,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // setting instead of being fixed.
                     val timeout = (m2.k_2.h(node, n2.i1_2.s) as n2.l2_2).c()
                     this.label = 1
-                    if (o9.w_2.h(timeout, this) === suspended) {
+                    if (kotlinx.coroutines.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 }
@@ -309,7 +310,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     this.label = 1
                     // Suspension is reported whatever k returns, so this block finishes only when
                     // resumed at label 1.
-                    r9.c0_2.k(flow, collector, this)
+                    (flow as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector, this)
                     returnValue = suspended
                 }
                 return returnValue
@@ -409,7 +410,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Loops one frame at a time while the check on the scope's k() holds, and ends
                 // with unit once it stops holding.
-                while (o9.w_2.r(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val onFrame = oh(8)
                     // Stored again before suspending, because a resume at label 1 reads the scope
                     // back from receiver.
@@ -437,7 +438,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val channel = (receiver as s.b1_2).f as Channel<Any?>
                     this.label = 1
                     // Unlike case 2, the value from g is returned as the block's result.
-                    value = o9.w_2.g(b0.h_2(channel, null, 23), this)
+                    value = kotlinx.coroutines.coroutineScope(b0.h_2(channel, null, 23), this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -470,7 +471,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val block = u0.l_2(anchoredState, target, spec, null, 1)
                     // Runs under PreventUserInput priority, so user input cannot interrupt this
                     // move.
-                    val outcome = o9.w_2.g(u2_2(priority, draggableState, block, null), this)
+                    val outcome = kotlinx.coroutines.coroutineScope(u2_2(priority, draggableState, block, null), this)
                     if ((if (outcome !== suspended) returnValue else outcome) === suspended) {
                         returnValue = suspended
                     }
@@ -494,7 +495,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         return returnValue
                     }
                     this.label = 1
-                    if (o9.w_2.h(300L, this) === suspended) {
+                    if (kotlinx.coroutines.delay(300L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -520,7 +521,7 @@ class ActionContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val collector = n9_2(7, ref, stateHolder)
                     this.label = 1
                     // As in case 10, suspension is reported regardless of k's return value.
-                    r9.c0_2.k(flow, collector, this)
+                    (flow as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(collector, this)
                     returnValue = suspended
                 }
                 return returnValue

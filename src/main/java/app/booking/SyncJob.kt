@@ -1,8 +1,8 @@
 package app.booking
 
-import e9.v_2
+import kotlin.jvm.internal.Ref
 import app.booking2.ja_2
-import o9.w_2
+import kotlinx.coroutines.coroutineScope
 import q.p1_2
 import app.ui.callbacks.c0_2
 import app.ui.callbacks.n2_2
@@ -12,7 +12,7 @@ class SyncJob(private val kind: Int, private val scope: g2.a0_2, private val rep
     suspend fun run() {
         // Any kind other than 0 or 1, negative values included, falls through to the third job.
         when (kind) {
-            0 -> w_2.g(CoroutineTask(scope, repository, null, 0))
+            0 -> coroutineScope(CoroutineTask(scope, repository, null, 0))
             1 -> n2_2.d(scope, CallbackRunner(repository, null, 0))
             else -> {
                 val itemCallback = ItemCallback(repository, 0)
@@ -25,7 +25,7 @@ class SyncJob(private val kind: Int, private val scope: g2.a0_2, private val rep
                 // passed directly.
                 val wrappedAction = ja_2(firstAction, 3)
                 val first = p1_2(2)
-                val ref = v_2()
+                val ref = Ref.ObjectRef<Any?>()
                 n2_2.d(scope, s.a0_2(first, ref, null, holder, handler, secondAction, wrappedAction, null))
             }
         }

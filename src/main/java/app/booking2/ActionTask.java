@@ -9,12 +9,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -95,9 +97,21 @@ public final class ActionTask implements Function0 {
         this.input = input;
     }
 
+    /**
+     * Fixes mode 5.
+     */
+    public ActionTask(String value, SnapshotStateList input, CoroutineScope scope, MutableState state, MutableState holder) {
+        this.mode = 5;
+        this.value = value;
+        this.input = input;
+        this.scope = scope;
+        this.state = state;
+        this.holder = holder;
+    }
+
     @Override
     public final Object invoke() {
-        // Any mode outside 0 to 3 falls through to the default branch, not an error.
+        // Any mode outside 0 to 6 falls through to the default branch, not an error.
         switch (this.mode) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -144,6 +158,24 @@ public final class ActionTask implements Function0 {
                 MutableState holderState = (MutableState) this.holder;
                 flagState.setValue(Boolean.TRUE);
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> BookingNoteTaskKt.addBookingNote(text, callback, holderState, flagState, (Continuation) c));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String text = (String) this.value;
+                HotelScreensKt.sendMessage((SnapshotStateList) this.input, (CoroutineScope) this.scope, (MutableState) this.state, (MutableState) this.holder, text, null, true);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                MutableState textState = (MutableState) this.state;
+                SnapshotStateList chatChannel = (SnapshotStateList) this.value;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                MutableState holderState = (MutableState) this.holder;
+                MutableState inputState = (MutableState) this.input;
+                // The text is read before the state is reset to "" on the next line. Swapping the
+                // two would send an empty string.
+                String trimmed = StringsKt.trim((String) textState.getValue()).toString();
+                textState.setValue("");
+                HotelScreensKt.sendMessage(chatChannel, coroutineScope, holderState, inputState, trimmed, null, true);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -42,18 +43,7 @@ fun AccountScreen(nav: s4.y_2) {
         topBar(StringFormatter.localize("Trợ lý"), null, { nav.c() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
             if (messages.isEmpty()) {
-                item {
-                    hintText(StringFormatter.localize("Thử hỏi:"))
-                    for (q in listOf(
-                        StringFormatter.localize("Hôm nay có bao nhiêu khách nhận phòng?"),
-                        StringFormatter.localize("Phòng nào còn trống từ mai đến thứ Sáu?"),
-                        StringFormatter.localize("Căn B02.05 đang thế nào?"),
-                        StringFormatter.localize("Các yêu cầu đang trễ hạn"),
-                    )) {
-                        filterChip(q, false) { sendMessage(messages, scope, sending, draft, q, null, true) }
-                    }
-                    hintText(StringFormatter.localize("Trợ lý chỉ đọc dữ liệu và soạn nháp — không tự tạo, sửa hay xoá gì."))
-                }
+                item { e0.k1_2(scope, messages, sending, draft, 6).invoke(this, currentComposer, 0) }
             }
             items(messages.size) { i -> assistantTurn(messages[i], nav, scope) }
             val d = draft.value
@@ -65,11 +55,7 @@ fun AccountScreen(nav: s4.y_2) {
                 textField(StringFormatter.localize("Hỏi trợ lý"), question.value, { question.value = it })
             }
             textButton(StringFormatter.localize("Gửi"), {
-                val text = question.value.trim()
-                if (text.isNotEmpty() && !sending.value) {
-                    question.value = ""
-                    sendMessage(messages, scope, sending, draft, text, null, true)
-                }
+                if (question.value.isNotBlank() && !sending.value) ActionTask(question, messages, scope, sending, draft, 6).invoke()
             })
         }
     }

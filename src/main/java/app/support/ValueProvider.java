@@ -12,7 +12,7 @@ import app.ui.m_2;
 
 import app.booking.n_2;
 
-import h9.d_2;
+import kotlin.random.Random;
 
 import j1.e_2;
 import j1.h_2;
@@ -219,7 +219,7 @@ public final class ValueProvider implements Function0
             case 7: {
                 // If nextInt(n) gives 0..n-1, the result lies in 65536..2147483647. 2147418112 +
                 // 65536 is 2^31, so the sum never overflows.
-                return d_2.e.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 6: {
                 final ProvidableCompositionLocal local = n_2.a;
