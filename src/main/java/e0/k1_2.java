@@ -351,6 +351,62 @@ public final class k1_2 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each tag selects one of the composable lambdas held by this class.
         switch (tag) {
+            case 2:
+                {
+                    MutableState nameState = (MutableState) first;
+                    MutableState groupState = (MutableState) second;
+                    MutableState codeState = (MutableState) third;
+                    JSONObject existing = (JSONObject) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        String nameLabel = StringFormatter.localize("Tên phòng/ban *");
+                        String nameValue = (String) nameState.getValue();
+                        // Each field's handler is rebuilt only when its own state object changes.
+                        // The numbers 13, 14 and 15 keep the three handlers apart.
+                        boolean nameChanged = composer.changed(nameState);
+                        Object onNameChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        if (nameChanged || onNameChange == empty) {
+                            onNameChange = new s1_2(nameState, 13);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        TravelFormKt.labeledTextField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false, composer, 0, 56);
+                        String groupLabel = StringFormatter.localize("Khối");
+                        String groupValue = (String) groupState.getValue();
+                        boolean groupChanged = composer.changed(groupState);
+                        Object onGroupChange = composer.rememberedValue();
+                        if (groupChanged || onGroupChange == empty) {
+                            onGroupChange = new s1_2(groupState, 14);
+                            composer.updateRememberedValue(onGroupChange);
+                        }
+                        TravelFormKt.labeledTextField(groupLabel, groupValue, (Function1) onGroupChange, false, 0, false, composer, 0, 56);
+                        String codeLabel = StringFormatter.localize("Mã viết tắt");
+                        String codeValue = (String) codeState.getValue();
+                        boolean codeChanged = composer.changed(codeState);
+                        Object onCodeChange = composer.rememberedValue();
+                        if (codeChanged || onCodeChange == empty) {
+                            onCodeChange = new s1_2(codeState, 15);
+                            composer.updateRememberedValue(onCodeChange);
+                        }
+                        TravelFormKt.labeledTextField(codeLabel, codeValue, (Function1) onCodeChange, false, 0, false, composer, 0, 56);
+                        // The rename note is shown only when existing is not null; otherwise only
+                        // the three fields are emitted.
+                        if (existing != null) {
+                            composer.startReplaceGroup(-1710939575);
+                            String renameNote = StringFormatter.localize("Đổi tên áp dụng cho mọi nơi hiển thị, kể cả báo cáo kỳ cũ.");
+                            long fontSize = r6.o7_2.d(12);
+                            p5_2.b(renameNote, null, HotelComponents.mutedTextColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                    24960, 0, 262122);
+                        } else {
+                            composer.startReplaceGroup(-1732789615);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     Iterable options = (List) first;
@@ -480,7 +536,7 @@ public final class k1_2 implements Function3 {
     }
 
     /**
-     * Used for tags 5 to 8.
+     * Used for tags 2 and 5 to 8.
      */
     public k1_2(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;

@@ -23,6 +23,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -277,9 +278,7 @@ internal fun DepartmentList(
 
 @Composable
 internal fun DepartmentFields(name: MutableState<String>, division: MutableState<String>, code: MutableState<String>, department: JSONObject?) {
-  SettingField(StringFormatter.format("Tên phòng/ban"), name, isError = name.value.isBlank())
-  SettingField(StringFormatter.format("Khối"), division)
-  SettingField(StringFormatter.format("Mã viết tắt"), code)
+  e0.k1_2(name, division, code, department, 2).invoke(Unit, currentComposer, 0)
 }
 
 internal suspend fun deleteDepartment(department: JSONObject, reload: MutableIntState) = deleteItem(1, department, reload)
