@@ -407,6 +407,89 @@ public final class k1_2 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    JSONObject item = (JSONObject) first;
+                    ArrayList entries = (ArrayList) second;
+                    Context context = (Context) third;
+                    QrData data = (QrData) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        m1.i_2 alignment = m1.c_2.o;
+                        w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, alignment, composer, 48);
+                        // Long.hashCode folds T into an int as the xor of its high and low halves.
+                        // For example, T 0x100000002 gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        m1.r_2 modifier = m1.a_2.c(m1.o_2.a, composer);
+                        m2.e_2 nodeFactory = m2.f_2.b;
+                        // This d0 is closed by p(true) at the end of the row. The a0 of the
+                        // entries branch is closed by the p(false) just before it.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, rowPolicy, m2.f_2.f);
+                        NodeUpdater.set(composer, locals, m2.f_2.e);
+                        NodeUpdater.set(composer, keyHash, m2.f_2.g);
+                        NodeUpdater.init(composer, m2.f_2.h);
+                        NodeUpdater.set(composer, modifier, m2.f_2.d);
+                        String title = q.g1_2.d(app.booking2.JsonUtils.optText(item, "code"), " · ", app.booking2.JsonUtils.optText(item, "name"));
+                        if (!(1.0F > 0.0)) {
+                            x.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        HotelComponentCalls.RowTitle(384, 0, title, new w.d1_2(1.0F, true), composer, false);
+                        // The button for the remaining entries appears only when entries is
+                        // non-empty. An empty list leaves just the title in the row.
+                        if (!entries.isEmpty()) {
+                            composer.startReplaceGroup(373615869);
+                            // As in the other bodies, | rather than || makes every check run; the
+                            // action is rebuilt when any of the four inputs changes.
+                            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(item) | composer.changedInstance(entries) | composer.changedInstance(data);
+                            Object onClick = composer.rememberedValue();
+                            if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                                onClick = new o.h0_2(context, item, entries, data, 5);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            q4_2.i(805306368, 510, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-513100505, true, new RemainingItemsContent(2, entries), composer, 0), null, null,
+                                    null, null, composer, false);
+                        } else {
+                            composer.startReplaceGroup(-1308737581);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    ArrayList entries = (ArrayList) second;
+                    JSONObject item = (JSONObject) third;
+                    MutableIntState intState = (MutableIntState) fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // intState is passed to the action but is not among the checked inputs.
+                        // The action is rebuilt only when scope, entries or item changes.
+                        boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(item);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
+                            onClick = new o.h0_2(scope, entries, item, intState, 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        HotelComponents.PrimaryButton((Function0) onClick, w.u1_2.d(m1.o_2.a, 1.0F), false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1569848491, true, new RemainingItemsContent(1, entries), composer, 0), composer, 12582960, 124);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 5:
                 {
                     Iterable options = (List) first;
@@ -536,7 +619,7 @@ public final class k1_2 implements Function3 {
     }
 
     /**
-     * Used for tags 2 and 5 to 8.
+     * Used for tags 2 to 8.
      */
     public k1_2(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;

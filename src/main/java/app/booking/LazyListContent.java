@@ -100,7 +100,7 @@ public final class LazyListContent implements Function1 {
                // Every key is built from the day id, so day "7" yields "dau-7", "the-7" and
                // "tao-7". Two days with the same id would produce the same keys.
                String headerKey = q.g1_2.c("dau-", dayCard.optString("id"));
-               DayCardContent header = new DayCardContent(dayCard, existingCards, context, qrData, 3);
+               e0.k1_2 header = new e0.k1_2(dayCard, existingCards, context, qrData, 3);
                y.h_2.p(lazyColumn, headerKey, new ComposableLambdaImpl(-1079444629, true, header), 2);
                String cardsKey = q.g1_2.c("the-", dayCard.optString("id"));
                boolean enabled = this.enabled;
@@ -110,7 +110,7 @@ public final class LazyListContent implements Function1 {
                // single free item is not offered.
                if (unrestrictedItems.size() > 1 && enabled) {
                   String createKey = q.g1_2.c("tao-", dayCard.optString("id"));
-                  DayCardContent create = new DayCardContent(scope, unrestrictedItems, dayCard, valueState, 4);
+                  e0.k1_2 create = new e0.k1_2(scope, unrestrictedItems, dayCard, valueState, 4);
                   y.h_2.p(lazyColumn, createKey, new ComposableLambdaImpl(-1261325306, true, create), 2);
                }
             }

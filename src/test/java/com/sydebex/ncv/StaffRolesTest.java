@@ -327,9 +327,9 @@ public class StaffRolesTest extends AppRun {
         tap("Mã QR dán phòng");
         waitForText("Chưa có mã — dán ở cửa, kiểm cả căn hoặc chọn phòng khi quét");
         tap("Tạo mã");
-        waitForText("Đã cấp 1 mã");
-        tap("Tạo mã cho 2 chỗ còn thiếu");
-        waitForText("Đã cấp 3 mã");
+        waitForText("In cả căn (1)");
+        tap("Tạo mã cho 2 chỗ chưa có");
+        waitForText("In cả căn (3)");
         java.util.Map<String, String> issued = stickers();
         assertEquals("[Căn A1/-, Căn A1/Phòng 1, Căn A1/Phòng 2]", issued.keySet().toString());
 
@@ -354,14 +354,14 @@ public class StaffRolesTest extends AppRun {
         tap("Gỡ mã");
         waitForText("Gỡ mã QR?");
         tap("Gỡ mã");
-        waitForText("Đã cấp 2 mã");
+        waitForText("In cả căn (2)");
         assertEquals("[Căn A1/Phòng 1, Căn A1/Phòng 2]", stickers().keySet().toString());
 
         // The A4 page of the unit's stickers goes to the photo library as ma-qr-<unit code>.png.
         org.robolectric.shadows.ShadowContentResolver media = org.robolectric.Shadows.shadowOf(controller.get().getContentResolver());
         java.io.ByteArrayOutputStream page = new java.io.ByteArrayOutputStream();
         media.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), page); // the first insert answers …/media/1
-        tap("Lưu ảnh mã QR");
+        tap("In cả căn (2)");
         waitFor(() -> page.size() > 0);
         assertEquals("ma-qr-A1.png", media.getInsertStatements().get(0).getContentValues().getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
         android.graphics.Bitmap a4 = android.graphics.BitmapFactory.decodeByteArray(page.toByteArray(), 0, page.size());
