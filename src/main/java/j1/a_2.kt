@@ -2,10 +2,7 @@ package j1
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.booking2.ApiClient
-import app.booking2.ApiException
-import app.booking2.ChuEmitter
-import app.booking2.StringFormatter
+import app.remote.actions.AssistantCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -27,17 +24,6 @@ class a_2(
     override fun invoke() {
         val text = title.value.trim()
         saving.value = true
-        scope.launch {
-            try {
-                val task = ApiClient.post("/api/v1/internal-tasks", JSONObject().put("title", text))
-                tasks.add(task)
-                title.value = ""
-                formVisible.value = false
-                refresh()
-            } catch (ex: ApiException) {
-                ChuEmitter.send(ex.message ?: StringFormatter.localize("Không thêm được việc."))
-            }
-            saving.value = false
-        }
+        scope.launch { AssistantCoroutine(text, tasks, refresh, title, formVisible, saving, 9)(this) }
     }
 }

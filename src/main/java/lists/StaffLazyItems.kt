@@ -1,32 +1,20 @@
 package lists
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.booking2.StaffItem
 import app.booking2.StaffRoleData
 import app.booking2.StringFormatter
 import app.booking2.UserProfile
-import app.booking2.card
-import androidx.compose.ui.graphics.Color
-import app.booking2.dangerColor
 import app.booking2.emptyMessage
-import app.booking2.mutedColor
 import app.booking2.optStringOrNull
-import app.booking2.tag
 import app.booking2.textField
-import app.booking2.titleColor
 import org.json.JSONObject
 
 /**
  * Lazy-list content of the staff lists; kind picks the list.
  * 2: the staff screen (StaffListContent variant 2): the search field, then one card per staff member
- *    of [items] with e-mail, role and department; with [canManage] a tap opens the staff dialog
+ *    of [items] (StaffItem) with e-mail, role and department; with [canManage] a tap opens the staff dialog
  *    through [fourth] (the record being edited).
  */
 class StaffLazyItems(
@@ -56,16 +44,7 @@ class StaffLazyItems(
         scope.items(items.size, { (items[it] as JSONObject).optString("id") }) { index ->
             val staff = items[index] as JSONObject
             val role = roles.firstOrNull { (it as JSONObject).optString("id") == staff.optString("role_id") } as JSONObject?
-            card(onClick = if (canManage) ({ editing.value = staff }) else null) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(staff.optStringOrNull("full_name") ?: "", color = Color(titleColor.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    if (staff.optString("id") == user.id) tag(StringFormatter.format("Bạn"), mutedColor)
-                    if (!staff.optBoolean("is_active", false)) tag(StringFormatter.format("Ngưng sử dụng"), dangerColor)
-                }
-                Text(staff.optStringOrNull("email") ?: "", color = Color(mutedColor.toULong()), fontSize = 13.sp)
-                val details = listOfNotNull(role?.optStringOrNull("name"), staff.optStringOrNull("department_code"))
-                if (details.isNotEmpty()) Text(details.joinToString(" · "), color = Color(mutedColor.toULong()), fontSize = 13.sp)
-            }
+            StaffItem(staff, role?.optStringOrNull("name"), if (canManage) ({ editing.value = staff }) else null)
         }
     }
 }

@@ -2,14 +2,14 @@ package app.actions
 
 import animation.AnimationSpec
 import animation.MutableFlowHolder
-import app.ApiClient
-import app.ApiException
+import app.booking2.ApiClient
+import app.booking2.ApiException
 import app.booking2.MotionTokens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 import pager.PageList
-import util.advance
+import app.booking2.addToCounter as advance
 import androidx.compose.runtime.MutableIntState
 
 class AssistantRequestLambda(

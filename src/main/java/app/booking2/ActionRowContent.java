@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds every ActionRow argument so the row can be run again later with the same inputs.
+ * Holds every ConfirmDialog argument so the row can be run again later with the same inputs.
  */
 public final class ActionRowContent implements Function2 {
     public final String title;
@@ -43,7 +43,7 @@ public final class ActionRowContent implements Function2 {
         // Bit 0 is forced on before the transform, so a stored 6 goes in as 7. The incoming int is
         // unboxed but not used, and defaults is passed through unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        HotelComponents.ActionRow(this.title, this.subtitle, this.actionLabel, this.onAction, this.enabled, this.loading, this.trailing, this.onChange, composer, updatedChanged, this.defaults);
+        HotelComponents.ConfirmDialog(this.title, this.subtitle, this.actionLabel, this.onAction, this.enabled, this.loading, this.trailing, this.onChange, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

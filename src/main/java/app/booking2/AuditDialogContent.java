@@ -228,7 +228,7 @@ public final class AuditDialogContent implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Order is icon, then a gap built from modifier and 4, then the label. The
                         // 18 and 4 are repeated in cases 16 and 17, so change all three together.
-                        u0.f3_2.b(androidx.datastore.preferences.protobuf.l1_2.c(), null, w.u1_2.n(modifier, 18), 0L,
+                        u0.f3_2.b(r6.CameraIcon.c(), null, w.u1_2.n(modifier, 18), 0L,
                                 composer, 432, 8);
                         w.c_2.h(w.u1_2.n(modifier, 4), composer);
                         u0.p5_2.b(StringFormatter.localize("Ch\u1ee5p"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,

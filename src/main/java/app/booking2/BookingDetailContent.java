@@ -57,21 +57,21 @@ public final class BookingDetailContent implements Function1 {
         // change while the entries are being set up.
         int size = ((List) items).size();
         e0.m0_2 itemKey = new e0.m0_2(17, keyLambda, items);
-        ListLambda itemType = new ListLambda(6, (List) items);
+        ListIndexAction itemType = new ListIndexAction(6, (List) items);
         // Only firstState and secondState reach the item rows. thirdState and fourthState are used
         // by the sections alone.
-        ListItemContent itemContent = new ListItemContent((List) items, enabled, scope, firstText, secondText, thirdText, profile, firstState, secondState);
+        RoomListItem itemContent = new RoomListItem((List) items, enabled, scope, firstText, secondText, thirdText, profile, firstState, secondState);
         listScope.q(size, itemKey, itemType, new ComposableLambdaImpl(802480018, true, itemContent));
         // The two sections differ in their index (0 and 1) and their state pairing. The first gets
         // firstState, thirdState and secondState, and the second gets firstState, secondState and
         // fourthState.
-        SectionContent firstSection = new SectionContent(booking, enabled, firstText, scope, secondText, firstState, thirdState, secondState, 0);
+        BookingFormLambda firstSection = new BookingFormLambda(booking, enabled, firstText, scope, secondText, firstState, thirdState, secondState, 0);
         y.h_2.p(listScope, null, new ComposableLambdaImpl(-1296228805, true, firstSection), 3);
-        SectionContent secondSection = new SectionContent(booking, enabled, firstText, scope, secondText, firstState, secondState, fourthState, 1);
+        BookingFormLambda secondSection = new BookingFormLambda(booking, enabled, firstText, scope, secondText, firstState, secondState, fourthState, 1);
         y.h_2.p(listScope, null, new ComposableLambdaImpl(-1173324868, true, secondSection), 3);
         // the booking link only shows for a saved booking the user may read
         if (JsonUtils.stringOrNull(booking, "booking_id") != null && profile.hasPermission("booking.read")) {
-            BookingLinkContent bookingLink = new BookingLinkContent(navController, booking);
+            RoomStats bookingLink = new RoomStats(navController, booking);
             y.h_2.p(listScope, null, new ComposableLambdaImpl(-1736020385, true, bookingLink), 3);
         }
         return Unit.INSTANCE;

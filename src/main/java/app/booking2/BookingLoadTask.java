@@ -83,15 +83,16 @@ public final class BookingLoadTask implements Function0 {
                 if (!((Boolean) loadingState.getValue())) {
                     // The flag is set before launching, so a repeated call while the coroutine
                     // runs is skipped. Nothing here sets it back; loadingState is handed to
-                    // StartChecklistTask.
+                    // AssistantCoroutine.
                     loadingState.setValue(Boolean.TRUE);
-                    StartChecklistTask assistantCoroutine = new StartChecklistTask(
+                    kotlin.jvm.functions.Function2 assistantCoroutine = new app.remote.actions.AssistantCoroutine(
                             jSONObject,
                             label,
                             id,
                             (List) items,
                             apiService,
-                            loadingState
+                            loadingState,
+                            null
                     );
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, assistantCoroutine);
                 }

@@ -100,7 +100,7 @@ public final class BookingPanelLambda implements Function4 {
                 Object empty = Composer.Companion.getEmpty();
                 if (isError) {
                     c.startReplaceGroup(-328548900);
-                    String msg = ((ErrorState) t).message;
+                    String msg = ((ErrorState) t).thongBao;
                     boolean changed = c.changed(reloadCount);
                     Object eo = c.rememberedValue();
                     // The retry action is rebuilt when reloadCount changes, so it never increments
@@ -111,10 +111,10 @@ public final class BookingPanelLambda implements Function4 {
                 } else {
                     // Any other Marker type closes its group first and then throws, which keeps
                     // the group balanced.
-                    if (!(t instanceof ContentMarker)) {
+                    if (!(t instanceof LoadedItems)) {
                         c.startReplaceGroup(-328551053);
                         c.endReplaceGroup();
-                        throw new d5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     c.startReplaceGroup(-328546754);
                     State selected = stateA;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Gọi composable JsonUtils.channelScreenContent với các tham số đã lưu.
+ * Gọi composable HotelComponents.statRow với các tham số đã lưu.
  */
 public final class ChannelScreenLambda implements Function2 {
     public final String channelId;
@@ -36,7 +36,7 @@ public final class ChannelScreenLambda implements Function2 {
 
         // Stored values are passed in field order, with the composer placed between bottomPadding
         // and the two flag ints.
-        HotelComponents.channelScreenContent(
+        HotelComponents.statRow(
                 this.channelId,
                 this.channelName,
                 this.modifier,

@@ -4,9 +4,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.booking.ActionLambda;
-import app.booking.ListLoadedEffect;
-import app.lists.ListContentLambda;
+import app.booking.CoroutineTask;
+import app.ui.SuspendStepLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -59,7 +58,7 @@ public final class ChecklistSection implements Function4 {
                 // The stored effect is rebuilt only when an input changed or the slot still holds
                 // Composer.Companion.getEmpty(). Otherwise the object from P() is reused.
                 if (changed || effect == empty) {
-                    effect = new ListLoadedEffect(data, items, this.state, null);
+                    effect = new CoroutineTask(data, items, this.state, null);
                     composerState.updateRememberedValue(effect);
                 }
                 EffectsKt.LaunchedEffect(data, (Function2) effect, composerState, 0);
@@ -69,7 +68,7 @@ public final class ChecklistSection implements Function4 {
                 boolean changed2 = composerState.changedInstance(items) | composerState.changedInstance(this.selection) | composerState.changedInstance(this.navigator);
                 Object content = composerState.rememberedValue();
                 if (changed2 || content == empty) {
-                    content = new ActionLambda(items, this.selection, this.navigator, 15);
+                    content = new e0.j_2(items, this.selection, this.navigator, 15);
                     composerState.updateRememberedValue(content);
                 }
                 r6.i9_2.a(null, null, padding, spacer, null, null, false, null, (Function1) content, composerState, 24576, 491);
@@ -85,7 +84,7 @@ public final class ChecklistSection implements Function4 {
                 Object effect2 = composerState2.rememberedValue();
                 Object empty2 = Composer.Companion.getEmpty();
                 if (changed3 || effect2 == empty2) {
-                    effect2 = new DetailLoadedEffect(data, null, 0);
+                    effect2 = new TaskLoadLambda(data, null, 0);
                     composerState2.updateRememberedValue(effect2);
                 }
                 EffectsKt.LaunchedEffect(data, (Function2) effect2, composerState2, 0);
@@ -100,7 +99,7 @@ public final class ChecklistSection implements Function4 {
                 w.l1_2 padding2 = new w.l1_2(16, 12, 16, 96);
                 w.g_2 spacer2 = w.i_2.g(10);
                 // This is the same non-short-circuit chain over four inputs. Any new input given
-                // to ListContentLambda needs its own h() here, or a change to it will not rebuild
+                // to SuspendStepLambda needs its own h() here, or a change to it will not rebuild
                 // the content.
                 boolean changed4 = composerState2.changedInstance(open) | composerState2.changedInstance(doneRecent);
                 SelectionState vm = this.selection;
@@ -109,7 +108,7 @@ public final class ChecklistSection implements Function4 {
                 boolean changed6 = changed5 | composerState2.changedInstance(navigator);
                 Object content2 = composerState2.rememberedValue();
                 if (changed6 || content2 == empty2) {
-                    ListContentLambda listContent = new ListContentLambda(open, doneRecent, this.state, vm, navigator, 8);
+                    SuspendStepLambda listContent = new SuspendStepLambda(open, doneRecent, this.state, vm, navigator, 8);
                     composerState2.updateRememberedValue(listContent);
                     content2 = listContent;
                 }

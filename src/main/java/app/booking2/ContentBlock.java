@@ -62,7 +62,7 @@ public final class ContentBlock implements Function1 {
                 y.h_2 lazyListScope = (y.h_2) object;
                 // The header row is always added first, so the list is never empty even when both
                 // data lists are.
-                HeaderContent headerContent = new HeaderContent(currentUserJson, sessionData, 4);
+                IntegrationSection headerContent = new IntegrationSection(currentUserJson, sessionData, 4);
                 y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1744130678, true, headerContent), 3);
                 // The placeholder row appears only when both lists are empty; one non-empty list
                 // suppresses it.
@@ -70,26 +70,26 @@ public final class ContentBlock implements Function1 {
                     y.h_2.p(lazyListScope, null, HotelComponents.emptyItem, 3);
                 }
                 if (!((Collection) reservations).isEmpty()) {
-                    SectionHeaderContent reservationsHeader = new SectionHeaderContent(11, reservations);
+                    ReportSectionContent reservationsHeader = new ReportSectionContent(11, reservations);
                     y.h_2.p(lazyListScope, null, new ComposableLambdaImpl(1025195492, true, reservationsHeader), 3);
-                    ItemKeyFunction reservationKeys = new ItemKeyFunction(4);
+                    IndexedLambda reservationKeys = new IndexedLambda(4);
                     // The size is read once here, and the key, type and content functions all
                     // capture this same reservations list.
                     int size = reservations.size();
                     e0.m0_2 keyFunction = new e0.m0_2(27, reservationKeys, reservations);
-                    ItemTypeFunction typeFunction = new ItemTypeFunction(10, reservations);
-                    ReservationItemContent reservationItem = new ReservationItemContent(reservations, api, 2);
+                    ListIndexAction typeFunction = new ListIndexAction(10, reservations);
+                    OrderItemLambda reservationItem = new OrderItemLambda(reservations, api, 2);
                     lazyListScope.q(size, keyFunction, typeFunction, new ComposableLambdaImpl(802480018, true, reservationItem));
                 }
                 if (!((Collection) accessRequests).isEmpty()) {
                     y.h_2.p(lazyListScope, null, HotelComponents.accessRequestsHeader, 3);
-                    ItemKeyFunction requestKeys = new ItemKeyFunction(5);
+                    IndexedLambda requestKeys = new IndexedLambda(5);
                     int size2 = accessRequests.size();
                     e0.m0_2 requestKeyFunction = new e0.m0_2(28, requestKeys, accessRequests);
-                    ItemTypeFunction requestTypeFunction = new ItemTypeFunction(11, accessRequests);
+                    ListIndexAction requestTypeFunction = new ListIndexAction(11, accessRequests);
                     // Each access-request row also receives the reservations list and both states,
                     // so it depends on the reservation data too.
-                    RowContent requestItem = new RowContent(accessRequests, currentUserJson, scope, appJson, reservations, api, primaryState, secondaryState);
+                    RoomSectionContent requestItem = new RoomSectionContent(accessRequests, currentUserJson, scope, appJson, reservations, api, primaryState, secondaryState);
                     lazyListScope.q(size2, requestKeyFunction, requestTypeFunction, new ComposableLambdaImpl(802480018, true, requestItem));
                 }
                 return Unit.INSTANCE;

@@ -81,3 +81,37 @@ internal suspend fun createBooking(
   // This runs after success and after a caught ApiException.
   loading.value = false
 }
+
+/** [createBooking] in the form ResetFieldsAction launches: the 20 form holders, onCreated, errorMessage, loading, completion. */
+class BookSettingsLambda2(
+  private val guestUser: MutableState<JSONObject?>,
+  private val userType: MutableState<String>,
+  private val guestName: MutableState<String>,
+  private val guestPhone: MutableState<String>,
+  private val guestEmail: MutableState<String>,
+  private val guestIdCard: MutableState<String>,
+  private val guestTitle: MutableState<String>,
+  private val guestDepartment: MutableState<JSONObject?>,
+  private val unit: MutableState<JSONObject?>,
+  private val bedroom: MutableState<JSONObject?>,
+  private val guestCount: MutableState<String>,
+  private val checkinDate: MutableState<String>,
+  private val checkoutDate: MutableState<String?>,
+  private val source: MutableState<String>,
+  private val purpose: MutableState<String>,
+  private val specialRequest: MutableState<String>,
+  private val travelFormId: MutableState<String?>,
+  private val travelFormNo: MutableState<String>,
+  private val travelFormIssuedDate: MutableState<String>,
+  private val travelFormDestination: MutableState<String>,
+  private val onCreated: s4.y_2,
+  private val errorMessage: MutableState<String?>,
+  private val loading: MutableState<Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createBooking(
+    guestUser, userType, guestName, guestPhone, guestEmail, guestIdCard, guestTitle, guestDepartment, unit, bedroom, guestCount,
+    checkinDate, checkoutDate, source, purpose, specialRequest, travelFormId, travelFormNo, travelFormIssuedDate, travelFormDestination,
+    onCreated, errorMessage, loading,
+  )
+}

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class DelegatingLambda implements Function2 {
                 break;
             default:
                 // Reached by kind 3, where third holds the selection callback rather than padding.
-                StaffComposablesKt.drawerItems((s8.b_2) this.first, (String) this.second, this.flag, this.callback, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                StaffComposablesKt.drawerItems((List) this.first, (String) this.second, this.flag, this.callback, (Function1) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 break;
         }
         return Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class DelegatingLambda implements Function2 {
         this.callback = callback;
     }
 
-    public DelegatingLambda(s8.b_2 entries, String selected, boolean flag, Function0 callback, Function1 onSelect, int flags) {
+    public DelegatingLambda(List entries, String selected, boolean flag, Function0 callback, Function1 onSelect, int flags) {
         this.kind = 3;
         this.first = entries;
         this.second = selected;

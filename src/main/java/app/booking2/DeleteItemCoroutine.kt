@@ -37,3 +37,14 @@ internal suspend fun deleteItem(
         } catch (e: ApiException) { ChuEmitter.send(e.message ?: StringFormatter.format("Không xoá được việc.")) }
     }
 }
+
+/** The delete ResetAction launches: [deleteItem] of [kind] (0 a quick note, else an internal task) in the form Java builds. */
+class DeleteItemCoroutine(
+    private val item: JSONObject,
+    private val store: MutableList<JSONObject>,
+    private val onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteItem(kind, item, store, onDone)
+}

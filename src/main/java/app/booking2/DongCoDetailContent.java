@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws a note field, a hint line, and a row with a secondary button and a save button. The save
- * handler is a ReceiptClickHandler.
+ * handler is an ActionContinuation (state 0).
  */
 public final class DongCoDetailContent implements Function4 {
     public final MutableState noteState;
@@ -38,7 +38,7 @@ public final class DongCoDetailContent implements Function4 {
     public final Object invoke(Object scopeObj, Object actionObj, Object composerObj, Object changedObj) {
         w.w_2 columnScope = (w.w_2) scopeObj;
         // This local dongCo is the action argument and shadows the CoroutineScope field this.dongCo. Both
-        // are passed to ReceiptClickHandler.
+        // are passed to ActionContinuation.
         Function0 dongCo = (Function0) actionObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
@@ -113,7 +113,7 @@ public final class DongCoDetailContent implements Function4 {
             boolean inputsChanged = scopeChanged | composer.changed(noteKey);
             Object onSave = composer.rememberedValue();
             if (inputsChanged || onSave == emptySlot) {
-                onSave = new ReceiptClickHandler(dongCo, noteKey, noteState, editState, this.dongCo, flagState, stateHolder);
+                onSave = new ActionContinuation(dongCo, noteKey, noteState, editState, this.dongCo, flagState, stateHolder);
                 composer.updateRememberedValue(onSave);
             }
 

@@ -24,6 +24,26 @@ class ExpenseFormCoroutine() : suspend (CoroutineScope) -> Unit {
         formLoad = { loadFormData(expense, categories, units, departments, selectedCategory, selectedUnit, selectedDepartment, errorField) }
     }
 
+    /** As LoadActionRunnable (kind 0) builds it: [sendEmail] for booking [bookingId]. */
+    constructor(
+        bookingId: String, toField: MutableState<String>, subjectField: MutableState<String>, bodyField: MutableState<String>,
+        includeSlipField: MutableState<Boolean>, ccField: MutableState<String>, templateField: MutableState<String?>,
+        errorField: MutableState<String?>, host: s4.y_2, liveLoading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        formLoad = { sendEmail(bookingId, toField, subjectField, bodyField, includeSlipField, ccField, templateField, errorField, host, liveLoading) }
+    }
+
+    /** As LoadActionRunnable (kind 2) builds it: [saveExpense] of [expense] (null: a new one). */
+    constructor(
+        expense: JSONObject?, onSaved: () -> Unit, amountField: MutableState<String>, dateField: MutableState<String>,
+        categoryField: MutableState<JSONObject?>, unitField: MutableState<JSONObject?>, departmentField: MutableState<JSONObject?>,
+        descriptionField: MutableState<String>, errorField: MutableState<String?>, liveLoading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this() {
+        formLoad = { saveExpense(expense, amountField, dateField, categoryField, unitField, departmentField, descriptionField, errorField, liveLoading, onSaved) }
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         formLoad?.invoke()
     }

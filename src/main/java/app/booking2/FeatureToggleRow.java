@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
- * Restart callback that calls featureToggle again with the captured arguments. Both kinds make the
+ * Restart callback that calls swipeToDelete again with the captured arguments. Both kinds make the
  * identical call. Bit 0 of the changed flags is always set before they are passed on.
  */
 public final class FeatureToggleRow implements Function2 {
@@ -37,11 +37,11 @@ public final class FeatureToggleRow implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) o1;
-                HotelComponents.featureToggle(settings, onChange, content, enabled, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+                HotelComponents.swipeToDelete(settings, onChange, content, enabled, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             default:
                 Composer composer2 = (Composer) o1;
-                HotelComponents.featureToggle(settings, onChange, content, enabled, expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+                HotelComponents.swipeToDelete(settings, onChange, content, enabled, expanded, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,13 +27,13 @@ public final class FeedbackListContent implements Function4 {
      * ClassCastException on anything else.
      */
     public final List items;
-    public final service.ApiService scope;
+    public final s4.y_2 scope;
     public final CoroutineScope sender;
-    public final input.InputController client;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList client;
     public final MutableState helpfulState;
     public final MutableState notHelpfulState;
 
-    public FeedbackListContent(List items, service.ApiService scope, CoroutineScope sender, input.InputController client, MutableState helpfulState, MutableState notHelpfulState) {
+    public FeedbackListContent(List items, s4.y_2 scope, CoroutineScope sender, androidx.compose.runtime.snapshots.SnapshotStateList client, MutableState helpfulState, MutableState notHelpfulState) {
         this.items = items;
         this.scope = scope;
         this.sender = sender;
@@ -72,10 +72,10 @@ public final class FeedbackListContent implements Function4 {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An index outside items throws IndexOutOfBoundsException here, before any group is
             // opened.
-            FeedbackItem item = (FeedbackItem) items.get(index);
+            LabeledNote item = (LabeledNote) items.get(index);
             composer.startReplaceGroup(-633027869);
-            boolean accepted = item.accepted;
-            boolean isPositive = item.positive;
+            boolean accepted = item.checked;
+            boolean isPositive = item.visible;
             androidx.compose.ui.graphics.Shape dashboardWidgetShape = t1.z_2.b;
             m1.r_2 emptyModifier = m1.o_2.a;
             // A non-accepted entry is drawn as a card at 92% width. An accepted entry is drawn as
@@ -88,9 +88,9 @@ public final class FeedbackListContent implements Function4 {
                 // The clip and the border below use the same corner radii, one corner 4 and three
                 // 16, so the background and the outline line up. Positive entries get their own
                 // background and border colours.
-                m1.r_2 cardBackground = q.o_2.g(q1.g_2.b(cardWidth, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)), isPositive ? t1.z_2.d(4294963698L) : t1.t_2.c, dashboardWidgetShape);
+                m1.r_2 cardBackground = q.o_2.g(q1.g_2.b(cardWidth, d0.e_2.c(dp4, dp16, dp16, dp16)), isPositive ? t1.z_2.d(4294963698L) : t1.t_2.c, dashboardWidgetShape);
                 float borderWidth = 1;
-                m1.r_2 card = w.c_2.D(q.o_2.h(cardBackground, borderWidth, isPositive ? t1.z_2.d(4294888915L) : HotelComponents.cardBorder, shape.RoundedShapes.roundedCorners(dp4, dp16, dp16, dp16)),
+                m1.r_2 card = w.c_2.z(q.o_2.h(cardBackground, borderWidth, isPositive ? t1.z_2.d(4294888915L) : HotelComponents.cardBorder, d0.e_2.c(dp4, dp16, dp16, dp16)),
                         14);
                 w.v_2 columnPolicy = w.u_2.a(w.i_2.c, m1.c_2.q, composer, 0);
                 // The key hash, locals and materialized modifier are taken before startNode. The
@@ -113,11 +113,11 @@ public final class FeedbackListContent implements Function4 {
                 NodeUpdater.set(composer, materialized, m2.f_2.d);
                 // Both outcomes open a replace group with a distinct key, so the end(false) that
                 // follows always has a group to close. Blank text shows nothing.
-                if (!text.Strings.isBlank(item.text)) {
+                if (!kotlin.text.StringsKt.isBlank(item.text)) {
                     composer.startReplaceGroup(1786150885);
                     String message = item.text;
-                    long fontSize = common.Units.sp(14);
-                    long lineHeight = common.Units.sp(20);
+                    long fontSize = r6.o7_2.d(14);
+                    long lineHeight = r6.o7_2.d(20);
                     u0.p5_2.b(message, null, isPositive ? HotelComponents.positiveText : HotelComponents.bodyText, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
                             null, composer, 24576, 48, 260074);
                 } else {
@@ -127,7 +127,7 @@ public final class FeedbackListContent implements Function4 {
                 composer.startReplaceGroup(-1466398801);
                 // Each suggestion must be a JSONObject or the cast throws. An empty list renders
                 // no widgets but still opens and closes its group.
-                Iterator iterator = item.suggestions.iterator();
+                Iterator iterator = item.items.iterator();
                 Object empty;
                 CoroutineScope sender;
                 while (true) {
@@ -148,7 +148,7 @@ public final class FeedbackListContent implements Function4 {
                         // Only a new sender instance or an empty slot rebuilds these callbacks.
                         // They keep the client and states captured when they were first built.
                         // Variant 0 is the helpful callback and variant 1 the not-helpful one.
-                        SuggestionCallback callback = new SuggestionCallback(client, sender, helpfulState, notHelpfulState, 0);
+                        BookingStepActions callback = new BookingStepActions(client, sender, helpfulState, notHelpfulState, 0);
                         composer.updateRememberedValue(callback);
                         helpfulCallback = callback;
                     }
@@ -156,14 +156,14 @@ public final class FeedbackListContent implements Function4 {
                     boolean notHelpfulChanged = composer.changedInstance(sender);
                     Object notHelpfulCallback = composer.rememberedValue();
                     if (notHelpfulChanged || notHelpfulCallback == empty) {
-                        notHelpfulCallback = new SuggestionCallback(client, sender, helpfulState, notHelpfulState, 1);
+                        notHelpfulCallback = new BookingStepActions(client, sender, helpfulState, notHelpfulState, 1);
                         composer.updateRememberedValue(notHelpfulCallback);
                     }
                     Function1 onNotHelpful = (Function1) notHelpfulCallback;
                     boolean submitChanged = composer.changedInstance(sender);
                     Object submitCallback = composer.rememberedValue();
                     if (submitChanged || submitCallback == empty) {
-                        submitCallback = new SuggestionCallback(notHelpfulState, client, sender, helpfulState);
+                        submitCallback = new BookingStepActions(notHelpfulState, client, sender, helpfulState);
                         composer.updateRememberedValue(submitCallback);
                     }
                     Function1 onFeedbackSubmit = (Function1) submitCallback;
@@ -178,7 +178,7 @@ public final class FeedbackListContent implements Function4 {
                     HotelScreensKt.showDashboardWidget(suggestion, scope, onHelpful, onNotHelpful, onFeedbackSubmit, onDismiss, composer, 196608);
                 }
                 composer.endReplaceGroup();
-                String feedbackId = item.feedbackId;
+                String feedbackId = item.note;
                 // Without a feedbackId no rating row is drawn, but a group is still opened and
                 // closed so the group structure stays balanced.
                 if (feedbackId == null) {
@@ -191,7 +191,7 @@ public final class FeedbackListContent implements Function4 {
                     w.b_2 startArrangement = w.i_2.a;
                     ArrangementLambda spacingAlignment = new ArrangementLambda(23);
                     // Options are spaced 6 apart and centred vertically across the full width.
-                    w.q1_2 rowPolicy = w.p1_2.a(new w.g_2(6, spacingAlignment), centerVertically, composer, 6);
+                    w.q1_2 rowPolicy = w.p1_2.a(w.i_2.g(6), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     m1.r_2 rowMaterialized = m1.a_2.c(rowModifier, composer);
@@ -212,93 +212,93 @@ public final class FeedbackListContent implements Function4 {
                     // item.rating, including 0, leaves both options unselected.
                     Integer helpfulValue = 1;
                     // Both rating icons are built once and cached for later compositions.
-                    z1.f_2 thumbUp = common.ThumbUpIcon.cached;
+                    z1.f_2 thumbUp = r6.ThumbUpIcon.a;
                     if (thumbUp == null) {
                         // The viewport is 24 by 24, so the path coordinates below lie in 0..24.
                         z1.e_2 iconBuilder = new z1.e_2("Outlined.ThumbUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = z1.g0_2.a;
                         long fillColor = t1.t_2.b;
                         t1.q0 brush = new t1.q0(fillColor);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(1);
-                        pathBuilder.moveTo(9.0F, 21.0F);
-                        pathBuilder.horizontalLineToRelative(9.0F);
-                        pathBuilder.curveToRelative(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
-                        pathBuilder.lineToRelative(3.02F, -7.05F);
-                        pathBuilder.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.horizontalLineToRelative(-6.31F);
-                        pathBuilder.lineToRelative(0.95F, -4.57F);
-                        pathBuilder.lineToRelative(0.03F, -0.32F);
-                        pathBuilder.curveToRelative(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
-                        pathBuilder.lineTo(14.17F, 1.0F);
-                        pathBuilder.lineTo(7.58F, 7.59F);
-                        pathBuilder.curveTo(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
-                        pathBuilder.verticalLineToRelative(10.0F);
-                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(9.0F, 9.0F);
-                        pathBuilder.lineToRelative(4.34F, -4.34F);
-                        pathBuilder.lineTo(12.0F, 10.0F);
-                        pathBuilder.horizontalLineToRelative(9.0F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.lineToRelative(-3.0F, 7.0F);
-                        pathBuilder.horizontalLineTo(9.0F);
-                        pathBuilder.verticalLineTo(9.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(1.0F, 9.0F);
-                        pathBuilder.horizontalLineToRelative(4.0F);
-                        pathBuilder.verticalLineToRelative(12.0F);
-                        pathBuilder.horizontalLineTo(1.0F);
-                        pathBuilder.close();
-                        z1.e_2.a(iconBuilder, pathBuilder.nodes, 0, brush);
-                        thumbUp = iconBuilder.build();
-                        common.ThumbUpIcon.cached = thumbUp;
+                        x9.j_2 pathBuilder = new x9.j_2(1);
+                        pathBuilder.h(9.0F, 21.0F);
+                        pathBuilder.g(9.0F);
+                        pathBuilder.e(0.83F, 0.0F, 1.54F, -0.5F, 1.84F, -1.22F);
+                        pathBuilder.i(3.02F, -7.05F);
+                        pathBuilder.e(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
+                        pathBuilder.o(-2.0F);
+                        pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.g(-6.31F);
+                        pathBuilder.i(0.95F, -4.57F);
+                        pathBuilder.i(0.03F, -0.32F);
+                        pathBuilder.e(0.0F, -0.41F, -0.17F, -0.79F, -0.44F, -1.06F);
+                        pathBuilder.j(14.17F, 1.0F);
+                        pathBuilder.j(7.58F, 7.59F);
+                        pathBuilder.d(7.22F, 7.95F, 7.0F, 8.45F, 7.0F, 9.0F);
+                        pathBuilder.o(10.0F);
+                        pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.c();
+                        pathBuilder.h(9.0F, 9.0F);
+                        pathBuilder.i(4.34F, -4.34F);
+                        pathBuilder.j(12.0F, 10.0F);
+                        pathBuilder.g(9.0F);
+                        pathBuilder.o(2.0F);
+                        pathBuilder.i(-3.0F, 7.0F);
+                        pathBuilder.f(9.0F);
+                        pathBuilder.n(9.0F);
+                        pathBuilder.c();
+                        pathBuilder.h(1.0F, 9.0F);
+                        pathBuilder.g(4.0F);
+                        pathBuilder.o(12.0F);
+                        pathBuilder.f(1.0F);
+                        pathBuilder.c();
+                        z1.e_2.a(iconBuilder, pathBuilder.a, 0, brush);
+                        thumbUp = iconBuilder.b();
+                        r6.ThumbUpIcon.a = thumbUp;
                     }
                     String helpfulLabel = StringFormatter.format("Hữu ích");
                     Triple helpfulOption = new Triple(helpfulValue, thumbUp, helpfulLabel);
                     Integer notHelpfulValue = -1;
-                    z1.f_2 thumbDown = common.ThumbDownIcon.cached;
+                    z1.f_2 thumbDown = r6.ThumbDownIcon.a;
                     if (thumbDown == null) {
                         z1.e_2 iconBuilder = new z1.e_2("Outlined.ThumbDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = z1.g0_2.a;
                         long fillColor = t1.t_2.b;
                         t1.q0 brush = new t1.q0(fillColor);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(1);
-                        pathBuilder.moveTo(15.0F, 3.0F);
-                        pathBuilder.lineTo(6.0F, 3.0F);
-                        pathBuilder.curveToRelative(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
-                        pathBuilder.lineToRelative(-3.02F, 7.05F);
-                        pathBuilder.curveToRelative(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
-                        pathBuilder.verticalLineToRelative(2.0F);
-                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.horizontalLineToRelative(6.31F);
-                        pathBuilder.lineToRelative(-0.95F, 4.57F);
-                        pathBuilder.lineToRelative(-0.03F, 0.32F);
-                        pathBuilder.curveToRelative(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
-                        pathBuilder.lineTo(9.83F, 23.0F);
-                        pathBuilder.lineToRelative(6.59F, -6.59F);
-                        pathBuilder.curveToRelative(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
-                        pathBuilder.lineTo(17.0F, 5.0F);
-                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(15.0F, 15.0F);
-                        pathBuilder.lineToRelative(-4.34F, 4.34F);
-                        pathBuilder.lineTo(12.0F, 14.0F);
-                        pathBuilder.lineTo(3.0F, 14.0F);
-                        pathBuilder.verticalLineToRelative(-2.0F);
-                        pathBuilder.lineToRelative(3.0F, -7.0F);
-                        pathBuilder.horizontalLineToRelative(9.0F);
-                        pathBuilder.verticalLineToRelative(10.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(19.0F, 3.0F);
-                        pathBuilder.horizontalLineToRelative(4.0F);
-                        pathBuilder.verticalLineToRelative(12.0F);
-                        pathBuilder.horizontalLineToRelative(-4.0F);
-                        pathBuilder.close();
-                        z1.e_2.a(iconBuilder, pathBuilder.nodes, 0, brush);
-                        thumbDown = iconBuilder.build();
-                        common.ThumbDownIcon.cached = thumbDown;
+                        x9.j_2 pathBuilder = new x9.j_2(1);
+                        pathBuilder.h(15.0F, 3.0F);
+                        pathBuilder.j(6.0F, 3.0F);
+                        pathBuilder.e(-0.83F, 0.0F, -1.54F, 0.5F, -1.84F, 1.22F);
+                        pathBuilder.i(-3.02F, 7.05F);
+                        pathBuilder.e(-0.09F, 0.23F, -0.14F, 0.47F, -0.14F, 0.73F);
+                        pathBuilder.o(2.0F);
+                        pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.g(6.31F);
+                        pathBuilder.i(-0.95F, 4.57F);
+                        pathBuilder.i(-0.03F, 0.32F);
+                        pathBuilder.e(0.0F, 0.41F, 0.17F, 0.79F, 0.44F, 1.06F);
+                        pathBuilder.j(9.83F, 23.0F);
+                        pathBuilder.i(6.59F, -6.59F);
+                        pathBuilder.e(0.36F, -0.36F, 0.58F, -0.86F, 0.58F, -1.41F);
+                        pathBuilder.j(17.0F, 5.0F);
+                        pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.c();
+                        pathBuilder.h(15.0F, 15.0F);
+                        pathBuilder.i(-4.34F, 4.34F);
+                        pathBuilder.j(12.0F, 14.0F);
+                        pathBuilder.j(3.0F, 14.0F);
+                        pathBuilder.o(-2.0F);
+                        pathBuilder.i(3.0F, -7.0F);
+                        pathBuilder.g(9.0F);
+                        pathBuilder.o(10.0F);
+                        pathBuilder.c();
+                        pathBuilder.h(19.0F, 3.0F);
+                        pathBuilder.g(4.0F);
+                        pathBuilder.o(12.0F);
+                        pathBuilder.g(-4.0F);
+                        pathBuilder.c();
+                        z1.e_2.a(iconBuilder, pathBuilder.a, 0, brush);
+                        thumbDown = iconBuilder.b();
+                        r6.ThumbDownIcon.a = thumbDown;
                     }
                     Triple[] options = new Triple[2];
                     options[0] = helpfulOption;
@@ -311,16 +311,16 @@ public final class FeedbackListContent implements Function4 {
                         String label = (String) option.getThird();
                         boolean selected;
                         // item.rating must hold a Number. A null or non-numeric value throws here.
-                        if (((Number) item.rating.getValue()).intValue() == value) {
+                        if (((Number) item.counter.getValue()).intValue() == value) {
                             selected = true;
                         } else {
                             selected = false;
                         }
-                        measure.ModifierLocalKey touchKey = q.o_2.minimumTouchKey;
+                        androidx.compose.runtime.ProvidableCompositionLocal touchKey = u0.i3_2.a;
                         m1.r_2 optionSize = w.u1_2.n(m1.o_2.a, 32);
                         float dp8 = 8;
-                        m1.r_2 optionModifier = q.o_2.h(q.o_2.g(q1.g_2.b(optionSize, shape.RoundedShapes.roundedAll(dp8)), selected ? HotelComponents.selectedBackground : t1.t_2.c, dashboardWidgetShape), borderWidth,
-                                selected ? t1.z_2.d(4291544575L) : HotelComponents.unselectedBorder, shape.RoundedShapes.roundedAll(dp8));
+                        m1.r_2 optionModifier = q.o_2.h(q.o_2.g(q1.g_2.b(optionSize, d0.e_2.b(dp8)), selected ? HotelComponents.selectedBackground : t1.t_2.c, dashboardWidgetShape), borderWidth,
+                                selected ? t1.z_2.d(4291544575L) : HotelComponents.unselectedBorder, d0.e_2.b(dp8));
                         u2.j_2 role = new u2.j_2(0);
                         // The non-short-circuit | makes every changed() call run on each pass.
                         // With ||, later comparisons would be skipped once one reports a change,
@@ -397,13 +397,13 @@ public final class FeedbackListContent implements Function4 {
                 NodeUpdater.set(composer, materialized, m2.f_2.d);
                 String message = item.text;
                 long textColor = t1.t_2.c;
-                long fontSize = common.Units.sp(14);
-                long lineHeight = common.Units.sp(20);
+                long fontSize = r6.o7_2.d(14);
+                long lineHeight = r6.o7_2.d(20);
                 m1.r_2 bubbleWidth = w.u1_2.v(w.u1_2.d(emptyModifier, 0.8F), centerHorizontally);
                 float dp16 = 16;
                 // The bubble's corners mirror the card's, with 4 on a different corner. Its
                 // padding is 14 and 10.
-                u0.p5_2.b(message, w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, shape.RoundedShapes.roundedCorners(dp16, 4, dp16, dp16)), HotelComponents.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
+                u0.p5_2.b(message, w.c_2.A(q.o_2.g(q1.g_2.b(bubbleWidth, d0.e_2.c(dp16, 4, dp16, dp16)), HotelComponents.userBubble, dashboardWidgetShape), 14, 10), textColor, fontSize,
                         null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
                 composer.endNode();
                 composer.endReplaceGroup();

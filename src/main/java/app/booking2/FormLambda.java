@@ -81,7 +81,7 @@ public final class FormLambda implements Function2 {
                 HotelComponents.recordCard((JSONObject) this.field, this.flag, (Function1) this.onVideoCallUnavailable, (Function0) this.onCommit, (Function0) this.onVideoCallUrlClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                HotelComponents.textInputRow((String) this.field, (String) this.onCommit, this.flag, (m1.r_2) this.onVideoCallUrlClick, (Function1) this.onVideoCallUnavailable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                HotelComponents.timeField((String) this.field, (String) this.onCommit, this.flag, (m1.r_2) this.onVideoCallUrlClick, (Function1) this.onVideoCallUnavailable, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 break;
             case 2:
                 u0.g2_2.h(RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags, (Function0) this.onCommit, (String) this.onVideoCallUnavailable, (m1.r_2) this.onVideoCallUrlClick, (Composer) obj, (z1.f_2) this.field, this.flag);

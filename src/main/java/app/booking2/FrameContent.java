@@ -44,11 +44,11 @@ public final class FrameContent implements Function3 {
                     // The callback is built only when composer.P() yields Composer.Companion.getEmpty() and is then
                     // passed to composer.k0. Otherwise the returned object is used as is.
                     if (object4 == Composer.Companion.getEmpty()) {
-                        object4 = new SelectionCallback(1, null, 0);
+                        object4 = new SettingsFetcher(1, null, 0);
                         composer.updateRememberedValue(object4);
                     }
                     Function1 function1 = (Function1) object4;
-                    HotelComponents.OptionSelector(n2, function1, ComposableLambdaKt.rememberComposableLambda(-1854269067, true, new SettingsContent(1, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.OptionSelector(n2, function1, ComposableLambdaKt.rememberComposableLambda(-1854269067, true, new DataListSection(1, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,11 +60,11 @@ public final class FrameContent implements Function3 {
                     int n3 = colors.getIntValue();
                     Object object5 = composer.rememberedValue();
                     if (object5 == Composer.Companion.getEmpty()) {
-                        object5 = new SelectionCallback(1, null, 4);
+                        object5 = new SettingsFetcher(1, null, 4);
                         composer.updateRememberedValue(object5);
                     }
                     Function1 function1 = (Function1) object5;
-                    HotelComponents.OptionSelector(n3, function1, ComposableLambdaKt.rememberComposableLambda(214004245, true, new SettingsContent(0, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
+                    HotelComponents.OptionSelector(n3, function1, ComposableLambdaKt.rememberComposableLambda(214004245, true, new DataListSection(0, this.state, this.scope, colors, this.enabled), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class GraphicsLayerLambda implements Function1 {
             case 0:
                 t1.l0_2 that = (t1.l0_2) $this$graphicsLayer;
                 Intrinsics.checkNotNullParameter(that, "$this$graphicsLayer");
-                o.s_2 spec = MotionTokens.spec;
+                o.s_2 spec = MotionTokens.standardEasing;
                 // With reduced motion the layer stays at its final value
                 float f = 1.0f;
                 // Only case 0 checks reduceMotion, which pins the value at 1.0. The default case

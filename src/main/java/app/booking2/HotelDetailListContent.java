@@ -78,7 +78,7 @@ public final class HotelDetailListContent implements Function1 {
         // The $titleDirty entry appears only in edit mode and the footer only outside it. Each
         // pass adds exactly one of them.
         if (editMode) {
-            y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-685385011, true, new StateLambda(this.$titleDirty, 10)), 3);
+            y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-685385011, true, new TemplateScreenContent(this.$titleDirty, 10)), 3);
         }
         // separator and footerSection are shared JsonUtils values, not new per call.
         y.h_2.p(LazyColumn, null, HotelComponents.separator, 3);

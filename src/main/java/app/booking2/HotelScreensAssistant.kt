@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import app.remote.actions.AssistantCoroutine
 
 /**
  * Trợ lý (tuyến "tro-ly"): hỏi đáp trên dữ liệu đã lưu. Chưa có lượt nào thì hiện "Thử hỏi:" với các
@@ -45,7 +46,8 @@ fun AccountScreen(nav: s4.y_2) {
             if (messages.isEmpty()) {
                 item { e0.k1_2(scope, messages, sending, draft, 6).invoke(this, currentComposer, 0) }
             }
-            items(messages.size) { i -> assistantTurn(messages[i], nav, scope) }
+            val replies = FeedbackListContent(messages, nav, scope, messages, sending, draft)
+            items(messages.size) { i -> replies(this, i, currentComposer, 0) }
             val d = draft.value
             if (d != null) item { draftBookingCard(d, nav) }
             if (sending.value) item { hintText(StringFormatter.localize("Trợ lý đang xem dữ liệu…")) }
@@ -74,62 +76,23 @@ fun sendMessage(
     for (m in messages) history.put(JSONObject().put("role", if (m.checked) "user" else "assistant").put("content", m.text))
     if (showAsUser) messages.add(LabeledNote(true, text, null, null, null, 0x3C))
     sending.value = true
-    scope.launch {
-        try {
-            val body = JSONObject().put("message", text).put("history", history)
-            draft.value?.let { body.put("draft", it) }
-            if (plan != null) body.put("confirmed_plan", plan)
-            val res = ApiClient.post("/api/v1/assistant/turns", body)
-            draft.value = res.optJSONObject("draft")
-            val reply = res.optJSONObject("reply") ?: JSONObject()
-            messages.add(LabeledNote(false, reply.optStringOrNull("text").orEmpty(), reply.optObjectList("cards"),
-                res.optStringOrNull("summary"), res.optStringOrNull("turn_id"), 0x20))
-        } catch (ex: ApiException) {
-            messages.add(LabeledNote(false, if (ex.statusCode == 403) StringFormatter.localize("Bạn không có quyền xem thông tin này.")
-                else ex.message ?: StringFormatter.localize("Trợ lý chưa trả lời được."), null, null, null, 0x3C))
-        }
-        sending.value = false
-    }
+    scope.launch { AssistantCoroutine(text, history, plan, messages, draft, sending, 10)(this) }
 }
 
-/** Một lượt trong khung chat: câu hỏi của người dùng, hoặc trả lời của trợ lý với thẻ và đánh giá. */
+/**
+ * Một thẻ trong trả lời của trợ lý (FeedbackListContent): tiêu đề và dòng phụ; chạm mở tuyến của thẻ.
+ * Các hàm còn lại là những việc của khung chat mà thẻ có thể gọi: hỏi tiếp một câu, xác nhận các bước
+ * đã chọn, cập nhật nháp (BookingStepActions) và bỏ nháp (StateAction).
+ */
 @Composable
-private fun assistantTurn(turn: LabeledNote, nav: s4.y_2, scope: CoroutineScope) {
-    Spacer(Modifier.height(10.dp))
-    if (turn.checked) {
-        Row(Modifier.fillMaxWidth()) {
-            Spacer(Modifier.weight(1f))
-            Text(turn.text)
-        }
-        return
-    }
-    card {
-        if (turn.text.isNotBlank()) Text(turn.text)
-        for (c in turn.items.filterIsInstance<JSONObject>()) {
-            Spacer(Modifier.height(6.dp))
-            val route = c.optStringOrNull("route")
-            card(onClick = route?.let { { s4.y_2.b(nav, it) } }) {
-                Text(c.optString("title"))
-                c.optStringOrNull("subtitle")?.let { hintText(it) }
-            }
-        }
-        val turnId = turn.note
-        if (turnId != null) {
-            Row {
-                for ((value, label) in listOf(1 to StringFormatter.format("Hữu ích"), -1 to StringFormatter.format("Không hữu ích"))) {
-                    filterChip(label, (turn.counter.value as Number).toInt() == value) {
-                        turn.counter.value = value
-                        // Lỗi khi ghi đánh giá bị bỏ qua.
-                        scope.launch {
-                            try {
-                                ApiClient.put("/api/v1/assistant/turns/$turnId/feedback", JSONObject().put("rating", value))
-                            } catch (e: ApiException) {
-                            }
-                        }
-                    }
-                }
-            }
-        }
+fun showDashboardWidget(
+    item: JSONObject, nav: s4.y_2, onAsk: (String) -> Unit, onConfirmSteps: (JSONArray) -> Unit,
+    onDraftChange: (JSONObject) -> Unit, onDismissDraft: () -> Unit,
+) {
+    val route = item.optStringOrNull("route")
+    card(onClick = route?.let { { s4.y_2.b(nav, it) } }) {
+        Text(item.optString("title"))
+        item.optStringOrNull("subtitle")?.let { hintText(it) }
     }
 }
 

@@ -115,52 +115,30 @@ private fun taskAddFooter(scope: kotlinx.coroutines.CoroutineScope, rows: androi
     }
 }
 
-/** Ghi chú nhanh trên trang chủ, mỗi ghi chú có nút xoá; xoá xong thì [onChanged]. */
+/**
+ * Ghi chú nhanh trên trang chủ: thẻ NotesContent (các ghi chú, "Viết ghi chú" với ô nhập và màu, "Lưu"
+ * qua input.SubmitTask). Nút xoá của một ghi chú chọn nó; hộp xác nhận "Xoá" chạy ResetAction (xoá
+ * trên máy chủ, bỏ khỏi danh sách, rồi [onChanged]).
+ */
 @Composable
 fun showNoteDeleteFlow(notes: List<JSONObject>, onChanged: () -> Unit, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     val rows = remember(notes) { mutableStateListOf(*notes.toTypedArray()) }
-    Column(modifier ?: Modifier) {
-        sectionTitle(StringFormatter.format("Ghi chú nhanh"))
-        if (rows.isEmpty()) hintText(StringFormatter.format("Chưa có ghi chú."))
-        for (note in rows.toList()) {
-            Spacer(Modifier.height(8.dp))
-            card {
-                Text(note.optStringOrNull("body") ?: "")
-                Row(Modifier.padding(top = 4.dp)) {
-                    hintText(formatDateTime(note.optStringOrNull("created_at")), Modifier.weight(1f))
-                    TextButton(onClick = { scope.launch { deleteItem(0, note, rows, onChanged) } }) { Text(StringFormatter.format("Xoá")) }
-                }
-            }
-        }
-        noteAddPanel(scope, rows, onChanged)
-    }
-}
-
-/**
- * Khung viết ghi chú (như NotesContent): "Viết ghi chú" mở ô nhập; "Lưu" (input.SubmitTask) chỉ bấm
- * được khi nội dung không trống và không đang lưu; "Huỷ" đóng khung và xoá ô nhập.
- */
-@Composable
-private fun noteAddPanel(scope: kotlinx.coroutines.CoroutineScope, rows: androidx.compose.runtime.snapshots.SnapshotStateList<JSONObject>, onChanged: () -> Unit) {
+    val selected = remember { mutableStateOf<JSONObject?>(null) }
     val editing = remember { mutableStateOf(false) }
     val draft = remember { mutableStateOf("") }
+    val color = remember { mutableStateOf(colorPresets()[0].first) }
     val saving = remember { mutableStateOf(false) }
-    val color = remember { mutableStateOf("yellow") }
-    if (editing.value) {
-        Column(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth(),
-                placeholder = { placeholderText.invoke(androidx.compose.runtime.currentComposer, 0) })
-            Row {
-                androidx.compose.material3.Button(onClick = {
-                    saving.value = true
-                    val save = input.SubmitTask(draft.value, rows, onChanged, color, draft, editing, saving, null)
-                    scope.launch { save.invoke(this) }
-                }, enabled = draft.value.isNotBlank() && !saving.value) { Text(StringFormatter.localize("Lưu")) }
-                TextButton(onClick = { editing.value = false; draft.value = "" }) { Text(StringFormatter.format("Huỷ")) }
-            }
-        }
-    } else {
-        TextButton(onClick = { editing.value = true }) { Text(StringFormatter.format("Viết ghi chú")) }
+    card(modifier) {
+        NotesContent(rows, selected, editing, draft, scope, onChanged, color, saving).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
+    }
+    selected.value?.let { note ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { selected.value = null },
+            title = { Text(StringFormatter.format("Xoá ghi chú?")) },
+            text = { Text(note.optStringOrNull("body") ?: "") },
+            confirmButton = { TextButton(onClick = { ResetAction(scope, selected, note, rows, onChanged, 1).invoke() }) { Text(StringFormatter.format("Xoá")) } },
+            dismissButton = { TextButton(onClick = { selected.value = null }) { Text(StringFormatter.format("Huỷ")) } },
+        )
     }
 }

@@ -74,7 +74,7 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
             recipients.value = null
             loadRecipients(notice, recipients, failed)
         }
-        recipientsDialog(notice, recipients.value, failed.value) { readers.value = null }
+        recipientsDialog(notice, recipients, failed) { readers.value = null }
     }
 }
 
@@ -105,28 +105,13 @@ internal fun channelLabel(code: String): String = when (code) {
     else -> code
 }
 
-/** Danh sách người nhận một thông báo, ai đã đọc và lúc nào. */
+/** Danh sách người nhận một thông báo, ai đã đọc và lúc nào (thân là ReceiptScreenContent dạng 1: lỗi, đang tải hoặc bảng người nhận). */
 @Composable
-private fun recipientsDialog(notice: JSONObject, data: JSONObject?, error: String?, onDismiss: () -> Unit) {
+private fun recipientsDialog(notice: JSONObject, data: MutableState<JSONObject?>, error: MutableState<String?>, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Đóng")) } },
         title = { Text(notice.optStringOrNull("title") ?: "") },
-        text = {
-            Column {
-                when {
-                    error != null -> Text(error)
-                    data == null -> Text(StringFormatter.format("Đang tải…"))
-                    else -> {
-                        Text(StringFormatter.format("Đã đọc {0}/{1}", data.optIntOrNull("acknowledged") ?: 0, data.optIntOrNull("total") ?: 0))
-                        for (r in data.arr("recipients")) {
-                            val at = r.optStringOrNull("acknowledged_at")
-                            infoRow(r.optStringOrNull("name") ?: "—",
-                                if (r.optBoolean("acknowledged")) StringFormatter.format("Đã đọc lúc {0}", formatDateTime(at)) else StringFormatter.format("Chưa đọc"))
-                        }
-                    }
-                }
-            }
-        },
+        text = { ReceiptScreenContent(error, data, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
     )
 }

@@ -211,7 +211,7 @@ fun showRoomQrScreen(ma: String, nav: s4.y_2) {
                     actionButton({
                         if (!starting.value) {
                             starting.value = true
-                            scope.launch(block = StartChecklistTask(template, d.optString("qr_id"), d.optJSONObject("bedroom")?.optString("id"), open, nav, starting))
+                            scope.launch { app.remote.actions.AssistantCoroutine(template, d.optString("qr_id"), d.optJSONObject("bedroom")?.optString("id"), open, nav, starting)(this) }
                         }
                     }, Modifier.fillMaxWidth(), enabled = !starting.value) { Text(template.optStringOrNull("name") ?: "") }
                 }

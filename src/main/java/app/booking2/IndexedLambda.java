@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by stateless list callbacks, picked by kind. Kind 11 gives a department's
- * label for the picker: its full name, else its name. Kind 17 gives the key of a list item: its
- * "id".
+ * label for the picker: its full name, else its name. Kinds 4, 5 (ContentBlock) and 17 give the key
+ * of a list item: its "id".
  */
 public final class IndexedLambda implements Function1 {
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for IconActionRow so that d can repeat the call unchanged.
+ * Holds every argument for ActionButton so that d can repeat the call unchanged.
  */
 public final class ItemLambda implements Function2 {
     public final String name;
@@ -37,7 +37,7 @@ public final class ItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         // mask | 1 forces the lowest bit on. A mask of 4, for example, becomes 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-        HotelComponents.IconActionRow(this.scope, this.name, this.modifier, this.flags, this.subtitle, this.onAction, currentComposer, flags, this.changed);
+        HotelComponents.ActionButton(this.scope, this.name, this.modifier, this.flags, this.subtitle, this.onAction, currentComposer, flags, this.changed);
         return unit;
     }
 }

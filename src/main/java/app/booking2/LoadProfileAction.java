@@ -50,7 +50,7 @@ public final class LoadProfileAction implements Function0 {
                 // Set before launching so a repeat call is ignored while it is true; the flag is
                 // handed to the coroutine, and nothing here clears it.
                 mutableState.setValue(Boolean.TRUE);
-                app.remote.actions.AssistantCoroutine coroutine = new app.remote.actions.AssistantCoroutine(jSONObject, this.url, str, (List) this.filters, this.repository, mutableState, null);
+                kotlin.jvm.functions.Function2 coroutine = new app.remote.actions.AssistantCoroutine(jSONObject, this.url, str, (List) this.filters, this.repository, mutableState, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             }
         }

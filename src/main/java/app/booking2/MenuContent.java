@@ -76,7 +76,7 @@ public final class MenuContent implements Function3 {
                MutableState stateB;
                List items;
                HotelComponents.actionButton((Function0) onClick, anchorModifier, false, null, shape, null, padding,
-                     ComposableLambdaKt.rememberComposableLambda(1234005436, true, new MenuAnchorContent(items = this.items, stateB = this.stateB, 0), composer, 0),
+                     ComposableLambdaKt.rememberComposableLambda(1234005436, true, new StatusSection(items = this.items, stateB = this.stateB, 0), composer, 0),
                      composer, 14155830, 44);
                // The menu's expanded flag is read from stateA, the same state the open and dismiss
                // actions are built on.

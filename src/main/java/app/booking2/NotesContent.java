@@ -21,16 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import errors.Failures;
-import graphics.OutlineShape;
-import graphics.SolidColorBrush;
-import labels.ColorLabelSemantics;
-import material.FieldColorSet;
 import resources.PushPinHolder;
-import semantics.RoleValue;
-import shapes.RoundedShape;
-import text.TextAlignment;
-import vector.VectorIcon;
 
 public final class NotesContent implements Function3 {
     public final SnapshotStateList notes;
@@ -67,10 +58,10 @@ public final class NotesContent implements Function3 {
             return Unit.INSTANCE;
         }
         // The push-pin icon is built once and cached.
-        VectorIcon icon = PushPinHolder.icon;
+        z1.f_2 icon = PushPinHolder.icon;
         if (icon == null) {
             z1.e_2 imageVectorBuilder = new z1.e_2("Filled.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColorBrush solidColorBrush = new SolidColorBrush(t1.t_2.b);
+            t1.q0 solidColorBrush = new t1.q0(t1.t_2.b);
             x9.j_2 pathBuilder = new x9.j_2(1);
             pathBuilder.j(16.0f, 9.0f);
             pathBuilder.n(4.0f);
@@ -98,7 +89,7 @@ public final class NotesContent implements Function3 {
             pathBuilder.d(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
             pathBuilder.c();
             z1.e_2.a(imageVectorBuilder, pathBuilder.a, 1, solidColorBrush);
-            icon = imageVectorBuilder.build();
+            icon = imageVectorBuilder.b();
             PushPinHolder.icon = icon;
         }
         String format = StringFormatter.format("Ghi ch\u00fa nhanh");
@@ -121,7 +112,7 @@ public final class NotesContent implements Function3 {
         NodeUpdater.set(composer, columnPolicy, m2.f_2.f);
         NodeUpdater.set(composer, locals, m2.f_2.e);
         NodeUpdater.set(composer, hash, m2.f_2.g);
-        NodeUpdater.init(composer, m2.f_2.g);
+        NodeUpdater.init(composer, m2.f_2.h);
         NodeUpdater.set(composer, materialized, m2.f_2.d);
         // The two branches use different group keys. Switching between an empty and a non-empty
         // list therefore replaces the group's contents rather than reusing the text slot.
@@ -129,7 +120,7 @@ public final class NotesContent implements Function3 {
             composer.startReplaceGroup(76632256);
             String format2 = StringFormatter.format("Ch\u01b0a c\u00f3 ghi ch\u00fa n\u00e0o.");
             long dimen = r6.o7_2.d(13);
-            u0.p5_2.b(format2, w.c_2.B(w.u1_2.d(m1.o_2.a, 1.0f), 0.0f, 10, 1), accentColor, dimen, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+            u0.p5_2.b(format2, w.c_2.B(w.u1_2.d(m1.o_2.a, 1.0f), 0.0f, 10, 1), accentColor, dimen, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
         } else {
             composer.startReplaceGroup(64048829);
         }
@@ -175,7 +166,7 @@ public final class NotesContent implements Function3 {
         composer.endNode();
         m1.r_2 divider = w.u1_2.f(w.u1_2.d(m1.o_2.a, 1.0f), 1);
         long dividerColor = HotelComponents.dividerColor;
-        OutlineShape rectangle = t1.z_2.b;
+        t1.k0_2 rectangle = t1.z_2.b;
         w.o_2.a(q.o_2.g(divider, dividerColor, rectangle), composer, 6);
         m1.r_2 boxPadding = w.c_2.z(m1.o_2.a, 10);
         k2.q0 boxPolicy = w.o_2.d(m1.c_2.e, false);
@@ -191,7 +182,7 @@ public final class NotesContent implements Function3 {
         NodeUpdater.set(composer, boxPolicy, m2.f_2.f);
         NodeUpdater.set(composer, locals2, m2.f_2.e);
         NodeUpdater.set(composer, Integer.valueOf(hash2), m2.f_2.g);
-        NodeUpdater.init(composer, m2.f_2.g);
+        NodeUpdater.init(composer, m2.f_2.h);
         NodeUpdater.set(composer, materialized2, m2.f_2.d);
         Object companion = Composer.Companion.getEmpty();
         // Not editing shows a single button. Editing shows the text field, color swatches and
@@ -226,12 +217,12 @@ public final class NotesContent implements Function3 {
             }
             NodeUpdater.set(composer, editorPolicy, m2.f_2.f);
             NodeUpdater.set(composer, locals3, m2.f_2.e);
-            q.g1_2.k(hash3, composer, m2.f_2.g, composer, m2.f_2.g);
+            q.g1_2.k(hash3, composer, m2.f_2.g, composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized3, m2.f_2.d);
             String str = (String) this.draft.getValue();
-            RoundedShape fieldShape = d0.e_2.b(12);
+            d0.d_2 fieldShape = d0.e_2.b(12);
             long darkGray = t1.t_2.b;
-            FieldColorSet fieldColors = u0.y3_2.c(darkGray, darkGray, 0L, 0L, dividerColor, 0L, composer, 2147479503);
+            u0.k5_2 fieldColors = u0.y3_2.c(darkGray, darkGray, 0L, 0L, dividerColor, 0L, composer, 2147479503);
             m1.r_2 fieldModifier = w.u1_2.d(m1.o_2.a, 1.0f);
             // The text-change callback is created once and reused; it holds the draft holder
             // passed on first composition.
@@ -253,11 +244,11 @@ public final class NotesContent implements Function3 {
             }
             NodeUpdater.set(composer, actionsPolicy, m2.f_2.f);
             NodeUpdater.set(composer, locals4, m2.f_2.e);
-            q.g1_2.k(hash4, composer, m2.f_2.g, composer, m2.f_2.g);
+            q.g1_2.k(hash4, composer, m2.f_2.g, composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized4, m2.f_2.d);
             // Weights must be greater than zero; with the constant 1.0 this check never fails.
             if (!(1.0f > 0.0)) {
-                Failures.illegalArgument("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the swatch row take the width left over in the actions row
             // after the buttons are measured.
@@ -275,7 +266,7 @@ public final class NotesContent implements Function3 {
             }
             NodeUpdater.set(composer, swatchRowPolicy, m2.f_2.f);
             NodeUpdater.set(composer, locals5, m2.f_2.e);
-            q.g1_2.k(hash5, composer, m2.f_2.g, composer, m2.f_2.g);
+            q.g1_2.k(hash5, composer, m2.f_2.g, composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized5, m2.f_2.d);
             // Groups the per-preset swatch nodes so a change in their number stays inside this
             // group.
@@ -291,9 +282,9 @@ public final class NotesContent implements Function3 {
                 // null selection marks none, unless a preset key is null.
                 boolean selected = Intrinsics.areEqual(key, (String) selectedColor.getValue());
                 m1.r_2 sized = w.u1_2.n(m1.o_2.a, 40);
-                RoundedShape circle = d0.e_2.a;
+                d0.d_2 circle = d0.e_2.a;
                 m1.r_2 clipped = q1.g_2.b(sized, circle);
-                RoleValue role = new RoleValue(3);
+                u2.j_2 role = new u2.j_2(3);
                 // The click action captures this preset's key, so it is rebuilt when the key at
                 // this position changes. Remembered slots here are positional per loop pass, so
                 // reordering the presets rebuilds the actions.
@@ -310,7 +301,7 @@ public final class NotesContent implements Function3 {
                 boolean labelChanged = composer.changed(label) | composer.changed(selected);
                 Object describe = composer.rememberedValue();
                 if (labelChanged || describe == companion) {
-                    describe = new ColorLabelSemantics(label, selected, 3);
+                    describe = new SemanticsSetter(label, selected);
                     composer.updateRememberedValue(describe);
                 }
                 m1.r_2 described = u2.p_2.b(clickable, false, (Function1) describe);
@@ -327,7 +318,7 @@ public final class NotesContent implements Function3 {
                 NodeUpdater.set(composer, swatchPolicy, m2.f_2.f);
                 NodeUpdater.set(composer, locals6, m2.f_2.e);
                 NodeUpdater.set(composer, hash6, m2.f_2.g);
-                NodeUpdater.init(composer, m2.f_2.g);
+                NodeUpdater.init(composer, m2.f_2.h);
                 NodeUpdater.set(composer, materialized6, m2.f_2.d);
                 // The border and its 3-unit padding are added only when selected. Because the
                 // padding follows the border, the fill sits inside a gap. Example: on the 22-unit

@@ -122,7 +122,7 @@ public final class ReceiptComposables implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(text) | composer.changed(label) | composer.changed(value) | composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (inputsChanged || action == Composer.Companion.getEmpty()) {
-                            ScopedAction scopedAction = new ScopedAction(scope, this.enabledState, valueState, text, label, value, onClick, 4);
+                            ActionContinuation scopedAction = new ActionContinuation(scope, this.enabledState, valueState, text, label, value, onClick, 4);
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
@@ -153,7 +153,7 @@ public final class ReceiptComposables implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(value) | composer.changed(text) | composer.changed(label) | composer.changed(valueState) | composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (inputsChanged || action == Composer.Companion.getEmpty()) {
-                            ScopedAction scopedAction = new ScopedAction(scope, enabledState, value, text, label, valueState, onClick, 3);
+                            ActionContinuation scopedAction = new ActionContinuation(scope, enabledState, value, text, label, valueState, onClick, 3);
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
@@ -222,7 +222,7 @@ public final class ReceiptComposables implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (inputsChanged || action == Composer.Companion.getEmpty()) {
-                            ScopedAction scopedAction = new ScopedAction(onClick, scope, text, label, value, enabledState, valueState);
+                            ActionContinuation scopedAction = new ActionContinuation(onClick, scope, text, label, value, enabledState, valueState);
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
@@ -247,7 +247,7 @@ public final class ReceiptComposables implements Function2 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changed(text) | composer.changedInstance(label) | composer.changed(onClick);
                         Object action = composer.rememberedValue();
                         if (inputsChanged || action == Composer.Companion.getEmpty()) {
-                            ScopedAction scopedAction = new ScopedAction(onClick, text, scope, label, this.enabledState, valueState, value);
+                            ActionContinuation scopedAction = new ActionContinuation(onClick, text, scope, label, this.enabledState, valueState, value);
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }

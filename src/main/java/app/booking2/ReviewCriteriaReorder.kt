@@ -10,7 +10,13 @@ class ReviewCriteriaReorder(
     private val criteria: List<Any>,
     private val newIndex: Int,
     private val sheet: MutableIntState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form PageStepAction builds, with the completion last. */
+    constructor(dragged: JSONObject, idx: Int, criteria: List<Any>, newIndex: Int, sheet: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(dragged, idx, criteria, newIndex, sheet)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reorder()
+
     suspend fun reorder() {
         // A missing sort_order falls back to the list index.
         val draggedSort = dragged.optIntOrNull("sort_order") ?: idx

@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Function2 that redraws one row through reviewRow with the stored arguments.
+ * Function2 that redraws one row through loadingContent with the stored arguments.
  */
 public final class ReviewRow implements Function2 {
     public final Object value;
@@ -34,7 +34,7 @@ public final class ReviewRow implements Function2 {
         ((Integer) obj2).intValue();
         // The integer argument is ignored. flags goes through G with bit 0 set, and changedBits is
         // passed unchanged.
-        HotelComponents.reviewRow(this.value, this.count, this.onClick, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
+        HotelComponents.loadingContent(this.value, this.count, this.onClick, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -73,3 +73,19 @@ class SubmitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveRole(extra, role, code, all, selected, name, nav, error, saving)
 }
+
+/** "Gửi" of the notice form, launched by LoadActionRunnable (kind 1) in the shape Java builds: [sendNotice] with the states in its order. */
+class RoleNoticeJob(
+    private val level: MutableState<String>,
+    private val title: MutableState<String>,
+    private val body: MutableState<String>,
+    private val audStaff: MutableState<String>,
+    private val audGuest: MutableState<String>,
+    private val channels: MutableState<Set<String>>,
+    private val api: s4.y_2,
+    private val error: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendNotice(level, title, body, audStaff, audGuest, channels, api, error, saving)
+}

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one screenContent call and repeats that call with the composer it
+ * Holds the arguments of one iconValueRow call and repeats that call with the composer it
  * receives.
  */
 public final class ScreenContentFunction implements Function2 {
@@ -39,7 +39,7 @@ public final class ScreenContentFunction implements Function2 {
         // Bit 0 of the changed mask is always set before the mask is passed on. The default mask
         // goes through as stored.
         int i = this.$$changed | 1;
-        HotelComponents.screenContent(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
+        HotelComponents.iconValueRow(this.$icon, this.$title, this.$selected, this.$modifier, this.$enabled, this.$highlighted, this.$contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2 {
                 composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                HotelComponents.IconLabelField(label, value, hint, this.enabled, this.checked, textStyle, onChange, composer2, changedFlags);
+                HotelComponents.statusOption(label, value, hint, this.enabled, this.checked, textStyle, onChange, composer2, changedFlags);
                 break;
             case 1:
                 JSONObject s = (JSONObject) this.label;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                HotelComponents.RecordCard(s, this.enabled, this.checked, negativeLabel, neutralLabel, onNegative, onCancel, composer2, changedFlags);
+                HotelComponents.ItemCard(s, this.enabled, this.checked, negativeLabel, neutralLabel, onNegative, onCancel, composer2, changedFlags);
                 break;
             default:
                 String text = (String) this.label;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 renders the normal section header and any other mode the edit variant. Both get the same
+ * Mode 0 renders confirmDialog and any other mode GuestEditDialog.detailDialog. Both get the same
  * item and callbacks.
  */
 public final class SectionHeaderContent implements Function2 {
@@ -36,13 +36,13 @@ public final class SectionHeaderContent implements Function2 {
                 ((Integer) param2).intValue();
                 // The low bit is always forced on before G, as in the other invokers.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                HotelComponents.renderSectionHeader(item, onClick, onLongClick, composer, changed);
+                HotelComponents.confirmDialog(item, onClick, onLongClick, composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) param1;
                 ((Integer) param2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                HotelComponents.renderSectionHeaderEdit(item, onClick, onLongClick, composer2, changed2);
+                GuestEditDialog.detailDialog(item, onClick, onLongClick, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class ServiceTypeContent implements Function4 {
                         // Rebuilt when id differs from the one last seen at this slot, so each
                         // row's handler carries its own id for selectedId.
                         if (idChanged || onClick == empty) {
-                            onClick = new SelectIdAction(id, selectedId, 0);
+                            onClick = new SetStringStateAction(id, selectedId, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         m1.r_2 clickable = q.o_2.k(bordered, false, null, role, (Function0) onClick, 11);
@@ -211,7 +211,7 @@ public final class ServiceTypeContent implements Function4 {
                         }
                         u0.p5_2.b(name, null, 0L, r6.o7_2.d(14), b3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262062);
-                        String department = TextFormat.display(JsonUtils.optStringOrNull(item, "department_code"));
+                        String department = StaffComposablesKt.roleLabel(JsonUtils.optStringOrNull(item, "department_code"));
                         // intValue truncates, so 90.5 minutes is formatted as 90.
                         Number slaMinutes = JsonUtils.optNumber(item, "sla_minutes");
                         // Department and the SLA text are joined with " · ". The SLA entry is null
@@ -286,7 +286,7 @@ public final class ServiceTypeContent implements Function4 {
             }
             // canSubmit is recomputed on every pass from the three states, even while onSubmit
             // stays cached.
-            HotelComponentCalls.PrimaryButton(1572912, 56, (Function0) onSubmit, ComposableLambdaKt.rememberComposableLambda(1824995538, true, new StateBoundContent(submitting, 14), composer, 0), buttonModifier, null, null, null, composer, canSubmit);
+            HotelComponentCalls.PrimaryButton(1572912, 56, (Function0) onSubmit, ComposableLambdaKt.rememberComposableLambda(1824995538, true, new TemplateScreenContent(submitting, 14), composer, 0), buttonModifier, null, null, null, composer, canSubmit);
         } else {
             composer.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ public final class SettingsFrame implements Function3 {
             }
             // The content lambda is built new on every pass and captures the current holders and
             // enabled flag.
-            HotelComponents.renderSection(slotValue, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-1006581356, true, new SettingsFrameContent(frameLabel, this.user, this.nameState, this.emailState, this.phoneState, this.addressState, this.birthState, this.ageState, this.genderState, this.noteState, slot, this.enabled), composer, 0), composer, 384);
+            HotelComponents.settingsFrame(slotValue, (Function1) remembered, ComposableLambdaKt.rememberComposableLambda(-1006581356, true, new CheckoutEffectContent(frameLabel, this.user, this.nameState, this.emailState, this.phoneState, this.addressState, this.birthState, this.ageState, this.genderState, this.noteState, slot, this.enabled), composer, 0), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,3 +19,15 @@ suspend fun silentRefreshTask(
     // This is reached after success or an ApiException. Any other exception skips it.
     isLoading.value = false
 }
+
+/** [silentRefreshTask] in the form StateLauncher launches: (work, onDone, error, loading, completion, tag); both tags run the same body. */
+class SilentRefreshTask(
+    private val work: suspend () -> Unit,
+    private val onDone: () -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") tag: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = silentRefreshTask(work, onDone, errorMessage, isLoading)
+}

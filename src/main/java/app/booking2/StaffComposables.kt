@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.foundation.layout.RowScope
@@ -229,12 +227,8 @@ fun routeGuard(profile: UserProfile, route: String, content: ComposableLambda, c
 fun bottomNavigation(items: List<MucDay>, selectedRoute: String?, onSelect: (String) -> Unit) {
     NavigationBar {
         for (item in items) {
-            NavigationBarItem(
-                selected = item.route == selectedRoute,
-                onClick = { if (item.route != selectedRoute) onSelect(item.route) },
-                icon = { Icon(item.icon, null) },
-                label = { Text(item.label) },
-            )
+            @Suppress("UNCHECKED_CAST")
+            navTabItem(item, item.route == selectedRoute, null, Modifier.weight(1f), InvokeWithStringAction(onSelect, item, 0) as () -> Unit)
         }
     }
 }

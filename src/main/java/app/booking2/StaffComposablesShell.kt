@@ -37,15 +37,21 @@ fun homeTabs(profile: UserProfile): List<MucDay> =
         MucDay("toi", StringFormatter.format("Tôi"), r6.ob.a()),
     )
 
-/**
- * Màn chính sau đăng nhập: đồ thị tuyến (e0.j_2 kind 18) trên thanh thẻ; hồ sơ được công bố, hàng
- * chờ đồng bộ và cờ hỏi quyền thông báo bật (CoroutineTask kind 15); liên kết ncv:// chờ sẵn được mở;
- * thông báo ngắn (ChuEmitter) hiện vài giây.
- */
+/** Màn chính sau đăng nhập: bộ điều hướng của phiên, rồi [homeScreen] của hồ sơ. */
 @Composable
 fun mainScreen(profile: UserProfile, onLogout: () -> Unit) {
-    val context = LocalContext.current
     val nav = rememberNavController() as s4.y_2
+    homeScreen(profile, nav, onLogout)
+}
+
+/**
+ * Màn chính theo vai trò trên [nav] (ScreenContent dựng lại nó): đồ thị tuyến (e0.j_2 kind 18) trên
+ * thanh thẻ; hồ sơ được công bố, hàng chờ đồng bộ và cờ hỏi quyền thông báo bật (CoroutineTask kind
+ * 15); liên kết ncv:// chờ sẵn được mở; thông báo ngắn (ChuEmitter) hiện vài giây.
+ */
+@Composable
+fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
+    val context = LocalContext.current
     val askNotifications = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(profile) {

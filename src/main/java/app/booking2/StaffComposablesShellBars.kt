@@ -45,12 +45,8 @@ fun drawerItems(items: List<MucDay>, selectedRoute: String?, canCreate: Boolean,
                     label = { Text(StringFormatter.format("Tạo mới")) },
                 )
             }
-            NavigationBarItem(
-                selected = item.route == selectedRoute,
-                onClick = { if (item.route != selectedRoute) onSelect(item.route) },
-                icon = { Icon(item.icon, null) },
-                label = { Text(item.label) },
-            )
+            @Suppress("UNCHECKED_CAST")
+            navTabItem(item, item.route == selectedRoute, null, Modifier.weight(1f), InvokeWithStringAction(onSelect, item, 1) as () -> Unit)
         }
     }
 }

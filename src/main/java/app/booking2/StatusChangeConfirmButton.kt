@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import app.remote.actions.AssistantCoroutine
 
 /**
  * Confirm button of the booking detail's status dialog (BookingDetailScreen): sends the pending
@@ -36,22 +37,8 @@ class StatusChangeConfirmButton(
     private fun send() {
         if (saving.value) return
         saving.value = true
-        scope.launch {
-            try {
-                val res = ApiClient.post("/api/v1/bookings/$bookingId/status", JSONObject().put("status", status))
-                val run = res.objectList("checklist_runs").firstOrNull { it.optStringOrNull("status") == "pending" }
-                ChuEmitter.send(
-                    if (status == "checkedout" && run != null) StringFormatter.localize("Đã trả phòng — đã tạo biên bản {0}.", run.optStringOrNull("code"))
-                    else StringFormatter.localize("Đã cập nhật: {0}.", res.optStringOrNull("status_label") ?: label)
-                )
-                pending.value = null
-                onReload.invoke()
-            } catch (e: ApiException) {
-                pending.value = null
-                ChuEmitter.send(e.message ?: StringFormatter.localize("Không đổi được trạng thái."))
-            } finally {
-                saving.value = false
-            }
-        }
+        val booking = JSONObject().put("id", bookingId)
+        val changed = { _: JSONObject -> pending.value = null; onReload.invoke(); Unit }
+        scope.launch { AssistantCoroutine(booking, status, label, changed, { pending.value = null }, saving, 7)(this) }
     }
 }

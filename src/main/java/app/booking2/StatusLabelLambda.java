@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps every argument of StatusLabel so the same call can be repeated later with whatever
+ * Keeps every argument of showStatusLabel so the same call can be repeated later with whatever
  * composer is passed in.
  */
 public final class StatusLabelLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class StatusLabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // The low bit is set on the saved changed flags before they are passed on.
-        HotelComponents.StatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        StaffComposablesKt.showStatusLabel(this.icon, this.text, this.color, this.selected, this.content, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return unit;
     }
 }

@@ -183,7 +183,7 @@ public final class ToolbarActionsLambda implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    StaffComposablesKt.authGate(0, composer16);
+                    StaffComposablesKt.authGate(composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

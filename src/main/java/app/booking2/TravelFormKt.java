@@ -646,7 +646,7 @@ public abstract class TravelFormKt {
                 // The submit action is rebuilt only when scope or nav changes. The form values are
                 // passed as holders, so it reads their current values at submit time.
                 if (submitChanged || remembered == empty) {
-                    remembered = new CreateBookingAction(coroutineScope, submittingState, scanErrorState, existingGuestState,
+                    remembered = new ResetFieldsAction(coroutineScope, submittingState, scanErrorState, existingGuestState,
                             modeState, fullNameState, contactInfoState, remarkState, idCardState, titleState,
                             departmentState, selectedUnitState, selectedRoomState, guestCountState, dateFromState,
                             dateToState, stayTypeState, purposeState, noteState, travelFormIdState, formNoState,

@@ -45,3 +45,8 @@ internal suspend fun changeUnitCode(isHomestay: Boolean, unit: JSONObject, unitD
         TextFormat.bump(reloadTicker, 1)
     }
 }
+
+/** The loader SettingsFrame keys on the unit id: [loadUnitDetails] of [unitId] (the form Java builds, completion last). */
+class LabelLoadEffect(private val unitId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = loadUnitDetails(unitId)
+}

@@ -1,7 +1,8 @@
 // Stand-in for material3's Checkbox under its renamed name: a(checked, onCheckedChange, modifier,
 // enabled, colors, composer, changed, defaults); a tap gives onCheckedChange the opposite state.
 // c(state, onClick, checkStroke, outlineStroke, modifier, enabled, colors, composer, changed): the
-// tri-state checkbox body, ticked when state is On; a tap runs onClick.
+// tri-state checkbox body, ticked when state is On; a tap runs onClick. Field c: the box's corner
+// radius.
 package u0;
 
 import androidx.compose.material3.M3;
@@ -10,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
+    /** The corner radius of the checkbox's box, in dp. */
+    public static final float c = 2.0F;
+
     private d0_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for material3's TimePicker functions under their renamed name: q(dial) the hour
-// selector's point on the 256 dp clock dial (a DpOffset, x's float bits high, y's low).
+// selector's point on the 256 dp clock dial (a DpOffset, x's float bits high, y's low); e(modifier)
+// the ":" separator between the time fields.
 package u0;
 
 public final class j6_2 {
@@ -12,5 +13,10 @@ public final class j6_2 {
         float x = (float) (128.0 + 101.0 * Math.cos(angle));
         float y = (float) (128.0 + 101.0 * Math.sin(angle));
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /** DisplaySeparator: the ":" between the hour and the minute fields. */
+    public static void e(m1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.UiEmit.text(composer, ":", modifier);
     }
 }

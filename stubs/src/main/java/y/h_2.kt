@@ -73,5 +73,10 @@ open class h_2() : LazyListScope {
     @JvmStatic
     fun r(scope: h_2, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any, mask: Int) =
       scope.add(count, if (mask and 2 != 0) null else key, itemContent, true)
+
+    /** items(count, key) { itemContent } with defaults, in the form that leaves out the content type. */
+    @JvmStatic
+    fun r(scope: h_2, count: Int, key: Function1<*, *>?, itemContent: Any, mask: Int) =
+      scope.add(count, if (mask and 2 != 0) null else key, itemContent, true)
   }
 }

@@ -22,12 +22,12 @@ import androidx.lifecycle.LifecycleOwner
 import app.booking2.ApiClient
 import app.booking2.ApiException
 import app.booking2.ErrorState
-import app.booking2.Errors
+import app.booking2.errorMessageOf
 import app.booking2.LabeledNote
-import app.booking2.LoadState
-import app.booking2.Loaded
-import app.booking2.Loading
-import app.booking2.NavigateAction
+import app.booking2.Marker as LoadState
+import app.booking2.LoadedItems as Loaded
+import app.booking2.EmptyMarker as Loading
+import app.booking2.PathRequest
 import app.booking2.objectOrNull
 import app.booking2.objects
 import app.booking2.runOnMain
@@ -347,9 +347,9 @@ class AssistantCoroutine private constructor(
                 ChuEmitter.send(StringFormatter.localize("Chỗ này đang có lượt kiểm cùng mẫu — mở lượt đó."))
             }
             // Navigation is posted to the main thread.
-            runOnMain(NavigateAction(holder as y_2, runId, 5))
+            runOnMain { PathRequest(holder as y_2, runId, 5)() }
         } catch (ex: ApiException) {
-            ChuEmitter.send(Errors.describe(ex, false))
+            ChuEmitter.send(errorMessageOf(ex, false))
         }
         (flag as MutableState<Boolean>).value = false
         return Unit
@@ -386,18 +386,11 @@ class AssistantCoroutine private constructor(
             draftState.value = res.objectOrNull("draft")
             // A missing reply yields a message with empty text.
             val reply = res.optJSONObject("reply") ?: JSONObject()
-            messages.add(LabeledNote(
-                fromUser = false,
-                text = reply.stringOrNull("text").orEmpty(),
-                cards = reply.objects("cards"),
-                summary = res.stringOrNull("summary"),
-                turnId = res.stringOrNull("turn_id")
-            ))
+            messages.add(LabeledNote(false, reply.stringOrNull("text").orEmpty(), reply.objects("cards"),
+                res.stringOrNull("summary"), res.stringOrNull("turn_id"), 0x20))
         } catch (ex: ApiException) {
-            messages.add(LabeledNote(
-                fromUser = false,
-                text = if (ex.statusCode == 403) StringFormatter.localize("Bạn không có quyền xem thông tin này.") else ex.message ?: StringFormatter.localize("Trợ lý chưa trả lời được.")
-            ))
+            messages.add(LabeledNote(false, if (ex.statusCode == 403) StringFormatter.localize("Bạn không có quyền xem thông tin này.") else ex.message ?: StringFormatter.localize("Trợ lý chưa trả lời được."),
+                null, null, null, 0x3C))
         }
         (flag as MutableState<Boolean>).value = false
         return Unit

@@ -85,7 +85,7 @@ public class NoticesTest extends AppRun {
         tap("Ai đã đọc");
         waitForText("Lê Thị Lan");
         waitForText("Quản trị viên");
-        assertEquals(2, screen.findText("Chưa đọc") == null ? 0 : countText("Chưa đọc"));
+        assertEquals(2, countText("chưa đọc"));
     }
 
     private int countText(String text) {
@@ -123,7 +123,7 @@ public class NoticesTest extends AppRun {
         tap("Thông báo");
         waitForText("Đã đọc 1/2");
         tap("Ai đã đọc");
-        waitFor(() -> countText("Chưa đọc") == 1);
+        waitFor(() -> countText("chưa đọc") == 1);
     }
 
     @Test

@@ -119,6 +119,7 @@ public class OverviewTest extends AppRun {
         assertEquals(1, stored.length());
         assertEquals("Mật khẩu wifi mới: acme2026", stored.getJSONObject(0).getString("body"));
         tap("Xoá");
+        tap("Xoá"); // the confirm dialog's button
         waitFor(() -> screen.findText("Mật khẩu wifi mới: acme2026") == null);
         assertEquals(0, admin("GET", "/api/v1/quick-notes", null).getJSONArray("data").length());
     }
