@@ -22,11 +22,10 @@ fun wideButton(label: String, background: Long, contentColor: Long, enabled: Boo
 
 /**
  * Màu của ghi chú nhanh (NotesContent): khoá lưu ở "color" của ghi chú, tên màu đọc cho người dùng,
- * rồi cặp màu (nền thẻ ghi chú, ô chọn màu). Ghi chú có màu lạ lấy màu đầu.
+ * rồi cặp màu (nền thẻ ghi chú, ô chọn màu). Ghi chú có màu lạ lấy màu đầu. Tên màu theo ngôn ngữ
+ * đang chọn nên danh sách dựng lại mỗi lần gọi.
  */
-fun colorPresets(): List<Triple<String, String, Pair<t1.t_2, t1.t_2>>> = notePresets
-
-private val notePresets = listOf(
+fun colorPresets(): List<Triple<String, String, Pair<t1.t_2, t1.t_2>>> = listOf(
     notePreset("yellow", "Vàng", 0xFFFEF9C3L, 0xFFFDE047L),
     notePreset("blue", "Xanh dương", 0xFFDBEAFEL, 0xFF93C5FDL),
     notePreset("green", "Xanh lá", 0xFFDCFCE7L, 0xFF86EFACL),

@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,46 +25,26 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Việc của tôi (tuyến "viec"; trên trang chủ là khung việc đang mở): GET /api/v1/staff-portal/tasks,
- * các thao tác còn chờ gửi trong hộp thư đi hiện như đã làm. "Nhận việc" và "Hoàn thành" (ghi chú
- * tuỳ chọn) đi qua hộp thư đi. [showDetails] false chỉ hiện các việc đang mở.
+ * Việc của tôi (tuyến "viec"; trên trang chủ là khung việc đang mở): GET /api/v1/staff-portal/tasks
+ * (SettingsFetcher 9) vẽ bằng LoadScreenEffect nhánh 2: thẻ lọc "Đang mở" / "Đã xong gần đây", mỗi việc
+ * qua [showTaskCard] ("Nhận việc" và "Hoàn thành" đi qua hộp thư đi, thao tác còn chờ gửi hiện như đã
+ * làm); yêu cầu một liên kết đã chọn (DeepLinkHandler.selectedRequestId) đứng đầu và mở thẻ lọc của nó.
+ * Số liệu bảng việc nằm trong danh sách khi [showDetails] false, dưới tiêu đề (TaskTabContent 2) khi
+ * true. Nạp lại cả khi hộp thư đi đổi; lượt kiểm phòng đang mở của tôi ở cuối.
  */
 @Composable
 fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
-    val scope = rememberCoroutineScope()
-    val data = remember { mutableStateOf<JSONObject?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
-    val reload = remember { mutableIntStateOf(0) }
-    val completing = remember { mutableStateOf<JSONObject?>(null) }
-    // Nạp lại cả khi hộp thư đi gửi xong một thao tác (hàng chờ ngắn đi).
-    LaunchedEffect(reload.intValue, OutboxManager.pending.size) {
-        try {
-            data.value = ApiClient.get("/api/v1/staff-portal/tasks")
-            error.value = null
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
+    val selection = remember { SelectionState() }
+    val stats = remember { mutableStateOf<JSONObject?>(null) }
+    val tab = remember { mutableStateOf("mo") }
+    val fetcher = remember { SettingsFetcher(9) }
+    val selected = DeepLinkHandler.selectedRequestId.value as String?
+    val board = remember(selected, showDetails, selection, nav) { LoadScreenEffect(selected, showDetails, selection, nav, stats, tab) }
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         sectionTitle(StringFormatter.format("Việc của tôi"))
-        error.value?.let { Text(it) }
-        // Thao tác còn chờ gửi hiện như đã làm, cả khi không nạp lại được (mất sóng).
-        val d = data.value?.let { OutboxManager.mergeOfflineData(it) }
-        if (d == null) {
-            if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
-        } else {
-            val stats = d.optJSONObject("stats") ?: JSONObject()
-            Text(StringFormatter.format("Chờ nhận {0} · Đang làm {1} · Trễ {2}",
-                stats.optInt("pending", 0), stats.optInt("doing", 0), stats.optInt("late", 0)))
-            val open = d.arr("open")
-            if (open.isEmpty()) emptyState(StringFormatter.format("Không có việc nào đang chờ."))
-            for (task in open) {
-                Spacer(Modifier.height(10.dp))
-                myTaskRow(task, busy, { nav.navigate("yeu-cau/" + task.optString("id")) }, { completing.value = task }) {
-                    if (!busy.value) launchTask(scope, busy, reload, TaskAssignSuspend(task.optString("id"), task, null, 0))
-                }
-            }
+        if (showDetails) taskBoardStats(stats)
+        showScreen(OutboxManager.pending.size, fetcher) { d, reload ->
+            board.invoke(d, reload, androidx.compose.runtime.currentComposer, 0)
             // Lượt kiểm phòng đang mở của tôi (cùng bảng việc, "checklists").
             val runs = d.optJSONObject("checklists")?.arr("open").orEmpty()
             if (runs.isNotEmpty()) {
@@ -73,30 +52,25 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
                 sectionTitle(StringFormatter.format("Kiểm phòng"))
                 for (run in runs) myRunRow(run, nav)
             }
-            if (showDetails && d.arr("done_recent").isNotEmpty()) {
-                Spacer(Modifier.height(16.dp))
-                sectionTitle(StringFormatter.format("Đã xong gần đây"))
-                for (task in d.arr("done_recent")) {
-                    Spacer(Modifier.height(10.dp))
-                    taskCard(task, true, { nav.navigate("yeu-cau/" + task.optString("id")) }, null)
-                }
-            }
-        }
-    }
-    completing.value?.let { task ->
-        completeTaskDialog(task, { completing.value = null }) { note ->
-            completing.value = null
-            launchTask(scope, busy, reload, CompleteTaskSuspend(task.optString("id"), note, mutableStateOf(task.optStringOrNull("service_name")), null, 0))
         }
     }
 }
 
 /**
- * Một việc đang mở của tôi (dòng gọn của [TicketCard]): dịch vụ · căn, hạn, "chờ gửi", người làm;
- * "Nhận việc" gọi [onTake] (nút thành vòng quay khi [busy]), "Hoàn thành" gọi [onComplete].
+ * Số liệu bảng việc dưới tiêu đề (TaskTabContent 2). Đọc [stats] trong phạm vi riêng: LoadScreenEffect
+ * đặt lại số liệu mỗi lần danh sách vẽ lại, nên chỉ phần này vẽ lại theo, không kéo danh sách vẽ lại mãi.
  */
 @Composable
-private fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableState<Boolean>, onOpen: () -> Unit, onComplete: () -> Unit, onTake: () -> Unit) {
+private fun taskBoardStats(stats: androidx.compose.runtime.MutableState<JSONObject?>) {
+    TaskTabContent(stats, 2).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * Một việc đang mở có thao tác ([showTaskCard], dòng gọn của [TicketCard]): dịch vụ · căn, hạn, "chờ gửi",
+ * người làm; "Nhận việc" gọi [onTake] (nút thành vòng quay khi [busy]), "Hoàn thành" gọi [onComplete].
+ */
+@Composable
+internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableState<Boolean>, onOpen: () -> Unit, onComplete: () -> Unit, onTake: () -> Unit) {
     // TicketCard đặt cờ này khi bấm "Hoàn thành"; cờ giữ nguyên một đối tượng suốt đời dòng.
     val completeTapped = remember { mutableStateOf(false) }
     LaunchedEffect(completeTapped.value) {

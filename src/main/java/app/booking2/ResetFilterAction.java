@@ -24,7 +24,7 @@ public final class ResetFilterAction implements Function0 {
 		// text and resets the state to null.
 		switch (mode) {
 			case 0:
-				stateHolder.setValue(!JsonUtils.isFilterActive(stateHolder));
+				stateHolder.setValue(!JsonUtils.readFlag(stateHolder));
 				searchField.clear();
 				break;
 			default:

@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements Function2 {
                 num.getClass();
                 ReportScreens.drawReportScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
-            // Tags 1 to 7 and 10 to 16 were the restart paths of screens now written as Kotlin
+            // Tags 1 to 7 and 10 to 14 were the restart paths of screens now written as Kotlin
             // composables, which restart themselves; nothing builds those tags any more.
             case 8:
                 num.getClass();
@@ -46,6 +46,14 @@ public final class ScreenLambda2 implements Function2 {
             case 9:
                 num.getClass();
                 StaffRoleScreens.StaffScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
+                break;
+            case 15:
+                num.getClass();
+                JsonUtils.FloorPlanScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
+                break;
+            case 16:
+                num.getClass();
+                JsonUtils.AmenitiesScreen(RecomposeScopeImplKt.updateChangedFlags(1), context, state, composer);
                 break;
             case 17:
                 num.getClass();

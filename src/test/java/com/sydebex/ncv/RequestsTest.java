@@ -178,6 +178,8 @@ public class RequestsTest extends AppRun {
         tap("Hoàn thành");
         type("Ghi chú (không bắt buộc)", "Đã thay khăn.");
         tap("Hoàn thành");
+        // The completed task moves to the recently-done list, behind its filter chip.
+        tap("Đã xong gần đây");
         waitForText("Đã xong · chờ gửi");
         assertEquals(2, OutboxManager.countPendingForUser());
 
