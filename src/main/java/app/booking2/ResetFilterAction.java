@@ -1,6 +1,6 @@
 package app.booking2;
 
-import input.SearchField;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -9,10 +9,10 @@ public final class ResetFilterAction implements Function0 {
 
 	public final int mode;
 
-	public final SearchField searchField;
+	public final SnapshotStateList searchField;
 	public final MutableState stateHolder;
 
-	public ResetFilterAction(SearchField searchField, MutableState stateHolder, int mode) {
+	public ResetFilterAction(SnapshotStateList searchField, MutableState stateHolder, int mode) {
 		this.mode = mode;
 		this.searchField = searchField;
 		this.stateHolder = stateHolder;

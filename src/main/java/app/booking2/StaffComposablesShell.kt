@@ -70,7 +70,10 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
     }
     Column(Modifier.fillMaxWidth()) {
         Box(Modifier.weight(1f)) {
-            r6.w7_2.a(nav, start, Modifier, null, null, null, null, null, e0.j_2(nav, profile, onLogout, 18), currentComposer, 0)
+            // Every route sees the session's role, as the home route's scaffold gives it (NavRouteBuilder.homeRoute).
+            roleHomeScaffold(if (profile.isReadOnly()) Role.NhanVien else Role.LeTan) {
+                r6.w7_2.a(nav, start, Modifier, null, null, null, null, null, e0.j_2(nav, profile, onLogout, 18), currentComposer, 0)
+            }
         }
         message.value?.let { Text(it) }
         bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
