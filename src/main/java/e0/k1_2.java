@@ -76,7 +76,7 @@ public final class k1_2 implements Function3 {
         // 16. Changed 16 or 48 give false; 17 or 0 give true. When S returns false, nothing is
         // emitted and only V() runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // Items appear in a fixed order: report, finance, then settings or QR, a divider, and
+            // Items appear in a fixed order: report, finance, bedroom blocks, assistant, then settings or QR, a divider, and
             // finally language, password and logout. The last three are shown to every profile.
             boolean canReadReports = profile.hasPermission("report.read");
             Object empty = Composer.Companion.getEmpty();
@@ -115,6 +115,30 @@ public final class k1_2 implements Function3 {
             } else {
                 composer.startReplaceGroup(867793810);
             }
+            composer.endReplaceGroup();
+            // Bedroom blocks ("khoa-phong", booking.write as its route guard asks) and the assistant ("tro-ly"): their
+            // routes are in the graph, and these items (NavigateAction3 14 and 15) lead to them.
+            if (profile.hasPermission("booking.write")) {
+                composer.startReplaceGroup(-663358114);
+                boolean navChanged = composer.changedInstance(navController);
+                Object onBlocksClick = composer.rememberedValue();
+                if (navChanged || onBlocksClick == empty) {
+                    onBlocksClick = new NavigateAction3(navController, 14);
+                    composer.updateRememberedValue(onBlocksClick);
+                }
+                StaffComposablesKt.showStatusLabel(new z1.f_2("Filled.Lock"), StringFormatter.localize("Khoá phòng"), 0L, false, null, (Function0) onBlocksClick, composer, 0, 28);
+            } else {
+                composer.startReplaceGroup(867793810);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-663356066);
+            boolean assistantNavChanged = composer.changedInstance(navController);
+            Object onAssistantClick = composer.rememberedValue();
+            if (assistantNavChanged || onAssistantClick == empty) {
+                onAssistantClick = new NavigateAction3(navController, 15);
+                composer.updateRememberedValue(onAssistantClick);
+            }
+            StaffComposablesKt.showStatusLabel(new z1.f_2("Filled.SmartToy"), StringFormatter.localize("Trợ lý"), 0L, false, null, (Function0) onAssistantClick, composer, 0, 28);
             composer.endReplaceGroup();
             // Settings appears when the profile has setting.read or staff.read. The QR item is
             // considered only when the profile has neither, and it also needs both booking.write

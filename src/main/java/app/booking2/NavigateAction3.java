@@ -20,7 +20,7 @@ public final class NavigateAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 1 to 6 and 8 all call c() alone. Kinds 0 and 9 to 12 pass a fixed route to
+        // Kinds 1 to 6 and 8 all call c() alone. Kinds 0, 9 to 12, 14 and 15 pass a fixed route to
         // s4.y_2.b.
         switch (kind) {
             case 0:
@@ -65,6 +65,12 @@ public final class NavigateAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 s4.y_2.b(this.navController, "cai-dat/qr");
+                return Unit.INSTANCE;
+            case 14:
+                s4.y_2.b(this.navController, "khoa-phong");
+                return Unit.INSTANCE;
+            case 15:
+                s4.y_2.b(this.navController, "tro-ly");
                 return Unit.INSTANCE;
             case 13:
                 {

@@ -60,16 +60,6 @@ public class BookingsTest extends AppRun {
         return admin("GET", "/api/v1/bookings/1", null);
     }
 
-    /** Opens a route nothing in the app links to, on the innermost NavHost's controller (the node holds it). */
-    private void open(String route) {
-        s4.y_2[] nav = new s4.y_2[1];
-        screen.walk(n -> {
-            if ("NavHost".equals(n.kind)) nav[0] = (s4.y_2) n.measurePolicy;
-            return kotlin.Unit.INSTANCE;
-        });
-        nav[0].navigate(route);
-        idle();
-    }
 
     /** Taps the element once it is enabled (a typed value enables it on the next frame). */
     private void press(String text) throws InterruptedException {
@@ -246,7 +236,8 @@ public class BookingsTest extends AppRun {
     public void bedroomIsBlockedShownOnCalendarAndUnblocked() throws Exception {
         unit();
         loginAdmin();
-        open("khoa-phong");
+        tap("Tôi");
+        tap("Khoá phòng");
         tap("Khoá phòng");
         tap("Căn A1");
         type("Đến ngày", TODAY_VN.plusDays(3).toString());
@@ -255,7 +246,8 @@ public class BookingsTest extends AppRun {
         waitFor(() -> screen.findClickable("Mở khoá") != null);
         tap("Lịch phòng");
         waitForText("OOO · Sửa điều hoà");
-        open("khoa-phong");
+        tap("Tôi");
+        tap("Khoá phòng");
         tap("Mở khoá");
         waitForText("Không có phòng nào đang khoá.");
         JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);

@@ -41,12 +41,6 @@ public class ReportsTest extends AppRun {
         return null;
     }
 
-    /** Opens a route no button links to, through the app's own nav controller (held by the NavHost node). */
-    private void open(String route) {
-        s4.y_2.b((s4.y_2) find(screen, "NavHost").measurePolicy, route);
-        idle();
-    }
-
     /** A table of the server's store, which has no read endpoint for it. */
     @SuppressWarnings("unchecked")
     private List<JSONObject> stored(String table) throws Exception {
@@ -159,7 +153,8 @@ public class ReportsTest extends AppRun {
         loginAdmin();
         call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05")
                 .put("bedroom_count", 1).put("bedroom_capacity", 2));
-        open("tro-ly");
+        tap("Tôi");
+        tap("Trợ lý");
         tap("Căn B02.05 đang thế nào?");
         waitForText("Căn B02.05: Trống, 0/1 phòng có khách, 0 lượt kiểm chưa xong.");
         assertNull(screen.findText("Thử hỏi:"));
@@ -185,7 +180,8 @@ public class ReportsTest extends AppRun {
     public void assistantSwitchedOffAnswersWithTheNoPermissionText() throws Exception {
         loginAdmin();
         call("PUT", "/api/v1/settings/ai-features", new JSONObject().put("key", "assistant").put("is_enabled", false));
-        open("tro-ly");
+        tap("Tôi");
+        tap("Trợ lý");
         tap("Các yêu cầu đang trễ hạn");
         waitForText("Bạn không có quyền xem thông tin này.");
         assertNull(screen.findClickable("Hữu ích"));
