@@ -321,7 +321,7 @@ public final class BookingFormContent implements Function2 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(detail) | composer.changed(onSubmit);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new BlockSubmitAction(onSubmit, scope, detail, busyState, this.bedroomInfo, amountState, this.locked, this.startDate, this.endDate, this.exitOption, this.reasonText);
+                        onClick = new LoadActionRunnable(onSubmit, scope, detail, busyState, this.bedroomInfo, amountState, this.locked, this.startDate, this.endDate, this.exitOption, this.reasonText);
                         composer.updateRememberedValue(onClick);
                     }
                     // The button content reads the busy state, so its look follows `busy`. The

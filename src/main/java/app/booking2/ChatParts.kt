@@ -15,7 +15,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Nạp lượt của màn chat (hỏi lại mỗi 15 giây để thấy tin mới của khách). */
@@ -165,21 +164,5 @@ class ChatUndoRewrite(private val original: String, private val body: MutableSta
     override fun invoke() {
         body.value = original
         saved.value = null
-    }
-}
-
-/** Gửi email của lượt (ExpenseFormCoroutine.sendEmail). */
-class ChatSendEmail(
-    private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val status: MutableState<String?>,
-    private val bookingId: String, private val recipient: MutableState<String>, private val subject: MutableState<String>,
-    private val body: MutableState<String>, private val attach: MutableState<Boolean>, private val cc: MutableState<String>,
-    private val template: MutableState<String?>, private val nav: s4.y_2,
-) : () -> Unit {
-    override fun invoke() {
-        sending.value = true
-        status.value = null
-        scope.launch {
-            ExpenseFormCoroutine().sendEmail(bookingId, recipient, subject, body, attach, cc, template, status, nav, sending)
-        }
     }
 }

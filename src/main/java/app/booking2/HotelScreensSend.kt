@@ -25,7 +25,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -78,10 +77,9 @@ fun RoomsScreen(nav: s4.y_2) {
                     staffChoice.value == "some" && audStaff.value.isBlank() ->
                         error.value = StringFormatter.format("Hãy nhập mã bộ phận hoặc vai trò.")
                     else -> {
-                        error.value = null
-                        saving.value = true
                         if (audGuest.value == "none") channels.value = emptySet()
-                        scope.launch { sendNotice(level, title, body, audStaff, audGuest, channels, nav, error, saving) }
+                        // Kind 1 closes the confirm flag (this form has none: a fresh one), clears the error, raises saving and runs sendNotice.
+                        LoadActionRunnable(scope, nav, mutableStateOf(false), saving, error, level, title, body, audStaff, audGuest, channels).invoke()
                     }
                 }
             },

@@ -97,21 +97,11 @@ fun ListScreen(nav: s4.y_2, showAll: Boolean) {
     }
 }
 
-/** Thẻ một lượt kiểm: mẫu, căn / phòng, trạng thái, số hạng mục đã kiểm và không đạt. */
+/** Thẻ một lượt kiểm ([permissionGroup]) mở "kiem/{id}". */
 @Composable
 private fun runCard(run: JSONObject, nav: s4.y_2) {
     Spacer(Modifier.height(10.dp))
-    card(onClick = { nav.navigate("kiem/" + run.optString("id")) }) {
-        Row {
-            Text(run.optStringOrNull("template_name") ?: "", Modifier.weight(1f))
-            Tag(run.optStringOrNull("status_label") ?: "", if (run.optStringOrNull("status") == "done") endedTextColor else accentColor)
-        }
-        Text(listOfNotNull(run.optStringOrNull("code"), run.optStringOrNull("unit_name"), run.optStringOrNull("bedroom_name"))
-            .joinToString(" · "), Modifier.padding(top = 4.dp))
-        val items = run.arr("items")
-        Text(StringFormatter.format("Đã kiểm {0}/{1} · Không đạt {2}", items.count { it.optStringOrNull("result") != null }, items.size,
-            items.count { it.optStringOrNull("result") == "fail" }), Modifier.padding(top = 4.dp))
-    }
+    permissionGroup(run) { nav.navigate("kiem/" + run.optString("id")) }
 }
 
 /**

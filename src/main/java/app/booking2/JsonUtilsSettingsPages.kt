@@ -265,9 +265,7 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       onDismiss = close,
       saveEnabled = label.value.isNotBlank(),
       onSave = {
-        if (item == null) ApiClient.post("/api/v1/settings/checklist-templates/$id/items", itemBody(label, hint, required, photo))
-        else ApiClient.patch("/api/v1/settings/checklist-items/" + item.optString("id"), itemBody(label, hint, required, photo))
-        ChuEmitter.send(StringFormatter.format("Đã lưu hạng mục"))
+        app.remote.actions.AssistantCoroutine(id, editingItem, mutableStateOf<JSONObject?>(null))(itemBody(label, hint, required, photo))
         close()
         reload.intValue++
       },

@@ -1312,7 +1312,7 @@ public abstract class MessageScreens {
                 boolean sendChanged = composer.changedInstance(coroutineScope) | idBits == 4 | composer.changedInstance(nav);
                 Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new ChatSendEmail(coroutineScope, sending, statusMessage, bookingId, recipient, subject, body, attachPlacement, cc, selectedTemplate, nav);
+                    onSend = new LoadActionRunnable(coroutineScope, sending, statusMessage, bookingId, recipient, subject, body, attachPlacement, cc, selectedTemplate, nav);
                     composer.updateRememberedValue(onSend);
                 }
                 // primaryButton takes its two flag integers first and canSend last, unlike the
