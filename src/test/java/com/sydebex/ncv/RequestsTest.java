@@ -120,13 +120,19 @@ public class RequestsTest extends AppRun {
         assertEquals(true, stored(admin, request).isNull("assignee_id"));
     }
 
+    /** Assigns the request to a new staff member, Lan, who then logs in; returns her id. */
+    private String assignAndLogIn(String admin, String request) throws Exception {
+        String lan = staffMember(admin, "Trần Thị Lan", "lan@acme.example");
+        call(admin, "PUT", "/api/v1/requests/" + request, new JSONObject().put("assignee_id", lan));
+        login("lan@acme.example", "matkhau456");
+        return lan;
+    }
+
     @Test
     public void assignedStaffTakesAndCompletesWithNote() throws Exception {
         String admin = token("admin@acme.example", "matkhau123");
         String request = requestFromBooking(admin, "Dọn phòng", 60).getString("id");
-        String lan = staffMember(admin, "Trần Thị Lan", "lan@acme.example");
-        call(admin, "PUT", "/api/v1/requests/" + request, new JSONObject().put("assignee_id", lan));
-        login("lan@acme.example", "matkhau456");
+        assignAndLogIn(admin, request);
         waitForText("Việc của tôi");
         waitForText("Dọn phòng · A1");
         tap("Nhận việc");
@@ -165,9 +171,7 @@ public class RequestsTest extends AppRun {
     public void withServerStoppedTakeAndCompleteAreQueuedAndSentWhenItIsBack() throws Exception {
         String admin = token("admin@acme.example", "matkhau123");
         String request = requestFromBooking(admin, "Dọn phòng", 60).getString("id");
-        String lan = staffMember(admin, "Trần Thị Lan", "lan@acme.example");
-        call(admin, "PUT", "/api/v1/requests/" + request, new JSONObject().put("assignee_id", lan));
-        login("lan@acme.example", "matkhau456");
+        String lan = assignAndLogIn(admin, request);
         waitForText("Dọn phòng · A1");
 
         server.stop();
