@@ -131,7 +131,7 @@ public final class ReceiptSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                l.v_2 animatedScope = (l.v_2) obj;
+                androidx.collection.MutableIntList animatedScope = (androidx.collection.MutableIntList) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 m1.r_2 modifier = w.u1_2.n(m1.o_2.a, x0.b0_2.b);
