@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.booking.BookingDetailsAction;
 import app.shared.SelectionCallback;
 
 import androidx.compose.runtime.Composer;
@@ -189,7 +188,7 @@ public final class BookingListItem implements Function4 {
                 boolean changed2 = composer.changedInstance(controller) | composer.changed(optString);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new BookingDetailsAction(controller, optString);
+                    rememberedValue4 = new PathRequest(controller, optString, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onClick = (Function0) rememberedValue4;
