@@ -1,22 +1,30 @@
 package e4
 
 import androidx.compose.runtime.MutableState
-import app.booking2.ApiClient
-import app.booking2.ChuEmitter
-import app.booking2.StringFormatter
-import app.booking2.optStringOrNull
+import app.remote.actions.changeStaffPassword
+import app.remote.actions.loadCalendar
+import app.remote.actions.loadQrData
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
- * Submit of the "Đặt mật khẩu" dialog (StaffRoleScreens.SetPasswordDialog, kind 4): sends the new
- * password of [staff] and says so.
+ * Suspend lambdas over ApiActionContinuation.kt, by kind: 1 loads the QR settings frame
+ * (ProductFormLambda), 4 submits the "Đặt mật khẩu" dialog (StaffRoleScreens.SetPasswordDialog),
+ * 8 loads 14 days of the room calendar from the start date (BookingCalendar).
  */
-class z_2(private val staff: JSONObject, private val password: MutableState<String>) : suspend () -> Unit {
-    /** The form Java builds (…, completion, kind). */
-    constructor(staff: JSONObject, password: MutableState<String>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(staff, password)
+class z_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : suspend () -> Any? {
+    /** Kind 1, as Java builds it (arity, completion). */
+    constructor(arity: Int, completion: Continuation<*>?) : this(1, null, null)
 
-    override suspend fun invoke() {
-        ApiClient.post("/api/v1/settings/staff/${staff.optString("id")}/password", JSONObject().put("new_password", password.value))
-        ChuEmitter.send(StringFormatter.format("Đã đặt mật khẩu cho {0}", staff.optStringOrNull("full_name")))
+    constructor(start: MutableState<LocalDate>, completion: Continuation<*>?, kind: Int) : this(kind, start, null)
+
+    constructor(staff: JSONObject, password: MutableState<String>, completion: Continuation<*>?, kind: Int) : this(kind, staff, password)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> loadQrData()
+        4 -> changeStaffPassword(first as JSONObject, second as MutableState<String>)
+        else -> loadCalendar(first as MutableState<LocalDate>)
     }
 }

@@ -793,7 +793,7 @@ public abstract class BookingCalendar {
                 // The loader is built only once and is handed the state holder rather than its
                 // current value. It therefore needs no rebuild when the start date changes;
                 // reloads follow loadKey.
-                loader = new CalendarLoad(startState = startDate$delegate);
+                loader = new e4.z_2(startState = startDate$delegate, null, 8);
                 composer.updateRememberedValue(loader);
             } else {
                 startState = startDate$delegate;

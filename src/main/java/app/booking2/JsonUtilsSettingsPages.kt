@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import app.remote.actions.deleteChecklistTemplate
 
 // Settings pages registered by e0/j_2 through SettingsActionLambda (kinds 11–17); the settings menu
 // (NavRouteBuilder case 1) links to them.
@@ -300,10 +301,8 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       confirmLabel = StringFormatter.format("Xoá mẫu"),
       onDismiss = { deleting.value = false },
     ) {
-      ApiClient.delete("/api/v1/settings/checklist-templates/$id")
-      ChuEmitter.send(StringFormatter.format("Đã xoá mẫu"))
+      deleteChecklistTemplate(id, nav)
       deleting.value = false
-      nav.popBackStack()
     }
   }
 }

@@ -255,7 +255,7 @@ public final class ProductFormLambda implements Function3 {
                     int groupKey = cH.getIntValue();
                     Object SettingsFetcher = composer.rememberedValue();
                     if (SettingsFetcher == Composer.Companion.getEmpty()) {
-                        SettingsFetcher = new QrDataLoad();
+                        SettingsFetcher = new e4.z_2(1, null);
                         composer.updateRememberedValue(SettingsFetcher);
                     }
                     Function1 settingsAPI = (Function1) SettingsFetcher;

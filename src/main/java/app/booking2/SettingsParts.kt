@@ -230,12 +230,6 @@ internal suspend fun removeLogo(reload: MutableIntState) {
   reload.intValue++
 }
 
-internal suspend fun changePropertyMode(mode: String, reload: MutableIntState) {
-  ApiClient.put("/api/v1/settings/organization", JSONObject().put("mode", mode))
-  ChuEmitter.send(StringFormatter.format("Đã đổi chế độ vận hành"))
-  reload.intValue++
-}
-
 // ---- guest departments ----
 
 @Composable

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import org.json.JSONObject
+import app.remote.actions.saveOperationMode
 
 /** Time of day as HH:mm, 00:00 to 23:59. */
 @JvmField val TIME_REGEX = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
@@ -422,7 +423,7 @@ internal fun PropertyModeSection(nav: NavHostController, navigator: UserProfile)
       else StringFormatter.format("Bật tính giá phòng, doanh thu và Channel Manager / OTA. Giá các căn đang là 0đ — đặt giá ở Căn & phòng ngủ trước khi nhận khách."),
       confirmLabel = StringFormatter.format("Đổi chế độ"),
       onDismiss = { pendingMode.value = null },
-      onConfirm = { changePropertyMode(mode, reload) },
+      onConfirm = { saveOperationMode(mode, reload) },
     )
   }
 

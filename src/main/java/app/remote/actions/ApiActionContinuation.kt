@@ -1,98 +1,22 @@
 package app.remote.actions
 
-import android.os.Looper
-import android.view.ActionMode
 import app.booking2.ApiClient
 import app.booking2.ChuEmitter
-import app.booking2.JsonUtils
 import app.booking2.QrData
 import app.booking2.ApiException
 import app.booking2.StringFormatter
-import app.settings.ApiService
+import androidx.navigation.NavHostController
+import app.booking2.reload
+import app.booking2.runOnMain
 import java.time.LocalDate
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.booking2.optList
 import app.booking2.optStringOrNull
 
-internal suspend fun runProgress(component: ProgressComponents) = try {
-    Pair(component.load(firstLoad = true), true)
-} catch (cause: Throwable) {
-    // Any failure becomes an ErrorResult that carries the next retry delay; the flag is true
-    // either way.
-    Pair(ErrorResult(cause, component.retryPolicy().nextDelay()), true)
-}
-
-internal suspend fun bookingFlow(
-    context: j0.h_2,
-    request: l0.e_2,
-) {
-    val lifetime = context.e
-    val surface = context.a
-    val result = j0.f_2()
-    var callbacks = j0.e_2(
-        result,
-        j0.b_2(context, request, 0),
-        j0.b_2(context, request, 1),
-        surface,
-    )
-    val extendProvider = context.b
-    if (extendProvider != null) {
-        // A null from the provider keeps the original callbacks.
-        callbacks = extendProvider(callbacks) ?: callbacks
-    }
-    // The action mode has to be started on the view's own thread.
-    if (Looper.myLooper() != surface.handler?.looper) {
-        // The start runnable is created once and cached in the context, so it can be cancelled
-        // later through the same reference.
-        val runnable = context.i ?: j0.g_2(context, callbacks, result, 0).also {
-            context.i = it
-        }
-        surface.post(runnable)
-    } else {
-        val mode = surface.startActionMode(
-            j0.o_2(callbacks),
-            ActionMode.TYPE_FLOATING,
-        ) ?: return
-        context.h = mode
-    }
-    try {
-        // Suspends until the result completes; the finally block runs on success, failure and
-        // cancellation alike.
-        result.a.t()
-    } finally {
-        lifetime.a()
-        if (Looper.myLooper() != surface.handler?.looper) {
-            // The dismiss runnable is also cached, so repeated cleanups post the same instance.
-            val dismiss = context.j ?: Runnable { context.h?.finish() }.also { context.j = it }
-            surface.post(dismiss)
-        } else {
-            context.h?.finish()
-        }
-        // Drops the start runnable if it is still queued, so the action mode cannot open after the
-        // flow has ended.
-        context.i?.let(surface::removeCallbacks)
-        context.h = null
-    }
-}
-
-internal suspend fun applyState(
-    holder: l0.c_2,
-    value: l0.b_2,
-) {
-    val slot = holder.c
-    try {
-        // The slot holds the value only while its work is suspended, and is reset even if that
-        // work throws.
-        slot.value = value
-        value.b.t()
-    } finally {
-        slot.value = null
-    }
-}
-
-private suspend fun saveOperationMode(mode: String, counter: MutableIntState) {
+internal suspend fun saveOperationMode(mode: String, counter: MutableIntState) {
     ApiClient.put(
         "/api/v1/settings/organization",
         JSONObject().put("mode", mode),
@@ -110,7 +34,7 @@ suspend fun changeStaffPassword(
     ApiClient.request(
         path = path,
         client = ApiClient.shortTimeoutClient,
-        build = { body },
+        configure = { it.post(body.toString().toRequestBody(ApiClient.jsonMediaType)) },
     )
     ChuEmitter.send(
         StringFormatter.format(
@@ -120,13 +44,13 @@ suspend fun changeStaffPassword(
     )
 }
 
-private suspend fun deleteChecklistTemplate(
+internal suspend fun deleteChecklistTemplate(
     id: String,
-    service: ApiService,
+    service: NavHostController,
 ) {
     ApiClient.delete("/api/v1/settings/checklist-templates/$id")
     ChuEmitter.send(StringFormatter.format("Đã xoá mẫu kiểm phòng"))
-    JsonUtils.awaitAction { service.refresh() }
+    runOnMain { service.reload() }
 }
 
 private suspend fun saveSlaWarning(
@@ -141,7 +65,7 @@ private suspend fun saveSlaWarning(
     counter.intValue = counter.intValue + 1
 }
 
-private suspend fun loadQrData(): QrData {
+internal suspend fun loadQrData(): QrData {
     val units = ApiClient.get("/api/v1/settings/units").optList("data")
     val templates = ApiClient.get("/api/v1/checklist-qr").optList("data")
     var houseName = ""
@@ -153,10 +77,10 @@ private suspend fun loadQrData(): QrData {
     } catch (_: ApiException) {
         // The display name is optional; keep the empty label.
     }
-    return QrData(units = units, templates = templates, houseName = houseName)
+    return QrData(units, templates, houseName)
 }
 
-private suspend fun loadCalendar(
+internal suspend fun loadCalendar(
     selectedDate: MutableState<LocalDate>,
 ): Pair<List<*>, List<*>> {
     val bookings = ApiClient.get("/api/v1/bookings/calendar?from=${selectedDate.value}&days=14").optList(
