@@ -43,7 +43,7 @@ class ReportRangeLoader(private val range: String, private val canReadSettings: 
         val calls = listOf<suspend () -> JSONObject?>(
             current::occupancy, current::slaByDepartment, current::slaByServiceType, current::reviews, current::travelForms,
             current::expensesByCategory, current::revenue,
-            { if (canReadSettings) ReportRepository.fetchJson("/api/v1/reports/ai-summary?month=" + range.substringAfter("to=").take(7)) else null },
+            AiSummaryFetch(canReadSettings, "?month=" + range.substringAfter("to=").take(7))::invoke,
             previous::occupancyReport, previous::slaReportByDepartment, current::expensesByDepartment,
         )
         val results = calls.map { call -> async { try { call() } catch (e: ApiException) { null } } }.awaitAll()
