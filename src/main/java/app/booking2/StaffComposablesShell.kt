@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.nav.NavigationCollector
+import app.ui5.ToggleState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 
 /** Thẻ của màn chính theo vai trò: nhân viên (chỉ đọc) thấy việc, kiểm phòng, thông báo, tôi. */
@@ -53,7 +53,8 @@ fun mainScreen(profile: UserProfile, onLogout: () -> Unit) {
 fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
     val context = LocalContext.current
     val askNotifications = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
+    val banner = remember { ToggleState(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(profile) {
         @Suppress("UNCHECKED_CAST")
         (app.actions.CoroutineTask(profile, context, askNotifications, null, 15) as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -66,7 +67,7 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         DeepLinkHandler.pendingLink.filterNotNull().collect { NavigationCollector(profile, nav, route ?: start, 1).emit(it) }
     }
     LaunchedEffect(Unit) {
-        ChuEmitter.chuFlow.collect { message.value = it as String?; delay(4000); message.value = null }
+        ChuEmitter.chuFlow.collect(ActionLambda4(0, banner, message))
     }
     Column(Modifier.fillMaxWidth()) {
         Box(Modifier.weight(1f)) {
@@ -75,7 +76,7 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
                 r6.w7_2.a(nav, start, Modifier, null, null, null, null, null, e0.j_2(nav, profile, onLogout, 18), currentComposer, 0)
             }
         }
-        message.value?.let { Text(it) }
+        if (banner.state.value == true) Text(message.value as String)
         bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
     }
 }
