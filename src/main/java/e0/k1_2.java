@@ -475,7 +475,7 @@ public final class k1_2 implements Function3 {
                             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(item) | composer.changedInstance(entries) | composer.changedInstance(data);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new o.h0_2(context, item, entries, data, 5);
+                                onClick = new app.ui5.QrTaskRunner(context, item, entries, data, 5);
                                 composer.updateRememberedValue(onClick);
                             }
                             q4_2.i(805306368, 510, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-513100505, true, new RemainingItemsContent(2, entries), composer, 0), null, null,
@@ -504,7 +504,7 @@ public final class k1_2 implements Function3 {
                         boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(entries) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new o.h0_2(scope, entries, item, intState, 4);
+                            onClick = new app.ui5.QrTaskRunner(scope, entries, item, intState, 4);
                             composer.updateRememberedValue(onClick);
                         }
                         HotelComponents.PrimaryButton((Function0) onClick, w.u1_2.d(m1.o_2.a, 1.0F), false, null, null, null, null,

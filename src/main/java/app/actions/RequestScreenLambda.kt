@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.ComposeCompilerApi::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.actions
 
 import app.booking2.accentColor
@@ -5,23 +8,20 @@ import app.booking2.bodyColor
 import app.booking2.dangerColor
 import app.booking2.hintColor
 import app.booking2.mutedColor
+import app.booking2.ReportScreens
 import app.booking2.StringFormatter
 import r6.o7_2
 import r6.za
 import u0.f3_2
 import u0.p5_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.updateChangedFlags
 import app.runtime.NodeUpdater
-import kotlin.collections.arrayListOf
 
 /** Two-argument bodies shared by several screens; [kind] selects which one runs. */
-class RequestScreenLambda : (Any?, Any?) -> Any? {
+class RequestScreenLambda : (Composer, Int) -> Unit {
     /**
-     * Fixed at construction. Values 0 to 28 pick a branch of d, and any other value runs the final
+     * Fixed at construction. Values 6 to 28 pick a branch of d, and any other value runs the final
      * else body.
      */
     val kind: Int
@@ -33,111 +33,14 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
     }
 
     /**
-     * Kinds 0 to 5 expect a j1.b_2 first and return a value. All other kinds expect a Composer and
-     * an Int and return Unit.INSTANCE. A mismatched argument type throws ClassCastException.
+     * Every kind expects a Composer and an Int and returns Unit.INSTANCE.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Composer, p2: Int) {
         when (kind) {
-            0 -> {
-                val scope = p1 as j1.b_2
-                val map = (p2 as DataHolder).snapshot()
-                // An empty snapshot yields null rather than an empty map.
-                return map.ifEmpty { null }
-            }
-            1 -> {
-                val scope = p1 as j1.b_2
-                val style = p2 as c3.y_2
-                return arrayListOf(x2.d0_2.a(style.a, x2.d0_2.a, scope), x2.d0_2.a(x2.o0_2(style.b), x2.d0_2.p, scope))
-            }
-            2 -> {
-                val scope = p1 as j1.b_2
-                val k = p2 as e0.y1_2
-                return r6.k0_2.h(k.a.h(), k.f.value == s.c1_2.Vertical)
-            }
-            3 -> {
-                val scope = p1 as j1.b_2
-                val mutableState = p2 as MutableState<*>
-                // Only SnapshotMutableState states are handled; any other implementation reaches the throw
-                // below.
-                if (mutableState is SnapshotMutableState<*>) {
-                    val wrapper = mutableState as SnapshotMutableState<*>
-                    val v = wrapper.value
-                    // A null from the inner saver makes the whole result null, and no wrapper is
-                    // built.
-                    val saved = (c3.y_2.d.f as (Any?, Any?) -> Any?).invoke(scope, v) ?: return null
-                    // The rebuilt state carries the saved value rather than the original one,
-                    // paired with whatever wrapper.e() returns.
-                    return MutableState<Any?>(saved, wrapper.policy as SnapshotMutationPolicy<Any?>)
-                }
-                throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
-            }
-            4 -> {
-                val scope = p1 as j1.b_2
-                val wrappers = p2 as j1.e_2
-                val out = wrappers.e
-                val map = wrappers.f
-                val controls = map.a
-                val rows = map.b
-                val cells = map.c
-                // Group indices run from 0 to controls.size - 2. With fewer than two control words
-                // the walk is skipped and out is returned as it stands, or null if empty.
-                val lastGroup = controls.size - 2
-                // Walks the occupied slots of the map, eight control bytes per group.
-                if (lastGroup >= 0) {
-                    var base = 0
-                    while (true) {
-                        var short = controls[base]
-                        // A group whose word fails this test is passed over without reading rows
-                        // or cells.
-                        if ((short.inv() shl 7) and short and -9187201950435737472L != -9187201950435737472L) {
-                            // Every group before the last scans eight slots and the last scans
-                            // seven. With lastGroup 2 and base 0, inv of -2 is 1 and ushr 31 gives
-                            // 0, so 8. At base 2, inv of 0 is -1 and ushr 31 gives 1, so 7.
-                            val shift = 8 - ((base - lastGroup).inv() ushr 31)
-                            for (slot in 0 until shift) {
-                                // Only the low byte of the word is read; a value below 128 marks
-                                // the slot as one to visit.
-                                if ((short and 0xffL) < 128L) {
-                                    // Position in the flat arrays: base 2, slot 3 gives 2 * 8 + 3
-                                    // = 19.
-                                    val index = (base shl 3) + slot
-                                    val key = rows[index]
-                                    val value = (cells[index] as j1.f_2).d()
-                                    // An empty value deletes the key from out, so out keeps no
-                                    // entry for it. A non-empty value replaces any earlier one.
-                                    if (value.isEmpty()) {
-                                        out.remove(key)
-                                    } else {
-                                        out[key] = value
-                                    }
-                                }
-                                // Moves the next slot's byte into the low position. The sign bits
-                                // shifted in never reach a byte that is still read.
-                                short = short shr 8
-                            }
-                            // A short scan happens only on the last group, so this ends the walk
-                            // there.
-                            if (shift != 8) break
-                        }
-                        if (base == lastGroup) {
-                            break
-                        }
-                        base++
-                    }
-                }
-                // Same rule as kind 0: an empty result becomes null.
-                return out.ifEmpty { null }
-            }
-            5 -> {
-                val scope = p1 as j1.b_2
-                val pair = p2
-                // Kind 5 hands back its second argument unchanged.
-                return pair
-            }
             6 -> {
                 val cc = p1 as Composer
                 p2 as Int
-                StringFormatter.render(updateChangedFlags(1), cc)
+                ReportScreens.showNoDataMessage(updateChangedFlags(1), cc)
                 return Unit
             }
             7 -> {
@@ -319,7 +222,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
                     val root = m1.o_2.a
-                    val mod = w.c_2.B(w.u1_2.h(root, 52, 0.0F, 2), 16, 0.0F, 2)
+                    val mod = w.c_2.B(w.u1_2.h(root, 52F, 0.0F, 2), 16F, 0.0F, 2)
                     val row = w.p1_2.a(w.i_2.e, m1.c_2.o, cc, 54)
                     val keyHash = cc.compositeKeyHashCode.hashCode()
                     val md = cc.currentCompositionLocalMap
@@ -339,8 +242,8 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                     NodeUpdater.set(cc, built, m2.f_2.d)
                     val icon = r6.o_2.a()
                     val tint = accentColor
-                    f3_2.b(icon, null, w.u1_2.n(root, 22), tint, cc, 3504, 0)
-                    w.c_2.h(w.u1_2.r(root, 10), cc)
+                    f3_2.b(icon, null, w.u1_2.n(root, 22F), tint, cc, 3504, 0)
+                    w.c_2.h(w.u1_2.r(root, 10F), cc)
                     p5_2.b(StringFormatter.format("Quét mã QR phòng"), null, tint, o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 1597824, 0, 262058)
                     // Pairs with cc.d0() above. The icon, spacer and text emitted between the two
                     // calls go into that node.
@@ -391,7 +294,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                 return Unit
             }
             else -> {
-                // Reached by kind 29 and by any value outside 0 to 28, including negatives.
+                // Reached by kind 29 and by any value outside 6 to 28, including negatives.
                 val cc = p1 as Composer
                 val rep = p2 as Int
                 if (cc.shouldExecute((rep and 3) != 2, rep and 1)) {
@@ -400,7 +303,7 @@ class RequestScreenLambda : (Any?, Any?) -> Any? {
                     val textSize = o7_2.d(13)
                     val lineSize = o7_2.d(19)
                     p5_2.b(
-                        hint, w.c_2.z(m1.o_2.a, 12), color, textSize,
+                        hint, w.c_2.z(m1.o_2.a, 12F), color, textSize,
                         null, null, 0L,
                         null, null, lineSize, 0, false, 0, 0, null, cc,
                         25008, 48, 260072

@@ -6,11 +6,10 @@ import app.booking2.HotelComponents;
 import app.booking2.IndexSetter;
 import app.booking2.ModeSelector;
 import app.booking2.NavigateAction3;
+import app.booking2.ResourceFetcher;
 import app.booking2.SectionContentLambda;
-import app.booking2.StateSetter2;
 import app.booking2.StringFormatter;
 import app.booking2.TemplateEditorLambda;
-import app.booking2.TemplateSetter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,44 +30,31 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import geometry.ConstraintMath;
-import geometry.SizeConstraints;
-
-import gestures.DragState;
-import gestures.ScrollAxis;
-import gestures.ScrollTarget;
-
-import graphics.OutlineShape;
-
-import interaction.InteractionTracker;
 
 
-import material.Spacings;
 
 
-import modifier.HorizontalAlign;
-import modifier.VerticalAlign;
 
-import navigation.Navigator;
+
+
+
 
 
 
 import resources.RouteIconsA;
 
-import semantics.RoleValue;
 
 
-import style.TextAlignValue;
 
-import support.OffsetLambda;
-import support.PlaceLambda;
 
 
 
 /**
  * One class serves several composable bodies, and kind selects which one runs. The state and extra
  * fields are cast to whatever that kind expects, so a mismatched combination fails with
- * ClassCastException.
+ * ClassCastException. 1: the house's operating-mode choice (settings); 2: the e-mail template
+ * editor; 3: the inspection runs; 4: an icon tile with its label; 5: the travel form's
+ * "Quét giấy" action.
  */
 public final class ComposeContent implements Function3 {
     public final int kind;
@@ -86,59 +72,13 @@ public final class ComposeContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        OutlineShape rectangle = t1.z_2.b;
+        t1.k0_2 rectangle = t1.z_2.b;
         Unit unit = Unit.INSTANCE;
         Object emptyComposerKey = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object state = this.state;
         boolean enabled = this.enabled;
         switch (kind) {
-            case 0:
-                {
-                    ScrollableFieldState fieldState = (ScrollableFieldState) state;
-                    State orientation = fieldState.orientation;
-                    InteractionTracker interactions = (InteractionTracker) extra;
-                    Composer composer = (Composer) arg2;
-                    composer.startReplaceGroup(-2137546592);
-                    int rtl = composer.consume(n2.i1_2.n) == j3.m_2.Rtl ? 1 : 0;
-                    // reverse is false only for a horizontal orientation under right-to-left
-                    // layout. For example, Horizontal+Rtl gives false, while Horizontal+Ltr and
-                    // Vertical+Rtl both give true.
-                    boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
-                    boolean stateChanged = composer.changed(fieldState);
-                    Object offsetLambda = composer.rememberedValue();
-                    // The offset lambda is rebuilt when fieldState changed or when nothing has
-                    // been stored yet.
-                    if (stateChanged || offsetLambda == emptyComposerKey) {
-                        offsetLambda = new OffsetLambda(6, fieldState);
-                        composer.updateRememberedValue(offsetLambda);
-                    }
-                    // The DragState below is created only once and has no change check. It
-                    // therefore reaches the offset logic through latestOffset rather than holding
-                    // the lambda directly.
-                    MutableState latestOffset = (MutableState) SnapshotStateKt.rememberUpdatedState((Function1) offsetLambda, composer, 0);
-                    Object dragState = composer.rememberedValue();
-                    if (dragState == emptyComposerKey) {
-                        StateSetter2 setter = new StateSetter2(latestOffset, 23);
-                        DragState created = new DragState(setter);
-                        composer.updateRememberedValue(created);
-                        dragState = created;
-                    }
-                    ScrollTarget target = (ScrollTarget) dragState;
-                    // The bitwise | makes both changed() calls run every time. A short-circuit ||
-                    // would skip the second call whenever the first returns true.
-                    boolean targetChanged = composer.changed(target) | composer.changed(fieldState);
-                    Object connection = composer.rememberedValue();
-                    if (targetChanged || connection == emptyComposerKey) {
-                        connection = new ScrollConnection(target, fieldState);
-                        composer.updateRememberedValue(connection);
-                    }
-                    m1.r_2 result = q.o_2.p((ScrollConnection) connection,
-                            (ScrollAxis) orientation.getValue(),
-                            enabled && fieldState.progress.getFloatValue() != 0.0F, reverse, interactions);
-                    composer.endReplaceGroup();
-                    return result;
-                }
             case 1:
                 {
                     String mode = (String) state;
@@ -185,7 +125,7 @@ public final class ComposeContent implements Function3 {
             case 2:
                 {
                     String template = (String) state;
-                    Navigator navigator = (Navigator) extra;
+                    s4.y_2 navigator = (s4.y_2) extra;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -194,10 +134,10 @@ public final class ComposeContent implements Function3 {
                         // The setter is rebuilt whenever the template string changes, so it always
                         // captures the current template.
                         if (templateChanged || setter == emptyComposerKey) {
-                            setter = new TemplateSetter(template, null, 0);
+                            setter = new ResourceFetcher(template, null, 0);
                             composer.updateRememberedValue(setter);
                         }
-                        HotelComponents.section(null, 0, (Function1) setter,
+                        HotelComponents.ScaffoldSection(null, 0, (Function1) setter,
                                 ComposableLambdaKt.rememberComposableLambda(-1607231547, true, new TemplateEditorLambda(enabled, template, navigator), composer, 0),
                                 composer, 3072, 3);
                     } else {
@@ -208,7 +148,7 @@ public final class ComposeContent implements Function3 {
             case 3:
                 {
                     MutableIntState counterHolder = (MutableIntState) state;
-                    Navigator navigator = (Navigator) extra;
+                    s4.y_2 navigator = (s4.y_2) extra;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
@@ -220,7 +160,7 @@ public final class ComposeContent implements Function3 {
                             setter = new IndexSetter(1, null, 7);
                             composer.updateRememberedValue(setter);
                         }
-                        HotelComponents.pager(current, (Function1) setter,
+                        HotelComponents.settingsFrame(current, (Function1) setter,
                                 ComposableLambdaKt.rememberComposableLambda(34144734, true, new SectionContentLambda(navigator, enabled, 1), composer, 0),
                                 composer, 384);
                     } else {
@@ -237,7 +177,7 @@ public final class ComposeContent implements Function3 {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         m1.r_2 root = m1.o_2.a;
                         m1.r_2 columnModifier = w.u1_2.d(root, 1.0F);
-                        HorizontalAlign centerHorizontally = m1.c_2.r;
+                        m1.h_2 centerHorizontally = m1.c_2.r;
                         w.v_2 columnPolicy = w.u_2.a(w.i_2.c, centerHorizontally,
                                 composer, 48);
                         // Each node follows a fixed order. First the key hash, locals and
@@ -270,11 +210,11 @@ public final class ComposeContent implements Function3 {
                         // Enabled draws the selected fill. Otherwise the card fill is used, drawn
                         // with the rectangle shape.
                         if (enabled) {
-                            background = q.o_2.g(root, HotelComponents.selectedFill);
+                            background = q.o_2.g(root, HotelComponents.selectedFill, rectangle);
                         } else {
                             background = q.o_2.g(root, HotelComponents.cardFill, rectangle);
                         }
-                        m1.r_2 boxModifier = clipped.chain(background);
+                        m1.r_2 boxModifier = clipped.c(background);
                         k2.q0 boxPolicy = w.o_2.d(m1.c_2.i, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -298,9 +238,9 @@ public final class ComposeContent implements Function3 {
                         composer.endNode();
                         w.c_2.h(w.u1_2.f(root, 6), composer);
                         HotelComponents.labelText(label,
-                                x2.p0_2.a(((u0.u6_2) composer.consume(u0.v6.a)).body, 0L,
+                                x2.p0_2.a(((u0.u6_2) composer.consume(u0.v6.a)).k, 0L,
                                         0L, b3.t_2.k, null, 0L, 0L, null, 16777211),
-                                null, HotelComponents.labelColor, 2, new TextAlignValue(3), 0.0F, composer, 27648,
+                                null, HotelComponents.labelColor, 2, new i3.k_2(3), 0.0F, composer, 27648,
                                 68);
                         composer.endNode();
                     } else {
@@ -310,7 +250,7 @@ public final class ComposeContent implements Function3 {
                 }
             case 5:
                 {
-                    Navigator navigator = (Navigator) state;
+                    s4.y_2 navigator = (s4.y_2) state;
                     State autoScanningState = (MutableState) extra;
                     Composer composer = (Composer) arg2;
                     int changedFlags = (Integer) arg3;
@@ -325,7 +265,7 @@ public final class ComposeContent implements Function3 {
                                     q1.g_2.b(w.c_2.D(root, 0.0F, 0.0F, 4, 0.0F, 11),
                                             d0.e_2.b(10)),
                                     HotelComponents.cardFill, rectangle);
-                            RoleValue role = new RoleValue(0);
+                            u2.j_2 role = new u2.j_2(0);
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object onClick = composer.rememberedValue();
                             // The click action is rebuilt only when a different navigator instance
@@ -338,7 +278,7 @@ public final class ComposeContent implements Function3 {
                                     q.o_2.k(background, false, null, role, (Function0) onClick,
                                             11),
                                     36), 12, 0.0F, 2);
-                            VerticalAlign centerVertically = m1.c_2.o;
+                            m1.i_2 centerVertically = m1.c_2.o;
                             w.q1_2 rowPolicy = w.p1_2.a(w.i_2.a, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -374,30 +314,7 @@ public final class ComposeContent implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    MutableIntState widthHolder = (MutableIntState) state;
-                    MutableIntState heightHolder = (MutableIntState) extra;
-                    k2.d1_2 scope = (k2.d1_2) arg1;
-                    k2.p0_2 measurable = (k2.p0_2) arg2;
-                    SizeConstraints constraints = (SizeConstraints) arg3;
-                    long packed = constraints.packed;
-                    float baseSpacing = Spacings.BASE;
-                    int width = ConstraintMath.constrainWidth(widthHolder.getIntValue(), packed);
-                    long packedConstraints = constraints.packed;
-                    int height = ConstraintMath.constrainHeight(heightHolder.getIntValue(), packedConstraints);
-                    // When enabled, min and max width are both the constrained held width, so the
-                    // child is measured at exactly that width. When disabled, the child gets the
-                    // incoming min and max width unchanged.
-                    int minWidth = enabled ? width : SizeConstraints.minWidth(packedConstraints);
-                    int maxWidth = !enabled ? SizeConstraints.maxWidth(packedConstraints) : width;
-                    k2.e1_2 placed = measurable.measure(
-                            SizeConstraints.copy(constraints.packed, minWidth, maxWidth, 0, height, 4));
-                    int placedWidth = placed.width;
-                    int placedHeight = placed.height;
-                    PlaceLambda placeLambda = new PlaceLambda(placed, 4);
-                    // The layout takes the child's measured size and reports no alignment lines.
-                    return scope.layout(placedWidth, placedHeight, MapsKt.emptyMap(), placeLambda);
-                }
+                throw new IllegalStateException("ComposeContent kind " + kind);
         }
     }
 
@@ -405,7 +322,7 @@ public final class ComposeContent implements Function3 {
      * This constructor always builds kind 3, with a CounterHolder as state and a Navigator as
      * extra.
      */
-    public ComposeContent(MutableIntState state, Navigator extra, boolean enabled) {
+    public ComposeContent(MutableIntState state, s4.y_2 extra, boolean enabled) {
         kind = 3;
         this.state = state;
         this.extra = extra;

@@ -271,7 +271,7 @@ public final class BookingDetailScreen implements Function4 {
             boolean secondaryChanged = composer.changed(actionState) | composer.changedInstance(scope) | composer.changed(listState);
             Object onSecondaryClick = composer.rememberedValue();
             if (secondaryChanged || onSecondaryClick == empty) {
-                onSecondaryClick = new o.h0_2(scope, actionState, refreshTrigger, listState, 7);
+                onSecondaryClick = new app.ui5.QrTaskRunner(scope, actionState, refreshTrigger, listState, 7);
                 composer.updateRememberedValue(onSecondaryClick);
             }
             HotelComponents.actionButton((Function0) onSecondaryClick, secondaryModifier, false, null,

@@ -196,8 +196,8 @@ public final class ChecklistItemContent implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 if (invalid || onMoveUp == empty) {
                     // The final 0 here and the 1 below pick the up and down branches of
-                    // MoveItemAction.
-                    onMoveUp = new MoveItemAction((List) items, index, scope, busy, itemsState, 0);
+                    // ListActionLambda.
+                    onMoveUp = new ListActionLambda((List) items, index, scope, busy, itemsState, 0);
                     composer.updateRememberedValue(onMoveUp);
                 }
                 HotelComponents.iconAction(upIcon, upLabel, 0L, canMoveUp, (Function0) onMoveUp, composer, 0, 4);
@@ -209,7 +209,7 @@ public final class ChecklistItemContent implements Function3 {
                 boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(items) | composer.changed(index);
                 Object onMoveDown = composer.rememberedValue();
                 if (invalid2 || onMoveDown == empty) {
-                    onMoveDown = new MoveItemAction((List) items, index, scope, busy, itemsState, 1);
+                    onMoveDown = new ListActionLambda((List) items, index, scope, busy, itemsState, 1);
                     composer.updateRememberedValue(onMoveDown);
                 }
                 HotelComponents.iconAction(downIcon, downLabel, 0L, canMoveDown, (Function0) onMoveDown, composer, 0, 4);

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Four kinds, where kind decides the cast of $this_sectionHeader and the meaning of $number.
+ * Two kinds, where kind decides the cast of $this_sectionHeader and the meaning of $number.
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
@@ -50,43 +49,6 @@ public final class ContentLambda implements Function2 {
                 // The low bit is forced on. For example, $number = 6 gives G(7).
                 u0.q4_2.f(action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$number | 1));
                 break;
-            }
-            case 2: {
-                y.i_2 provider = (y.i_2) this.$this_sectionHeader;
-                Composer composer = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                // This uses mask 3, not 17. For example, flags 2 give false and flags 3 give true.
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    a0.d2_2 intervals = provider.b.c;
-                    int i = this.$number;
-                    // localIndex is $number minus interval.a. For example, $number 6 with a = 4
-                    // gives 2.
-                    a0.k_2 interval = intervals.b(i);
-                    int localIndex = i - interval.a;
-                    ((y.g_2) interval.c).c.i(provider.c, localIndex, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                z.h_2 provider = (z.h_2) this.$this_sectionHeader;
-                Composer composer = (Composer) obj;
-                int iIntValue = (Integer) obj2;
-                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    a0.d2_2 intervals = provider.b.d;
-                    int i = this.$number;
-                    a0.k_2 interval = intervals.b(i);
-                    int localIndex = i - interval.a;
-                    ComposableLambda content = ((z.f_2) interval.c).c;
-                    Integer index = localIndex;
-                    Integer changed = 6;
-                    // Passes the constant 6, not the incoming flags.
-                    content.invoke(z.i_2.a, index, composer, changed);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             }
         }
         return Unit.INSTANCE;

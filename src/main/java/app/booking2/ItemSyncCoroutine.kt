@@ -3,10 +3,20 @@ package app.booking2
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 
-private suspend fun syncItems(items: List<AmenityItem>, record: JSONObject, callback: MutableIntState) {
+internal suspend fun syncItems(items: List<ChoDan>, record: JSONObject, callback: MutableIntState) {
     items.forEach { item ->
         val id = record.optString("id")
-        syncItem(id, item.amenityId)
+        syncItem(id, item.roomId)
     }
     afterAmenityCyclesSynced(callback, 1)
+}
+
+/** Tạo mã QR kiểm phòng của căn [unitId] tại phòng ngủ [roomId] (cả căn khi null). */
+private suspend fun syncItem(unitId: String, roomId: String?) {
+    ApiClient.post("/api/v1/checklist-qr", JSONObject().put("unit_id", unitId).put("bedroom_id", roomId ?: JSONObject.NULL))
+}
+
+/** Tăng bộ đếm tải lại [counter] thêm [step] khi đã tạo xong. */
+private fun afterAmenityCyclesSynced(counter: MutableIntState, step: Int) {
+    counter.intValue += step
 }

@@ -117,9 +117,6 @@ fun String?.toJsonValue(): Any = if (isNullOrBlank()) JSONObject.NULL else this
 /** Chuỗi để hiện; null hay rỗng hiện "—". */
 fun displayOrDash(value: String?): String = if (value.isNullOrBlank()) "—" else value
 
-/** Vị trí mới khi chuyển mục from tới to: to bị giữ trong khoảng chỉ số của danh sách. */
-fun List<JSONObject>.move(from: Int, to: Int): Int = if (isEmpty()) from else to.coerceIn(0, size - 1)
-
 /** Giá trị của trạng thái là true; null hay false là false. */
 fun readFlag(state: State<*>): Boolean = state.value == true
 fun readBoolean(state: State<*>): Boolean = readFlag(state)

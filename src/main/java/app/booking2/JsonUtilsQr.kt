@@ -13,11 +13,5 @@ suspend fun createRoomQr(unit: JSONObject, place: ChoDan, reload: MutableIntStat
     reload.intValue++
 }
 
-/** Tạo một mã QR cho mỗi chỗ (ChoDan) trong [places] của căn [unit]; tải lại một lần khi xong. */
-suspend fun createRoomQrs(places: List<*>, unit: JSONObject, reload: MutableIntState) {
-    for (place in places) ApiClient.post("/api/v1/checklist-qr", roomQrBody(unit, place as ChoDan))
-    reload.intValue++
-}
-
 private fun roomQrBody(unit: JSONObject, place: ChoDan): JSONObject =
     JSONObject().put("unit_id", unit.optString("id")).put("bedroom_id", place.roomId ?: JSONObject.NULL)

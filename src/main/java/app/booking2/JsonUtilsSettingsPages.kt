@@ -120,7 +120,7 @@ fun OptionsScreen(profile: UserProfile, nav: NavHostController) {
 private fun scopeLabel(scope: String?): String =
   if (scope == "bedroom") StringFormatter.format("Theo phòng ngủ") else StringFormatter.format("Theo căn")
 
-/** The template fields of the add/edit dialog; saving goes through [ChecklistTemplateSave]. */
+/** The add/edit dialog of a template: SectionContent2 (kind 0) draws its fields; saving goes through [ChecklistTemplateSave]. */
 @Composable
 private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved: (JSONObject) -> Unit) {
   val name = remember(template) { mutableStateOf(template?.optStringOrNull("name") ?: "") }
@@ -134,11 +134,7 @@ private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved
     saveEnabled = name.value.isNotBlank(),
     onSave = { ChecklistTemplateSave(intOrNull(sla.value), template, onSaved, name, department, scope, description)() },
   ) {
-    textField(StringFormatter.format("Tên mẫu"), true, name.value) { name.value = it }
-    textField(StringFormatter.format("Bộ phận phụ trách"), false, department.value) { department.value = it }
-    chipRow(listOf("unit" to scopeLabel("unit"), "bedroom" to scopeLabel("bedroom")), scope.value) { scope.value = it }
-    textField(StringFormatter.format("Hạn xử lý (phút)"), false, sla.value) { sla.value = it }
-    textField(StringFormatter.format("Mô tả"), false, description.value) { description.value = it }
+    SectionContent2(intOrNull(sla.value), name, description, department, scope, sla, 0).invoke(w.w_2.a, currentComposer, 0)
   }
 }
 
@@ -197,7 +193,7 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
   val removingItem = remember { mutableStateOf<JSONObject?>(null) }
   val canWrite = profile.hasPermission("setting.write")
   val loaded = remember { mutableStateOf<JSONObject?>(null) }
-  // The template the server sends back after an item is moved (MoveItemAction); a reload clears it.
+  // The template the server sends back after an item is moved (ListActionLambda); a reload clears it.
   val moved = remember { mutableStateOf<JSONObject?>(null) }
   val busy = remember { mutableStateOf(false) }
   val scope = rememberCoroutineScope()
@@ -234,8 +230,8 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
               )
               if (flags.isNotEmpty()) hintText(flags.joinToString(" · "))
               if (canWrite) Row {
-                iconAction(r6.fc.a(), StringFormatter.format("Đưa lên"), 0L, index > 0 && !busy.value, MoveItemAction(items, index, scope, busy, moved, 0))
-                iconAction(r6.tb.a(), StringFormatter.format("Đưa xuống"), 0L, index < items.lastIndex && !busy.value, MoveItemAction(items, index, scope, busy, moved, 1))
+                iconAction(r6.fc.a(), StringFormatter.format("Đưa lên"), 0L, index > 0 && !busy.value, ListActionLambda(items, index, scope, busy, moved, 0) as () -> Unit)
+                iconAction(r6.tb.a(), StringFormatter.format("Đưa xuống"), 0L, index < items.lastIndex && !busy.value, ListActionLambda(items, index, scope, busy, moved, 1) as () -> Unit)
               }
             }
           }

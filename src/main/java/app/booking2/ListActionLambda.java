@@ -36,10 +36,10 @@ public final class ListActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                JSONField.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 0));
+                JsonUtils.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 0));
                 return Unit.INSTANCE;
             default:
-                JSONField.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 1));
+                JsonUtils.launchListPage(this.sheetState, this.stateOne, this.stateTwo, null, new ListPageTask((List) this.items, this.position, null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public final class ReceiptScreenContent implements Function2 {
                             secondSetter = new StateSetter(second, 5);
                             composer.updateRememberedValue(secondSetter);
                         }
-                        u0.i4_2.b(secondText, (Function1) secondSetter, secondModifier, false, false, null, HotelComponents.bodyLabel, null, null, null, null, null,
+                        u0.i4_2.b(secondText, (Function1) secondSetter, secondModifier, false, false, null, HotelComponents.receiptLabel, null, null, null, null, null,
                                 null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                         composer.endNode();
                     } else {

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.actions.RequestScreenLambda;
 import app.booking.BarChartRestorer;
 import app.booking.ComposeLambda;
 import java.text.NumberFormat;
@@ -205,7 +206,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> { showNoDataMessage(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c); return kotlin.Unit.INSTANCE; });
+            scope.updateScope(new RequestScreenLambda(changed));
         }
     }
 

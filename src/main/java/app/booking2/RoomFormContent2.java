@@ -279,7 +279,7 @@ public final class RoomFormContent2 implements Function3 {
                     }
                     // The note field is always shown at full width. Its callback is created
                     // once, like the selector callbacks.
-                    u0.i4_2.b(str7, (Function1) objP13, modifierD, false, false, null, HotelComponents.textFieldLabel19, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    u0.i4_2.b(str7, (Function1) objP13, modifierD, false, false, null, HotelComponents.textFieldLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

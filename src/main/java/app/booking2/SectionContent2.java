@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.booking.ActionLambda;
 import app.booking.ScreenLambda;
 import app.ui5.NavHostBuilder;
 import kotlin.Pair;
@@ -89,7 +88,7 @@ public final class SectionContent2 implements Function3 {
                     }
                     HotelComponents.textField(descriptionLabel, descriptionValue, (Function1) onDescriptionChange, false, 0, true, composer, 196992, 24);
                     HotelScreensKt.showSectionTitle(StringFormatter.format("Bộ phận đi kiểm"), composer, 0);
-                    List loadDepartments = JsonUtils.loadDepartments();
+                    List loadDepartments = JsonUtils.departmentOptions();
                     String str = (String) departmentState.getValue();
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -273,7 +272,7 @@ public final class SectionContent2 implements Function3 {
                     boolean builderChanged = composer.changedInstance(userProfile) | composer.changedInstance(controller) | composer.changed(callback);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (builderChanged || rememberedValue8 == Composer.Companion.getEmpty()) {
-                        rememberedValue8 = new ActionLambda(controller, userProfile, callback, 18);
+                        rememberedValue8 = new e0.j_2(controller, userProfile, callback, 18);
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     r6.w7_2.a(controller, startRoute, paddedModifier, null, enter, exit, popEnter, popExit, (Function1) rememberedValue8, composer, 0);

@@ -84,7 +84,7 @@ public final class ServerNoticeContent implements Function4 {
                     // The click handler is rebuilt only when onClose changed or nothing has been
                     // stored yet. Otherwise the stored handler is reused.
                     if (closeChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new a0.i0_2(22, onClose);
+                        onClick = new app.actions.ActionDispatcher(22, onClose);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;

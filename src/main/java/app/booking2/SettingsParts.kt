@@ -142,14 +142,6 @@ internal fun LogoSection(
 }
 
 @Composable
-internal fun ModeSection(mode: String, enabled: Boolean, onModeChange: (String) -> Unit) {
-  Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    filterChip(StringFormatter.format("Công vụ / Nội bộ"), mode != "homestay") { if (enabled && mode == "homestay") onModeChange("internal") }
-    filterChip(StringFormatter.format("Homestay"), mode == "homestay") { if (enabled && mode != "homestay") onModeChange("homestay") }
-  }
-}
-
-@Composable
 internal fun PropertyInfoFields(
   enabled: Boolean,
   displayName: MutableState<String>,
@@ -290,53 +282,6 @@ internal fun EmailTemplateList(nav: NavHostController, navigator: UserProfile) {
           Text(template.optStringOrNull("name") ?: "", fontSize = 15.sp)
           hintText(template.optStringOrNull("subject"))
           if (!template.optBoolean("is_active", true)) Tag(StringFormatter.format("Đang tắt"), mutedColor)
-        }
-      }
-    }
-  }
-}
-
-@Composable
-internal fun EmailTemplateForm(key: String, canWrite: Boolean, nav: NavHostController) {
-  ScaffoldSection(loader = { (SettingsFetcher(1).fetch() as List<*>).firstOrNull { (it as JSONObject).optString("id") == key } }) { data, _ ->
-    val template = data as JSONObject?
-    if (template == null) {
-      emptyState(StringFormatter.format("Không tìm thấy mẫu email."))
-    } else {
-      val scope = rememberCoroutineScope()
-      val name = remember(template) { mutableStateOf(template.optStringOrNull("name") ?: "") }
-      val subject = remember(template) { mutableStateOf(TextFieldValue(template.optStringOrNull("subject") ?: "")) }
-      val body = remember(template) { mutableStateOf(TextFieldValue(template.optStringOrNull("body") ?: "")) }
-      val isActive = remember(template) { mutableStateOf(template.optBoolean("is_active", true)) }
-      // Placeholder chips insert into the field edited last.
-      val inSubject = remember { mutableStateOf(false) }
-      val saving = remember { mutableStateOf(false) }
-      val error = remember { mutableStateOf<String?>(null) }
-      SettingsColumn {
-        SettingField(StringFormatter.format("Tên mẫu"), name, canWrite, name.value.isBlank())
-        OutlinedTextField(subject.value, { subject.value = it; inSubject.value = true }, Modifier.fillMaxWidth(), enabled = canWrite, label = { Text(StringFormatter.format("Tiêu đề")) })
-        OutlinedTextField(body.value, { body.value = it; inSubject.value = false }, Modifier.fillMaxWidth(), enabled = canWrite, label = { Text(StringFormatter.format("Nội dung")) }, minLines = 6)
-        if (canWrite) {
-          hintText(StringFormatter.format("Biến {{…}} được thay lúc gửi"))
-          chipRow(TEMPLATE_PLACEHOLDERS.map { it to it }, null) { tag ->
-            val target = if (inSubject.value) subject else body
-            target.value = replaceSelectedText(target.value, tag)
-          }
-        }
-        switchRow(StringFormatter.format("Đang dùng"), isActive.value, null, canWrite) { isActive.value = it }
-        error.value?.let { Text(it, color = ErrorColor, fontSize = 13.sp) }
-        if (canWrite) {
-          PrimaryButton(
-            onClick = {
-              saving.value = true
-              error.value = null
-              scope.launch { saveEmailTemplate(key, name, subject, body, isActive, nav, error, saving) }
-            },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = name.value.isNotBlank() && !saving.value,
-          ) { SaveLabel(saving) }
-        } else {
-          ReadOnlyNotice()
         }
       }
     }

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import org.json.JSONObject
 import app.remote.actions.saveOperationMode
+import app.booking.ComposeContent
 
 /** Time of day as HH:mm, 00:00 to 23:59. */
 @JvmField val TIME_REGEX = Regex("^([01]\\d|2[0-3]):[0-5]\\d$")
@@ -96,7 +98,7 @@ internal fun HomestaySettings(
     SectionHeader("Logo", compact = false)
     SectionCard { LogoSection(enabled, config, logoPicker, onRemoveLogo, logoUploading) }
     SectionHeader(StringFormatter.format("Chế độ vận hành"), compact = false)
-    SectionCard { ModeSection(mode, enabled, onModeChange) }
+    SectionCard { ComposeContent(enabled, mode, onModeChange, 1).invoke(null, currentComposer, 0) }
     SectionHeader(StringFormatter.format("Thông tin nhà công vụ"), compact = false)
     SectionCard { PropertyInfoFields(enabled, displayName, address, phone, email, checkinTime, checkoutTime) }
     SectionHeader(StringFormatter.format("Tự động trả phòng"), compact = false)
@@ -315,7 +317,7 @@ internal fun RawEmailTemplateEditor(
     title = StringFormatter.format("Sửa mẫu email"),
     nav = nav,
   ) {
-    EmailTemplateForm(key, canWrite, nav)
+    ComposeContent(canWrite, key, nav, 2).invoke(null, currentComposer, 0)
   }
 }
 
@@ -395,7 +397,8 @@ fun replaceSelectedText(value: TextFieldValue, replacement: String): TextFieldVa
   // Uses min and max so a selection made backwards, where start is after end, still works.
   // Example: "Hello" with selection 4..1 and replacement "X" gives "HXo" with the cursor at 2. A
   // collapsed selection just inserts at the cursor.
-  return TextFieldValue(base, selection = TextRange(cursor, cursor))
+  // c3.y_2 is TextFieldValue under the name the Java screens' field states hold.
+  return c3.y_2(base, TextRange(cursor, cursor).packedValue, null)
 }
 
 /** House info & operating mode screen, with confirmations for switching mode and removing the logo. */

@@ -3,6 +3,7 @@ package app.booking2;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import app.actions.ActionDispatcher;
 import app.bedroom.BackgroundTask;
 
 import androidx.compose.runtime.Composer;
@@ -124,7 +125,7 @@ public final class SignatureFormContent implements Function2 {
                     boolean padChanged = composer2.changedInstance(padState);
                     Object padAction = composer2.rememberedValue();
                     if (padChanged || padAction == empty) {
-                        padAction = (Function0) () -> { padState.tracker.clear(); return Unit.INSTANCE; };
+                        padAction = new ActionDispatcher(24, padState);
                         composer2.updateRememberedValue(padAction);
                     }
                     u0.q4_2.i(805306368, 510, (Function0) padAction, HotelComponents.padButtonContent, null, null, null, null, composer2, false);

@@ -45,7 +45,7 @@ fun mainScreen(profile: UserProfile, onLogout: () -> Unit) {
 }
 
 /**
- * Màn chính theo vai trò trên [nav] (ScreenContent dựng lại nó): đồ thị tuyến (e0.j_2 kind 18) trên
+ * Màn chính theo vai trò trên [nav] (ScreenContent dựng lại nó): SectionContent2 (NavHost, đồ thị e0.j_2 kind 18) trên
  * thanh thẻ; hồ sơ được công bố, hàng chờ đồng bộ và cờ hỏi quyền thông báo bật (CoroutineTask kind
  * 15); liên kết ncv:// chờ sẵn được mở; thông báo ngắn (ChuEmitter) hiện vài giây.
  */
@@ -73,7 +73,7 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         Box(Modifier.weight(1f)) {
             // Every route sees the session's role, as the home route's scaffold gives it (NavRouteBuilder.homeRoute).
             roleHomeScaffold(if (profile.isReadOnly()) Role.NhanVien else Role.LeTan) {
-                r6.w7_2.a(nav, start, Modifier, null, null, null, null, null, e0.j_2(nav, profile, onLogout, 18), currentComposer, 0)
+                SectionContent2(nav, start, null, null, profile, onLogout, 2).invoke(w.l1_2(0f, 0f, 0f, 0f), currentComposer, 0)
             }
         }
         if (banner.state.value == true) Text(message.value as String)

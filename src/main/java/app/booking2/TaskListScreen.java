@@ -59,7 +59,7 @@ public final class TaskListScreen implements Function3 {
         // or the group nesting stops balancing.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The count text uses taskCount as passed in; it is not computed from tasks.
-            HotelScreensKt.sectionHeader(r6.o9_2.a(), StringFormatter.localize("Vi\u1ec7c n\u1ed9i b\u1ed9"),
+            HotelScreensKt.showLabeledCard(r6.o9_2.a(), StringFormatter.localize("Vi\u1ec7c n\u1ed9i b\u1ed9"),
                     StringFormatter.format("{0} vi\u1ec7c", taskCount), HotelComponents.accentColor, composer, 3072);
             float dp12 = 12;
             float dp10 = 10;
@@ -291,11 +291,11 @@ public final class TaskListScreen implements Function3 {
                 if (taskChanged || openAction == empty) {
                     // The open action is rebuilt only when the task object changes. It captures
                     // selectedTaskId, not onOpenTask.
-                    openAction = new SelectItemLambda(task, selectedTaskId, 7);
+                    openAction = new JsonValueSetter(task, selectedTaskId, 7);
                     composer.updateRememberedValue(openAction);
                 }
                 u0.q4_2.d((Function0) openAction, null, false, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(83962878, true, new TextContentLambda(title, 13), composer, 0), composer, 1572864, 62);
+                        ComposableLambdaKt.rememberComposableLambda(83962878, true, new ActionButtonContent2(title, 13), composer, 0), composer, 1572864, 62);
                 composer.endNode();
             }
             // Closes the loop group opened before the iterator, then the outer padded column.
@@ -376,7 +376,7 @@ public final class TaskListScreen implements Function3 {
                 Object onValueChange = composer.rememberedValue();
                 // Created once and never rebuilt, so it keeps the first titleState it saw.
                 if (onValueChange == empty) {
-                    onValueChange = new StateUpdateLambda(titleState, 14);
+                    onValueChange = new StateSetter2(titleState, 14);
                     composer.updateRememberedValue(onValueChange);
                 }
                 u0.i4_2.b(newTitle, (Function1) onValueChange, fieldWeight, false, false, null, null,
@@ -416,10 +416,10 @@ public final class TaskListScreen implements Function3 {
                 long labelColor = t1.t_2.f;
                 Object showForm = composer.rememberedValue();
                 if (showForm == empty) {
-                    showForm = new StateActionLambda(formVisible, 21);
+                    showForm = new StateUpdater2(formVisible, 21);
                     composer.updateRememberedValue(showForm);
                 }
-                HotelScreensKt.textButton(addLabel, accentColor, labelColor, false, (Function0) showForm, composer, 25008,
+                HotelScreensKt.wideButton(addLabel, accentColor, labelColor, false, (Function0) showForm, composer, 25008,
                         8);
                 composer.endReplaceGroup();
             }

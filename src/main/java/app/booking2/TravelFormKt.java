@@ -540,7 +540,7 @@ public abstract class TravelFormKt {
                 composer.updateRememberedValue(remembered);
             }
             HotelComponents.topBar(title, null, (Function0) remembered, null, false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1098463600, true, new e0.v1_2(scanMode, nav, scannedState, 5), composer, 0), composer, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-1098463600, true, new app.booking.ComposeContent(scanMode, nav, scannedState, 5), composer, 0), composer, 12582912, 122);
             // On a load error only the helper text is shown; the form cards, the bottom bar and
             // the submit action are not composed.
             if ((String) loadErrorState.getValue() != null) {

@@ -5,37 +5,24 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import b3.w_2;
-
-import app.ui.l_2;
-import app.ui.m_2;
-
-import app.booking.n_2;
-
 import kotlin.random.Random;
 
-import j1.e_2;
-import j1.h_2;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.UUID;
 
-import app.ui3.g_2;
-
 import app.booking2.OutboxManager;
 import app.booking2.ApiClient;
-import app.booking2.Destination;
+import app.booking2.Role;
 import app.booking2.PushManager;
 import app.booking2.StringFormatter;
-import app.booking2.SessionHolder;
+import app.booking2.MessageScreens;
 import app.booking2.StaffComposablesKt;
 import app.booking2.ChuEmitter;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.google.firebase.FirebaseApp;
+
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,18 +31,11 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import p0.e0_2;
-import p0.x0_2;
-
-import q.h1_2;
-import q.i0_2;
-import q.u0_2;
-
 import t1.q0;
 
 /**
- * Supplies a value chosen by id. Every call to a() runs its case again, so ids 1, 7, 9 and 15 and
- * the default build a new value each time.
+ * Supplies a value chosen by id. Every call to a() runs its case again, so ids 1 and 7 build a new
+ * value each time.
  */
 public final class ValueProvider implements Function0
 {
@@ -69,21 +49,6 @@ public final class ValueProvider implements Function0
     public final Object invoke() {
         final int id = this.id;
         switch (id) {
-            // Any id outside 0..28 gets a new h1_2.
-            default: {
-                return new h1_2();
-            }
-            case 28: {
-                final ProvidableCompositionLocal local = u0_2.a;
-                return i0_2.a;
-            }
-            case 27: {
-                return x0_2.b;
-            }
-            case 26: {
-                final ProvidableCompositionLocal local = e0_2.a;
-                return null;
-            }
             case 25: {
                 final CoroutineDispatcher local = Dispatchers.getDefault();
                 return Dispatchers.getIO();
@@ -95,7 +60,7 @@ public final class ValueProvider implements Function0
                 return Unit.INSTANCE;
             }
             case 23: {
-                final Set keys = StaffComposablesKt.KEYS;
+                final Set keys = StaffComposablesKt.getStaffRoutes();
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -105,12 +70,9 @@ public final class ValueProvider implements Function0
                 if (PushManager.appContext != null) {
                     Object o;
                     try {
-                        final ArrayList<?> newList;
-                        // The values are copied while holding a7.g_2.j, so isEmpty runs on a
-                        // snapshot, not on the live map.
-                        synchronized (a7.g_2.j) {
-                            newList = new ArrayList<>(a7.g_2.k.values());
-                        }
+                        // getApps hands back a copy of the registered apps, so isEmpty runs on a
+                        // snapshot, not on the live registry.
+                        final ArrayList<?> newList = new ArrayList<>(FirebaseApp.getApps(PushManager.appContext));
                         o = !newList.isEmpty();
                     }
                     catch (Throwable t) {
@@ -177,64 +139,23 @@ public final class ValueProvider implements Function0
                 return b;
             }
             case 17: {
-                return Destination.LeTan;
+                return Role.LeTan;
             }
             case 16: {
-                final Regex state = SessionHolder.state;
+                final Regex state = MessageScreens.adminWeb;
                 return Unit.INSTANCE;
-            }
-            case 15: {
-                final SnapshotStateObserver holder = new SnapshotStateObserver(new w_2(26));
-                // d() runs before the holder is handed out.
-                holder.start();
-                return holder;
             }
             case 14: {
                 // Id 14 never yields a value and always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            }
-            case 13: {
-                final ProvidableCompositionLocal local = l1.g_2.a;
-                return null;
-            }
-            case 12: {
-                final ProvidableCompositionLocal local = l1.e_2.a;
-                return null;
-            }
-            case 11: {
-                final ProvidableCompositionLocal local = g_2.a;
-                return null;
-            }
-            case 10: {
-                final ProvidableCompositionLocal local = h_2.a;
-                return null;
-            }
-            case 9: {
-                return new e_2(new LinkedHashMap<>());
-            }
-            case 8: {
-                final ProvidableCompositionLocal local = h1.b_2.a;
-                return h1.a_2.e;
             }
             case 7: {
                 // If nextInt(n) gives 0..n-1, the result lies in 65536..2147483647. 2147418112 +
                 // 65536 is 2^31, so the sum never overflows.
                 return Random.Default.nextInt(2147418112) + 65536;
             }
-            case 6: {
-                final ProvidableCompositionLocal local = n_2.a;
-                return null;
-            }
             case 5: {
                 return new q0(t1.z_2.c(1308617531));
-            }
-            case 4: {
-                final ProvidableCompositionLocal local = m_2.a;
-                return null;
-            }
-            case 3: {
-                final ProvidableCompositionLocal local = l_2.a;
-                return null;
             }
             case 2: {
                 return Unit.INSTANCE;
@@ -246,6 +167,10 @@ public final class ValueProvider implements Function0
             case 0: {
                 // Id 0 always throws, like id 14.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            }
+            // The ids of the Compose library's default factories (3, 4, 6, 8 to 13, 15, 26 to 28) are not here.
+            default: {
+                throw new IllegalArgumentException("ValueProvider " + id);
             }
         }
     }

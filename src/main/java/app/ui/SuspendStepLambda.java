@@ -8,15 +8,16 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.booking2.ActionLambda6;
-import app.booking2.ChecklistSignatureRequest;
+import app.booking2.ChecklistSignatureRequestKt;
 import app.booking2.FeedbackListContent;
 import app.booking2.FunctionalLambdas;
 import app.booking2.ImageLoader;
-import app.JsonUtils;
+import app.booking2.ItemKeyLambda;
+import app.booking2.JsonUtils;
 import app.booking2.ListIndexAction;
 import app.booking2.ListItemContent;
 import app.booking2.RoleListItemContent;
-import app.ScaledImage;
+import app.booking2.ByteHolder;
 import app.booking2.SelectionState;
 import app.booking2.StringFormatter;
 import app.booking2.TaskAssignSuspend;
@@ -31,9 +32,8 @@ import c3.y_2;
 import app.booking.b2_2;
 import app.booking.c1_2;
 import app.booking.e0_2;
-import app.booking.k1_2;
+import e0.k1_2;
 import app.booking.l1_2;
-import app.booking.m0_2;
 import app.booking.r1_2;
 
 import java.io.File;
@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -280,7 +281,7 @@ public final class SuspendStepLambda implements Function1 {
                 // The image is loaded only when capture succeeded and a URI is set. onLoadFailed
                 // runs only when loading returns null, not when capture failed.
                 if (success && photoUri != null) {
-                    ScaledImage scaledImage = ImageLoader.loadScaledBitmap(context, photoUri, 1600, 80);
+                    ByteHolder scaledImage = ImageLoader.loadScaledBitmap(context, photoUri, 1600, 80);
                     if (scaledImage != null) {
                         onImageReady.invoke(scaledImage);
                     } else {
@@ -312,7 +313,7 @@ public final class SuspendStepLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Order: header, template content, the empty placeholder only for an empty list,
                 // one item per list entry, then the footer.
-                y.h_2.p(listScope, null, HotelComponents.listHeader, 3);
+                y.h_2.p(listScope, null, HotelComponentCalls.listHeader, 3);
                 TemplateScreenContent templateScreenContent = new TemplateScreenContent(headerState, 17);
                 y.h_2.p(listScope, null, new ComposableLambdaImpl(-191978816, true, templateScreenContent), 3);
                 if (list.isEmpty()) {
@@ -320,11 +321,11 @@ public final class SuspendStepLambda implements Function1 {
                 }
                 FunctionalLambdas functionalLambdas = new FunctionalLambdas(15);
                 int size = list.size();
-                m0_2 itemKeys = new m0_2(16, functionalLambdas, list);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(16, functionalLambdas, list);
                 ListIndexAction listIndexAction = new ListIndexAction(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, userProfile, firstItemState, secondItemState, 0);
                 listScope.q(size, itemKeys, listIndexAction, new ComposableLambdaImpl(802480018, true, listItemContent));
-                y.h_2.p(listScope, null, HotelComponents.listFooter, 3);
+                y.h_2.p(listScope, null, HotelComponentCalls.listFooter, 3);
                 return unit;
             case 6:
                 String recordId = (String) third;
@@ -336,7 +337,7 @@ public final class SuspendStepLambda implements Function1 {
                 // The entered email and recordId form the request, and a fixed message is shown
                 // once saving completes.
                 Intrinsics.checkNotNullParameter(email, "em");
-                JsonUtils.submitWithMessage(screenKey, scope2, savingState, messageState, StringFormatter.format("Đã lưu email người bàn giao."), new ChecklistSignatureRequest(recordId, email, null, 1));
+                JsonUtils.runAction(screenKey, scope2, savingState, messageState, StringFormatter.format("Đã lưu email người bàn giao."), (Function1) c -> ChecklistSignatureRequestKt.ChecklistSignatureRequest(recordId, email, 1, (Continuation) c));
                 return unit;
             case 7:
                 CoroutineScope scope3 = (CoroutineScope) first;
@@ -375,7 +376,7 @@ public final class SuspendStepLambda implements Function1 {
                 }
                 ActionLambda6 actionLambda6 = new ActionLambda6(20);
                 int size2 = ((List) shownItems).size();
-                m0_2 itemKeys2 = new m0_2(18, actionLambda6, shownItems);
+                ItemKeyLambda itemKeys2 = new ItemKeyLambda(18, actionLambda6, shownItems);
                 ListIndexAction listIndexAction2 = new ListIndexAction(5, (List) shownItems);
                 RoleListItemContent roleListItemContent = new RoleListItemContent((List) shownItems, selectionState, navController, 2);
                 listScope2.q(size2, itemKeys2, listIndexAction2, new ComposableLambdaImpl(2039820996, true, roleListItemContent));

@@ -14,20 +14,12 @@ public final class NavHostBuilder implements Function1 {
     }
 
     /**
-     * Kind 0 reports the current value and the velocity converted back from vector form. Kinds 1
-     * to 4 call block with the builder and a sign of 1 or -1, and any other kind behaves as kind
-     * 4.
+     * Kinds 1 to 4 call block with the builder and a sign of 1 or -1, and any other kind behaves
+     * as kind 4.
      */
     @Override
     public final Object invoke(Object input) {
         switch (kind) {
-            case 0:
-                TwoWayConverter converter = AnimationKt.vectorConverter;
-                AnimationState state = (AnimationState) input;
-                Object value = state.currentValue.getValue();
-                Object velocityValue = converter.fromVector.invoke(state.velocity);
-                block.invoke(value, velocityValue);
-                return Unit.INSTANCE;
             case 1:
                 n.t_2 builder = (n.t_2) input;
                 return (n.w0_2) block.invoke(builder, 1);

@@ -110,7 +110,7 @@ public final class QrTaskRunner implements Function0 {
                     // The toast shows how many codes were made, so 12 codes put 12 in the
                     // placeholder.
                     Object[] args = new Object[]{codes.size()};
-                    JsonUtils.launchWithMessage(scope3, StringFormatter.format("Đã tạo {0} mã QR", args), (Function1) c -> JsonUtils.createRoomQrs(codes, houseInfo, counter3, (Continuation) c));
+                    JsonUtils.launchWithMessage(scope3, StringFormatter.format("Đã tạo {0} mã QR", args), (Function1) c -> app.booking2.ItemSyncCoroutineKt.syncItems((java.util.List) codes, houseInfo, counter3, (Continuation) c));
                     break;
                 case 5:
                     Context context = (Context) this.first;

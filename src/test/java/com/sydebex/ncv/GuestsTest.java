@@ -89,7 +89,7 @@ public class GuestsTest extends AppRun {
         tap("Lượt bố trí");
         tap("John Smith");
         tap("Chat");
-        waitForText("Nhập tin nhắn…");
+        waitForText("Nhắn cho khách…");
     }
 
     private String portalToken(JSONObject booking) throws Exception {
@@ -101,7 +101,7 @@ public class GuestsTest extends AppRun {
     public void chatMessageIsSentAndShowsInTheThread() throws Exception {
         String id = booking().getString("id");
         openChat();
-        type("Nhập tin nhắn…", "Phòng đã sẵn sàng, mời anh nhận phòng.");
+        type("Nhắn cho khách…", "Phòng đã sẵn sàng, mời anh nhận phòng.");
         tap("Gửi");
         waitForText("Phòng đã sẵn sàng, mời anh nhận phòng.");
         JSONObject last = admin("GET", "/api/v1/bookings/" + id, null).getJSONArray("chat").getJSONObject(0);

@@ -394,7 +394,7 @@ public class SettingsTest extends AppRun {
         openPage("Mẫu kiểm phòng", "Chưa có mẫu kiểm nào.");
         tap("Thêm mẫu");
         type("Tên mẫu", "Kiểm trả phòng");
-        type("Hạn xử lý (phút)", "45");
+        type("Hạn kiểm (phút", "45");
         tap("Lưu");
         waitForText("Mẫu chưa có hạng mục nào.");
         tap("Thêm hạng mục");

@@ -75,8 +75,8 @@ public class StaffRolesTest extends AppRun {
 
         tap("Trần Thị Lan");
         tap("Đặt mật khẩu");
-        type("Mật khẩu mới (ít nhất 8 ký tự)", "lan12345");
-        type("Nhập lại mật khẩu", "lan12345");
+        type("Mật khẩu mới (từ 8 ký tự)", "lan12345");
+        type("Nhập lại", "lan12345");
         tap("Đặt mật khẩu");
         waitFor(() -> screen.findText("Đặt mật khẩu cho Trần Thị Lan") == null);
 

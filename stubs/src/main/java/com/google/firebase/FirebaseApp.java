@@ -5,6 +5,9 @@ package com.google.firebase;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class FirebaseApp {
     private static FirebaseApp defaultApp;
 
@@ -25,6 +28,13 @@ public final class FirebaseApp {
                     + "Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return defaultApp;
+    }
+
+    /** A copy of the apps of this process: the default app once initialised, else none. */
+    public static synchronized List<FirebaseApp> getApps(Context context) {
+        List<FirebaseApp> apps = new ArrayList<>();
+        if (defaultApp != null) apps.add(defaultApp);
+        return apps;
     }
 
     public Context getApplicationContext() {
