@@ -261,7 +261,7 @@ public final class FormSectionContent implements Function3 {
                             confirmAction = new app.booking2.MimeTypeAction(confirmLauncher, 3);
                             composer.updateRememberedValue(confirmAction);
                         }
-                        HotelComponents.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.confirmButtonLabel, composer, 12582912, 124);
+                        HotelComponents.actionButton((Function0) confirmAction, w.r1_2.a(1.0F), false, null, null, null, null, HotelComponents.pdfButtonLabel, composer, 12582912, 124);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

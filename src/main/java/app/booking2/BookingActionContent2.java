@@ -2,17 +2,12 @@ package app.booking2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
-import u0.FilterHost;
-import u0.FilterScreen;
-import u0.FilterState;
-import u0.LimitState;
 
 public final class BookingActionContent2 implements Function2 {
     public final int kind;
@@ -38,12 +33,12 @@ public final class BookingActionContent2 implements Function2 {
     }
 
     /**
-     * Kind 0 is a submit button and kind 1 re-invokes `FilterScreen.show`.
+     * Kind 0 is a submit button.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 CoroutineScope scope = (CoroutineScope) this.screenState;
                 JSONObject detailJson = (JSONObject) this.detail;
                 Function0 submit = (Function0) this.onSubmit;
@@ -85,43 +80,12 @@ public final class BookingActionContent2 implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    u0.p5_2.b(805306368, 506, (Function0) onClick, HotelComponents.submitIcon, null, null, null, null, composer, enabled);
+                    u0.q4_2.i(805306368, 506, (Function0) onClick, HotelComponents.saveButtonContent, null, null, null, null, composer, enabled);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                // Kind 1 forwards its stored arguments unchanged to `FilterScreen.show`. It casts
-                // each field back to the type the second constructor stored.
-                FilterHost filterHost = (FilterHost) this.screenState;
-                m1.r_2 modifier = (m1.r_2) this.detail;
-                FilterState filterState = (FilterState) this.onSubmit;
-                LimitState limitState = (LimitState) this.isLoading;
-                Function2 content = (Function2) this.startDate;
-                Function2 trailingContent = (Function2) this.endDate;
-                r1.s_2 timerTask = (r1.s_2) this.state;
-                Composer composer = (Composer) obj;
-                // The changed flags are recomputed from 1 rather than taken from `obj2`.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                FilterScreen.show(filterHost, modifier, filterState, limitState, content, trailingContent, this.isEditable, timerTask, composer, changedFlags);
-                return Unit.INSTANCE;
-            }
         }
-    }
-
-    /**
-     * The `changed` argument is not stored.
-     */
-    public BookingActionContent2(FilterHost filterHost, m1.r_2 modifier, FilterState filterState, LimitState limitState, Function2 content, Function2 trailingContent, boolean isEditable, r1.s_2 timerTask, int changed) {
-        this.kind = 1;
-        this.screenState = filterHost;
-        this.detail = modifier;
-        this.onSubmit = filterState;
-        this.isLoading = limitState;
-        this.startDate = content;
-        this.endDate = trailingContent;
-        this.isEditable = isEditable;
-        this.state = timerTask;
     }
 }

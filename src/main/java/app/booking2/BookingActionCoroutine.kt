@@ -59,7 +59,8 @@ private suspend fun runDatePatch(
 
 /**
  * Launch-block form StatsLoadAction builds: the first constructor starts a checklist run from the
- * form's states (read when it runs), the second changes a booking's stay dates.
+ * form's states (read when it runs), the second changes a booking's stay dates (check-out state
+ * ahead of check-in, as BookingActionContent2 hands them on).
  */
 class BookingActionCoroutine private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     constructor(
@@ -77,8 +78,8 @@ class BookingActionCoroutine private constructor(private val block: suspend () -
         keepCheckIn: Boolean,
         target: JSONObject,
         onSaved: () -> Unit,
-        checkIn: MutableState<String?>,
         checkOut: MutableState<String?>,
+        checkIn: MutableState<String?>,
         error: MutableState<String?>,
         saving: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

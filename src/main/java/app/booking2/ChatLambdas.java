@@ -1,7 +1,5 @@
 package app.booking2;
 
-import org.json.JSONObject;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Small lambdas of the chat and e-mail screens (MessageScreens), picked by kind.
  * Restart blocks (Function2 of composer and changed) that draw the screen part again with the
- * values it got: 0 messageBubble, 1 textInputField, 2 chatScreen, 3 reservationDetails,
- * 4 autoTranslateToggle.
+ * values it got: 2 chatScreen, 3 reservationDetails, 4 autoTranslateToggle (messageBubble restarts
+ * through ItemRowContent, textInputField through RoomRuleRow).
  * Setters (Function1): 5 the chat draft text, 6 a request was created from a guest message (closes
  * the dialog), 7 the "attach placement sheet" checkbox.
  * Semantics (Function1 of the semantics receiver): 8 and 9 say value as the content description.
@@ -23,32 +21,20 @@ import kotlin.jvm.functions.Function2;
 public final class ChatLambdas implements Function0, Function1, Function2 {
     public final int kind;
     public final int changed;
-    public final int defaults;
     public final Object a;
     public final Object b;
     public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
 
-    public ChatLambdas(int kind, int changed, int defaults, Object a, Object b, Object c, Object d, Object e, Object f) {
+    public ChatLambdas(int kind, int changed, Object a, Object b, Object c) {
         this.kind = kind;
         this.changed = changed;
-        this.defaults = defaults;
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
-
-    public ChatLambdas(int kind, int changed, Object a, Object b, Object c) {
-        this(kind, changed, 0, a, b, c, null, null, null);
     }
 
     public ChatLambdas(int kind, Object value) {
-        this(kind, 0, 0, value, null, null, null, null, null);
+        this(kind, 0, value, null, null);
     }
 
     @Override
@@ -80,13 +66,6 @@ public final class ChatLambdas implements Function0, Function1, Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 0:
-                MessageScreens.messageBubble((JSONObject) this.a, (String) this.b, (Function0) this.c, composer, flags);
-                break;
-            case 1:
-                MessageScreens.textInputField((String) this.a, (String) this.b, (Function1) this.c, (String) this.d, (Integer) this.e, (Boolean) this.f,
-                        composer, flags, this.defaults);
-                break;
             case 2:
                 MessageScreens.chatScreen(flags, (String) this.a, (UserProfile) this.b, (s4.y_2) this.c, composer);
                 break;

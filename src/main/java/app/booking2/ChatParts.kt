@@ -2,7 +2,6 @@
 
 package app.booking2
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -48,24 +47,6 @@ class ChatTranslate(
         chat.translate.ChatTranslationJob().translateMessages(messages, translations, enabled, locked)
 }
 
-/** Ô nhập của textInputField: chữ gợi ý khi trống, rồi ô chữ. */
-class ChatFieldDecoration(private val value: String, private val placeholder: String?) :
-    Function3<Function2<androidx.compose.runtime.Composer, Int, Unit>, androidx.compose.runtime.Composer, Int, Unit> {
-    private val body: @Composable (@Composable () -> Unit) -> Unit = { inner -> fieldDecoration(value, placeholder, inner) }
-
-    override fun invoke(inner: Function2<androidx.compose.runtime.Composer, Int, Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        androidx.compose.ui.node.Calls.invoke1(body, inner, composer, changed)
-    }
-}
-
-@Composable
-fun fieldDecoration(value: String, placeholder: String?, inner: @Composable () -> Unit) {
-    Box {
-        if (value.isEmpty() && placeholder != null) hintText(placeholder)
-        inner()
-    }
-}
-
 /** Trên thanh tiêu đề chat: trạng thái lượt. */
 class ChatHeaderInfo(private val booking: JSONObject) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { headerInfo(booking) }
@@ -107,18 +88,6 @@ class ContentLambda1(
     }
 }
 
-/** Chọn chip mẫu: áp mẫu có khoá đó với giá trị của lượt. */
-class ChatSelectTemplate(
-    private val templates: MutableState<List<JSONObject>>, private val booking: JSONObject, private val savedKey: MutableState<*>,
-    private val selected: MutableState<*>, private val name: MutableState<*>, private val address: MutableState<*>,
-    private val subject: MutableState<*>, private val body: MutableState<*>,
-) : (String) -> Unit {
-    override fun invoke(key: String) {
-        val template = templates.value.firstOrNull { it.optStringOrNull("key") == key } ?: return
-        MessageScreens.applyTemplate(savedKey, selected, name, address, subject, body, template, booking)
-    }
-}
-
 /** Thẻ soạn thư: người nhận, CC, tiêu đề, nội dung. */
 class ChatEmailFields(
     private val recipient: MutableState<String>, private val cc: MutableState<String>,
@@ -136,7 +105,7 @@ fun emailFields(recipient: MutableState<String>, cc: MutableState<String>, subje
     Column {
         MessageScreens.textInputField(StringFormatter.format("Đến"), recipient.value, { v: String -> recipient.value = v }, "email@khach.vn", 6, false, currentComposer, 0, 0)
         MessageScreens.textInputField("CC", cc.value, { v: String -> cc.value = v }, StringFormatter.format("cách nhau bằng dấu phẩy"), 6, false, currentComposer, 0, 0)
-        MessageScreens.textInputField(StringFormatter.format("Tiêu đề"), subject.value, { v: String -> subject.value = v }, null, 1, true, currentComposer, 0, 0x10)
+        MessageScreens.textInputField(StringFormatter.format("Tiêu đề"), subject.value, { v: String -> subject.value = v }, StringFormatter.format("Tiêu đề thư"), 1, true, currentComposer, 0, 0x10)
         OutlinedTextField(value = body.value, onValueChange = { body.value = it }, minLines = 8,
             label = { Text(StringFormatter.format("Nội dung")) }, modifier = Modifier.fillMaxWidth().padding(12.dp))
     }

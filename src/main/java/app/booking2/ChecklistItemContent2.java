@@ -287,7 +287,7 @@ public final class ChecklistItemContent2 implements Function3 {
                 // callback or the option key changed. A missing slot, which equals the sentinel,
                 // also forces a new one.
                 if (changed || onClick == emptyComposerKey) {
-                    onClick = new StatusClickAction(selected, isEditable, statusCallback, optionKey);
+                    onClick = new ConditionalCallback(selected, isEditable, statusCallback, optionKey);
                     composer.updateRememberedValue(onClick);
                 }
                 HotelComponents.statusOption(optionLabel, optionIcon, optionKey, selected, enabled, weightModifier, (Function0) onClick, composer, 0);

@@ -29,7 +29,7 @@ public final class DialogButtonContent implements Function2 {
                 onClick = new StateUpdater2(this.openState, 18);
                 composer.updateRememberedValue(onClick);
             }
-            u0.q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.dateDismissLabel, null, null, null, null, composer, false);
+            u0.q4_2.i(805306368, 510, (Function0) onClick, HotelComponents.dateCancelLabel, null, null, null, null, composer, false);
         } else {
             composer.skipToGroupEnd();
         }

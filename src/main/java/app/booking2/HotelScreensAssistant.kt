@@ -50,7 +50,7 @@ fun AccountScreen(nav: s4.y_2) {
             items(messages.size) { i -> replies(this, i, currentComposer, 0) }
             val d = draft.value
             if (d != null) item { draftBookingCard(d, nav) }
-            if (sending.value) item { hintText(StringFormatter.localize("Trợ lý đang xem dữ liệu…")) }
+            if (sending.value) item { loadingMoreContent.invoke(this, currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Column(Modifier.weight(1f)) {
@@ -96,7 +96,7 @@ fun showDashboardWidget(
     }
 }
 
-/** Nháp lượt bố trí trợ lý soạn: căn, phòng, ngày, khách; nút mở form tạo lượt đã điền (BookingActionTask). */
+/** Nháp lượt bố trí trợ lý soạn: căn, phòng, ngày, khách; nút mở form tạo lượt đã điền (BookingActionTask, nhãn AuditDialogContent 23). */
 @Composable
 private fun draftBookingCard(draft: JSONObject, nav: s4.y_2) {
     Spacer(Modifier.height(10.dp))
@@ -105,6 +105,6 @@ private fun draftBookingCard(draft: JSONObject, nav: s4.y_2) {
         Text(listOfNotNull(draft.optStringOrNull("unit_name"), draft.optStringOrNull("bedroom_name")).joinToString(" · "))
         Text(formatDate(draft.optStringOrNull("checkin_date")) + " – " + formatDate(draft.optStringOrNull("checkout_date")))
         draft.optJSONObject("guest")?.optStringOrNull("full_name")?.let { Text(it) }
-        textButton(StringFormatter.localize("Mở form tạo lượt"), { BookingActionTask(draft, nav).invoke() })
+        androidx.compose.material3.TextButton(onClick = { BookingActionTask(draft, nav).invoke() }) { AuditDialogContent(23).invoke(this, currentComposer, 0) }
     }
 }

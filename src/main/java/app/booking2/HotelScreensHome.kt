@@ -114,7 +114,7 @@ private fun taskAddFooter(scope: kotlinx.coroutines.CoroutineScope, rows: androi
                 placeholder = { taskTitlePlaceholder.invoke(androidx.compose.runtime.currentComposer, 0) })
             androidx.compose.material3.Button(onClick = j1.a_2(scope, title, saving, rows, onChanged, formVisible, 2),
                 enabled = title.value.isNotBlank() && !saving.value) { Text(StringFormatter.localize("Thêm")) }
-            TextButton(onClick = { formVisible.value = false; title.value = "" }) { Text(StringFormatter.format("Huỷ")) }
+            androidx.compose.material3.IconButton(onClick = { formVisible.value = false; title.value = "" }) { cancelButtonLabel.invoke(androidx.compose.runtime.currentComposer, 0) }
         }
     } else {
         TextButton(onClick = { formVisible.value = true }) { Text(StringFormatter.localize("Thêm việc mới")) }

@@ -59,7 +59,9 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
         val shown = notices.value?.filter { showDetails || isActiveNotice(it) }
         when {
             shown == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
-            shown.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
+            // Tất cả: "Chưa có thông báo nào." (AuditDialogContent 1); khung còn hiệu lực: ButtonLabelContent 6.
+            shown.isNullOrEmpty() -> if (showDetails) AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else ButtonLabelContent(6).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0)
             else -> for (notice in shown) {
                 Spacer(Modifier.height(10.dp))
                 // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.

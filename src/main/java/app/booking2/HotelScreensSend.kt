@@ -49,8 +49,7 @@ fun RoomsScreen(nav: s4.y_2) {
         itemLabel(StringFormatter.format("Mức độ"))
         chipRow(listOf("info" to StringFormatter.format("Thông tin"), "warning" to StringFormatter.format("Lưu ý"),
             "emergency" to StringFormatter.format("Khẩn cấp")), level.value) { level.value = it }
-        textField(StringFormatter.format("Tiêu đề"), title.value, { title.value = it })
-        textField(StringFormatter.format("Nội dung"), body.value, { body.value = it }, multiline = true)
+        ReceiptScreenContent(title, body, 0).invoke(androidx.compose.runtime.currentComposer, 0)
         itemLabel(StringFormatter.format("Gửi tới nhân viên"))
         chipRow(listOf("all" to StringFormatter.format("Tất cả"), "some" to StringFormatter.format("Bộ phận / vai trò"),
             "none" to StringFormatter.format("Không gửi")), staffChoice.value) {

@@ -127,14 +127,14 @@ internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onA
     }
 }
 
-/** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. */
+/** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. Nút "Hoàn thành" / "Chưa": ButtonLabelContent 4 / 5. */
 @Composable
 internal fun completeTaskDialog(task: JSONObject, onDismiss: () -> Unit, onDone: (androidx.compose.runtime.MutableState<String>) -> Unit) {
     val note = remember(task) { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onDone(note) }) { Text(StringFormatter.format("Hoàn thành")) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Huỷ")) } },
+        confirmButton = { TextButton(onClick = { onDone(note) }) { ButtonLabelContent(4).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = onDismiss) { ButtonLabelContent(5).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
         title = { Text(task.optStringOrNull("service_name") ?: "") },
         text = { textField(StringFormatter.format("Ghi chú (không bắt buộc)"), note.value, { note.value = it }, multiline = true) },
     )
@@ -177,9 +177,10 @@ fun showRoomQrScreen(ma: String, nav: s4.y_2) {
                     }
                 }
                 Spacer(Modifier.height(16.dp))
-                sectionTitle(StringFormatter.format("Bắt đầu lượt kiểm mới"))
                 val templates = d.arr("templates")
-                if (templates.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu kiểm tra nào."))
+                // Như ContentBlock: "không có gì để kiểm" khi không có lượt mở lẫn mẫu; đầu mục mẫu chỉ khi có mẫu.
+                if (open.isEmpty() && templates.isEmpty()) AuditDialogContent(5).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                if (templates.isNotEmpty()) AuditDialogContent(6).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 for (template in templates) {
                     Spacer(Modifier.height(8.dp))
                     actionButton({

@@ -19,8 +19,8 @@ public final class ItemRowContent implements Function2 {
     public final Function0 onClick;
 
     /**
-     * changed is not stored, and d always passes updateChangedFlags(1). Both index values call StaffItem the
-     * same way.
+     * changed is not stored, and d always passes updateChangedFlags(1). Both index values call
+     * MessageScreens.messageBubble the same way (index 0 after a system row, 1 at the end).
      */
     public ItemRowContent(JSONObject item, String label, Function0 onClick, int changed, int index) {
         this.index = index;
@@ -40,11 +40,11 @@ public final class ItemRowContent implements Function2 {
         switch (i) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                StaffComposablesKt.StaffItem(jSONObject, str, callback, composer, changed);
+                MessageScreens.messageBubble(jSONObject, str, callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                StaffComposablesKt.StaffItem(jSONObject, str, callback, composer, changed2);
+                MessageScreens.messageBubble(jSONObject, str, callback, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

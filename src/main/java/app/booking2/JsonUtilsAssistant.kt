@@ -11,10 +11,10 @@ import org.json.JSONObject
 /**
  * Chạy thẳng (không qua hộp thư đi) một thao tác [request] trên lượt kiểm của nhóm [group], vd. xoá ảnh
  * (BookingStepActions, ResourceFetcher kiểu 5): xong thì nạp lại lượt đang xem vào [run] và báo
- * [okMessage]; lỗi thì báo lỗi. [queued] (số thao tác chờ gửi của nhóm) không đổi vì không có gì phải chờ.
+ * [okMessage]; lỗi thì báo lỗi. [saving] (cờ đang lưu của hộp thư đi, xem [sendRequest]) không đổi.
  */
 @Suppress("UNUSED_PARAMETER")
-fun runAction(group: String, scope: CoroutineScope, run: MutableState<JSONObject?>, queued: MutableState<Int>, okMessage: String?, request: suspend () -> Any?) {
+fun runAction(group: String, scope: CoroutineScope, saving: MutableState<Boolean>, run: MutableState<JSONObject?>, okMessage: String?, request: suspend () -> Any?) {
     scope.launch {
         try {
             val res = request()

@@ -30,30 +30,17 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Gửi một thay đổi của biên bản qua hộp thư đi (nhóm [group] giữ thứ tự): trả lời của máy chủ là
- * biên bản thì thay [run]; mất sóng thì [queued] tăng và báo đã lưu trên máy; [okMessage] hiện khi gửi được.
+ * Gửi một thay đổi của biên bản qua hộp thư đi (nhóm [group] giữ thứ tự) bằng [savePickup]: trả lời của máy
+ * chủ (hoặc "run" trong đó) thay [run]; [okMessage] hiện khi gửi được; xong thì [saving] (cờ RoomListItem
+ * đọc để khoá thẻ hạng mục) về false.
  */
 fun sendRequest(
-    scope: CoroutineScope, run: MutableState<JSONObject?>, group: String, queued: MutableState<Int>,
+    scope: CoroutineScope, saving: MutableState<Boolean>, group: String, run: MutableState<JSONObject?>,
     type: String, method: String, path: String, label: String, okMessage: String?, body: JSONObject?,
     formData: Map<String, String>?, bytes: ByteArray?, fileName: String?, fileType: String?, extras: JSONObject,
 ) {
     scope.launch {
-        try {
-            when (val r = OutboxManager.enqueue(type, method, path, group, label, body, formData ?: emptyMap(), bytes, fileName, fileType, extras)) {
-                is JsonPayload -> {
-                    if (r.json.has("items")) run.value = r.json
-                    else run.value?.optStringOrNull("id")?.let { run.value = ApiClient.get("/api/v1/staff-portal/checklists/$it") }
-                    okMessage?.let { ChuEmitter.send(it) }
-                }
-                else -> {
-                    queued.value += 1
-                    ChuEmitter.send(StringFormatter.format("Mất sóng — đã lưu trên máy, tự gửi khi có mạng."))
-                }
-            }
-        } catch (e: ApiException) {
-            ChuEmitter.send(e.message ?: StringFormatter.format("Không thực hiện được."))
-        }
+        savePickup(type, method, path, group, label, body, formData ?: emptyMap(), bytes, fileName, fileType, extras, okMessage, run, saving)
     }
 }
 
@@ -139,7 +126,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val scope = rememberCoroutineScope()
     val run = remember(id) { mutableStateOf<JSONObject?>(null) }
     val error = remember(id) { mutableStateOf<String?>(null) }
-    val queued = remember { mutableStateOf(0) }
+    val saving = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val mailTo = remember { mutableStateOf("") }
     val mailNote = remember { mutableStateOf("") }
@@ -163,13 +150,12 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                 sectionTitle(title)
                 Text(listOfNotNull(r.optStringOrNull("code"), r.optStringOrNull("unit_name"), r.optStringOrNull("bedroom_name"),
                     r.optStringOrNull("status_label")).joinToString(" · "))
-                if (queued.value > 0) hintText(StringFormatter.format("{0} thay đổi chờ gửi.", queued.value))
                 // Mỗi hạng mục là một RoomListItem (thẻ HotelComponents.ItemCard): kết quả qua ChecklistItemUpdate,
                 // ghi chú và ảnh qua ItemUploadAction, xoá ảnh qua BookingStepActions.
                 val items = r.arr("items")
                 for (i in items.indices) key(items[i].optString("id")) {
                     Spacer(Modifier.height(10.dp))
-                    RoomListItem(items, !closed, scope, group, id, title, profile, run, queued).invoke(LazyItemScopeInstance, i, currentComposer, 0)
+                    RoomListItem(items, !closed, scope, group, id, title, profile, saving, run).invoke(LazyItemScopeInstance, i, currentComposer, 0)
                 }
                 Spacer(Modifier.height(16.dp))
                 sectionTitle(StringFormatter.format("Chữ ký"))
@@ -183,7 +169,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                     ChatPanelContent(sig, role, !closed, label, { rl: Any? -> signing.value = rl }, false, { rl: Any? ->
                         launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, rl as String, 0) }
                     }).invoke(w.w_2.a, currentComposer, 0)
-                    if (signing.value == role && !closed) signatureForm(id, role, signing, scope, run, group, queued)
+                    if (signing.value == role && !closed) signatureForm(id, role, signing, scope, saving, group, run)
                 }
                 Spacer(Modifier.height(16.dp))
                 // Email người bàn giao (HandoverEmailContent): khi biên bản còn mở thì ghi và lưu email; đã đóng thì nút gửi
@@ -197,7 +183,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                 if (!closed) {
                     Spacer(Modifier.height(12.dp))
                     actionButton({
-                        sendRequest(scope, run, group, queued, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
+                        sendRequest(scope, saving, group, run, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
                             StringFormatter.format("Đóng biên bản · {0}", title), StringFormatter.format("Đã đóng biên bản."),
                             null, null, null, null, null, JSONObject())
                     }, Modifier.fillMaxWidth()) { Text(StringFormatter.format("Đóng biên bản")) }
@@ -221,10 +207,10 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
  * và gửi qua hộp thư đi (ChecklistSignatureLambda, loại "chu_ky"), việc này cũng đóng khung.
  */
 @Composable
-private fun signatureForm(id: String, role: String, signing: MutableState<Any?>, scope: CoroutineScope, run: MutableState<JSONObject?>, group: String,
-                          queued: MutableState<Int>) {
+private fun signatureForm(id: String, role: String, signing: MutableState<Any?>, scope: CoroutineScope, saving: MutableState<Boolean>, group: String,
+                          run: MutableState<JSONObject?>) {
     val pad = remember(id, role) { ZoomState() }
     val signer = remember(id, role) { mutableStateOf("") }
     SignatureFormContent(role, pad, signer, { signing.value = null },
-        ChecklistSignatureLambda(id, role, signer.value.trim(), signing, scope, run, group, queued), 0).invoke(currentComposer, 0)
+        ChecklistSignatureLambda(id, role, signer.value.trim(), signing, scope, saving, group, run), 0).invoke(currentComposer, 0)
 }

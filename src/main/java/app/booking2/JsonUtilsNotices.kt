@@ -57,7 +57,7 @@ fun staffNoticesScreen() {
         error.value?.let { Text(it) }
         when {
             list == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
-            list.isNullOrEmpty() -> emptyState(StringFormatter.format("Chưa có thông báo nào."))
+            list.isNullOrEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
             else -> for (notice in list) {
                 Spacer(Modifier.height(10.dp))
                 staffNoticeCard(notice) { reload.value++ }

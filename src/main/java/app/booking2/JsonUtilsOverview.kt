@@ -153,19 +153,19 @@ private fun passwordDialog(onClose: () -> Unit) {
     )
 }
 
-/** Hộp thoại đăng xuất (tiêu đề và lời nhắc thao tác chưa gửi: ActionLambda6 8 và 9), rồi logoutSuspend. */
+/** Hộp thoại đăng xuất (tiêu đề và lời nhắc thao tác chưa gửi: ActionLambda6 8 và 9; nút "Đăng xuất" / "Ở lại": AuditDialogContent 26 / 27), rồi logoutSuspend. */
 @Composable
 private fun logoutDialog(scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onDone: () -> Unit) {
     AlertDialog(
         onDismissRequest = onClose,
         title = { ActionLambda6(8).invoke(currentComposer, 0) },
         text = { ActionLambda6(9).invoke(currentComposer, 0) },
-        dismissButton = { TextButton(onClick = onClose) { Text(StringFormatter.format("Huỷ")) } },
+        dismissButton = { TextButton(onClick = onClose) { AuditDialogContent(27).invoke(this, currentComposer, 0) } },
         confirmButton = {
             TextButton(onClick = {
                 onClose()
                 scope.launch { logoutSuspend(onDone) }
-            }) { Text(StringFormatter.format("Đăng xuất")) }
+            }) { AuditDialogContent(26).invoke(this, currentComposer, 0) }
         },
     )
 }

@@ -4,6 +4,7 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +20,7 @@ import org.json.JSONObject
  * Chi tiết yêu cầu (tuyến "yeu-cau/{id}"): tải GET /api/v1/requests/{id} ([ResourceFetcher] 2) và
  * vẽ bằng [TaskDetailContent] (thao tác còn chờ gửi hiện như đã làm, thanh thao tác của việc mở cho
  * người có request.update, hộp giao việc). Thanh trên lấy tên dịch vụ và lượt · căn · phòng mà
- * ServiceInfoLoader điền; "Hoàn thành" mở hộp ghi chú rồi gửi qua hộp thư đi.
+ * ServiceInfoLoader điền; "Hoàn thành" mở tấm ghi chú (DongCoDetailContent) rồi gửi qua hộp thư đi.
  */
 @Composable
 fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
@@ -51,10 +52,10 @@ fun ItemDetailScreen(id: String, profile: UserProfile, nav: s4.y_2) {
         showScreen(counter.intValue, fetcher, content as @Composable (JSONObject, () -> Unit) -> Any?)
     }
     if (completeOpen.value) {
-        completeTaskDialog(JSONObject().put("service_name", title.value), { completeOpen.value = false }) { note ->
-            completeOpen.value = false
-            launchTask(scope, busy, counter, CompleteTaskSuspend(id, note, title, null, 0))
-        }
+        val note = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        bedroomSelector({ completeOpen.value = false }, title.value,
+            DongCoDetailContent(note, scope, id, title, busy, counter) as @Composable ColumnScope.(() -> Unit) -> Any?)
     }
 }
 

@@ -18,7 +18,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -169,18 +168,10 @@ fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
     }
   }
   if (creating.value) {
-    TemplateDialog(null, { creating.value = false }) { created ->
-      creating.value = false
-      reload.intValue++
-      nav.navigate("cai-dat/mau-kiem/" + created.optString("id"))
-    }
+    @Suppress("UNCHECKED_CAST")
+    TemplateDialog(null, { creating.value = false }, SettingsRouteHandler(nav as s4.y_2, reload, 0) as (JSONObject) -> Unit)
   }
 }
-
-/** The body of a checklist item: label, hint and the two flags. */
-private fun itemBody(label: MutableState<String>, hint: MutableState<String>, required: MutableState<Boolean>, photo: MutableState<Boolean>) =
-  JSONObject().put("label", label.value.trim()).put("hint", optionalText(hint.value))
-    .put("is_required", required.value).put("requires_photo", photo.value)
 
 /** `cai-dat/mau-kiem/{id}`: one template, its fields and its items (add, edit, remove); the template can be deleted. */
 @Composable
@@ -262,7 +253,7 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       onDismiss = close,
       saveEnabled = label.value.isNotBlank(),
       onSave = {
-        app.remote.actions.AssistantCoroutine(id, editingItem, mutableStateOf<JSONObject?>(null))(itemBody(label, hint, required, photo))
+        saveCustomField(label, hint, required, photo) { app.remote.actions.AssistantCoroutine(id, editingItem, mutableStateOf<JSONObject?>(null))(it) }
         close()
         reload.intValue++
       },
@@ -414,11 +405,9 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
       onDismiss = { creating.value = false },
       saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
       onSave = {
-        saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), true, { created ->
-          creating.value = false
-          reload.intValue++
-          nav.navigate("cai-dat/can/" + created.optString("id"))
-        }, name, code, building, floor, price)
+        @Suppress("UNCHECKED_CAST")
+        saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), true, SettingsRouteHandler(nav as s4.y_2, reload, 1) as (JSONObject) -> Unit,
+          name, code, building, floor, price)
       },
     ) {
       textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }

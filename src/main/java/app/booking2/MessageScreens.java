@@ -97,7 +97,7 @@ public abstract class MessageScreens {
                 // shared registration at the end of the method.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ChatLambdas(0, changed, row, transContent, onCreateRequest));
+                    scope.updateScope(new ItemRowContent(row, transContent, onCreateRequest, changed, 0));
                 }
                 return;
             }
@@ -352,7 +352,7 @@ public abstract class MessageScreens {
         }
         // This registration is reached by both staff and guest rows, and also when the body was
         // skipped.
-        scope.updateScope(new ChatLambdas(0, changed, row, transContent, onCreateRequest));
+        scope.updateScope(new ItemRowContent(row, transContent, onCreateRequest, changed, 1));
     }
 
     /**
@@ -444,7 +444,7 @@ public abstract class MessageScreens {
             // to 32/16. This matches the callee's first two parameter slots: for example, 32 >> 3
             // = 4.
             e0.l_2.b(value, onValueChange, u2.p_2.b(fieldWeight, false, (Function1) semantics), false, false, textStyle, keyboardOptions, null, false, 0, 0, null, null,
-                    null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1897798820, true, new ChatFieldDecoration(value, placeholder), composer, 0), composer, dirty >> 3 & 0x7e, 221184, 16280);
+                    null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1897798820, true, new StatusMessageContent(0, value, placeholder), composer, 0), composer, dirty >> 3 & 0x7e, 221184, 16280);
             composer.endNode();
             // The 1-thick Ui.border line is drawn after the row is closed, so it sits below the
             // row rather than inside it.
@@ -456,7 +456,7 @@ public abstract class MessageScreens {
         if (scope != null) {
             // Captures the same eight inputs so this call can be repeated with the values it
             // received.
-            scope.updateScope(new ChatLambdas(1, changed, defaults, label, value, onValueChange, placeholder, keyboardType, emphasized));
+            scope.updateScope(new RoomRuleRow(label, value, onValueChange, placeholder, keyboardType, emphasized, changed, defaults));
         }
     }
 
@@ -1150,12 +1150,12 @@ public abstract class MessageScreens {
                     if (selectedKey == null) {
                         selectedKey = "";
                     }
-                    // j6_2 is rebuilt when the booking object changes, because the booking is
+                    // LookupAndDrawAction is rebuilt when the booking object changes, because the booking is
                     // captured by value. The other seven arguments are holders.
                     boolean bookingChanged = composer.changedInstance(bookingValue);
                     Object onSelect = composer.rememberedValue();
                     if (bookingChanged || onSelect == empty) {
-                        onSelect = new ChatSelectTemplate(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
+                        onSelect = new LookupAndDrawAction(templates, bookingValue, savedTemplateKey, selectedTemplate, homestayName, address, subject, body);
                         composer.updateRememberedValue(onSelect);
                     }
                     HotelComponents.render(options, selectedKey, (Function1) onSelect, composer, 0);

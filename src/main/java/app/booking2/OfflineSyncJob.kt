@@ -6,8 +6,8 @@ import org.json.JSONObject
 /** 'Routes a write through the outbox'. */
 suspend fun savePickup(
     kind: String, subjectType: String, subjectId: String, initiatedBy: String,
-    key: String, plan: JSONObject, files: Map<String, String>, bytes: ByteArray?,
-    afterSave: String, clientKey: String, payload: JSONObject?,
+    key: String, plan: JSONObject?, files: Map<String, String>, bytes: ByteArray?,
+    afterSave: String?, clientKey: String?, payload: JSONObject?,
     note: String?, result: MutableState<JSONObject?>, saving: MutableState<Boolean>,
 ) {
     try {

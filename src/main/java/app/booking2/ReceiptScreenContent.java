@@ -74,7 +74,7 @@ public final class ReceiptScreenContent implements Function2 {
                         Object titleSetter = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (titleSetter == empty) {
-                            titleSetter = new StateSetter(title, 4);
+                            titleSetter = new StateSetter2(title, 4);
                             composer.updateRememberedValue(titleSetter);
                         }
                         u0.i4_2.b(titleText, (Function1) titleSetter, titleModifier, false, false, null, HotelComponents.titleLabel, null, null, null, null, fieldOptions,
@@ -86,7 +86,7 @@ public final class ReceiptScreenContent implements Function2 {
                         // to receiptState.
                         Object secondSetter = composer.rememberedValue();
                         if (secondSetter == empty) {
-                            secondSetter = new StateSetter(second, 5);
+                            secondSetter = new StateSetter2(second, 5);
                             composer.updateRememberedValue(secondSetter);
                         }
                         u0.i4_2.b(secondText, (Function1) secondSetter, secondModifier, false, false, null, HotelComponents.receiptLabel, null, null, null, null, null,

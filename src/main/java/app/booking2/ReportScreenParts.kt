@@ -41,18 +41,6 @@ fun reportRangePicker(menuOpen: MutableState<Boolean>, options: List<*>, selecte
     }
 }
 
-/**
- * Nội dung thẻ số liệu của báo cáo: [title], giá trị [value], dòng chênh lệch [deltaText] (▲/▼ so với
- * kỳ trước) màu [deltaColor] và ghi chú [hint]; [iconName] (nếu có) đứng trước tiêu đề.
- */
-@Composable
-fun ColumnScope.reportStatCardContent(title: String?, deltaColor: Long, deltaText: String?, hint: String?, value: String?, iconName: String?) {
-    Text(listOfNotNull(iconName, title).joinToString(" "), color = Color(textSecondary.toULong()), fontSize = 12.sp)
-    Text(value ?: "—", color = Color(textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-    if (deltaText != null) Text(deltaText, color = Color(deltaColor.toULong()), fontSize = 12.sp)
-    if (hint != null) Text(hint, color = Color(textMuted.toULong()), fontSize = 12.sp)
-}
-
 /** Thân thẻ mục báo cáo (ReportScreens.drawSectionTitle): tiêu đề [title] rồi nội dung [content]. */
 @Composable
 fun ColumnScope.reportSectionBody(title: String?, content: @Composable ColumnScope.() -> Unit) {

@@ -411,7 +411,7 @@ public abstract class ReportScreens {
             }
             float padding = 14;
             HotelComponents.appCard(modifier, null, 0L, null, new w.l1_2(padding, padding, padding, padding),
-                    ComposableLambdaKt.rememberComposableLambda(-84606457, true, new StatCardContent(title, deltaColor, deltaText, hintValue, revenue, iconValue), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-84606457, true, new DepartmentInfo(title, deltaColor, deltaText, hintValue, revenue, iconValue), composer, 0),
                     composer, dirtyAll >> 9 & 0xe | 0x36000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -421,7 +421,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppDispatcher4(title, revenue, deltaText, modifier, deltaColor, iconValue, hintValue, changed,
+            scope.updateScope(new TimeRuleRow(title, revenue, deltaText, modifier, deltaColor, iconValue, hintValue, changed,
                     defaults));
         }
     }
@@ -443,7 +443,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppDispatcherParam(ratio, accentColor, changed));
+            scope.updateScope(new ScaledDrawLambda(ratio, accentColor, changed));
         }
     }
 

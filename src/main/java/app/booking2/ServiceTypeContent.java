@@ -250,7 +250,7 @@ public final class ServiceTypeContent implements Function4 {
             Object onDescriptionChange = composer.rememberedValue();
             // Created once and kept, so it always writes to the same description state.
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new StateUpdater(description, 13);
+                onDescriptionChange = new StateSetter2(description, 13);
                 composer.updateRememberedValue(onDescriptionChange);
             }
             u0.i4_2.b(descriptionValue, (Function1) onDescriptionChange, fieldModifier, false, false, null, HotelComponents.descriptionFieldLabel, null, null, null, null, null, null, false,

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** Đăng nhập Microsoft (SSO). Redirect (exampleapp://sso) được đẩy vào [ssoResults]. */
 object SsoLogin {
-    val ssoResults = MutableStateFlow<SsoResult?>(null)
+    val ssoResults = MutableStateFlow<Marker2?>(null)
 
     @JvmStatic fun handleSsoIntent(intent: Intent?): Boolean {
         val uri = intent?.data ?: return false
@@ -15,7 +15,7 @@ object SsoLogin {
         val code = uri.getQueryParameter("code")
         // A non-blank code wins over any error. With neither present, "SSO_ERROR" falls through to
         // the generic message.
-        val res: SsoResult = if (!code.isNullOrBlank()) SsoCodeResult(code) else SsoErrorResult(uri.getQueryParameter("error") ?: "SSO_ERROR")
+        val res: Marker2 = if (!code.isNullOrBlank()) TicketCode(code) else ErrorCode(uri.getQueryParameter("error") ?: "SSO_ERROR")
         ssoResults.value = res
         return true
     }

@@ -68,7 +68,7 @@ fun loginScreen(text: String, onDone: () -> Unit) {
     // hiệu ứng duy nhất, để việc xoá kết quả đã nhận không huỷ lượt đổi mã đang chạy.
     LaunchedEffect(Unit) {
         SsoLogin.ssoResults.collect { r -> when (r) {
-            is SsoCodeResult -> {
+            is TicketCode -> {
                 SsoLogin.ssoResults.value = null
                 ssoLoading.value = true
                 error.value = null
@@ -81,9 +81,9 @@ fun loginScreen(text: String, onDone: () -> Unit) {
                     ssoLoading.value = false
                 }
             }
-            is SsoErrorResult -> {
+            is ErrorCode -> {
                 SsoLogin.ssoResults.value = null
-                error.value = SsoLogin.ssoErrorMessage(r.error)
+                error.value = SsoLogin.ssoErrorMessage(r.code)
             }
             null -> {}
         } }

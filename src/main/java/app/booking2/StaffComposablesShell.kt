@@ -5,6 +5,7 @@ package app.booking2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,7 +48,8 @@ fun mainScreen(profile: UserProfile, onLogout: () -> Unit) {
 /**
  * Màn chính theo vai trò trên [nav] (ScreenContent dựng lại nó): SectionContent2 (NavHost, đồ thị e0.j_2 kind 18) trên
  * thanh thẻ; hồ sơ được công bố, hàng chờ đồng bộ và cờ hỏi quyền thông báo bật (CoroutineTask kind
- * 15); liên kết ncv:// chờ sẵn được mở; thông báo ngắn (ChuEmitter) hiện vài giây.
+ * 15); liên kết ncv:// chờ sẵn được mở; thông báo ngắn (ChuEmitter) hiện vài giây; thao tác bị máy chủ bỏ hiện
+ * trong tấm ServerNoticeContent.
  */
 @Composable
 fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
@@ -78,5 +80,11 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         }
         if (banner.state.value == true) Text(message.value as String)
         bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
+    }
+    // Thao tác máy chủ không nhận, đã bỏ khỏi hàng chờ (OutboxManager.droppedActionLabels): ServerNoticeContent 0.
+    if (OutboxManager.droppedActionLabels.isNotEmpty()) {
+        @Suppress("UNCHECKED_CAST")
+        bedroomSelector({ OutboxManager.droppedActionLabels.clear() }, null,
+            ServerNoticeContent(0) as @Composable ColumnScope.(() -> Unit) -> Any?)
     }
 }

@@ -114,7 +114,7 @@ public final class TicketListContent implements Function1 {
                     int size = list.size();
                     // size, key function, type function and row item all capture the same list, so
                     // the count and per-index lookups agree.
-                    ItemKeyLambda keyFunction = new ItemKeyLambda(0, resultFunction, list);
+                    EventHandler keyFunction = new EventHandler(0, resultFunction, list);
                     ListIndexAction typeFunction = new ListIndexAction(10, list);
                     ListItemContent rowItem = new ListItemContent(list, selectionState, callback, this.navController, 1);
                     scope.q(size, keyFunction, typeFunction, new ComposableLambdaImpl(2039820996, true, rowItem));

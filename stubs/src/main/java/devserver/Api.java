@@ -1344,8 +1344,10 @@ final class Api {
             DevServer.Blob f = r.files.get("file");
             refuse(f == null, 422, "VALIDATION", "Thiếu ảnh.");
             touch(run, r);
-            return db.add("photos", new JSONObject().put("run_id", str(run, "id")).put("item_id", str(it, "id"))
+            JSONObject photo = db.add("photos", new JSONObject().put("run_id", str(run, "id")).put("item_id", str(it, "id"))
                     .put("url", db.keep(f)).put("created_by", str(r.me, "id")));
+            // The photo comes back with the report as it now stands under "run" (the app's outbox write keeps that).
+            return copy(photo).put("run", runView(run));
         });
         s.on("DELETE", "/api/v1/staff-portal/checklist-photos/{id}", r -> {
             JSONObject p = db.need("photos", r.p("id"), "Không tìm thấy ảnh.");

@@ -172,6 +172,10 @@ public class BackgroundJobsTest extends AppRun {
         network(true, true);
         waitForText("Máy chủ từ chối: Đã đọc “Cắt nước 14h”");
         assertEquals(0, OutboxManager.countPendingForUser());
+        // The dropped action stays listed in its notice until the notice is closed.
+        assertEquals(1, OutboxManager.droppedActionLabels.size());
+        tap("Đã hiểu");
+        waitFor(() -> OutboxManager.droppedActionLabels.isEmpty());
     }
 
     @Test

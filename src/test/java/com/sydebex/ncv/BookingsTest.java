@@ -174,7 +174,7 @@ public class BookingsTest extends AppRun {
         openBooking();
         // The bar's second button opens the notes tab with its field.
         tap("Ghi chú");
-        type("Thêm ghi chú…", "Khách về muộn sau 22h");
+        type("Thêm ghi chú nội bộ…", "Khách về muộn sau 22h");
         press("Thêm ghi chú");
         waitFor(() -> screen.findText("Khách về muộn sau 22h") != null && screen.findText("Ghi chú 1") != null);
         assertEquals("Khách về muộn sau 22h", stored().getJSONArray("comments").getJSONObject(0).getString("body"));
@@ -211,8 +211,8 @@ public class BookingsTest extends AppRun {
         openBooking();
         tap("Sửa ngày");
         type("Trả phòng", TODAY_VN.toString());
-        tap("Lưu");
-        waitForText("Ngày trả phòng phải sau ngày nhận phòng.");
+        // "Lưu" stays off while check-out is not after check-in; nothing reaches the server.
+        assertFalse(screen.findClickable("Lưu").isEnabled());
         assertEquals(TODAY_VN.plusDays(2).toString(), stored().getString("checkout_date"));
     }
 
@@ -223,7 +223,7 @@ public class BookingsTest extends AppRun {
         // The server stand-in reads a travel order given as text; the PDF button sends a file as it is.
         File order = File.createTempFile("giay", ".txt");
         Files.writeString(order.toPath(), "Họ tên: Lê Minh Châu\nChức vụ: Kỹ sư\nSố giấy: 45/GCT\nNơi đến: Hà Nội\nMục đích: Họp giao ban\n");
-        tap("Xác nhận");
+        tap("PDF");
         ShadowActivity activity = shadowOf((Activity) controller.get());
         Intent picker = activity.getNextStartedActivityForResult().intent;
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(order)));

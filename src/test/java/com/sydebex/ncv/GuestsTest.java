@@ -118,7 +118,9 @@ public class GuestsTest extends AppRun {
         waitFor(() -> screen.findClickable("Xin thêm khăn tắm") != null);
         screen.findClickable("Xin thêm khăn tắm").performLongClick();
         idle();
-        waitFor(() -> screen.findTextField("Xin thêm khăn tắm") != null && screen.findTextField("Dọn phòng") != null);
+        waitFor(() -> screen.findTextField("Xin thêm khăn tắm") != null && screen.findClickable("Dọn phòng") != null);
+        // No type is chosen until one is tapped.
+        tap("Dọn phòng");
         tap("Tạo yêu cầu");
         waitFor(() -> screen.findText("Tạo yêu cầu dịch vụ") == null);
         JSONObject request = admin("GET", "/api/v1/requests?booking_id=" + b.getString("id"), null).getJSONArray("data").getJSONObject(0);

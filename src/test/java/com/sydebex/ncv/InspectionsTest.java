@@ -228,7 +228,7 @@ public class InspectionsTest extends AppRun {
         String id = startRun();
         server.stop();
         item("Điều hoà").findClickable("Đạt").performClick();
-        waitForText("1 thay đổi chờ gửi.");
+        waitForText("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.");
         assertEquals("pass", OutboxManager.pending.get(0).extras.getString("result"));
 
         // The server is back; the outbox's next pass, 20 s after the failed one, sends the result.
@@ -245,7 +245,7 @@ public class InspectionsTest extends AppRun {
         loginInspector();
         tap("Quét mã QR phòng");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
-        waitForText("Bắt đầu lượt kiểm mới");
+        waitForText("Mở lượt kiểm mới");
         tap("Kiểm trả phòng");
         waitForText("Điều hoà");
         JSONArray runs = admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data");

@@ -102,14 +102,14 @@ public class NoticesTest extends AppRun {
         login("lan@acme.example", "matkhau456");
         tap("Thông báo");
         waitForText("Diễn tập PCCC");
-        tap("Đã đọc");
+        tap("Tôi đã đọc");
         waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
         JSONObject notice = onlyNotice();
         assertEquals(1, notice.getInt("acknowledged_count"));
         tap("Bỏ đánh dấu");
-        waitFor(() -> screen.findClickable("Đã đọc") != null);
+        waitFor(() -> screen.findClickable("Tôi đã đọc") != null);
         assertEquals(0, onlyNotice().getInt("acknowledged_count"));
-        tap("Đã đọc");
+        tap("Tôi đã đọc");
         waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
 
         // The manager sees the read count: the staff member logs out, the admin logs in.

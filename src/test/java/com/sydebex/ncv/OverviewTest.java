@@ -67,9 +67,9 @@ public class OverviewTest extends AppRun {
         tap("Tổng quan");
         tap("Thêm việc mới");
         waitFor(() -> !screen.findClickable("Thêm").isEnabled());
-        type("Tên việc", "   ");
+        type("Việc cần làm…", "   ");
         assertTrue("a blank title is refused", !screen.findClickable("Thêm").isEnabled());
-        type("Tên việc", "Thay bóng đèn hành lang");
+        type("Việc cần làm…", "Thay bóng đèn hành lang");
         tap("Thêm");
         waitFor(() -> screen.findClickable("Thêm việc mới") != null && screen.findText("Thay bóng đèn hành lang") != null);
         JSONArray stored = admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data");
@@ -112,7 +112,7 @@ public class OverviewTest extends AppRun {
         tap("Tổng quan");
         tap("Viết ghi chú");
         waitFor(() -> !screen.findClickable("Lưu").isEnabled());
-        type("Nhập nội dung…", "Mật khẩu wifi mới: acme2026");
+        type("Ghi chú cho ca sau…", "Mật khẩu wifi mới: acme2026");
         tap("Lưu");
         waitFor(() -> screen.findClickable("Viết ghi chú") != null && screen.findText("Mật khẩu wifi mới: acme2026") != null);
         JSONArray stored = admin("GET", "/api/v1/quick-notes", null).getJSONArray("data");

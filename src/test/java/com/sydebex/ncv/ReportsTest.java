@@ -139,7 +139,7 @@ public class ReportsTest extends AppRun {
         assertEquals(150000, stored("expenses").get(0).getLong("amount"));
 
         tap("150.000 đ");
-        tap("Xoá");
+        tap("Xoá khoản chi này");
         waitForText("Xoá khoản chi?");
         tap("Xoá");
         waitForText("Khoản chi · 0");
@@ -170,7 +170,7 @@ public class ReportsTest extends AppRun {
         type("Hỏi trợ lý", "Đặt phòng căn B02.05 cho Trần Thị C");
         tap("Gửi");
         waitForText("Nháp lượt bố trí");
-        tap("Mở form tạo lượt");
+        tap("Mở form tạo lượt (soát rồi tạo)");
         waitFor(() -> screen.findTextField("Họ tên *") != null && "Trần Thị C".equals(String.valueOf(screen.findTextField("Họ tên *").value)));
         assertNotNull(screen.findClickable("Căn B · Phòng 1"));
         assertNotNull(screen.findClickable("Tạo lượt bố trí"));

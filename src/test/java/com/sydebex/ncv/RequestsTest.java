@@ -213,11 +213,11 @@ public class RequestsTest extends AppRun {
         assertNotNull(screen.findText("Nguyễn Văn Khách"));
         assertEquals(1, OutboxManager.countPendingForUser());
 
-        // Completing from the detail asks for the note and queues it too.
+        // Completing from the detail asks for the note in its sheet and queues it too.
         messageShown();
         tap("Hoàn thành");
-        type("Ghi chú (không bắt buộc)", "Đã thay khăn.");
-        tap("Hoàn thành");
+        type("Ghi chú", "Đã thay khăn.");
+        tap("Lưu");
         waitForText("Đã xong · chờ gửi");
         assertEquals(null, screen.findClickable("Hoàn thành"));
         assertEquals(2, OutboxManager.countPendingForUser());
