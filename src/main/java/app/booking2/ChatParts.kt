@@ -2,17 +2,11 @@
 
 package app.booking2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -85,29 +79,6 @@ class ContentLambda1(
         val guest = row.optStringOrNull("sender_type") == "guest"
         val onLong: (() -> Unit)? = if (canCreateRequest && guest) ({ requestSource.value = row.optStringOrNull("body") ?: "" }) else null
         MessageScreens.messageBubble(row, translations[row.optString("id")], onLong, composer, 0)
-    }
-}
-
-/** Thẻ soạn thư: người nhận, CC, tiêu đề, nội dung. */
-class ChatEmailFields(
-    private val recipient: MutableState<String>, private val cc: MutableState<String>,
-    private val subject: MutableState<String>, private val body: MutableState<String>,
-) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = { emailFields(recipient, cc, subject, body) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(column: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
-}
-
-@Composable
-fun emailFields(recipient: MutableState<String>, cc: MutableState<String>, subject: MutableState<String>, body: MutableState<String>) {
-    Column {
-        MessageScreens.textInputField(StringFormatter.format("Đến"), recipient.value, { v: String -> recipient.value = v }, "email@khach.vn", 6, false, currentComposer, 0, 0)
-        MessageScreens.textInputField("CC", cc.value, { v: String -> cc.value = v }, StringFormatter.format("cách nhau bằng dấu phẩy"), 6, false, currentComposer, 0, 0)
-        MessageScreens.textInputField(StringFormatter.format("Tiêu đề"), subject.value, { v: String -> subject.value = v }, StringFormatter.format("Tiêu đề thư"), 1, true, currentComposer, 0, 0x10)
-        OutlinedTextField(value = body.value, onValueChange = { body.value = it }, minLines = 8,
-            label = { Text(StringFormatter.format("Nội dung")) }, modifier = Modifier.fillMaxWidth().padding(12.dp))
     }
 }
 

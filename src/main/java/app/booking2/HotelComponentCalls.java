@@ -171,8 +171,8 @@ public final class HotelComponentCalls {
 
     // ---- nội dung dựng sẵn có tên trùng với một thành phần khác của bộ giao diện ----
 
-    /** Nhãn nút "Xem thêm" (tên trùng với màu nút HotelComponents.buttonColor). */
-    public static final ComposableLambda buttonColor = HotelComponents.showMoreLabel;
+    /** Nhãn nút "Thêm hạng mục" (tên trùng với màu nút HotelComponents.buttonColor). */
+    public static final ComposableLambda buttonColor = HotelComponents.addItemLabel;
 
     /** Đường kẻ giữa các mục danh sách (tên trùng với màu HotelComponents.divider). */
     public static final ComposableLambda divider = HotelComponents.listDivider;

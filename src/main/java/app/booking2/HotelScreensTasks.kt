@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,7 +22,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -127,7 +127,7 @@ internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onA
     }
 }
 
-/** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. Nút "Hoàn thành" / "Chưa": ButtonLabelContent 4 / 5. */
+/** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. Tiêu đề / nhãn ô: ActionLambda6 13 / 14; nút "Hoàn thành" / "Chưa": ButtonLabelContent 4 / 5. */
 @Composable
 internal fun completeTaskDialog(task: JSONObject, onDismiss: () -> Unit, onDone: (androidx.compose.runtime.MutableState<String>) -> Unit) {
     val note = remember(task) { mutableStateOf("") }
@@ -135,62 +135,26 @@ internal fun completeTaskDialog(task: JSONObject, onDismiss: () -> Unit, onDone:
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = { onDone(note) }) { ButtonLabelContent(4).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
         dismissButton = { TextButton(onClick = onDismiss) { ButtonLabelContent(5).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
-        title = { Text(task.optStringOrNull("service_name") ?: "") },
-        text = { textField(StringFormatter.format("Ghi chú (không bắt buộc)"), note.value, { note.value = it }, multiline = true) },
+        title = { ActionLambda6(13).invoke(androidx.compose.runtime.currentComposer, 0) },
+        text = {
+            OutlinedTextField(value = note.value, onValueChange = { note.value = it }, modifier = Modifier.fillMaxWidth(), minLines = 3,
+                label = { ActionLambda6(14).invoke(androidx.compose.runtime.currentComposer, 0) })
+        },
     )
 }
 
 /**
- * Quét mã QR phòng (tuyến "kiem-qr?ma={ma}"): GET /api/v1/checklist-qr/resolve?token= cho căn / phòng
- * của mã; lượt kiểm đang mở ở đó mở thẳng, không thì chọn mẫu để bắt đầu lượt mới
- * (POST /api/v1/staff-portal/checklists với qr_code_id).
+ * Quét mã QR phòng (tuyến "kiem-qr?ma={ma}"): tải GET /api/v1/checklist-qr/resolve?token= ([ResourceFetcher] 7) và
+ * vẽ bằng [BookingPanelLambda] dạng 2 (đầu căn / phòng, lượt kiểm đang mở ở đó, mẫu để mở lượt mới,
+ * hộp chọn phòng ngủ cho mẫu theo phòng).
  */
 @Composable
 fun showRoomQrScreen(ma: String, nav: s4.y_2) {
     val scope = rememberCoroutineScope()
-    val data = remember(ma) { mutableStateOf<JSONObject?>(null) }
-    val error = remember(ma) { mutableStateOf<String?>(null) }
+    val picking = remember { mutableStateOf<JSONObject?>(null) }
     val starting = remember { mutableStateOf(false) }
-    LaunchedEffect(ma) {
-        try {
-            data.value = ResourceFetcher(ma, null, 7).invoke() as JSONObject
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        sectionTitle(StringFormatter.format("Quét mã QR"))
-        val d = data.value
-        when {
-            error.value != null -> Text(error.value ?: "")
-            d == null -> hintText(StringFormatter.format("Đang tải…"))
-            else -> {
-                val unit = d.optJSONObject("unit") ?: JSONObject()
-                infoRow(StringFormatter.format("Căn"), unit.optStringOrNull("name"))
-                d.optJSONObject("bedroom")?.let { infoRow(StringFormatter.format("Phòng ngủ"), it.optStringOrNull("name")) }
-                val open = d.arr("open_runs")
-                for (run in open) {
-                    Spacer(Modifier.height(10.dp))
-                    card(onClick = { nav.navigate("kiem/" + run.optString("id")) }) {
-                        Text(StringFormatter.format("Đang mở: {0}", run.optStringOrNull("template_name") ?: ""))
-                        Text(run.optStringOrNull("code") ?: "")
-                    }
-                }
-                Spacer(Modifier.height(16.dp))
-                val templates = d.arr("templates")
-                // Như ContentBlock: "không có gì để kiểm" khi không có lượt mở lẫn mẫu; đầu mục mẫu chỉ khi có mẫu.
-                if (open.isEmpty() && templates.isEmpty()) AuditDialogContent(5).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                if (templates.isNotEmpty()) AuditDialogContent(6).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                for (template in templates) {
-                    Spacer(Modifier.height(8.dp))
-                    actionButton({
-                        if (!starting.value) {
-                            starting.value = true
-                            scope.launch { app.remote.actions.AssistantCoroutine(template, d.optString("qr_id"), d.optJSONObject("bedroom")?.optString("id"), open, nav, starting)(this) }
-                        }
-                    }, Modifier.fillMaxWidth(), enabled = !starting.value) { Text(template.optStringOrNull("name") ?: "") }
-                }
-            }
-        }
-    }
+    val fetcher = remember(ma) { ResourceFetcher(ma, null, 7) }
+    val content = remember(nav, scope) { BookingPanelLambda(nav, scope, picking, starting) }
+    @Suppress("UNCHECKED_CAST")
+    showScreen(0, fetcher, content as @Composable (JSONObject, () -> Unit) -> Any?)
 }

@@ -173,69 +173,36 @@ fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
   }
 }
 
-/** `cai-dat/mau-kiem/{id}`: one template, its fields and its items (add, edit, remove); the template can be deleted. */
+/**
+ * `cai-dat/mau-kiem/{id}`: one template, drawn by ToolbarContent2 (ResourceFetcher 1 loads it; RoomDetailContent
+ * lists its card, the auto-on-checkout switch, its items and the add footer); "Xoá mẫu" in the top bar is
+ * BookingActionContent kind 0. The states it hands on open the dialogs below: the template form, the item form
+ * (FormFieldsContent kind 0), the item delete and the template delete.
+ */
 @Composable
 fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController) {
+  val scope = rememberCoroutineScope()
   val reload = remember { mutableIntStateOf(0) }
+  // The template the server sent back last (switch, item move, save, delete); it replaces the loaded one.
+  val template = remember { mutableStateOf<JSONObject?>(null) }
   val editing = remember { mutableStateOf(false) }
+  val busy = remember { mutableStateOf(false) }
   val editingItem = remember { mutableStateOf<JSONObject?>(null) }
+  val removingItem = remember { mutableStateOf<JSONObject?>(null) }
   val addingItem = remember { mutableStateOf(false) }
   val deleting = remember { mutableStateOf(false) }
-  val removingItem = remember { mutableStateOf<JSONObject?>(null) }
   val canWrite = profile.hasPermission("setting.write")
-  val loaded = remember { mutableStateOf<JSONObject?>(null) }
-  // The template the server sends back after an item is moved (ListActionLambda); a reload clears it.
-  val moved = remember { mutableStateOf<JSONObject?>(null) }
-  val busy = remember { mutableStateOf(false) }
-  val scope = rememberCoroutineScope()
-  ScreenScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav) {
-    ScaffoldSection(refresh = reload.intValue, loader = {
-      @Suppress("UNCHECKED_CAST") (SettingsFetcher(7).fetch() as List<JSONObject>).firstOrNull { it.optString("id") == id }.also { loaded.value = it; moved.value = null }
-    }) { data, _ ->
-      val template = data as JSONObject?
-      PageColumn {
-        if (template == null) {
-          emptyState(StringFormatter.format("Không tìm thấy mẫu kiểm."))
-        } else {
-          card {
-            Text(template.optStringOrNull("name") ?: "", fontSize = 16.sp)
-            infoRow(StringFormatter.format("Phạm vi"), scopeLabel(template.optStringOrNull("scope")))
-            template.optStringOrNull("department_code")?.let { infoRow(StringFormatter.format("Bộ phận"), it) }
-            template.optIntOrNull("sla_minutes")?.let { infoRow(StringFormatter.format("Hạn xử lý"), StringFormatter.format("{0} phút", it)) }
-            template.optStringOrNull("description")?.let { hintText(it) }
-            if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-              textButton(StringFormatter.format("Sửa"), { editing.value = true })
-              textButton(StringFormatter.format("Xoá mẫu"), { deleting.value = true })
-            }
-          }
-          sectionTitle(StringFormatter.format("Hạng mục"))
-          val items = (moved.value ?: template).arr("items")
-          if (items.isEmpty()) emptyState(StringFormatter.format("Mẫu chưa có hạng mục nào."))
-          items.forEachIndexed { index, item ->
-            card(onClick = if (canWrite) ({ editingItem.value = item }) else null) {
-              Text(StringFormatter.format("{0}. {1}", index + 1, item.optStringOrNull("label") ?: ""), fontSize = 15.sp)
-              item.optStringOrNull("hint")?.let { hintText(it) }
-              val flags = listOfNotNull(
-                if (item.optBoolean("is_required")) StringFormatter.format("Bắt buộc") else null,
-                if (item.optBoolean("requires_photo")) StringFormatter.format("Cần ảnh") else null,
-              )
-              if (flags.isNotEmpty()) hintText(flags.joinToString(" · "))
-              if (canWrite) Row {
-                iconAction(r6.fc.a(), StringFormatter.format("Đưa lên"), 0L, index > 0 && !busy.value, ListActionLambda(items, index, scope, busy, moved, 0) as () -> Unit)
-                iconAction(r6.tb.a(), StringFormatter.format("Đưa xuống"), 0L, index < items.lastIndex && !busy.value, ListActionLambda(items, index, scope, busy, moved, 1) as () -> Unit)
-              }
-            }
-          }
-          if (canWrite) textButton(StringFormatter.format("Thêm hạng mục"), { addingItem.value = true })
-        }
-      }
-    }
+  val body = remember(id, canWrite) { ToolbarContent2(id, reload, canWrite, scope, template, editing, busy, editingItem, removingItem, addingItem) }
+  @Suppress("UNCHECKED_CAST")
+  val actions = remember(canWrite) { BookingActionContent(canWrite, deleting, 0) } as @Composable androidx.compose.foundation.layout.RowScope.() -> Any?
+  ScreenScaffold(StringFormatter.format("Mẫu kiểm phòng"), nav, actions = actions) {
+    body.invoke(w.w_2.a, currentComposer, 0)
   }
-  val template = loaded.value ?: return
+  val current = template.value ?: return
   if (editing.value) {
-    TemplateDialog(template, { editing.value = false }) {
+    TemplateDialog(current, { editing.value = false }) {
       editing.value = false
-      reload.intValue++
+      template.value = it
     }
   }
   if (addingItem.value || editingItem.value != null) {
@@ -253,19 +220,11 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       onDismiss = close,
       saveEnabled = label.value.isNotBlank(),
       onSave = {
-        saveCustomField(label, hint, required, photo) { app.remote.actions.AssistantCoroutine(id, editingItem, mutableStateOf<JSONObject?>(null))(it) }
+        saveCustomField(label, hint, required, photo) { app.remote.actions.AssistantCoroutine(id, editingItem, template)(it) }
         close()
-        reload.intValue++
       },
     ) {
-      textField(StringFormatter.format("Hạng mục"), true, label.value) { label.value = it }
-      textField(StringFormatter.format("Gợi ý"), false, hint.value) { hint.value = it }
-      switchRow(StringFormatter.format("Bắt buộc"), required.value) { required.value = it }
-      switchRow(StringFormatter.format("Cần chụp ảnh"), photo.value) { photo.value = it }
-      if (item != null) textButton(StringFormatter.format("Xoá hạng mục"), {
-        editingItem.value = null
-        removingItem.value = item
-      })
+      FormFieldsContent(label, hint, required, photo, 0).invoke(w.w_2.a, currentComposer, 0)
     }
   }
   removingItem.value?.let { item ->
@@ -275,16 +234,14 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       confirmLabel = StringFormatter.format("Xoá"),
       onDismiss = { removingItem.value = null },
     ) {
-      ApiClient.delete("/api/v1/settings/checklist-items/" + item.optString("id"))
-      ChuEmitter.send(StringFormatter.format("Đã xoá hạng mục"))
+      SettingsUpdateTask().deleteChecklistItem(item, template)
       removingItem.value = null
-      reload.intValue++
     }
   }
   if (deleting.value) {
     ConfirmDialog(
       title = StringFormatter.format("Xoá mẫu kiểm?"),
-      message = StringFormatter.format("Sẽ xoá \"{0}\" cùng các hạng mục của nó.", template.optStringOrNull("name")),
+      message = StringFormatter.format("Sẽ xoá \"{0}\" cùng các hạng mục của nó.", current.optStringOrNull("name")),
       confirmLabel = StringFormatter.format("Xoá mẫu"),
       onDismiss = { deleting.value = false },
     ) {

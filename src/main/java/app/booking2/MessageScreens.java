@@ -1166,7 +1166,7 @@ public abstract class MessageScreens {
                 composer.endReplaceGroup();
                 float zero = 0;
                 HotelComponents.card(null, null, 0L, null, new w.l1_2(zero, zero, zero, zero),
-                        ComposableLambdaKt.rememberComposableLambda(1632673640, true, new ChatEmailFields(recipient, cc, subject, body), composer, 0), composer, 221184, 15);
+                        ComposableLambdaKt.rememberComposableLambda(1632673640, true, new FormFieldsContent(recipient, cc, subject, body, 1), composer, 0), composer, 221184, 15);
                 m1.i_2 centerVertically = m1.c_2.o;
                 w.q1_2 buttonsPolicy = w.p1_2.a(w.i_2.g(8), centerVertically, composer, 54);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.compose.ui.node.UiNode;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -149,6 +151,16 @@ public class GuestsTest extends AppRun {
         assertFalse(screen.findClickable("Xin thêm khăn tắm").label().contains("Bản gốc"));
     }
 
+    /** The e-mail body: a bare text field that its semantics name "Nội dung thư". */
+    private UiNode bodyField() {
+        for (UiNode field : screen.textFields()) {
+            if ("Nội dung thư".equals(field.description())) {
+                return field;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void emailIsFilledFromATemplateRewrittenByAiAndSent() throws Exception {
         String id = booking().getString("id");
@@ -158,11 +170,12 @@ public class GuestsTest extends AppRun {
         tap("Email");
         tap("Thông tin nhận phòng");
         waitFor(() -> screen.findTextField("Thông tin nhận phòng BT0001") != null);
-        String body = screen.findTextField("Nội dung").fieldText();
+        String body = bodyField().fieldText();
         assertTrue(body, body.contains("Mã cửa: 4321") && body.contains("Wi-Fi: AcmeA1 / matkhauwifi") && body.startsWith("Kính gửi John Smith,"));
-        type("Nội dung", body.replace("Trân trọng.", "hẹn   gặp lại anh .\nTrân trọng."));
+        bodyField().performTextInput(body.replace("Trân trọng.", "hẹn   gặp lại anh .\nTrân trọng."));
+        idle();
         tap("AI viết lại");
-        waitFor(() -> screen.findTextField("Nội dung").fieldText().contains("Hẹn gặp lại anh.\nTrân trọng."));
+        waitFor(() -> bodyField().fieldText().contains("Hẹn gặp lại anh.\nTrân trọng."));
         tap("Gửi email");
         waitFor(() -> screen.findText("Gửi email") == null);
         JSONObject sent = admin("GET", "/api/v1/bookings/" + id, null).getJSONArray("timeline").getJSONObject(0);

@@ -252,11 +252,12 @@ public class InspectionsTest extends AppRun {
         assertEquals(1, runs.length());
         assertEquals("Căn A1", runs.getJSONObject(0).getString("unit_name"));
 
-        // Scanning again while that run is open opens the same run.
+        // Scanning again while that run is open lists it under the open runs; its row opens the same run.
         tap("Kiểm phòng");
         tap("Quét mã QR phòng");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
-        tap("Đang mở: Kiểm trả phòng");
+        waitForText("Lượt kiểm đang mở ở đây · 1");
+        tap(runs.getJSONObject(0).getString("code") + " · Căn A1");
         waitForText("Điều hoà");
         assertEquals(1, admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").length());
     }
