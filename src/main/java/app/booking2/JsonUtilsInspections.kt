@@ -130,7 +130,8 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val reload = remember { mutableIntStateOf(0) }
     val mailTo = remember { mutableStateOf("") }
     val mailNote = remember { mutableStateOf("") }
-    LaunchedEffect(id, reload.intValue) {
+    // Nạp lại sau mỗi lần hộp thư đi gửi xong một thao tác (OutboxManager.attemptCount).
+    LaunchedEffect(id, reload.intValue, OutboxManager.attemptCount) {
         try {
             run.value = ApiClient.get("/api/v1/staff-portal/checklists/$id")
             error.value = null
@@ -140,7 +141,8 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     }
     val group = "kiem:$id"
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        val r = run.value
+        // Các thao tác còn chờ gửi hiện ngay trên biên bản (OutboxManager.applyPendingRun).
+        val r = run.value?.let { OutboxManager.applyPendingRun(it) }
         when {
             error.value != null -> Text(error.value ?: "")
             r == null -> hintText(StringFormatter.format("Đang tải…"))

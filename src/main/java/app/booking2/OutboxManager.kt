@@ -263,6 +263,33 @@ object OutboxManager {
     }
 
     /**
+     * Biên bản kiểm [run] như trên máy: các thao tác còn chờ gửi của nhóm "kiem:<id>" được áp lên một bản sao, như
+     * [mergeOfflineData] làm với việc và thông báo: kết quả với người kiểm, ghi chú, ảnh và chữ ký chờ gửi (mã
+     * "cho-<id thao tác>", ảnh đọc từ tệp trên máy, cờ "cho").
+     */
+    fun applyPendingRun(run: JSONObject): JSONObject {
+        val queued = pending.filter { it.group == "kiem:" + run.optString("id") }
+        if (queued.isEmpty()) return run
+
+        val result = JSONObject(run.toString())
+        val items = result.arr("items")
+        val signatures = result.optJSONObject("signatures") ?: JSONObject().also { result.put("signatures", it) }
+        queued.forEach { action ->
+            val item = findById(action.extras.optString("item"), items)
+            when (action.type) {
+                "ket_qua" -> item?.put("result", action.extras.opt("result"))?.put("checked_by_name", action.extras.opt("ten"))
+                    ?.put("checked_at", currentTimestamp())
+                "ghi_chu" -> item?.put("note", action.extras.opt("note"))
+                "anh" -> item?.put("photos", JSONArray(item.arr("photos") +
+                    JSONObject().put("id", "cho-" + action.operationId).put("url", attachmentPath(action)).put("cho", true)))
+                "chu_ky" -> signatures.put(action.extras.optString("role"),
+                    JSONObject().put("signer_name", action.extras.opt("ten")).put("url", attachmentPath(action)).put("cho", true))
+            }
+        }
+        return result
+    }
+
+    /**
      * The result is ISO-8601 with seconds precision and a +07:00 offset.
      */
     fun currentTimestamp(): String =

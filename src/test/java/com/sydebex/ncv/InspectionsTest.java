@@ -230,6 +230,19 @@ public class InspectionsTest extends AppRun {
         item("Điều hoà").findClickable("Đạt").performClick();
         waitForText("Mất sóng — đã lưu trên máy, tự gửi khi có mạng.");
         assertEquals("pass", OutboxManager.pending.get(0).extras.getString("result"));
+        // Until they are sent, the report shows the queued result with its checker and a queued photo with its badge;
+        // deleting that photo takes it off the queue.
+        waitFor(() -> screen.dump().contains("Lê Kiểm · "));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voi-sen.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        item("Vòi sen").findClickable("Thư viện").performClick();
+        idle();
+        answerStartedActivity(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(photo)));
+        waitForText("Chờ gửi");
+        assertEquals(2, OutboxManager.pending.size());
+        tap("Xoá ảnh");
+        waitFor(() -> screen.findText("Chờ gửi") == null);
+        assertEquals(1, OutboxManager.pending.size());
 
         // The server is back; the outbox's next pass, 20 s after the failed one, sends the result.
         server.restart();
