@@ -2,16 +2,13 @@ package input
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.booking2.ApiClient
-import app.booking2.ApiException
-import app.booking2.ChuEmitter
-import app.booking2.StringFormatter
+import chat.translate.ChatTranslationJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
- * "Lưu" of the quick-note panel, launched by ActionContinuation: POST /api/v1/quick-notes with the
+ * "Lưu" of the quick-note panel, launched by ActionContinuation: ChatTranslationJob.saveQuickNote, POST /api/v1/quick-notes with the
  * text and chosen colour; the new note goes first in [notes], the input is cleared and the panel
  * closed, then [onSaved] runs. [saving] is reset whether the post succeeded or failed.
  */
@@ -25,16 +22,6 @@ class SubmitTask(
     private val saving: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val note = ApiClient.post("/api/v1/quick-notes", JSONObject().put("body", body).put("color", color.value))
-            notes.add(0, note)
-            input.value = ""
-            panelOpen.value = false
-            onSaved()
-        } catch (ex: ApiException) {
-            ChuEmitter.send(ex.message ?: StringFormatter.format("Không lưu được ghi chú."))
-        }
-        saving.value = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        ChatTranslationJob().saveQuickNote(body, notes, onSaved, color, input, panelOpen, saving)
 }

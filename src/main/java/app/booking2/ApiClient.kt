@@ -315,14 +315,7 @@ object ApiClient {
         it.delete()
     }
 
-    // Huỷ đăng ký token FCM của máy này với server; lỗi server thì bỏ qua.
-    suspend fun deleteDevice(token: String) {
-        try {
-            request("/api/v1/me/devices", shortTimeoutClient) {
-                it.delete(JSONObject().put("token", token).toString().toRequestBody(jsonMediaType))
-            }
-        } catch (ignored: ApiException) {
-        }
-    }
+    // Huỷ đăng ký token FCM của máy này với server (ReportTask.registerDevice: DELETE có thân JSON); lỗi server thì bỏ qua.
+    suspend fun deleteDevice(token: String) = ReportTask(token).registerDevice()
 
 }

@@ -52,7 +52,7 @@ internal class ChatTranslationJob {
         }
     }
 
-    private suspend fun saveQuickNote(
+    internal suspend fun saveQuickNote(
         noteBody: String,
         mainNotes: SnapshotStateList<JSONObject>,
         onSaved: () -> Unit,
