@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
  * 14: "remove logo" on the homestay settings (BookingPanelLambda kind 0): its confirm flag goes on.
  * 18, 20, 21: a dialog of the staff and role screens closes: its target goes back to null.
  * 19: "Thêm nhân viên": the new-staff form opens.
- * 26: "Sửa" on the room info card: its dialog opens.
+ * 26: "Sửa thông tin căn" on the unit's info card: its dialog opens.
  * 27: the portal code shows or hides again (bullets).
+ * 28: "Sửa mã cửa & Wi-Fi" on the unit's door code and Wi-Fi card: its dialog opens.
  */
 public final class v0_2 implements Function0 {
     public final MutableState state;
@@ -27,6 +28,7 @@ public final class v0_2 implements Function0 {
             case 14:
             case 19:
             case 26:
+            case 28:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 18:

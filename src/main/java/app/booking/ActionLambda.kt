@@ -23,7 +23,7 @@ class ActionLambda(private val items: List<*>, private val profile: UserProfile,
 
     override fun invoke(scope: LazyListScope) {
         if (items.isEmpty()) {
-            scope.item(null, null) { Text(StringFormatter.format("Chưa có mẫu email nào."), Modifier.padding(16.dp)) }
+            scope.item(null, null) { e0.d_2(11).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
         for (entry in items) {
             val template = entry as? JSONObject ?: continue
@@ -34,6 +34,7 @@ class ActionLambda(private val items: List<*>, private val profile: UserProfile,
                 ) {
                     Text(template.optStringOrNull("name") ?: "", fontSize = 15.sp)
                     template.optStringOrNull("subject")?.let { Text(it, fontSize = 12.sp) }
+                    if (!template.optBoolean("is_active", true)) app.booking2.Tag(StringFormatter.format("Đang tắt"), app.booking2.mutedColor)
                 }
             }
         }

@@ -3,13 +3,13 @@ package app.booking2;
 import org.json.JSONObject;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Step button of a booking row (BookingSummaryCard's (status, label) pair, BookingListItem): puts
- * the booking and the status asked for into [asked]; the bookings list sends it to the server.
+ * the booking, the status asked for and its label into [asked]; the bookings list sends it to the server.
  */
 public final class BookingRowAction implements Function2 {
     public final JSONObject booking;
@@ -22,7 +22,7 @@ public final class BookingRowAction implements Function2 {
 
     @Override
     public final Object invoke(Object status, Object label) {
-        this.asked.setValue(new Pair(this.booking, status));
+        this.asked.setValue(new Triple(this.booking, status, label));
         return Unit.INSTANCE;
     }
 }

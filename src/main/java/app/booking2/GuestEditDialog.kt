@@ -30,14 +30,7 @@ fun detailDialog(guest: JSONObject, onDismiss: () -> Unit, onSaved: () -> Unit) 
     val vip = remember(guest) { mutableStateOf(guest.optBoolean("is_vip")) }
     val error = remember(guest) { mutableStateOf<String?>(null) }
     val saving = remember(guest) { mutableStateOf(false) }
-    LaunchedEffect(guest) {
-        try {
-            departments.value = ApiClient.get("/api/v1/settings/departments").optObjectList("data")
-            department.value = departments.value.find { it.optStringOrNull("id") == guest.optStringOrNull("department_id") }
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
+    LaunchedEffect(guest) { loadDepartments(departments, guest, department) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {

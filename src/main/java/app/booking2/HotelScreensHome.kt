@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
- * Thẻ một yêu cầu dịch vụ: nhấn mở chi tiết (tuyến "yeu-cau/{id}") khi [canOpen]. [full] (trang chủ,
+ * Thẻ một yêu cầu dịch vụ ([myTaskRow]): nhấn mở chi tiết (tuyến "yeu-cau/{id}") khi [canOpen]. [full] (trang chủ,
  * lượt) là thẻ đầy đủ, việc còn mở có nút "Nhận việc" / "Hoàn thành"; không thì (danh sách việc của tôi,
- * ListItemContent 1, để cả hai mặc định) việc còn mở là dòng gọn [myTaskRow] với hai thao tác đó. Thao
+ * ListItemContent 1, để cả hai mặc định) việc còn mở là dòng gọn với hai thao tác đó. Thao
  * tác đi qua hộp thư đi, xong thì [onChanged] nạp lại.
  */
 @Composable
@@ -36,14 +36,7 @@ fun showTaskCard(request: JSONObject, onChanged: () -> Unit, nav: s4.y_2, full: 
     val id = request.optString("id")
     val open = request.optStringOrNull("status") == "pending" || request.optStringOrNull("status") == "doing"
     val onTake = { if (!busy.value) runTaskAction(scope, busy, onChanged, TaskAssignSuspend(id, request, null, 0)) }
-    if (!full && open) {
-        myTaskRow(request, busy, { if (canOpen) nav.navigate("yeu-cau/$id") }, { completing.value = true }, onTake)
-    } else {
-        val onAction: (() -> Unit)? = if (open) ({
-            if (request.optStringOrNull("status") == "doing") completing.value = true else onTake()
-        }) else null
-        taskCard(request, !open, { if (canOpen) nav.navigate("yeu-cau/$id") }, onAction)
-    }
+    myTaskRow(request, busy, { if (canOpen) nav.navigate("yeu-cau/$id") }, { completing.value = true }, onTake, full || !open)
     if (completing.value) {
         completeTaskDialog(request, { completing.value = false }) { note ->
             completing.value = false

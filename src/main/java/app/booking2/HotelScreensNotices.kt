@@ -107,13 +107,13 @@ internal fun channelLabel(code: String): String = when (code) {
     else -> code
 }
 
-/** Danh sách người nhận một thông báo, ai đã đọc và lúc nào (thân là ReceiptScreenContent dạng 1: lỗi, đang tải hoặc bảng người nhận). */
+/** Danh sách người nhận một thông báo, ai đã đọc và lúc nào (tiêu đề "Ai đã đọc" là ToolbarActionsLambda 17, nút "Đóng" AuditDialogContent 2; thân là ReceiptScreenContent dạng 1: lỗi, đang tải hoặc bảng người nhận). */
 @Composable
 private fun recipientsDialog(notice: JSONObject, data: MutableState<JSONObject?>, error: MutableState<String?>, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Đóng")) } },
-        title = { Text(notice.optStringOrNull("title") ?: "") },
+        confirmButton = { TextButton(onClick = onDismiss) { AuditDialogContent(2).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
+        title = { ToolbarActionsLambda(17).invoke(androidx.compose.runtime.currentComposer, 0) },
         text = { ReceiptScreenContent(error, data, 1).invoke(androidx.compose.runtime.currentComposer, 0) },
     )
 }

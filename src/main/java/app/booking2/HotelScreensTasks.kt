@@ -66,11 +66,13 @@ private fun taskBoardStats(stats: androidx.compose.runtime.MutableState<JSONObje
 }
 
 /**
- * Một việc đang mở có thao tác ([showTaskCard], dòng gọn của [TicketCard]): dịch vụ · căn, hạn, "chờ gửi",
- * người làm; "Nhận việc" gọi [onTake] (nút thành vòng quay khi [busy]), "Hoàn thành" gọi [onComplete].
+ * Một việc có thao tác ([showTaskCard], [TicketCard]): dòng gọn (dịch vụ · căn, hạn, "chờ gửi", người làm), hoặc
+ * thẻ đầy đủ khi [full] (mã, hạn, nội dung, căn · phòng và khách ở dòng vị trí, trạng thái việc đã đóng); "Nhận việc" gọi [onTake]
+ * (nút thành vòng quay khi [busy]), "Hoàn thành" gọi [onComplete].
  */
 @Composable
-internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableState<Boolean>, onOpen: () -> Unit, onComplete: () -> Unit, onTake: () -> Unit) {
+internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableState<Boolean>, onOpen: () -> Unit, onComplete: () -> Unit, onTake: () -> Unit,
+    full: Boolean = false) {
     // TicketCard đặt cờ này khi bấm "Hoàn thành"; cờ giữ nguyên một đối tượng suốt đời dòng.
     val completeTapped = remember { mutableStateOf(false) }
     LaunchedEffect(completeTapped.value) {
@@ -81,7 +83,10 @@ internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableS
     }
     val status = task.optStringOrNull("status")
     card(onClick = onOpen) {
-        TicketCard(taskStyle(status), status, onTake, task, task.optStringOrNull("unit_name") ?: "", null,
+        if (full) TicketCard(task, status, onTake, task.optStringOrNull("code") ?: "", null, taskStyle(status),
+            listOfNotNull(task.optStringOrNull("unit_name"), task.optStringOrNull("bedroom_name")).joinToString(" · "), busy, completeTapped)
+            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        else TicketCard(taskStyle(status), status, onTake, task, task.optStringOrNull("unit_name") ?: "", null,
             task.optStringOrNull("sla_state"), busy, completeTapped).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
@@ -99,33 +104,6 @@ private fun myRunRow(run: JSONObject, nav: s4.y_2) {
 /** Màu thẻ việc theo trạng thái: đang làm màu "đang làm", còn lại màu nhấn; dòng hạn đỏ khi trễ. */
 internal fun taskStyle(status: String?): TaskStyle =
     TaskStyle(selectedBackground, if (status == "doing") doingColor else accentColor, dangerColor)
-
-/** Thẻ một việc: dịch vụ, trạng thái, căn / phòng, khách, hạn (SLA); việc mở có nút nhận / hoàn thành. */
-@Composable
-internal fun taskCard(task: JSONObject, closed: Boolean, onOpen: () -> Unit, onAction: (() -> Unit)?) {
-    card(onClick = onOpen) {
-        Row {
-            Text(task.optStringOrNull("service_name") ?: "", Modifier.weight(1f))
-            Tag(task.optStringOrNull("status_label") ?: "", if (task.optBoolean("cho_gui")) endedTextColor else accentColor)
-        }
-        Text(listOfNotNull(task.optStringOrNull("code"), task.optStringOrNull("unit_name"), task.optStringOrNull("bedroom_name"),
-            task.optStringOrNull("guest_name")).joinToString(" · "), Modifier.padding(top = 4.dp))
-        task.optStringOrNull("body")?.let { Text(it, Modifier.padding(top = 4.dp)) }
-        val sla = if (closed) null else slaLabel(task.optStringOrNull("sla_state"), task.optIntOrNull("minutes_remaining"))
-        sla?.let { Text(it, Modifier.padding(top = 4.dp)) }
-        if (closed) {
-            val late = task.optIntOrNull("minutes_late") ?: 0
-            Text(if (late > 0) StringFormatter.format("Xong — trễ {0}", formatMinutes(late)) else StringFormatter.format("Xong đúng hạn"),
-                Modifier.padding(top = 4.dp))
-        }
-        if (onAction != null) {
-            Spacer(Modifier.height(8.dp))
-            actionButton(onAction, Modifier.fillMaxWidth()) {
-                Text(if (task.optStringOrNull("status") == "doing") StringFormatter.format("Hoàn thành") else StringFormatter.format("Nhận việc"))
-            }
-        }
-    }
-}
 
 /** Hộp hoàn thành việc với ghi chú tuỳ chọn; [onDone] nhận ô ghi chú. Tiêu đề / nhãn ô: ActionLambda6 13 / 14; nút "Hoàn thành" / "Chưa": ButtonLabelContent 4 / 5. */
 @Composable

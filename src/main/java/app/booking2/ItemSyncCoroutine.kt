@@ -11,9 +11,9 @@ internal suspend fun syncItems(items: List<ChoDan>, record: JSONObject, callback
     afterAmenityCyclesSynced(callback, 1)
 }
 
-/** Tạo mã QR kiểm phòng của căn [unitId] tại phòng ngủ [roomId] (cả căn khi null). */
+/** Tạo mã QR kiểm phòng của căn [unitId] tại phòng ngủ [roomId] (cả căn khi null), như rotateCheckinQr. */
 private suspend fun syncItem(unitId: String, roomId: String?) {
-    ApiClient.post("/api/v1/checklist-qr", JSONObject().put("unit_id", unitId).put("bedroom_id", roomId ?: JSONObject.NULL))
+    rotateCheckinQr(unitId, roomId)
 }
 
 /** Tăng bộ đếm tải lại [counter] thêm [step] khi đã tạo xong. */

@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.remote.actions.AssistantCoroutine
 import java.net.URLEncoder
 import org.json.JSONObject
 
@@ -74,16 +75,10 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
         }
         loading.value = false
     }
-    // Nút bước trên một hàng (BookingRowAction): gửi trạng thái mới rồi tải lại trang đầu.
+    // Nút bước trên một hàng (BookingRowAction): AssistantCoroutine 7 gửi trạng thái mới và báo kết quả; xong thì tải lại trang đầu.
     LaunchedEffect(asked.value) {
-        val step = asked.value as? Pair<*, *> ?: return@LaunchedEffect
-        try {
-            ApiClient.post("/api/v1/bookings/" + (step.first as JSONObject).optString("id") + "/status", JSONObject().put("status", step.second))
-            page.intValue = 1
-            reload++
-        } catch (e: ApiException) {
-            error = e.message
-        }
+        val step = asked.value as? Triple<*, *, *> ?: return@LaunchedEffect
+        AssistantCoroutine(step.first, step.second, step.third, { _: JSONObject -> page.intValue = 1; reload++ }, {}, mutableStateOf(true), 7)(this)
         asked.value = null
     }
     Column(Modifier.fillMaxSize()) {

@@ -92,28 +92,14 @@ private fun runCard(run: JSONObject, nav: s4.y_2) {
 }
 
 /**
- * Tạo lượt kiểm (tuyến "kiem-moi"): GET /api/v1/staff-portal/checklists/options, rồi biểu mẫu của
+ * Tạo lượt kiểm (tuyến "kiem-moi"): GET /api/v1/staff-portal/checklists/options (SettingsFetcher 10), rồi biểu mẫu của
  * NavRouteBuilder (nhánh mặc định: mẫu, căn, phòng ngủ khi mẫu kiểm theo phòng ngủ, ghi chú; gửi qua
  * [StatsLoadAction] rồi mở lượt vừa tạo).
  */
 @Composable
 fun OverviewScreen(nav: s4.y_2) {
     val scope = rememberCoroutineScope()
-    val options = remember { mutableStateOf<JSONObject?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        try {
-            options.value = ApiClient.get("/api/v1/staff-portal/checklists/options")
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
-    val o = options.value
-    when {
-        error.value != null -> Text(error.value ?: "", Modifier.padding(16.dp))
-        o == null -> hintText(StringFormatter.format("Đang tải…"))
-        else -> NavRouteBuilder(scope, nav, -1).invoke(o, null, currentComposer, 0)
-    }
+    ScaffoldSection(loader = { SettingsFetcher(10).fetch() }) { o, _ -> NavRouteBuilder(scope, nav, -1).invoke(o, null, currentComposer, 0) }
 }
 
 /**
@@ -188,7 +174,7 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
                         sendRequest(scope, saving, group, run, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
                             StringFormatter.format("Đóng biên bản · {0}", title), StringFormatter.format("Đã đóng biên bản."),
                             null, null, null, null, null, JSONObject())
-                    }, Modifier.fillMaxWidth()) { Text(StringFormatter.format("Đóng biên bản")) }
+                    }, Modifier.fillMaxWidth()) { ActionContentLambda(10).invoke(this, currentComposer, 0) }
                 }
                 Spacer(Modifier.height(16.dp))
                 sectionTitle(StringFormatter.format("Gửi biên bản qua email"))

@@ -32,7 +32,7 @@ val notificationContent: ComposableLambda = composableLambdaInstance(0x54420001,
 private fun noticesBody(): @Composable () -> Unit = { staffNoticesScreen() }
 
 /**
- * Thông báo của tôi: lấy từ gói việc của cổng nhân viên (GET /api/v1/staff-portal/tasks, mục
+ * Thông báo của tôi: lấy từ gói việc của cổng nhân viên (GET /api/v1/staff-portal/tasks, [SettingsFetcher] 15, mục
  * "notices"), trộn với các "Đã đọc" còn chờ gửi trong hàng chờ. Chưa đọc thì có nút "Đã đọc" (gửi qua
  * hàng chờ, kiểu "da_doc"); đã đọc thì hiện giờ đọc và cho bỏ đánh dấu.
  */
@@ -43,7 +43,7 @@ fun staffNoticesScreen() {
     val reload = remember { mutableStateOf(0) }
     LaunchedEffect(reload.value) {
         try {
-            notices.value = OutboxManager.mergeOfflineData(ApiClient.get("/api/v1/staff-portal/tasks")).arr("notices")
+            notices.value = OutboxManager.mergeOfflineData(SettingsFetcher(15).fetch() as JSONObject).arr("notices")
             error.value = null
         } catch (e: ApiException) {
             error.value = e.message

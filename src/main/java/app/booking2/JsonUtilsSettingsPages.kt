@@ -378,61 +378,34 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
   }
 }
 
-/** `cai-dat/can/{id}`: one unit — its details, door and Wi-Fi access, and its bedrooms (add, edit, remove). */
+/**
+ * `cai-dat/can/{id}`: one unit. The page body is SettingsFrame (the unit, its door code and Wi-Fi, its bedrooms and its
+ * amenities, loaded by loadUnitDetails); the states it is given open the dialogs below.
+ */
 @Composable
 fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController) {
   val scope = rememberCoroutineScope()
   val reload = remember { mutableIntStateOf(0) }
+  // The details last loaded (CoroutineTask 3) and the amenities picked (null: those assigned).
+  val loaded = remember { mutableStateOf<RoomDetails?>(null) }
+  val selected = remember { mutableStateOf<Set<*>?>(null) }
+  // "Sửa thông tin căn"; the door code and Wi-Fi password shown; "Sửa mã cửa & Wi-Fi".
   val editing = remember { mutableStateOf(false) }
+  val revealed = remember { mutableStateOf(false) }
   val editingAccess = remember { mutableStateOf(false) }
+  // A bedroom's "Sửa {0}" / "Gỡ {0}"; "Thêm phòng ngủ" sets false (null: closed).
   val editingBedroom = remember { mutableStateOf<JSONObject?>(null) }
-  val addingBedroom = remember { mutableStateOf(false) }
-  val loaded = remember { mutableStateOf<JSONObject?>(null) }
-  val homestay = remember { mutableStateOf(false) }
+  val removingBedroom = remember { mutableStateOf<JSONObject?>(null) }
+  val addingBedroom = remember { mutableStateOf<Boolean?>(null) }
   val canWrite = profile.hasPermission("setting.write")
-  ScreenScaffold(StringFormatter.format("Căn hộ"), nav) {
-    ScaffoldSection(refresh = reload.intValue, loader = {
-      homestay.value = ApiClient.get("/api/v1/settings/organization").optStringOrNull("mode") == "homestay"
-      ApiClient.get("/api/v1/settings/units").arr("data").firstOrNull { it.optString("id") == id }.also { loaded.value = it }
-    }) { data, _ ->
-      val unit = data as JSONObject?
-      PageColumn {
-        if (unit == null) {
-          emptyState(StringFormatter.format("Không tìm thấy căn."))
-        } else {
-          card {
-            Text(listOfNotNull(unit.optStringOrNull("code"), unit.optStringOrNull("name")).joinToString(" · "), fontSize = 16.sp)
-            unit.optStringOrNull("building")?.let { infoRow(StringFormatter.format("Toà nhà"), it) }
-            unit.optStringOrNull("floor")?.let { infoRow(StringFormatter.format("Tầng"), it) }
-            unit.optIntOrNull("base_price")?.let { infoRow(StringFormatter.format("Giá cơ bản"), formatCurrency(it.toLong())) }
-            if (canWrite) textButton(StringFormatter.format("Sửa"), { editing.value = true })
-          }
-          card {
-            sectionTitle(StringFormatter.format("Cửa và Wi-Fi"))
-            infoRow(StringFormatter.format("Mã cửa"), unit.optStringOrNull("door_code") ?: "—")
-            infoRow(StringFormatter.format("Wi-Fi"), unit.optStringOrNull("wifi_ssid") ?: "—")
-            infoRow(StringFormatter.format("Mật khẩu Wi-Fi"), unit.optStringOrNull("wifi_password") ?: "—")
-            if (canWrite) textButton(StringFormatter.format("Sửa"), { editingAccess.value = true })
-          }
-          sectionTitle(StringFormatter.format("Phòng ngủ"))
-          val bedrooms = unit.arr("bedrooms")
-          if (bedrooms.isEmpty()) emptyState(StringFormatter.format("Căn chưa có phòng ngủ nào."))
-          for (bedroom in bedrooms) {
-            card(onClick = if (canWrite) ({ editingBedroom.value = bedroom }) else null) {
-              Text(bedroom.optStringOrNull("name") ?: "", fontSize = 15.sp)
-              bedroom.optIntOrNull("capacity")?.let { hintText(StringFormatter.format("Sức chứa {0}", it)) }
-              if (canWrite) textButton(StringFormatter.format("Gỡ phòng"), {
-                launchQuiet(scope) { deleteItem(3, bedroom, reload) }
-              })
-            }
-          }
-          if (canWrite) textButton(StringFormatter.format("Thêm phòng ngủ"), { addingBedroom.value = true })
-          UnitAmenities(id, canWrite)
-        }
-      }
-    }
+  val body = remember(id, scope, canWrite) {
+    SettingsFrame(id, scope, loaded, selected, editing, revealed, editingAccess, editingBedroom, removingBedroom, addingBedroom, reload, canWrite)
   }
-  val unit = loaded.value ?: return
+  ScreenScaffold(StringFormatter.format("Căn hộ"), nav) {
+    Column(Modifier.fillMaxWidth()) { body.invoke(w.w_2.a, currentComposer, 0) }
+  }
+  val details = loaded.value ?: return
+  val unit = details.room
   if (editing.value) {
     val name = remember { mutableStateOf(unit.optStringOrNull("name") ?: "") }
     val code = remember { mutableStateOf(unit.optStringOrNull("code") ?: "") }
@@ -444,35 +417,30 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       onDismiss = { editing.value = false },
       saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
       // Prices count only in homestay mode (other modes keep every price at 0đ).
-      onSave = { saveUnit(homestay.value, unit, Runnable { editing.value = false; reload.intValue++ }, name, code, building, floor, price) },
+      onSave = { saveUnit(details.homestay, unit, Runnable { editing.value = false; reload.intValue++ }, name, code, building, floor, price) },
     ) {
-      textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }
-      textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
-      textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
-      textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
-      if (homestay.value) textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
+      ProductFormLambda(details.homestay, name, code, building, floor, price).invoke(w.w_2.a, currentComposer, 0)
     }
   }
   if (editingAccess.value) {
-    val door = remember { mutableStateOf(unit.optStringOrNull("door_code") ?: "") }
-    val ssid = remember { mutableStateOf(unit.optStringOrNull("wifi_ssid") ?: "") }
-    val password = remember { mutableStateOf(unit.optStringOrNull("wifi_password") ?: "") }
+    val access = unit.optJSONObject("access")
+    val door = remember { mutableStateOf(access?.optStringOrNull("door_code") ?: "") }
+    val ssid = remember { mutableStateOf(access?.optStringOrNull("wifi_ssid") ?: "") }
+    val password = remember { mutableStateOf(access?.optStringOrNull("wifi_password") ?: "") }
     EditDialog(
       title = StringFormatter.format("Cửa và Wi-Fi"),
       onDismiss = { editingAccess.value = false },
       onSave = { saveUnitAccess(door, ssid, password, unit) { editingAccess.value = false; reload.intValue++ } },
     ) {
-      textField(StringFormatter.format("Mã cửa"), false, door.value) { door.value = it }
-      textField(StringFormatter.format("Tên Wi-Fi"), false, ssid.value) { ssid.value = it }
-      textField(StringFormatter.format("Mật khẩu Wi-Fi"), false, password.value) { password.value = it }
+      WifiFormContent(door, ssid, password, 1).invoke(w.w_2.a, currentComposer, 0)
     }
   }
-  if (addingBedroom.value || editingBedroom.value != null) {
+  if (addingBedroom.value == false || editingBedroom.value != null) {
     val bedroom = editingBedroom.value
     val name = remember(bedroom) { mutableStateOf(bedroom?.optStringOrNull("name") ?: "") }
     val capacity = remember(bedroom) { mutableStateOf(bedroom?.optIntOrNull("capacity")?.toString() ?: "") }
     val close = {
-      addingBedroom.value = false
+      addingBedroom.value = null
       editingBedroom.value = null
     }
     EditDialog(
@@ -484,23 +452,14 @@ fun MemberDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
       RoomFormContent(bedroom, name, capacity).invoke(w.w_2.a, currentComposer, 0)
     }
   }
-}
-
-/** The unit's amenities, picked from the catalogue and saved together: the card body is AmenityCategoryContent kind 1. */
-@Composable
-private fun UnitAmenities(unitId: String, canWrite: Boolean) {
-  val scope = rememberCoroutineScope()
-  val reload = remember { mutableIntStateOf(0) }
-  val selected = remember { mutableStateOf<Set<*>?>(null) }
-  ScaffoldSection(refresh = reload.intValue, loader = {
-    RoomDetails(JSONObject(), false, ApiClient.get("/api/v1/settings/amenities").arr("data"),
-      ApiClient.get("/api/v1/settings/units/$unitId/amenities").getStringList("amenity_ids").toSet())
-  }) { data, _ ->
-    val details = data as RoomDetails
-    val chosen = selected.value ?: details.assigned
-    card {
-      sectionTitle(StringFormatter.format("Tiện ích"))
-      AmenityCategoryContent(details, canWrite, scope, unitId, chosen, selected, reload, 1).invoke(w.w_2.a, currentComposer, 0)
+  removingBedroom.value?.let { bedroom ->
+    ConfirmDialog(
+      title = StringFormatter.format("Gỡ {0}?", bedroom.optStringOrNull("name")),
+      message = null,
+      confirmLabel = StringFormatter.format("Gỡ phòng"),
+      onDismiss = { removingBedroom.value = null },
+    ) {
+      deleteItem(3, bedroom, reload)
     }
   }
 }

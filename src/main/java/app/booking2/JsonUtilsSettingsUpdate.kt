@@ -3,16 +3,10 @@
 
 package app.booking2
 
-import org.json.JSONArray
-import org.json.JSONObject
-
 /**
- * Takes one amenity off a unit (SettingsUpdateTask.removeAmenityFromRoom): the unit's amenity ids
- * are read and saved again without [amenityId].
+ * Issues a room-check QR sticker for unit [unitId] at bedroom [roomId] (the whole unit when null), as rotateCheckinQr does:
+ * SettingsUpdateTask.removeAmenityFromRoom, the "Tạo mã" of a place on the room-QR screen.
  */
-suspend fun removeAmenity(amenityId: String, roomId: String) {
-    val path = "/api/v1/settings/units/$roomId/amenities"
-    val ids = ApiClient.get(path).optJSONArray("amenity_ids") ?: JSONArray()
-    val kept = (0 until ids.length()).map { ids.optString(it) }.filter { it != amenityId }
-    ApiClient.put(path, JSONObject().put("amenity_ids", JSONArray(kept)))
+suspend fun removeAmenity(unitId: String, roomId: String?) {
+    rotateCheckinQr(unitId, roomId)
 }

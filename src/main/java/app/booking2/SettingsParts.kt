@@ -109,7 +109,7 @@ internal fun PropertySettingsContent(
   pendingMode: MutableState<String?>,
   confirmRemoveLogo: MutableState<Boolean>,
 ) {
-  ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/settings/organization") }) { data, _ ->
+  ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(3).fetch() }) { data, _ ->
     HomestaySettings(
       data as JSONObject,
       navigator.hasPermission("setting.write"),
@@ -120,6 +120,7 @@ internal fun PropertySettingsContent(
   }
 }
 
+/** The logo block: CheckoutContent mode 0 (the logo or "PL", the hints, "Tải logo lên", "Xoá logo" while there is one). */
 @Composable
 internal fun LogoSection(
   enabled: Boolean,
@@ -128,17 +129,7 @@ internal fun LogoSection(
   onRemoveLogo: () -> Unit,
   uploading: MutableState<Boolean>,
 ) {
-  val hasLogo = config.optStringOrNull("logo_url") != null
-  hintText(if (hasLogo) StringFormatter.format("Đã có logo — dùng cho cổng khách, tem QR và biên bản.") else StringFormatter.format("Chưa có logo."))
-  if (enabled) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-      actionButton(onClick = { logoPicker.launch("image/*") }, enabled = !uploading.value) {
-        if (uploading.value) CircularProgressIndicator(strokeWidth = 2.dp)
-        else Text(if (hasLogo) StringFormatter.format("Đổi logo") else StringFormatter.format("Tải logo lên"))
-      }
-      if (hasLogo) textButton(StringFormatter.format("Xoá logo"), onRemoveLogo)
-    }
-  }
+  CheckoutContent(enabled, config, logoPicker as d.n_2, onRemoveLogo, uploading).invoke(w.w_2.a, currentComposer, 0)
 }
 
 @Composable
@@ -159,14 +150,10 @@ internal fun PropertyInfoFields(
   SettingField(StringFormatter.format("Giờ trả phòng (HH:mm)"), checkoutTime, enabled, !TIME_REGEX.matches(checkoutTime.value))
 }
 
+/** Auto check-out: ReturnDialogScreen mode 0 (the switch, and while it is on the time field and the note). */
 @Composable
 internal fun AutoCheckoutFields(enabled: Boolean, autoCheckoutEnabled: MutableState<Boolean>, autoCheckoutTime: MutableState<String>) {
-  switchRow(StringFormatter.format("Tự động trả phòng"), autoCheckoutEnabled.value, StringFormatter.format("Lượt quá giờ trả được trả phòng tự động"), enabled) {
-    autoCheckoutEnabled.value = it
-  }
-  if (autoCheckoutEnabled.value) {
-    SettingField(StringFormatter.format("Giờ tự trả phòng (HH:mm)"), autoCheckoutTime, enabled, !TIME_REGEX.matches(autoCheckoutTime.value))
-  }
+  ReturnDialogScreen(enabled, autoCheckoutEnabled, autoCheckoutTime, 0).invoke(w.w_2.a, currentComposer, 0)
 }
 
 @Composable
@@ -273,19 +260,7 @@ internal suspend fun deleteDepartment(department: JSONObject, reload: MutableInt
 
 @Composable
 internal fun EmailTemplateList(nav: NavHostController, navigator: UserProfile) {
-  ScaffoldSection(loader = { SettingsFetcher(1).fetch() }) { data, _ ->
-    @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
-    SettingsColumn {
-      if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu email nào."))
-      for (template in list) {
-        card(onClick = { nav.navigate("cai-dat/email/" + template.optString("id")) }) {
-          Text(template.optStringOrNull("name") ?: "", fontSize = 15.sp)
-          hintText(template.optStringOrNull("subject"))
-          if (!template.optBoolean("is_active", true)) Tag(StringFormatter.format("Đang tắt"), mutedColor)
-        }
-      }
-    }
-  }
+  SettingsActionLambda(navigator, nav as s4.y_2, 0).invoke(w.w_2.a, currentComposer, 0)
 }
 
 // ---- review criteria ----
@@ -385,62 +360,7 @@ internal fun IntegrationList(
   reload: MutableIntState,
   canWrite: Boolean,
 ) {
-  ScaffoldSection(refresh = reload.intValue, loader = { loadSettings() }) { data, _ ->
-    val settings = data as IntegrationData
-    @Suppress("UNCHECKED_CAST") val integrations = settings.tichHop as List<JSONObject>
-    @Suppress("UNCHECKED_CAST") val features = settings.tinhNang as List<JSONObject>
-    SettingsColumn {
-      if (!settings.khoBiMat) infoNote(StringFormatter.format("Máy chủ chưa có khoá mã hoá bí mật (INTEGRATION_SECRET_KEY) — nhập khoá / mật khẩu mới trên web sẽ bị từ chối."))
-      infoNote(StringFormatter.format("Khoá API và mật khẩu SMTP chỉ nhập trên trang web; ứng dụng chỉ cho biết đã có hay chưa."))
-      if (!canWrite) ReadOnlyNotice()
-      val card: @Composable (JSONObject) -> Unit = { item ->
-        val id = item.optString("id")
-        IntegrationCard(
-          item, canWrite, busy[id] == true || pendingId.value == id,
-          onEdit = { editing.value = item },
-          onToggle = { on ->
-            val name = item.optStringOrNull("display_name")
-            busy[id] = true
-            launchWithMessage(scope, if (on) StringFormatter.format("Đã bật {0}", name) else StringFormatter.format("Đã tắt {0}", name)) {
-              try { toggleIntegration(item, on, reload) } finally { busy.remove(id) }
-            }
-          },
-          onTest = {
-            pendingId.value = id
-            scope.launch { try { testIntegration(item) } finally { pendingId.value = null } }
-          },
-        )
-      }
-      sectionTitle(StringFormatter.format("Nhà cung cấp AI"))
-      hintText(StringFormatter.format("Hàng đầu là nhà cung cấp chính, các hàng sau là dự phòng tự động."))
-      integrations.filter { it.optStringOrNull("kind") == "ai" }.forEach { card(it) }
-      sectionTitle(StringFormatter.format("Email"))
-      val mail = integrations.filter { it.optStringOrNull("kind") == "email" }
-      if (mail.isEmpty()) emptyState(StringFormatter.format("Chưa có cấu hình email."))
-      mail.forEach { card(it) }
-      integrations.filter { it.optStringOrNull("kind") != "ai" && it.optStringOrNull("kind") != "email" }.forEach { card(it) }
-      sectionTitle(StringFormatter.format("Tính năng AI"))
-      for (feature in features) {
-        val key = feature.optString("key")
-        switchRow(feature.optStringOrNull("name") ?: key, feature.optBoolean("is_enabled"), feature.optStringOrNull("description"), canWrite) { on ->
-          val label = feature.optStringOrNull("name") ?: key
-          launchWithMessage(scope, if (on) StringFormatter.format("Đã bật {0}", label) else StringFormatter.format("Đã tắt {0}", label)) {
-            toggleAiFeatureSuspend(key, on)
-            reload.intValue++
-          }
-        }
-      }
-      sectionTitle(StringFormatter.format("Đăng nhập Microsoft (SSO)"))
-      val sso = settings.sso
-      hintText(
-        when {
-          sso == null -> StringFormatter.format("Không đọc được trạng thái SSO.")
-          sso.optBoolean("enabled") -> StringFormatter.format("Đang bật")
-          else -> StringFormatter.format("Đang tắt")
-        },
-      )
-    }
-  }
+  ProductFormLambda(busy, scope, pendingId, editing, reload, canWrite).invoke(w.w_2.a, currentComposer, 0)
 }
 
 @Composable

@@ -10,9 +10,6 @@ import kotlinx.coroutines.withTimeout
 /** A reload counter: the settings lists are keyed to it and load again when it grows. */
 typealias CounterHolder = MutableIntState
 
-/** One amenity assigned to one unit (room). */
-class AmenityItem(val roomId: String, val amenityId: String)
-
 /** A state shown for a while (a tooltip's visible state); [finish] hides it. */
 interface TimedState {
     fun finish()

@@ -42,8 +42,8 @@ class SettingsUpdateTask {
         TextFormat.increment(t, 1)
     }
 
-    /** Remove the amenity for the given item, then bump the counter. */
-    suspend fun removeAmenityFromRoom(item: JSONObject, amenity: AmenityItem, t: CounterHolder) {
+    /** Issue the room-check QR of unit [item] at place [amenity] (QrTaskRunner 3, "Đã tạo mã QR"), then bump the counter. */
+    suspend fun removeAmenityFromRoom(item: JSONObject, amenity: ChoDan, t: CounterHolder) {
         removeAmenity(item.optString("id"), amenity.roomId)
         TextFormat.increment(t, 1)
     }

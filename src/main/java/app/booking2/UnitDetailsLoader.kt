@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import androidx.compose.runtime.MutableIntState
 
-private suspend fun loadUnitDetails(unitId: String): RoomDetails {
+internal suspend fun loadUnitDetails(unitId: String): RoomDetails {
     // 1. The unit itself — from /settings/units.
     val units = ApiClient.get("/api/v1/settings/units").getArray("data")
     // An unknown id throws a 404 ApiException before the remaining requests are sent.

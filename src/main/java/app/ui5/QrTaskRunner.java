@@ -100,7 +100,7 @@ public final class QrTaskRunner implements Function0 {
                     JSONObject ownerData = (JSONObject) this.second;
                     ChoDan ownerInfo = (ChoDan) this.third;
                     MutableIntState counter2 = (MutableIntState) this.fourth;
-                    JsonUtils.launchWithMessage(scope2, StringFormatter.format("Đã tạo mã QR"), (Function1) c -> JsonUtils.createRoomQr(ownerData, ownerInfo, counter2, (Continuation) c));
+                    JsonUtils.launchWithMessage(scope2, StringFormatter.format("Đã tạo mã QR"), (Function1) c -> new SettingsUpdateTask().removeAmenityFromRoom(ownerData, ownerInfo, counter2, (Continuation) c));
                     break;
                 case 4:
                     CoroutineScope scope3 = (CoroutineScope) this.first;

@@ -294,6 +294,8 @@ final class Api {
         o.put("bedrooms", rooms).put("bedroom_count", rooms.length())
                 .put("amenity_ids", u.optJSONArray("amenity_ids") == null ? new JSONArray() : u.optJSONArray("amenity_ids"));
         for (String k : new String[] {"building", "floor", "door_code", "wifi_ssid", "wifi_password"}) o.put(k, nul(str(u, k)));
+        // The unit page reads the door code and Wi-Fi from its "access" object too.
+        o.put("access", new JSONObject().put("door_code", o.get("door_code")).put("wifi_ssid", o.get("wifi_ssid")).put("wifi_password", o.get("wifi_password")));
         return o;
     }
 

@@ -172,13 +172,13 @@ public class InspectionsTest extends AppRun {
         seedUnitAndTemplate();
         loginInspector();
         String id = startRun();
-        // A stroke wiped with the pad button "Ký lại" (SignatureFormContent) leaves nothing to send; "Huỷ" closes the form.
+        // A stroke wiped with the pad button "Ký lại từ đầu" (SignatureFormContent) leaves nothing to send; "Huỷ" closes the form.
         tap("Ký");
         type("Tên người ký", "Lê Kiểm");
         screen.findText("Ô ký tên").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
         idle();
         assertTrue(screen.findClickable("Gửi").isEnabled());
-        tap("Ký lại");
+        tap("Ký lại từ đầu");
         assertFalse(screen.findClickable("Gửi").isEnabled());
         tap("Huỷ");
         assertNull(screen.findText("Ô ký tên"));

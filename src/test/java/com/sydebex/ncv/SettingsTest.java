@@ -155,7 +155,7 @@ public class SettingsTest extends AppRun {
     @Test
     public void logoIsUploadedAndRemovedAndSvgRefused() throws Exception {
         openSettings();
-        openPage("Thông tin nhà & chế độ", "Chưa có logo.");
+        openPage("Thông tin nhà & chế độ", "PL");
         tap("Tải logo lên");
         pick("<svg xmlns='http://www.w3.org/2000/svg'/>".getBytes(StandardCharsets.UTF_8), "logo.svg");
         waitForText("Không nhận SVG — hãy dùng PNG, JPG hoặc WebP.");
@@ -166,12 +166,12 @@ public class SettingsTest extends AppRun {
         byte[] head = {-119, 80, 78, 71, 13, 10, 26, 10};
         System.arraycopy(head, 0, png, 0, head.length);
         pick(png, "logo.png");
-        waitForText("Đã có logo — dùng cho cổng khách, tem QR và biên bản.");
+        waitFor(() -> screen.findClickable("Xoá logo") != null);
         assertFalse(admin("GET", "/api/v1/settings/organization", null).isNull("logo_url"));
 
         tap("Xoá logo");
         tap("Xoá logo");
-        waitForText("Chưa có logo.");
+        waitForText("PL");
         assertTrue(admin("GET", "/api/v1/settings/organization", null).isNull("logo_url"));
     }
 
@@ -348,15 +348,15 @@ public class SettingsTest extends AppRun {
         type("Tầng", "1");
         type("Số phòng ngủ", "2");
         tap("Lưu");
-        waitForText("Cửa và Wi-Fi");
+        waitForText("Mã cửa & Wi-Fi");
         waitForText("Phòng 2");
-        tapNear("Toà nhà", "Sửa");
+        tap("Sửa thông tin căn");
         assertNull(screen.findTextField("Giá cơ bản"));
         type("Tên căn", "Căn hộ 102");
         type("Mã căn", "C102");
         tap("Lưu");
-        waitForText("C102 · Căn hộ 102");
-        tapNear("Mã cửa", "Sửa");
+        waitForText("Căn hộ 102");
+        tap("Sửa mã cửa & Wi-Fi");
         type("Mã cửa", "2468");
         type("Tên Wi-Fi", "Acme-101");
         type("Mật khẩu Wi-Fi", "wifi1010");
@@ -366,14 +366,17 @@ public class SettingsTest extends AppRun {
         type("Tên phòng *", "Phòng 3");
         type("Sức chứa (người)", "3 người");
         tap("Lưu");
-        waitForText("Sức chứa 3");
+        waitForText("Phòng ngủ · 3");
         tap("Máy giặt");
-        tap("Áp dụng");
-        waitFor(() -> screen.findClickable("Áp dụng") == null);
+        tap("Lưu tiện ích");
+        waitFor(() -> screen.findClickable("Lưu tiện ích") == null);
         tap("Quay lại");
         waitForText("C102 · Căn hộ 102");
         assertTrue(screen.dump(), screen.findText("Nhà A · Tầng 1 · 3 phòng ngủ") != null);
         tap("C102 · Căn hộ 102");
+        // The door code and Wi-Fi password show as bullets until "Hiện".
+        waitForText("••••");
+        tap("Hiện");
         waitForText("2468");
         JSONObject unit = rows("/api/v1/settings/units").getJSONObject(0);
         assertEquals("wifi1010", unit.getString("wifi_password"));
@@ -383,8 +386,8 @@ public class SettingsTest extends AppRun {
         assertEquals(washer.getString("id"), amenities.getString(0));
         // The reopened page knows the washer is picked: tapping it again takes it off.
         tap("Máy giặt");
-        tap("Áp dụng");
-        waitFor(() -> screen.findClickable("Áp dụng") == null);
+        tap("Lưu tiện ích");
+        waitFor(() -> screen.findClickable("Lưu tiện ích") == null);
         assertEquals(0, admin("GET", "/api/v1/settings/units/" + unit.getString("id") + "/amenities", null).getJSONArray("amenity_ids").length());
     }
 

@@ -117,7 +117,7 @@ public class StaffRolesTest extends AppRun {
         tap("Quay lại");
         tap("Nhân sự");
         tap("Lê Văn Minh");
-        tap("Xoá");
+        tap("Xoá nhân viên");
         waitForText("Xoá nhân viên Lê Văn Minh?");
         tap("Xoá nhân viên");
         waitFor(() -> screen.findText("Xoá nhân viên Lê Văn Minh?") == null && screen.findClickable("Lê Văn Minh") == null);
@@ -126,7 +126,7 @@ public class StaffRolesTest extends AppRun {
         // One's own account can be neither switched off nor deleted.
         tap("Quản trị viên");
         waitForText("Không thể tự vô hiệu hoá tài khoản của chính bạn");
-        assertNull(screen.findClickable("Xoá"));
+        assertNull(screen.findClickable("Xoá nhân viên"));
         assertFalse(enabledSwitch("Đang sử dụng"));
         tap("Huỷ");
 
