@@ -299,6 +299,15 @@ final class Api {
         return o;
     }
 
+    /** A new bedroom's code, set by the server from the unit's code ("A1-1", "A1-2", …): the first number no bedroom of the unit has. */
+    String bedroomCode(JSONObject unit) {
+        List<JSONObject> beds = bedrooms(str(unit, "id"));
+        for (int n = 1; ; n++) {
+            String code = str(unit, "code") + "-" + n;
+            if (beds.stream().noneMatch(b -> code.equals(str(b, "code")))) return code;
+        }
+    }
+
     List<JSONObject> bedrooms(String unitId) {
         List<JSONObject> l = db.where("bedrooms", "unit_id", unitId);
         l.sort(Comparator.comparing(b -> String.valueOf(b.opt("name"))));
@@ -519,7 +528,7 @@ final class Api {
             db.add("units", u);
             for (int i = 1; i <= r.body.optInt("bedroom_count", 0); i++) {
                 db.add("bedrooms", new JSONObject().put("unit_id", str(u, "id")).put("name", "Phòng " + i)
-                        .put("capacity", r.body.optInt("bedroom_capacity", 1)));
+                        .put("code", bedroomCode(u)).put("capacity", r.body.optInt("bedroom_capacity", 1)));
             }
             return unitView(u);
         });
@@ -542,7 +551,8 @@ final class Api {
         on("POST", "/api/v1/settings/units/{id}/bedrooms", "setting.write", r -> {
             db.need("units", r.p("id"), "Không tìm thấy căn hộ.");
             require(r.body, "name");
-            JSONObject b = new JSONObject().put("unit_id", r.p("id")).put("capacity", r.body.optInt("capacity", 1));
+            JSONObject b = new JSONObject().put("unit_id", r.p("id")).put("capacity", r.body.optInt("capacity", 1))
+                    .put("code", bedroomCode(db.need("units", r.p("id"), "Không tìm thấy căn hộ.")));
             merge(b, r.body, "name", "code");
             return db.add("bedrooms", b);
         });
