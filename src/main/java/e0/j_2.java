@@ -229,11 +229,11 @@ public final class j_2 implements Function1 {
                     CoroutineScope activityContext = (CoroutineScope) third;
                     Boolean existing1 = (Boolean) input;
                     boolean existing2 = existing1;
-                    // The new value goes into scratchPad before the work is launched. The a0.b2_2
+                    // The new value goes into scratchPad before the work is launched. The DispatchAction
                     // built from the same scratchPad and categoryTitle goes to launchOrRevert
                     // together with that work.
                     scratchPad.put(categoryTitle, existing1);
-                    JsonUtils.launchOrRevert(activityContext, null, new a0.b2_2(10, scratchPad, categoryTitle),
+                    JsonUtils.launchOrRevert(activityContext, null, new app.actions.DispatchAction(10, scratchPad, categoryTitle),
                             (Function1) c -> app.booking2.ToggleSettingSuspendKt.toggleAiFeatureSuspend(categoryTitle, existing2, (Continuation) c));
                     return unit;
                 }

@@ -531,7 +531,7 @@ public final class k1_2 implements Function3 {
                             boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
                             Object onClick = composer.rememberedValue();
                             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                                onClick = new b0.f_2(onSelect, option, expandedState, 7);
+                                onClick = new app.bedroom.BackgroundTask(onSelect, option, expandedState, 7);
                                 composer.updateRememberedValue(onClick);
                             }
                             u0.r_2.b(optionText, (Function0) onClick, null, false, null, null, composer, 6);

@@ -1,14 +1,16 @@
 package lists
 
+import androidx.compose.foundation.lazy.LazyItemScopeInstance
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.booking2.StaffItem
 import app.booking2.StaffRoleData
 import app.booking2.StringFormatter
+import app.booking2.TemplateScreenContent
 import app.booking2.UserProfile
 import app.booking2.emptyMessage
 import app.booking2.optStringOrNull
-import app.booking2.textField
 import org.json.JSONObject
 
 /**
@@ -35,7 +37,7 @@ class StaffLazyItems(
 
     private fun staffList(scope: LazyListScope, query: MutableState<String>, data: StaffRoleData, user: UserProfile, editing: MutableState<Any?>) {
         scope.item("tim") {
-            textField(StringFormatter.format("Tìm theo tên hoặc email"), query.value, { query.value = it })
+            TemplateScreenContent(query, 5).invoke(LazyItemScopeInstance, currentComposer, 0)
         }
         if (items.isEmpty()) {
             scope.item("trong") { emptyMessage(StringFormatter.format("Không có nhân viên nào.")) }

@@ -529,7 +529,7 @@ public final class FormSectionContent implements Function3 {
                                     boolean guestChanged = composer2.changedInstance(guest);
                                     Object pickAction = composer2.rememberedValue();
                                     if (guestChanged || pickAction == empty) {
-                                        pickAction = new app.ui5.JsonStateAction(guest, this.customerState, this.showResult, this.confidence, 8);
+                                        pickAction = new app.ui5.QrTaskRunner(guest, this.customerState, this.showResult, this.confidence, 8);
                                         composer2.updateRememberedValue(pickAction);
                                     }
                                     m1.r_2 clickable = q.o_2.k(rowWidth, false, null, null, (Function0) pickAction, 15);

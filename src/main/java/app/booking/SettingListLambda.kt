@@ -35,7 +35,8 @@ class SettingListLambda(private val kind: Int, private val items: List<*>, priva
 
     private fun rows(): @Composable () -> Unit = {
         for (item in items) {
-            if (item is SettingItem) settingRow(item) { s4.y_2.b(nav, item.route) }
+            // DispatchAction dạng 11: mở tuyến của mục.
+            if (item is SettingItem) settingRow(item) { app.actions.DispatchAction(11, nav, item).invoke() }
         }
     }
 }

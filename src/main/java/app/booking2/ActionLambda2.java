@@ -44,8 +44,7 @@ public final class ActionLambda2 implements Function2 {
                 break;
             case 2:
                 JSONObject r = (JSONObject) o;
-                // The calendar cell hands over its day as a LocalDate; the route takes its ISO text.
-                String ngay = o2.toString();
+                String ngay = (String) o2;
                 Intrinsics.checkNotNullParameter(r, "r");
                 Intrinsics.checkNotNullParameter(ngay, "ngay");
                 // With org.json, optString returns an empty string for a missing key, so an absent

@@ -41,7 +41,7 @@ public final class BookingActionTask implements Function0 {
             case 2:
                 {
                     String route = "luot/" + this.json.optString("id");
-                    NavOptionsAction options = new NavOptionsAction(16);
+                    LabelResolver options = new LabelResolver(16);
                     this.navController.a(route, options);
                     break;
                 }

@@ -202,7 +202,7 @@ public abstract class BookingCalendar {
                     boolean changed = ($dirtyAll & 0x380000) == 1048576 | composer.changedInstance(unit) | composer.changedInstance(date);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        onClick = new b0.f_2(addStay, unit, date, 10);
+                        onClick = new app.bedroom.BackgroundTask(addStay, unit, date, 10);
                         composer.updateRememberedValue(onClick);
                     }
                     clickModifier = q.o_2.k(modifier, false, description, null, (Function0) onClick, 13);

@@ -86,7 +86,7 @@ public final class BookingDetailScreen implements Function4 {
         if (effectChanged || effect == empty) {
             MutableState syncState = this.syncState;
             MutableState syncResultState = this.syncResultState;
-            b0.i_2 effectBlock = new b0.i_2(1, booking, permissions, status, syncState, null, syncResultState);
+            app.bedroom.BookingCoroutine effectBlock = new app.bedroom.BookingCoroutine(1, booking, permissions, status, syncState, null, syncResultState);
             composer.updateRememberedValue(effectBlock);
             effect = effectBlock;
         }
@@ -300,7 +300,7 @@ public final class BookingDetailScreen implements Function4 {
                 // The click handler receives pendingStatusState. While that holds a pair, the
                 // confirmation dialog further down is shown.
                 if (labelChanged || onPrimaryClick == empty) {
-                    onPrimaryClick = new b0.f_2(targetStatus, actionLabel, pendingStatusState, 8);
+                    onPrimaryClick = new app.bedroom.BackgroundTask(targetStatus, actionLabel, pendingStatusState, 8);
                     composer.updateRememberedValue(onPrimaryClick);
                 }
                 HotelComponentCalls.filledActionButton(1572864, 32, (Function0) onPrimaryClick,

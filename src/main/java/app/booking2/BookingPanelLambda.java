@@ -122,7 +122,7 @@ public final class BookingPanelLambda implements Function4 {
                     boolean can = (Boolean) selected.getValue() && (Boolean) stateB.getValue();
                     boolean changed2 = c.changed(selected) | c.changed(reloadCount);
                     Object eo2 = c.rememberedValue();
-                    if (changed2 || eo2 == empty) { eo2 = new a0.b2_2(14, selected, reloadCount); c.updateRememberedValue(eo2); }
+                    if (changed2 || eo2 == empty) { eo2 = new app.actions.DispatchAction(14, selected, reloadCount); c.updateRememberedValue(eo2); }
                     w0.k_2.b(can, (Function0) eo2, w.u1_2.c, null, null, null, ComposableLambdaKt.rememberComposableLambda(45951233, true, new ComposableBlock(content, t, reloadCount, 1), c, 0), c, 1573248);
                     c.endReplaceGroup();
                 }

@@ -295,7 +295,7 @@ public final class ChatPanelContent implements Function3 {
                             boolean optionInvalid = composer.changed(toggle) | composer.changedInstance(selected) | composer.changed(key);
                             Object optionClick = composer.rememberedValue();
                             if (optionInvalid || optionClick == empty) {
-                                optionClick = new b0.f_2(toggle, selected, key, 3);
+                                optionClick = new app.bedroom.BackgroundTask(toggle, selected, key, 3);
                                 composer.updateRememberedValue(optionClick);
                             }
                             // Option rows are indented 24 from the start so they sit under the

@@ -2,7 +2,6 @@
 
 package app.booking2
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -66,38 +65,6 @@ class ChatTranslateAction(private val enabled: MutableState<Boolean>, private va
             ApiClient.prefs?.edit()?.putBoolean("tu_dich_chat", on)?.apply()
         }, composer, 0)
 }
-
-/**
- * Một tin trong danh sách chat (ContentLambda2 kiểu 1, [kind] 3): bóng tin kèm bản dịch; nhấn giữ
- * tin của khách (khi có request.create) mở hộp tạo yêu cầu từ nội dung tin.
- */
-class ContentLambda1(
-    private val translations: SnapshotStateMap<String, String>, private val row: JSONObject,
-    private val canCreateRequest: Boolean, private val requestSource: MutableState<String?>, private val kind: Int,
-) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(itemScope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-        val guest = row.optStringOrNull("sender_type") == "guest"
-        val onLong: (() -> Unit)? = if (canCreateRequest && guest) ({ requestSource.value = row.optStringOrNull("body") ?: "" }) else null
-        MessageScreens.messageBubble(row, translations[row.optString("id")], onLong, composer, 0)
-    }
-}
-
-/** Nhãn nút khi đang chạy: 11 nút AI viết lại, 12 nút gửi email. */
-class ChatBusyLabel(private val busy: MutableState<Boolean>, private val kind: Int) : Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = { busyLabel(busy.value, kind) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(row: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
-}
-
-@Composable
-fun busyLabel(busy: Boolean, kind: Int) = Text(StringFormatter.format(when {
-    kind == 11 && busy -> "AI đang viết…"
-    kind == 11 -> "AI viết lại"
-    busy -> "Đang gửi…"
-    else -> "Gửi email"
-}))
 
 /** Hoàn tác bản AI viết lại: trả lại nội dung cũ. */
 class ChatUndoRewrite(private val original: String, private val body: MutableState<String>, private val saved: MutableState<String?>) : () -> Unit {

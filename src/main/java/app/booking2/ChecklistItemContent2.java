@@ -402,7 +402,7 @@ public final class ChecklistItemContent2 implements Function3 {
                         boolean changed = composer.changed(photoCallback) | composer.changedInstance(photo);
                         Object onDelete = composer.rememberedValue();
                         if (changed || onDelete == emptyComposerKey) {
-                            onDelete = new PhotoAction(photoCallback, photo, 2);
+                            onDelete = new JsonCallbackAction(photoCallback, photo, 2);
                             composer.updateRememberedValue(onDelete);
                         }
                         m1.r_2 modifier2Z = w.c_2.z(q.o_2.k(sizedModifier, enabled, deleteLabel, role, (Function0) onDelete, 8), 5);

@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function1 {
                     if (StringsKt.isBlank(optString)) {
                         optString = g1_2.b("m", i);
                     }
-                    y.h_2.p(lazyListScope2, optString, new ComposableLambdaImpl(-1169397395, true, new ContentLambda1(extraValue, jSONObject, z2, mutableState2, 3)), 2);
+                    y.h_2.p(lazyListScope2, optString, new ComposableLambdaImpl(-1169397395, true, new ComposeBlock(extraValue, jSONObject, z2, mutableState2, 3)), 2);
                     i = i2;
                 }
                 return Unit.INSTANCE;

@@ -54,7 +54,8 @@ fun AccountScreen(nav: s4.y_2) {
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Column(Modifier.weight(1f)) {
-                textField(StringFormatter.localize("Hỏi trợ lý"), question.value, { question.value = it })
+                androidx.compose.material3.OutlinedTextField(value = question.value, onValueChange = { question.value = it }, modifier = Modifier.fillMaxWidth(),
+                    placeholder = { ActionLambda6(0).invoke(currentComposer, 0) })
             }
             textButton(StringFormatter.localize("Gửi"), {
                 if (question.value.isNotBlank() && !sending.value) ActionTask(question, messages, scope, sending, draft, 6).invoke()

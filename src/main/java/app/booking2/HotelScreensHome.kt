@@ -36,7 +36,7 @@ fun showTaskCard(request: JSONObject, onChanged: () -> Unit, nav: s4.y_2, full: 
     val id = request.optString("id")
     val open = request.optStringOrNull("status") == "pending" || request.optStringOrNull("status") == "doing"
     val onTake = { if (!busy.value) runTaskAction(scope, busy, onChanged, TaskAssignSuspend(id, request, null, 0)) }
-    myTaskRow(request, busy, { if (canOpen) nav.navigate("yeu-cau/$id") }, { completing.value = true }, onTake, full || !open)
+    myTaskRow(request, busy, { if (canOpen) PathRequest(nav, id, 7).invoke() }, { completing.value = true }, onTake, full || !open)
     if (completing.value) {
         completeTaskDialog(request, { completing.value = false }) { note ->
             completing.value = false

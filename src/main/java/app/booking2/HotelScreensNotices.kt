@@ -53,7 +53,7 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Thông báo")) }
-            if (showDetails && canSend) textButton(StringFormatter.format("Gửi thông báo"), { nav.navigate("gui-thong-bao") })
+            if (showDetails && canSend) textButton(StringFormatter.format("Gửi thông báo"), { NavigateAction3(nav, 0).invoke() })
         }
         error.value?.let { Text(it) }
         val shown = notices.value?.filter { showDetails || isActiveNotice(it) }
@@ -97,14 +97,6 @@ internal fun noticeManageCard(notice: JSONObject, canChange: Boolean, onReaders:
         NoticeCard(notice, total, read, active, level, canChange, onToggle, colors + colors, onReaders)
             .invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
     }
-}
-
-/** Tên kênh gửi cho người đọc. */
-internal fun channelLabel(code: String): String = when (code) {
-    "portal" -> StringFormatter.format("Cổng khách")
-    "chat" -> StringFormatter.format("Chat")
-    "email" -> StringFormatter.format("Email")
-    else -> code
 }
 
 /** Danh sách người nhận một thông báo, ai đã đọc và lúc nào (tiêu đề "Ai đã đọc" là ToolbarActionsLambda 17, nút "Đóng" AuditDialogContent 2; thân là ReceiptScreenContent dạng 1: lỗi, đang tải hoặc bảng người nhận). */

@@ -4,7 +4,6 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,13 +12,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -64,7 +61,7 @@ fun RoomsScreen(nav: s4.y_2) {
             audGuest.value = it
         }
         if (audGuest.value != "none") {
-            for (code in listOf("portal", "chat", "email")) channelCheck(code, channels)
+            TemplateScreenContent(channels, 21).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
         }
         error.value?.let { Text(it) }
         Spacer(Modifier.height(12.dp))
@@ -85,16 +82,5 @@ fun RoomsScreen(nav: s4.y_2) {
             modifier = Modifier.fillMaxWidth(),
             enabled = !saving.value,
         ) { Text(if (saving.value) StringFormatter.format("Đang gửi…") else StringFormatter.format("Gửi")) }
-    }
-}
-
-/** Ô chọn một kênh gửi tới khách. */
-@Composable
-private fun channelCheck(code: String, channels: MutableState<Set<String>>) {
-    Row {
-        Checkbox(checked = code in channels.value, onCheckedChange = { on ->
-            channels.value = if (on) channels.value + code else channels.value - code
-        })
-        Text(channelLabel(code), Modifier.padding(top = 12.dp))
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
@@ -27,7 +26,7 @@ fun showSignaturePad(state: ZoomState, modifier: Modifier?) {
     state.scale = density
     state.startTime = (width.toLong() shl 32) or (160 * density).toLong()
     val pad = (modifier ?: Modifier).fillMaxWidth().height(160.dp)
-        .semantics { contentDescription = StringFormatter.format("Ô ký tên") }
+        .semantics { LabelResolver(0).invoke(this) }
         .pointerInput(state, DragHandler(state, density))
     Canvas(pad) { PathDrawer(state, density, 0).invoke(this) }
 }

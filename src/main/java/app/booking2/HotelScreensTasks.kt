@@ -95,7 +95,7 @@ internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableS
 @Composable
 private fun myRunRow(run: JSONObject, nav: s4.y_2) {
     Spacer(Modifier.height(10.dp))
-    card(onClick = { nav.navigate("kiem/" + run.optString("id")) }) {
+    card(onClick = { PathRequest(nav, run.optString("id"), 5).invoke() }) {
         TaskCardContent(run, false, run.optInt("item_total"), run.optInt("item_checked"), run.optStringOrNull("sla_state"),
             taskStyle(run.optStringOrNull("status")), run.optInt("item_failed")).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }

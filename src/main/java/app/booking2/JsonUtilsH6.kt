@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.bedroom.ApiActionContinuation
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.time.LocalDate
@@ -44,7 +43,7 @@ private fun closeTypes(): List<Pair<String, String>> = listOf(
 
 /**
  * Khoá phòng (tuyến "khoa-phong", ScreenLambda2 21): các khoảng khoá căn / phòng ngủ
- * (GET /api/v1/bedroom-blocks, tuỳ chọn hiện cả khoảng đã qua), mở khoá (ApiActionContinuation 17),
+ * (GET /api/v1/bedroom-blocks, tuỳ chọn hiện cả khoảng đã qua), mở khoá sau khi xác nhận (ComposeContentLambda 6),
  * khoá mới và sửa khoảng khoá (BedroomBlockSaver).
  */
 fun FloorPlanScreen(changed: Int, profile: UserProfile, nav: s4.y_2, composer: Composer) {
@@ -57,6 +56,7 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
     val reload = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<JSONObject?>(null) }
     val creating = remember { mutableStateOf(false) }
+    val unlocking = remember { mutableStateOf<JSONObject?>(null) }
     val canWrite = profile.hasPermission("booking.write")
     Column(Modifier.fillMaxWidth()) {
         topBar(StringFormatter.format("Khoá phòng"), null, { nav.popBackStack() })
@@ -77,7 +77,7 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
                         block.optStringOrNull("note")?.let { infoRow(StringFormatter.format("Ghi chú"), it) }
                         if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             textButton(StringFormatter.format("Sửa"), { editing.value = block })
-                            textButton(StringFormatter.format("Mở khoá"), { scope.launch(block = unlock(block, reload)) })
+                            textButton(StringFormatter.format("Mở khoá"), { unlocking.value = block })
                         }
                     }
                 }
@@ -91,12 +91,16 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
             if (saved) reload.intValue++
         }
     }
+    // Xác nhận mở khoá: tiêu đề RequestScreenLambda 23, lời BookingDialogLambda 3, nút "Gửi" ComposeContentLambda 6 (QrTaskRunner 6: đóng hộp thoại, ApiActionContinuation 17).
+    unlocking.value?.let { block ->
+        AlertDialog(
+            onDismissRequest = { unlocking.value = null },
+            title = { app.actions.RequestScreenLambda(23, 0).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { BookingDialogLambda(block, 3).invoke(androidx.compose.runtime.currentComposer, 0) },
+            confirmButton = { app.ui3.ComposeContentLambda(scope, unlocking, block, reload, 6).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
+    }
 }
-
-/** Mở khoá [block] rồi tăng [reload] (ApiActionContinuation nhánh 17). */
-@Suppress("UNCHECKED_CAST")
-private fun unlock(block: JSONObject, reload: MutableIntState) =
-    ApiActionContinuation(block, reload, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
 
 /** Hộp thoại khoá mới (chọn căn hoặc phòng ngủ) hoặc sửa một khoảng khoá [existing]. */
 @Composable
@@ -114,7 +118,7 @@ private fun blockForm(existing: JSONObject?, onClose: (Boolean) -> Unit) {
     val loading = remember { mutableStateOf<Boolean?>(false) }
     AlertDialog(
         onDismissRequest = { onClose(false) },
-        title = { Text(if (existing == null) StringFormatter.format("Khoá phòng") else StringFormatter.format("Sửa khoảng khoá")) },
+        title = { BookingDialogLambda(existing, 2).invoke(androidx.compose.runtime.currentComposer, 0) },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (existing == null) {

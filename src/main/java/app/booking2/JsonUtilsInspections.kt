@@ -63,7 +63,7 @@ fun ListScreen(nav: s4.y_2, showAll: Boolean) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Kiểm phòng")) }
-            textButton(StringFormatter.format("Tạo lượt kiểm"), { nav.navigate("kiem-moi") })
+            textButton(StringFormatter.format("Tạo lượt kiểm"), { RouteAction(nav, 19).invoke() })
             actionButton({ NavigateAction2(context, nav, 1).invoke() }) { ActionContentLambda(6).invoke(this, currentComposer, 0) }
         }
         error.value?.let { Text(it) }
@@ -88,7 +88,7 @@ fun ListScreen(nav: s4.y_2, showAll: Boolean) {
 @Composable
 private fun runCard(run: JSONObject, nav: s4.y_2) {
     Spacer(Modifier.height(10.dp))
-    permissionGroup(run) { nav.navigate("kiem/" + run.optString("id")) }
+    permissionGroup(run) { PathRequest(nav, run.optString("id"), 5).invoke() }
 }
 
 /**

@@ -121,7 +121,7 @@ class SelfScreenContent(
             menu.invoke(this, currentComposer, 0)
         }
         if (passwordOpen.value) passwordDialog { passwordOpen.value = false }
-        if (logoutOpen.value) logoutDialog(scope, { logoutOpen.value = false }) { callback.invoke() }
+        if (logoutOpen.value) logoutDialog(scope, logoutOpen) { callback.invoke() }
     }
 }
 
@@ -153,19 +153,17 @@ private fun passwordDialog(onClose: () -> Unit) {
     )
 }
 
-/** Hộp thoại đăng xuất (tiêu đề và lời nhắc thao tác chưa gửi: ActionLambda6 8 và 9; nút "Đăng xuất" / "Ở lại": AuditDialogContent 26 / 27), rồi logoutSuspend. */
+/** Hộp thoại đăng xuất (tiêu đề và lời nhắc thao tác chưa gửi: ActionLambda6 8 và 9; nút "Đăng xuất" / "Ở lại": AuditDialogContent 26 / 27); "Đăng xuất" là BackgroundTask dạng 12: đóng hộp thoại rồi chạy LogoutSuspend (logoutSuspend). */
 @Composable
-private fun logoutDialog(scope: kotlinx.coroutines.CoroutineScope, onClose: () -> Unit, onDone: () -> Unit) {
+private fun logoutDialog(scope: kotlinx.coroutines.CoroutineScope, open: MutableState<Boolean>, onDone: () -> Unit) {
+    val onClose = { open.value = false }
     AlertDialog(
         onDismissRequest = onClose,
         title = { ActionLambda6(8).invoke(currentComposer, 0) },
         text = { ActionLambda6(9).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = onClose) { AuditDialogContent(27).invoke(this, currentComposer, 0) } },
         confirmButton = {
-            TextButton(onClick = {
-                onClose()
-                scope.launch { logoutSuspend(onDone) }
-            }) { AuditDialogContent(26).invoke(this, currentComposer, 0) }
+            TextButton(onClick = { app.bedroom.BackgroundTask(scope, open, onDone, 12).invoke() }) { AuditDialogContent(26).invoke(this, currentComposer, 0) }
         },
     )
 }

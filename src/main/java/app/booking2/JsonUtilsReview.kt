@@ -31,7 +31,7 @@ private fun bookingDetailBody(id: String, profile: UserProfile, nav: s4.y_2): @C
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val screen = remember(id) {
-        BookingDetailScreen(profile, mutableStateOf<JSONObject?>(null), mutableStateOf<String?>(null), y.u_2(), context, nav, id, app.support.ValueProvider(20)() as androidx.compose.runtime.MutableState<*>, scope,
+        BookingDetailScreen(profile, mutableStateOf<String?>(null), mutableStateOf(false), y.u_2(), context, nav, id, app.support.ValueProvider(20)() as androidx.compose.runtime.MutableState<*>, scope,
             mutableStateOf(false), mutableIntStateOf(0), r1.s_2(), mutableStateOf(""), mutableStateOf(false), mutableStateOf<Any?>(null))
     }
     val b = booking.value

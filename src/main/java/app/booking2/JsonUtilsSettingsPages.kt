@@ -115,10 +115,6 @@ fun OptionsScreen(profile: UserProfile, nav: NavHostController) {
 
 // ---- checklist templates ("cai-dat/mau-kiem", "cai-dat/mau-kiem/{id}") ----
 
-/** Label of a template's scope. */
-private fun scopeLabel(scope: String?): String =
-  if (scope == "bedroom") StringFormatter.format("Theo phòng ngủ") else StringFormatter.format("Theo căn")
-
 /** The add/edit dialog of a template: SectionContent2 (kind 0) draws its fields; saving goes through [ChecklistTemplateSave]. */
 @Composable
 private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved: (JSONObject) -> Unit) {
@@ -140,7 +136,6 @@ private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved
 /** `cai-dat/mau-kiem`: checklist templates; a new one opens at once so its items can be added. */
 @Composable
 fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
-  val scope = rememberCoroutineScope()
   val reload = remember { mutableIntStateOf(0) }
   val creating = remember { mutableStateOf(false) }
   val canWrite = profile.hasPermission("setting.write")
@@ -151,19 +146,9 @@ fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
       Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         if (!canWrite) ReadOnlyNotice()
         if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu kiểm nào."))
-        for (template in list) {
-          card(onClick = { nav.navigate("cai-dat/mau-kiem/" + template.optString("id")) }) {
-            Text(template.optStringOrNull("name") ?: "", fontSize = 15.sp)
-            hintText(listOf(scopeLabel(template.optStringOrNull("scope")),
-              StringFormatter.format("{0} hạng mục", template.arr("items").size)).joinToString(" · "))
-            switchRow(StringFormatter.format("Tự tạo khi khách trả phòng"), template.optBoolean("auto_on_checkout"), enabled = canWrite) { on ->
-              launchWithMessage(scope, if (on) StringFormatter.format("Đã bật tự tạo") else StringFormatter.format("Đã tắt tự tạo")) {
-                toggleChecklistAutoSuspend(template.optString("id"), on)
-                reload.intValue++
-              }
-            }
-          }
-        }
+        // Each template card (RoomItemLambda 1: TaskDetailContent2 in a card that opens "cai-dat/mau-kiem/{id}"; the
+        // auto-on-checkout switch is on the template's page).
+        for (i in list.indices) RoomItemLambda(list, nav, 1).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, i, currentComposer, 0)
       }
     }
   }
@@ -507,7 +492,7 @@ fun MemberListScreen(profile: UserProfile, nav: NavHostController) {
         close()
       },
     ) {
-      textField(StringFormatter.format("Tên tiện ích"), true, name.value) { name.value = it }
+      TemplateScreenContent(name, 8).invoke(w.w_2.a, currentComposer, 0)
     }
   }
 }

@@ -631,7 +631,7 @@ public abstract class MessageScreens {
             boolean navChanged = composer.changedInstance(nav);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavAction(nav, 9);
+                onBack = new RouteAction(nav, 9);
                 composer.updateRememberedValue(onBack);
             }
             Function0 backAction = (Function0) onBack;
@@ -658,7 +658,7 @@ public abstract class MessageScreens {
                 boolean errorNavChanged = composer.changedInstance(nav);
                 Object onErrorBack = composer.rememberedValue();
                 if (errorNavChanged || onErrorBack == empty) {
-                    onErrorBack = new NavAction(nav, 10);
+                    onErrorBack = new RouteAction(nav, 10);
                     composer.updateRememberedValue(onErrorBack);
                 }
                 HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
@@ -1059,7 +1059,7 @@ public abstract class MessageScreens {
             boolean navChanged = composer.changedInstance(nav);
             Object onBack = composer.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavAction(nav, 7);
+                onBack = new RouteAction(nav, 7);
                 composer.updateRememberedValue(onBack);
             }
             HotelComponents.topBar(title, subtitle, (Function0) onBack, null, false, null, null, null, composer, 0, 248);
@@ -1072,7 +1072,7 @@ public abstract class MessageScreens {
                 boolean errorNavChanged = composer.changedInstance(nav);
                 Object onErrorBack = composer.rememberedValue();
                 if (errorNavChanged || onErrorBack == empty) {
-                    onErrorBack = new NavAction(nav, 8);
+                    onErrorBack = new RouteAction(nav, 8);
                     composer.updateRememberedValue(onErrorBack);
                 }
                 HotelComponents.errorView(errorText, (Function0) onErrorBack, composer, 0);
@@ -1206,7 +1206,7 @@ public abstract class MessageScreens {
                     composer.updateRememberedValue(onSave);
                 }
                 Function0 saveAction = (Function0) onSave;
-                ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new ChatBusyLabel(saving, 11), composer, 0);
+                ComposableLambda saveContent = ComposableLambdaKt.rememberComposableLambda(975409930, true, new TemplateScreenContent(saving, 11), composer, 0);
                 HotelComponents.actionButton(saveAction, null, canSave, null, null, null, buttonInsets, saveContent, composer, 14155776, 58);
                 // The second button appears only while savedTemplateKey holds a key, and it is
                 // disabled during a save. Its w_2 is rebuilt when that key changes.
@@ -1317,7 +1317,7 @@ public abstract class MessageScreens {
                 }
                 // primaryButton takes its two flag integers first and canSend last, unlike the
                 // other Ui calls in this file.
-                HotelComponentCalls.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new ChatBusyLabel(sending, 12), composer, 0), sendModifier, null, null, null,
+                HotelComponentCalls.primaryButton(1572864, 56, (Function0) onSend, ComposableLambdaKt.rememberComposableLambda(-1977075326, true, new TemplateScreenContent(sending, 12), composer, 0), sendModifier, null, null, null,
                         composer, canSend);
                 composer.endNode();
                 composer.endReplaceGroup();

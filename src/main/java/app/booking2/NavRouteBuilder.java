@@ -10,7 +10,6 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 
 import app.actions.m0_2;
-import app.booking.ActionLambda;
 import app.booking.SettingListLambda;
 
 import androidx.compose.runtime.Composer;
@@ -275,10 +274,10 @@ public final class NavRouteBuilder implements Function4 {
                     // even after one returns true.
                     boolean changed = composer.changedInstance(items) | composer.changedInstance(navController) | composer.changedInstance(profile);
                     Object content = composer.rememberedValue();
-                    // A new ActionLambda is built only when a checked input changed or the stored
+                    // A new e0.j_2 (kind 12) is built only when a checked input changed or the stored
                     // value is emptyMarker. Otherwise the stored instance is passed on unchanged.
                     if (changed || content == emptyMarker) {
-                        content = new ActionLambda(items, profile, navController, 12);
+                        content = new e0.j_2(items, profile, navController, 12);
                         composer.updateRememberedValue(content);
                     }
                     r6.i9_2.a(null, null, padding, spacing, null, null, false, null, (Function1) content, composer,

@@ -46,7 +46,7 @@ public final class NavigateAction3 implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 {
-                    NavOptionsAction options = new NavOptionsAction(14);
+                    LabelResolver options = new LabelResolver(14);
                     // Only kind 7 passes options with its route, and it adds the quet=true query.
                     this.navController.a("tao-luot?quet=true", options);
                     return Unit.INSTANCE;

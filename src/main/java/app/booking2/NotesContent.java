@@ -291,7 +291,7 @@ public final class NotesContent implements Function3 {
                 boolean keyChanged = composer.changed(key);
                 Object onSelect = composer.rememberedValue();
                 if (keyChanged || onSelect == companion) {
-                    onSelect = new ColorSelectAction(key, selectedColor, 4);
+                    onSelect = new SetStringStateAction(key, selectedColor, 4);
                     composer.updateRememberedValue(onSelect);
                 }
                 m1.r_2 clickable = q.o_2.k(clipped, false, null, role, (Function0) onSelect, 11);

@@ -332,7 +332,7 @@ public abstract class ReportScreens {
             Object onBack = composer.rememberedValue();
             // onBack is rebuilt whenever nav changes, so it never keeps an earlier nav.
             if (navChanged || onBack == empty) {
-                onBack = new NavAction(nav, 0);
+                onBack = new RouteAction(nav, 0);
                 composer.updateRememberedValue(onBack);
             }
             HotelComponents.pageHeader(title, subtitle, (Function0) onBack, null, false,
@@ -357,7 +357,7 @@ public abstract class ReportScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoomManagementScreen4(nav, user, changed, 0));
+            scope.updateScope(new ScreenLambda2(nav, user, changed, 0));
         }
     }
 

@@ -112,7 +112,7 @@ public final class ReturnDialogScreen implements Function3 {
                             boolean selectedChanged = composer.changedInstance(selected);
                             Object onDelete = composer.rememberedValue();
                             if (selectedChanged || onDelete == Composer.Companion.getEmpty()) {
-                                onDelete = new a0.b2_2(12, selected, this.returnTimeState);
+                                onDelete = new app.actions.DispatchAction(12, selected, this.returnTimeState);
                                 composer.updateRememberedValue(onDelete);
                             }
                             HotelComponents.iconTextButton(icon, label, warnColor, false, (Function0) onDelete, composer, 384,

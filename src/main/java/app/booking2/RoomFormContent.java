@@ -92,7 +92,7 @@ public final class RoomFormContent implements Function3 {
                         // These callbacks are created only on the first draw and never rebuilt, so
                         // they stay bound to the state objects present then.
                         if (onNameChange == empty) {
-                            onNameChange = new RoomFieldCallback(nameField, 25);
+                            onNameChange = new StateSetter(nameField, 25);
                             composer.updateRememberedValue(onNameChange);
                         }
                         TravelFormKt.labeledTextField(nameLabel, nameValue, (Function1) onNameChange, false, 0, false,
@@ -102,7 +102,7 @@ public final class RoomFormContent implements Function3 {
                         String capacityValue = (String) capacityField.getValue();
                         Object onCapacityChange = composer.rememberedValue();
                         if (onCapacityChange == empty) {
-                            onCapacityChange = new RoomFieldCallback(capacityField, 26);
+                            onCapacityChange = new StateSetter(capacityField, 26);
                             composer.updateRememberedValue(onCapacityChange);
                         }
                         TravelFormKt.labeledTextField(capacityLabel, capacityValue, (Function1) onCapacityChange, false,

@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.booking.ScreenLambda;
 import app.ui5.NavHostBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -188,7 +187,7 @@ public final class SectionContent2 implements Function3 {
                     // The last argument is 6 | ((intValue << 3) & 0x70), because << binds tighter
                     // than &, and & tighter than |. For intValue 4 that is 6 | 32 = 38.
                     exposedDropdownScope.a(booleanValue, (Function0) rememberedValue3, null, null, false, null, backgroundColor, 0.0F, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-172683956, true, new ScreenLambda(list, onSelect, labelOf, expanded, 5), composer, 0), composer, 1572912,
+                            ComposableLambdaKt.rememberComposableLambda(-172683956, true, new e0.k1_2(list, onSelect, labelOf, expanded, 5), composer, 0), composer, 1572912,
                             6 | intValue << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();

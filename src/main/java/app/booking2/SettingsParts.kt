@@ -276,9 +276,8 @@ internal fun ReviewCriteriaList(scope: CoroutineScope, editing: MutableState<JSO
         card(onClick = if (canWrite) ({ editing.value = criterion }) else null) {
           val active = remember(criterion) { mutableStateOf(criterion.optBoolean("is_active", true)) }
           switchRow(criterion.optStringOrNull("label"), active.value, criterion.optStringOrNull("hint"), canWrite) { on ->
-            val label = criterion.optStringOrNull("label")
-            val message = if (on) StringFormatter.format("Đã bật {0}", label) else StringFormatter.format("Đã tắt {0}", label)
-            launchWithMessage(scope, message) { toggleCriteria(criterion, on, reload); active.value = on }
+            e0.j_2(scope, criterion, reload, 11).invoke(on)
+            active.value = on
           }
           if (canWrite) Row {
             iconAction(Icons.Filled.KeyboardArrowUp, StringFormatter.format("Lên"), enabled = index > 0) {
@@ -344,10 +343,6 @@ internal fun OtaChannelList(scope: CoroutineScope, editing: MutableState<JSONObj
     }
   }
 }
-
-@Composable
-internal fun CommissionRateField(rate: MutableState<String>) =
-  SettingField(StringFormatter.format("Hoa hồng (%)"), rate, keyboard = KeyboardType.Decimal)
 
 // ---- integrations, AI and SSO ----
 

@@ -201,7 +201,7 @@ internal fun OtaChannelRateSection(nav: NavHostController, navigator: UserProfil
       saveEnabled = valid,
       onSave = { SettingsUpdateTask().saveCommission(channel, parsed, reload) },
     ) {
-      CommissionRateField(rate)
+      TemplateScreenContent(rate, 4).invoke(w.w_2.a, currentComposer, 0)
     }
   }
 }

@@ -6,9 +6,7 @@ package app.booking2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedButton
@@ -17,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
@@ -95,14 +94,14 @@ fun loginScreen(text: String, onDone: () -> Unit) {
             value = email.value,
             onValueChange = { email.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Email") },
+            label = { ActionLambda6(5).invoke(currentComposer, 0) },
             singleLine = true,
         )
         OutlinedTextField(
             value = password.value,
             onValueChange = { password.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(StringFormatter.format("Mật khẩu")) },
+            label = { ActionLambda6(6).invoke(currentComposer, 0) },
             visualTransformation = PasswordVisualTransformation(),
             singleLine = true,
         )
@@ -119,13 +118,8 @@ fun loginScreen(text: String, onDone: () -> Unit) {
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !loading.value && !ssoLoading.value,
-        ) {
-            if (loading.value) {
-                CircularProgressIndicator(Modifier.size(22.dp), strokeWidth = 2.dp)
-            } else {
-                Text(StringFormatter.format("Đăng nhập"), fontSize = 15.sp)
-            }
-        }
+            content = TemplateScreenContent(loading, 28) as @Composable RowScope.() -> Unit,
+        )
         // Microsoft: DispatchAction kind 18 mở cổng đăng nhập (PKCE); mã trả về qua exampleapp://sso.
         @Suppress("UNCHECKED_CAST")
         OutlinedButton(

@@ -77,7 +77,7 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
             shown.isEmpty() -> emptyState(StringFormatter.format("Không có yêu cầu nào."))
             else -> for (r in shown) {
                 Spacer(Modifier.height(10.dp))
-                requestCard(r, canChange && isOpenRequest(r), { nav.navigate("yeu-cau/" + r.optString("id")) },
+                requestCard(r, canChange && isOpenRequest(r), { PathRequest(nav, r.optString("id"), 7).invoke() },
                     { assigning.value = r }) {
                     launchTask(scope, busy, reload, ResourceFetcher(r.optString("id"), null, 3))
                 }

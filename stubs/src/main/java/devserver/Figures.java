@@ -99,7 +99,13 @@ final class Figures {
     }
 
     void routes() throws JSONException {
-        s.on("GET", "/api/v1/units", r -> data(boardRows()));
+        s.on("GET", "/api/v1/units", r -> {
+            // The board's filter tabs read the number of units and the number in each state.
+            List<JSONObject> rows = boardRows();
+            JSONObject counts = new JSONObject();
+            for (JSONObject row : rows) counts.put(str(row, "state"), counts.optInt(str(row, "state")) + 1);
+            return data(rows).put("total", rows.size()).put("counts", counts);
+        });
         s.on("GET", "/api/v1/dashboard", this::dashboard);
         api.on("GET", "/api/v1/bookings/calendar", "booking.read", r -> {
             LocalDate from = r.q("from") == null ? today() : date(r.q("from"), "from");

@@ -249,6 +249,8 @@ public class BookingsTest extends AppRun {
         tap("Tôi");
         tap("Khoá phòng");
         tap("Mở khoá");
+        waitForText("Mở khoá phòng?");
+        tap("Gửi");
         waitForText("Không có phòng nào đang khoá.");
         JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Sửa điều hoà", block.getString("reason"));

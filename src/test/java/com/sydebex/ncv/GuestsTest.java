@@ -174,7 +174,7 @@ public class GuestsTest extends AppRun {
         assertTrue(body, body.contains("Mã cửa: 4321") && body.contains("Wi-Fi: AcmeA1 / matkhauwifi") && body.startsWith("Kính gửi John Smith,"));
         bodyField().performTextInput(body.replace("Trân trọng.", "hẹn   gặp lại anh .\nTrân trọng."));
         idle();
-        tap("AI viết lại");
+        tap("Viết lại bằng AI");
         waitFor(() -> bodyField().fieldText().contains("Hẹn gặp lại anh.\nTrân trọng."));
         tap("Gửi email");
         waitFor(() -> screen.findText("Gửi email") == null);

@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -161,7 +160,7 @@ public class InspectionsTest extends AppRun {
     private void sign(String name) throws InterruptedException {
         tap("Ký");
         type("Tên người ký", name);
-        UiNode pad = screen.findText("Ô ký tên");
+        UiNode pad = screen.findText("Khung ký");
         assertTrue(pad.performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(300, 60), s1.b_2.pack(600, 120)));
         idle();
         tap("Gửi");
@@ -175,13 +174,13 @@ public class InspectionsTest extends AppRun {
         // A stroke wiped with the pad button "Ký lại từ đầu" (SignatureFormContent) leaves nothing to send; "Huỷ" closes the form.
         tap("Ký");
         type("Tên người ký", "Lê Kiểm");
-        screen.findText("Ô ký tên").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
+        screen.findText("Khung ký").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
         idle();
         assertTrue(screen.findClickable("Gửi").isEnabled());
         tap("Ký lại từ đầu");
         assertFalse(screen.findClickable("Gửi").isEnabled());
         tap("Huỷ");
-        assertNull(screen.findText("Ô ký tên"));
+        assertNull(screen.findText("Khung ký"));
 
         sign("Lê Kiểm");
         waitFor(() -> { try { return run(id).getJSONObject("signatures").has("inspector"); } catch (Exception e) { throw new AssertionError(e); } });
@@ -191,7 +190,7 @@ public class InspectionsTest extends AppRun {
         JSONObject signatures = run(id).getJSONObject("signatures");
         assertEquals("Lê Kiểm", signatures.getJSONObject("inspector").getString("signer_name"));
         assertEquals("Trần Bàn Giao", signatures.getJSONObject("handover").getString("signer_name"));
-        waitFor(() -> screen.findText("Ô ký tên") == null);
+        waitFor(() -> screen.findText("Khung ký") == null);
     }
 
     /** Answers the activity the app started for a result (photo picker, QR scanner) with [data]. */
@@ -209,7 +208,7 @@ public class InspectionsTest extends AppRun {
         loginInspector();
         String id = startRun();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dieu-hoa.jpg");
-        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         item("Điều hoà").findClickable("Thư viện").performClick();
         idle();
         answerStartedActivity(Intent.ACTION_GET_CONTENT, new Intent().setData(Uri.fromFile(photo)));

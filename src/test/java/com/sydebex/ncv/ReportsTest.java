@@ -167,7 +167,7 @@ public class ReportsTest extends AppRun {
             }
         });
 
-        type("Hỏi trợ lý", "Đặt phòng căn B02.05 cho Trần Thị C");
+        type("Hỏi về lượt, phòng trống, yêu cầu…", "Đặt phòng căn B02.05 cho Trần Thị C");
         tap("Gửi");
         waitForText("Nháp lượt bố trí");
         tap("Mở form tạo lượt (soát rồi tạo)");

@@ -423,8 +423,6 @@ public class SettingsTest extends AppRun {
         assertEquals(45, template.getInt("sla_minutes"));
         assertEquals(1, template.getJSONArray("items").length());
 
-        tap("Quay lại");
-        waitForText("Kiểm trả phòng");
         toggleNear("Tự tạo khi khách trả phòng");
         waitFor(() -> {
             try {
@@ -433,7 +431,10 @@ public class SettingsTest extends AppRun {
                 return false;
             }
         });
+        tap("Quay lại");
+        waitForText("Tự tạo khi trả phòng");
         reopen("Mẫu kiểm phòng", "Kiểm trả phòng");
+        tap("Kiểm trả phòng");
         assertEquals(Boolean.TRUE, switchNear("Tự tạo khi khách trả phòng").checked);
     }
 }

@@ -199,7 +199,7 @@ public class StaffRolesTest extends AppRun {
         tap("{{can_ho}}");
         assertEquals("Lượt {{ma_dp}} tại căn {{can_ho}}", screen.findTextField("Tiêu đề").fieldText());
         tap("Lưu");
-        waitFor(() -> screen.findClickable("Xác nhận lượt Lượt {{ma_dp}} tại căn {{can_ho}}") != null);
+        waitFor(() -> screen.findClickable("Xác nhận lượt Đang dùng confirm Lượt {{ma_dp}} tại căn {{can_ho}}") != null);
         JSONObject stored = call("GET", "/api/v1/settings/email-templates", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Xác nhận lượt", stored.getString("name"));
         assertEquals("Lượt {{ma_dp}} tại căn {{can_ho}}", stored.getString("subject"));
@@ -288,9 +288,9 @@ public class StaffRolesTest extends AppRun {
         screen.walk(n -> { if (n.isClickable() && "Sửa hoa hồng".equals(n.label())) edits.add(n); return kotlin.Unit.INSTANCE; });
         edits.get(0).performClick();
         idle();
-        type("Hoa hồng (%)", "150");
+        type("Tỉ lệ hoa hồng (%)", "150");
         assertFalse(enabled("Lưu"));
-        type("Hoa hồng (%)", "12,5");
+        type("Tỉ lệ hoa hồng (%)", "12,5");
         tap("Lưu");
         waitForText("Hoa hồng 12.5%");
         flip("airbnb");
