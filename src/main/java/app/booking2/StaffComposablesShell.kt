@@ -3,11 +3,15 @@
 
 package app.booking2
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -18,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.booking.ComposeLambda2
 import app.nav.NavigationCollector
 import app.ui5.ToggleState
 import kotlinx.coroutines.CoroutineScope
@@ -80,6 +85,18 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         }
         if (banner.state.value == true) Text(message.value as String)
         bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
+    }
+    // Hỏi quyền thông báo khi CoroutineTask 15 bật cờ: ActionLambda6 3/4, "Bật thông báo" (ComposeLambda2 17 → DispatchAction 17
+    // xin POST_NOTIFICATIONS và ghi đã hỏi), "Để sau" (AuditDialogContent 25) chỉ đóng hộp.
+    if (askNotifications.value) {
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+        AlertDialog(
+            onDismissRequest = { askNotifications.value = false },
+            confirmButton = { ComposeLambda2(launcher, profile, askNotifications, 17).invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ askNotifications.value = false }) { AuditDialogContent(25).invoke(this, currentComposer, 0) } },
+            title = { ActionLambda6(3).invoke(currentComposer, 0) },
+            text = { ActionLambda6(4).invoke(currentComposer, 0) },
+        )
     }
     // Thao tác máy chủ không nhận, đã bỏ khỏi hàng chờ (OutboxManager.droppedActionLabels): ServerNoticeContent 0.
     if (OutboxManager.droppedActionLabels.isNotEmpty()) {

@@ -48,6 +48,8 @@ abstract class AppRun {
         // Each test is a new process: the outbox reads its queue again, and no link waits.
         OutboxManager.queueFile = null;
         DeepLinkHandler.pendingLink.setValue(null);
+        // A phone where the app may post notifications already (BackgroundJobsTest takes that away to see the prompt).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
     }
 
     @After

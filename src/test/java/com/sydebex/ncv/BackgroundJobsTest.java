@@ -16,6 +16,8 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -103,6 +105,23 @@ public class BackgroundJobsTest extends AppRun {
         waitFor(() -> token.equals(ApiClient.prefs.getString("fcm_token", null)));
         JSONObject devices = call("GET", "/api/v1/me/devices", null);
         assertEquals(devices.toString(), token, devices.getJSONArray("data").getJSONObject(0).getString("token"));
+    }
+
+    @Test
+    public void withPushOnTheAppAsksOnceForTheNotificationPermission() throws Exception {
+        // A build with push configured, on a phone where the app may not post notifications yet.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        start();
+        type("Email", "admin@acme.example");
+        type("Mật khẩu", "matkhau123");
+        tap("Đăng nhập");
+        waitForText("Bật thông báo?");
+        tap("Bật thông báo");
+        Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        assertTrue(ApiClient.prefs.getBoolean("da_hoi_thong_bao", false));
+        waitFor(() -> screen.findText("Bật thông báo?") == null && screen.findClickable("Tôi") != null);
     }
 
     /** The device's network: offline, or online (with the system calling the app's network callback when it comes back). */
