@@ -312,26 +312,25 @@ fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
 
 // ---- units ("cai-dat/can", "cai-dat/can/{id}") ----
 
-/** `cai-dat/can`: the units of the house; a new unit is created with its bedrooms and then opened. */
+/**
+ * `cai-dat/can`: the units of the house; a new unit is created with its bedrooms and then opened. The list is ComposeBlock
+ * kind 2 (fetchSettings(2) loads the units and the house's mode; each unit row opens "cai-dat/can/{id}").
+ */
 @Composable
 fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
   val reload = remember { mutableIntStateOf(0) }
   val creating = remember { mutableStateOf(false) }
+  // The house is in homestay mode (set by the list when it loads): only then has a unit a price.
+  val homestay = remember { mutableStateOf(false) }
   val canWrite = profile.hasPermission("setting.write")
-  ListPage(StringFormatter.format("Căn hộ"), StringFormatter.format("Căn, phòng ngủ và sức chứa"), nav,
-    if (canWrite) StringFormatter.format("Thêm căn") else null, { creating.value = true }) {
-    ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/settings/units").arr("data") }) { data, _ ->
-      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
-      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có căn nào."))
-        for (unit in list) {
-          card(onClick = { nav.navigate("cai-dat/can/" + unit.optString("id")) }) {
-            Text(listOfNotNull(unit.optStringOrNull("code"), unit.optStringOrNull("name")).joinToString(" · "), fontSize = 15.sp)
-            val place = listOfNotNull(unit.optStringOrNull("building"), unit.optStringOrNull("floor")?.let { StringFormatter.format("Tầng {0}", it) })
-            hintText((place + StringFormatter.format("{0} phòng ngủ", unit.arr("bedrooms").size)).joinToString(" · "))
-          }
-        }
-      }
+  val body = remember(nav, canWrite) { ComposeBlock(reload, nav, canWrite, homestay, 2) }
+  Box(Modifier.fillMaxSize()) {
+    ScreenScaffold(StringFormatter.format("Căn hộ"), nav, StringFormatter.format("Căn, phòng ngủ và sức chứa")) {
+      Column(Modifier.fillMaxWidth()) { body.invoke(w.w_2.a, currentComposer, 0) }
+    }
+    if (canWrite) {
+      ActionFab(StringFormatter.format("Thêm căn"), Icons.Filled.Add, onClick = { creating.value = true },
+        modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp))
     }
   }
   if (creating.value) {
@@ -348,7 +347,7 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
       saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
       onSave = {
         @Suppress("UNCHECKED_CAST")
-        saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), true, SettingsRouteHandler(nav as s4.y_2, reload, 1) as (JSONObject) -> Unit,
+        saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), homestay.value, SettingsRouteHandler(nav as s4.y_2, reload, 1) as (JSONObject) -> Unit,
           name, code, building, floor, price)
       },
     ) {
@@ -356,7 +355,7 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
       textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
       textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
       textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
-      textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
+      if (homestay.value) textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
       textField(StringFormatter.format("Số phòng ngủ"), false, bedrooms.value) { bedrooms.value = it }
       textField(StringFormatter.format("Sức chứa mỗi phòng"), false, capacity.value) { capacity.value = it }
     }

@@ -41,6 +41,9 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
     val busy = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val assigning = remember { mutableStateOf<JSONObject?>(null) }
+    // Yêu cầu đang hỏi huỷ, và cờ mở hộp xác nhận (ActionTask 2 hạ cờ khi huỷ).
+    val cancelling = remember { mutableStateOf<JSONObject?>(null) }
+    val cancelOpen = remember { mutableStateOf(false) }
     LaunchedEffect(reload.intValue) {
         try {
             rows.value = ApiClient.get("/api/v1/requests").arr("data")
@@ -79,7 +82,8 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
                 Spacer(Modifier.height(10.dp))
                 requestCard(r, canChange && isOpenRequest(r), { PathRequest(nav, r.optString("id"), 7).invoke() },
                     { assigning.value = r }) {
-                    launchTask(scope, busy, reload, ResourceFetcher(r.optString("id"), null, 3))
+                    cancelling.value = r
+                    cancelOpen.value = true
                 }
             }
         }
@@ -89,6 +93,18 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
             assigning.value = null
             launchTask(scope, busy, reload, TaskAssignSuspend(r.optString("id"), staff, null, 1))
         }
+    }
+    // Xác nhận huỷ: tiêu đề và lời RequestScreenLambda 16/17, nút "Huỷ yêu cầu" BookingContentLambda 5 (ActionTask 2: đóng hộp,
+    // huỷ qua ResourceFetcher 3), "Thôi" BookingContentLambda 6.
+    val r = cancelling.value
+    if (cancelOpen.value && r != null) {
+        AlertDialog(
+            onDismissRequest = { cancelOpen.value = false },
+            confirmButton = { TextButton({ ActionTask(scope, cancelOpen, r.optString("id"), busy, reload, 2).invoke() }) { BookingContentLambda(5).invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton({ cancelOpen.value = false }) { BookingContentLambda(6).invoke(this, currentComposer, 0) } },
+            title = { app.actions.RequestScreenLambda(16, 0).invoke(currentComposer, 0) },
+            text = { app.actions.RequestScreenLambda(17, 0).invoke(currentComposer, 0) },
+        )
     }
 }
 

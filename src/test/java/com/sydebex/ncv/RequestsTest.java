@@ -242,6 +242,13 @@ public class RequestsTest extends AppRun {
         loginAdmin();
         tap("Việc");
         tap("Huỷ yêu cầu");
+        // A confirmation first: "Thôi" keeps the request, "Huỷ yêu cầu" cancels it.
+        waitForText("Huỷ yêu cầu?");
+        tap("Thôi");
+        assertEquals("pending", stored(admin, request).getString("status"));
+        tap("Huỷ yêu cầu");
+        waitForText("Yêu cầu chuyển sang \"Đã huỷ\" và rời khỏi hàng việc của bộ phận. Không hoàn tác được.");
+        tap("Huỷ yêu cầu");
         waitForText("Đã huỷ yêu cầu.");
         assertEquals("cancelled", stored(admin, request).getString("status"));
         waitForText("Không có yêu cầu nào.");

@@ -371,9 +371,9 @@ public class SettingsTest extends AppRun {
         tap("Lưu tiện ích");
         waitFor(() -> screen.findClickable("Lưu tiện ích") == null);
         tap("Quay lại");
-        waitForText("C102 · Căn hộ 102");
-        assertTrue(screen.dump(), screen.findText("Nhà A · Tầng 1 · 3 phòng ngủ") != null);
-        tap("C102 · Căn hộ 102");
+        waitForText("3 phòng ngủ · sức chứa 7");
+        assertTrue(screen.dump(), screen.findText("C102") != null && screen.findText("Nhà A · Tầng 1") != null);
+        tap("Căn hộ 102");
         // The door code and Wi-Fi password show as bullets until "Hiện".
         waitForText("••••");
         tap("Hiện");
