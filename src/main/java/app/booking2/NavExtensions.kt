@@ -3,9 +3,9 @@ package app.booking2
 import androidx.navigation.NavHostController
 import org.json.JSONObject
 
-/** Mở lượt kiểm phòng vừa tạo (tuyến "kiem/{id}"). */
+/** Mở lượt kiểm phòng vừa tạo (tuyến "kiem/{id}", PathRequest 5). */
 fun NavHostController.openChecklistRun(run: JSONObject) {
-    navigate("kiem/" + run.optString("id"))
+    PathRequest(this as s4.y_2, run.optString("id"), 5).invoke()
 }
 
 /**
