@@ -15,7 +15,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,37 +35,26 @@ import org.json.JSONObject
 @Composable
 fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
     val scope = rememberCoroutineScope()
-    val notices = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableStateOf(0) }
     val readers = remember { mutableStateOf<JSONObject?>(null) }
     val recipients = remember { mutableStateOf<JSONObject?>(null) }
-    LaunchedEffect(reload.value) {
-        try {
-            notices.value = ApiClient.get("/api/v1/notices").arr("data")
-            error.value = null
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
     val canSend = profile.hasPermission("notice.send")
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Thông báo")) }
             if (showDetails && canSend) textButton(StringFormatter.format("Gửi thông báo"), { NavigateAction3(nav, 0).invoke() })
         }
-        error.value?.let { Text(it) }
-        val shown = notices.value?.filter { showDetails || isActiveNotice(it) }
-        when {
-            shown == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
-            // Tất cả: "Chưa có thông báo nào." (AuditDialogContent 1); khung còn hiệu lực: ButtonLabelContent 6.
-            shown.isNullOrEmpty() -> if (showDetails) AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                else ButtonLabelContent(6).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0)
-            else -> for (notice in shown) {
-                Spacer(Modifier.height(10.dp))
-                // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.
-                val toggle = remember(notice, scope) { LoadAction(scope, notice, { reload.value++ }, 1) }
-                noticeManageCard(notice, canSend, { readers.value = notice }) { toggle.invoke() }
+        ScaffoldSection(loader = { ApiClient.get("/api/v1/notices").arr("data") }) { data, reload ->
+            @Suppress("UNCHECKED_CAST") val shown = (data as List<JSONObject>).filter { showDetails || isActiveNotice(it) }
+            when {
+                // Tất cả: "Chưa có thông báo nào." (AuditDialogContent 1); khung còn hiệu lực: ButtonLabelContent 6.
+                shown.isEmpty() -> if (showDetails) AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    else ButtonLabelContent(6).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0)
+                else -> for (notice in shown) {
+                    Spacer(Modifier.height(10.dp))
+                    // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.
+                    val toggle = remember(notice, scope) { LoadAction(scope, notice, reload, 1) }
+                    noticeManageCard(notice, canSend, { readers.value = notice }) { toggle.invoke() }
+                }
             }
         }
     }

@@ -51,26 +51,14 @@ fun sendRequest(
 @Composable
 fun ListScreen(nav: s4.y_2, showAll: Boolean) {
     val context = LocalContext.current
-    val runs = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        try {
-            runs.value = ApiClient.get("/api/v1/staff-portal/checklists").arr("data")
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Kiểm phòng")) }
             textButton(StringFormatter.format("Tạo lượt kiểm"), { RouteAction(nav, 19).invoke() })
             actionButton({ NavigateAction2(context, nav, 1).invoke() }) { ActionContentLambda(6).invoke(this, currentComposer, 0) }
         }
-        error.value?.let { Text(it) }
-        val all = runs.value
-        if (all == null) {
-            if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
-        } else {
+        ScaffoldSection(loader = { ApiClient.get("/api/v1/staff-portal/checklists").arr("data") }) { data, _ ->
+            @Suppress("UNCHECKED_CAST") val all = data as List<JSONObject>
             val open = all.filter { it.optStringOrNull("status") != "done" }
             if (open.isEmpty()) emptyState(StringFormatter.format("Không có lượt kiểm nào đang mở."))
             for (run in open) runCard(run, nav)

@@ -15,7 +15,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -38,29 +37,18 @@ private fun noticesBody(): @Composable () -> Unit = { staffNoticesScreen() }
  */
 @Composable
 fun staffNoticesScreen() {
-    val notices = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    LaunchedEffect(reload.value) {
-        try {
-            notices.value = OutboxManager.mergeOfflineData(SettingsFetcher(15).fetch() as JSONObject).arr("notices")
-            error.value = null
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        val list = notices.value
-        val unread = list?.count { it.optOrNull("acknowledged_at") == null } ?: 0
         sectionTitle(StringFormatter.format("Thông báo"))
-        if (unread > 0) hintText(StringFormatter.format("{0} thông báo chưa đọc", unread))
-        error.value?.let { Text(it) }
-        when {
-            list == null && error.value == null -> hintText(StringFormatter.format("Đang tải…"))
-            list.isNullOrEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
-            else -> for (notice in list) {
-                Spacer(Modifier.height(10.dp))
-                staffNoticeCard(notice) { reload.value++ }
+        ScaffoldSection(loader = { OutboxManager.mergeOfflineData(SettingsFetcher(15).fetch() as JSONObject).arr("notices") }) { data, reload ->
+            @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
+            val unread = list.count { it.optOrNull("acknowledged_at") == null }
+            if (unread > 0) hintText(StringFormatter.format("{0} thông báo chưa đọc", unread))
+            when {
+                list.isEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                else -> for (notice in list) {
+                    Spacer(Modifier.height(10.dp))
+                    staffNoticeCard(notice) { reload() }
+                }
             }
         }
     }

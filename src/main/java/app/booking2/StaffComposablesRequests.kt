@@ -36,27 +36,17 @@ import org.json.JSONObject
 fun servicesSection(profile: UserProfile, nav: s4.y_2) {
     val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf("open") }
-    val rows = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val assigning = remember { mutableStateOf<JSONObject?>(null) }
     // Yêu cầu đang hỏi huỷ, và cờ mở hộp xác nhận (ActionTask 2 hạ cờ khi huỷ).
     val cancelling = remember { mutableStateOf<JSONObject?>(null) }
     val cancelOpen = remember { mutableStateOf(false) }
-    LaunchedEffect(reload.intValue) {
-        try {
-            rows.value = ApiClient.get("/api/v1/requests").arr("data")
-            error.value = null
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
     val canChange = profile.hasPermission("request.update")
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         sectionTitle(StringFormatter.format("Yêu cầu"))
-        val all = rows.value
-        if (all != null) {
+        ScaffoldSection(refresh = reload.intValue, loader = { ApiClient.get("/api/v1/requests").arr("data") }) { data, _ ->
+            @Suppress("UNCHECKED_CAST") val all = data as List<JSONObject>
             val open = all.filter { isOpenRequest(it) }
             card {
                 RequestStatusCounts(open.count { it.optStringOrNull("sla_state") == "late" },
@@ -65,25 +55,23 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
                     .invoke(this, currentComposer, 0)
             }
             Spacer(Modifier.height(10.dp))
-        }
-        chipRow(requestFilters, status.value) { status.value = it }
-        error.value?.let { Text(it) }
-        val shown = all?.filter { r ->
-            when (status.value) {
-                "open" -> isOpenRequest(r)
-                "all" -> true
-                else -> r.optStringOrNull("status") == status.value
+            chipRow(requestFilters, status.value) { status.value = it }
+            val shown = all.filter { r ->
+                when (status.value) {
+                    "open" -> isOpenRequest(r)
+                    "all" -> true
+                    else -> r.optStringOrNull("status") == status.value
+                }
             }
-        }
-        when {
-            shown == null -> if (error.value == null) hintText(StringFormatter.format("Đang tải…"))
-            shown.isEmpty() -> emptyState(StringFormatter.format("Không có yêu cầu nào."))
-            else -> for (r in shown) {
-                Spacer(Modifier.height(10.dp))
-                requestCard(r, canChange && isOpenRequest(r), { PathRequest(nav, r.optString("id"), 7).invoke() },
-                    { assigning.value = r }) {
-                    cancelling.value = r
-                    cancelOpen.value = true
+            when {
+                shown.isEmpty() -> emptyState(StringFormatter.format("Không có yêu cầu nào."))
+                else -> for (r in shown) {
+                    Spacer(Modifier.height(10.dp))
+                    requestCard(r, canChange && isOpenRequest(r), { PathRequest(nav, r.optString("id"), 7).invoke() },
+                        { assigning.value = r }) {
+                        cancelling.value = r
+                        cancelOpen.value = true
+                    }
                 }
             }
         }
