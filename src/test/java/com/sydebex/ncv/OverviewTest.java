@@ -221,6 +221,8 @@ public class OverviewTest extends AppRun {
             assertNotNull(screen.findClickable("Reports"));
             assertNotNull(screen.findClickable("Change password"));
             assertNotNull(screen.findClickable("Log out"));
+            assertNotNull(screen.findClickable("Assistant"));
+            assertNotNull(screen.findClickable("Block room"));
             tap("Language EN");
             waitFor(() -> screen.findClickable("Ngôn ngữ VI") != null && screen.findClickable("Đăng xuất") != null);
         } finally {
