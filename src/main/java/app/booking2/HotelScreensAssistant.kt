@@ -82,8 +82,11 @@ fun sendMessage(
 
 /**
  * Một thẻ trong trả lời của trợ lý (FeedbackListContent): tiêu đề và dòng phụ; chạm mở tuyến của thẻ.
- * Các hàm còn lại là những việc của khung chat mà thẻ có thể gọi: hỏi tiếp một câu, xác nhận các bước
- * đã chọn, cập nhật nháp (BookingStepActions) và bỏ nháp (StateAction).
+ * Việc của thẻ (viết theo tên các hàm FeedbackListContent trao và nội dung của chúng, không file nào còn thân gốc):
+ * mỗi câu hỏi tiếp "followups" là một nút hỏi câu đó ([onAsk], BookingStepActions 0); các bước "steps" chọn được,
+ * "Thực hiện" (TemplateScreenContent 27) gửi các bước đã chọn ([onConfirmSteps], BookingStepActions 1); nháp "draft"
+ * của thẻ thì "Cập nhật nháp" lấy nó làm nháp ([onDraftChange], BookingStepActions 2), "Bỏ nháp" bỏ nháp đang có
+ * ([onDismissDraft], StateAction 1).
  */
 @Composable
 fun showDashboardWidget(
@@ -91,9 +94,23 @@ fun showDashboardWidget(
     onDraftChange: (JSONObject) -> Unit, onDismissDraft: () -> Unit,
 ) {
     val route = item.optStringOrNull("route")
+    val steps = item.objects("steps")
+    val picked = remember(item) { mutableStateListOf<JSONObject>() }
+    val sent = remember(item) { mutableStateOf(false) }
     card(onClick = route?.let { { s4.y_2.b(nav, it) } }) {
         Text(item.optString("title"))
         item.optStringOrNull("subtitle")?.let { hintText(it) }
+        item.optJSONArray("followups")?.let { a -> for (i in 0 until a.length()) a.optString(i).let { q -> textButton(q, { onAsk(q) }) } }
+        for (step in steps) checkboxField(step.optString("title"), step in picked) { if (it) picked.add(step) else picked.remove(step) }
+        if (steps.isNotEmpty()) androidx.compose.material3.TextButton(enabled = picked.isNotEmpty() && !sent.value, onClick = { sent.value = true; onConfirmSteps(JSONArray(picked)) }) {
+            TemplateScreenContent(sent, 27).invoke(this, currentComposer, 0)
+        }
+        item.optJSONObject("draft")?.let { d ->
+            Row {
+                textButton(StringFormatter.localize("Cập nhật nháp"), { onDraftChange(d) })
+                textButton(StringFormatter.localize("Bỏ nháp"), onDismissDraft)
+            }
+        }
     }
 }
 

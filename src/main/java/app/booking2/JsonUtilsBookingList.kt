@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -41,7 +42,7 @@ private const val BOOKINGS_PER_PAGE = 30
 /**
  * Danh sách lượt bố trí (tuyến "luot?loc={loc}", ArgumentRouteContent): chip lọc bắt đầu ở [loc]
  * (mặc định "all"; trang chủ mở "nhan-hom-nay" / "tra-hom-nay"), tải GET /api/v1/bookings?loc=…
- * theo trang; RoomListBuilder dựng danh sách (nhóm theo trạng thái khi lọc "all", hàng
+ * theo trang, kèm q= khi ô tìm (chữ gợi ý ToolbarActionsLambda 8, biểu tượng 9, nút xoá 10) có chữ; RoomListBuilder dựng danh sách (nhóm theo trạng thái khi lọc "all", hàng
  * BookingListItem, "Xem thêm"); chạm một lượt mở chi tiết "luot/{id}".
  */
 fun LocationScreen(changed: Int, loc: String, nav: s4.y_2, composer: Composer) {
@@ -58,13 +59,15 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
     val asked = remember { mutableStateOf<Any?>(null) }
     val total = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(false) }
-    val page = remember(filter.value) { mutableIntStateOf(1) }
+    val query = remember { mutableStateOf("") }
+    val q = query.value.trim()
+    val page = remember(filter.value, q) { mutableIntStateOf(1) }
     var reload by remember { mutableIntStateOf(0) }
     var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(filter.value, page.intValue, reload) {
+    LaunchedEffect(filter.value, q, page.intValue, reload) {
         loading.value = true
         try {
-            val d = ApiClient.get("/api/v1/bookings?loc=" + URLEncoder.encode(filter.value, "UTF-8") +
+            val d = ApiClient.get("/api/v1/bookings?loc=" + URLEncoder.encode(filter.value, "UTF-8") + (if (q.isEmpty()) "" else "&q=" + URLEncoder.encode(q, "UTF-8")) +
                 "&page=" + page.intValue + "&per_page=" + BOOKINGS_PER_PAGE)
             if (page.intValue == 1) rows.clear()
             rows.addAll(d.objectList("data"))
@@ -85,6 +88,9 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
         Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp)) {
             sectionTitle(StringFormatter.format("Lượt bố trí"))
             chipRow(bookingFilters, filter.value) { filter.value = it }
+            androidx.compose.material3.OutlinedTextField(value = query.value, onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { ToolbarActionsLambda(8).invoke(currentComposer, 0) }, leadingIcon = { ToolbarActionsLambda(9).invoke(currentComposer, 0) },
+                trailingIcon = { if (query.value.isNotEmpty()) androidx.compose.material3.IconButton(onClick = { query.value = "" }) { ToolbarActionsLambda(10).invoke(currentComposer, 0) } })
             error?.let { errorView(it) { reload++ } }
         }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {

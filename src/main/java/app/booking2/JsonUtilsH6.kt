@@ -68,14 +68,17 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
                 val blocks = data as List<JSONObject>
                 if (blocks.isEmpty()) emptyState(StringFormatter.format("Không có phòng nào đang khoá."))
                 for (block in blocks) {
+                    // Khoảng đã mở khoá (ended_at; hiện khi bật "Hiện cả khoảng đã qua"): nhãn "Đã mở khoá", ngày mở, không còn nút.
+                    val ended = block.optStringOrNull("ended_at")
                     sectionCard {
                         sectionTitle(block.optStringOrNull("bedroom_name")?.let { "${block.optString("unit_name")} · $it" } ?: block.optString("unit_name"))
+                        if (ended != null) tag(StringFormatter.format("Đã mở khoá"), mutedColor)
                         infoRow(StringFormatter.format("Kiểu khoá"), block.optStringOrNull("close_type_label") ?: block.optString("close_type"))
                         infoRow(StringFormatter.format("Từ ngày"), formatDateLabel(block.optStringOrNull("date_from"), true))
-                        infoRow(StringFormatter.format("Mở lại"), block.optStringOrNull("release_on")?.let { formatDateLabel(it, true) } ?: StringFormatter.format("Chưa định"))
+                        infoRow(StringFormatter.format("Mở lại"), ended?.let { formatDateTime(it, true) } ?: block.optStringOrNull("release_on")?.let { formatDateLabel(it, true) } ?: StringFormatter.format("Chưa định"))
                         infoRow(StringFormatter.format("Lý do"), block.optString("reason"))
                         block.optStringOrNull("note")?.let { infoRow(StringFormatter.format("Ghi chú"), it) }
-                        if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (canWrite && ended == null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             textButton(StringFormatter.format("Sửa"), { editing.value = block })
                             textButton(StringFormatter.format("Mở khoá"), { unlocking.value = block })
                         }
@@ -91,13 +94,15 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
             if (saved) reload.intValue++
         }
     }
-    // Xác nhận mở khoá: tiêu đề RequestScreenLambda 23, lời BookingDialogLambda 3, nút "Gửi" ComposeContentLambda 6 (QrTaskRunner 6: đóng hộp thoại, ApiActionContinuation 17).
+    // Xác nhận mở khoá: tiêu đề RequestScreenLambda 23, lời BookingDialogLambda 3, nút "Mở khoá" ComposeContentLambda 6 (QrTaskRunner 6: đóng hộp thoại,
+    // ApiActionContinuation 17), "Thôi" (BookingContentLambda 26) đóng hộp thoại.
     unlocking.value?.let { block ->
         AlertDialog(
             onDismissRequest = { unlocking.value = null },
             title = { app.actions.RequestScreenLambda(23, 0).invoke(androidx.compose.runtime.currentComposer, 0) },
             text = { BookingDialogLambda(block, 3).invoke(androidx.compose.runtime.currentComposer, 0) },
             confirmButton = { app.ui3.ComposeContentLambda(scope, unlocking, block, reload, 6).invoke(androidx.compose.runtime.currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { unlocking.value = null }) { BookingContentLambda(26).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
         )
     }
 }

@@ -13,7 +13,8 @@
 // - assistant/turns: picks a topic from keywords in the message (nhận phòng, trả phòng, trống,
 //   trễ / yêu cầu, or a unit code) and answers with the matching stored records as cards, otherwise
 //   with today's figures; "đặt phòng" / "tạo lượt" drafts a booking in a bedroom free today; a draft
-//   sent along is handed back until a plan is confirmed.
+//   sent along is handed back until a plan is confirmed (a draft_booking patch keeps it); a free bedroom's card
+//   offers a follow-up question on its unit and a draft in that bedroom.
 // Every call is logged in ai_usage (words in and out as tokens, time taken), which
 // /reports/ai-summary counts. A feature switched off in settings/ai-features answers 403.
 package devserver;
@@ -273,9 +274,14 @@ final class Assist {
         String msg = plain(r.s("message"));
         String day = today().toString();
         List<JSONObject> cards = new ArrayList<>();
-        JSONObject draft = r.body.has("confirmed_plan") ? null : r.body.optJSONObject("draft");
+        // A plan of one draft_booking patch (the app's "Cập nhật nháp") keeps the draft it sends.
+        JSONArray plan = r.body.optJSONArray("confirmed_plan");
+        boolean draftPatch = plan != null && plan.length() == 1 && "draft_booking".equals(plan.getJSONObject(0).optString("tool"));
+        JSONObject draft = r.body.has("confirmed_plan") && !draftPatch ? null : r.body.optJSONObject("draft");
         String text;
-        if (r.body.has("confirmed_plan")) {
+        if (draftPatch) {
+            text = "Đã cập nhật nháp lượt bố trí.";
+        } else if (r.body.has("confirmed_plan")) {
             int steps = r.body.optJSONArray("confirmed_plan") == null ? 0 : r.body.optJSONArray("confirmed_plan").length();
             text = "Đã ghi nhận " + steps + " bước đã chọn. Trợ lý chỉ soạn nháp — hãy mở màn hình tương ứng để lưu.";
         } else if (msg.contains("dat phong") || msg.contains("tao luot")) {
@@ -300,7 +306,10 @@ final class Assist {
                 for (JSONObject bed : DevServer.list(fig.board(u).optJSONArray("bedrooms"))) {
                     if (bed.isNull("occupant") && fig.blockOn(db.get("bedrooms", str(bed, "id")), today()) == null) {
                         cards.add(new JSONObject().put("type", "bedroom").put("id", str(bed, "id")).put("title", u.opt("code") + " · " + bed.opt("name"))
-                                .put("subtitle", "Sức chứa " + bed.optInt("capacity", 1)).put("route", "tao-luot?can=" + str(u, "id") + "&phong=" + str(bed, "id")));
+                                .put("subtitle", "Sức chứa " + bed.optInt("capacity", 1)).put("route", "tao-luot?can=" + str(u, "id") + "&phong=" + str(bed, "id"))
+                                .put("followups", new JSONArray().put("Căn " + u.opt("code") + " đang thế nào?"))
+                                .put("draft", new JSONObject().put("unit_id", str(u, "id")).put("unit_name", u.opt("name")).put("bedroom_id", str(bed, "id"))
+                                        .put("bedroom_name", bed.opt("name")).put("checkin_date", day).put("checkout_date", today().plusDays(1).toString())));
                     }
                 }
             }

@@ -169,7 +169,7 @@ public class BookingsTest extends AppRun {
     }
 
     @Test
-    public void noteIsAddedFromTheDetailsActionBar() throws Exception {
+    public void noteIsAddedFromTheActionBarAndTheStayCancelledFromTheTopBarMenu() throws Exception {
         booking(unit(), "Trần Thị Hoa");
         openBooking();
         // The bar's second button opens the notes tab with its field.
@@ -178,6 +178,14 @@ public class BookingsTest extends AppRun {
         press("Thêm ghi chú");
         waitFor(() -> screen.findText("Khách về muộn sau 22h") != null && screen.findText("Ghi chú 1") != null);
         assertEquals("Khách về muộn sau 22h", stored().getJSONArray("comments").getJSONObject(0).getString("body"));
+        // The top bar names the stay; its menu cancels it after the confirm.
+        assertNotNull(screen.findText("BT0001"));
+        tap("Thêm thao tác");
+        tap("Huỷ lượt");
+        waitForText("Huỷ lượt bố trí này. Không hoàn tác được.");
+        tap("Huỷ lượt");
+        waitFor(() -> screen.findText("Đã huỷ") != null);
+        assertEquals("cancelled", stored().getString("status"));
     }
 
     @Test
@@ -250,8 +258,19 @@ public class BookingsTest extends AppRun {
         tap("Khoá phòng");
         tap("Mở khoá");
         waitForText("Mở khoá phòng?");
-        tap("Gửi");
+        tap("Thôi");
+        waitFor(() -> screen.findText("Mở khoá phòng?") == null);
+        tap("Mở khoá");
+        waitForText("Mở khoá phòng?");
+        tap("Mở khoá");
         waitForText("Không có phòng nào đang khoá.");
+        // With past ranges shown, the unlocked block reads as unlocked and offers no unlock.
+        screen.walk(n -> {
+            if (n.checked != null) n.performClick();
+            return kotlin.Unit.INSTANCE;
+        });
+        waitForText("Đã mở khoá");
+        assertNull(screen.findClickable("Mở khoá"));
         JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Sửa điều hoà", block.getString("reason"));
         assertFalse(block.getBoolean("is_active"));
@@ -264,6 +283,10 @@ public class BookingsTest extends AppRun {
         loginAdmin();
         tap("Phòng trống");
         waitFor(() -> screen.findClickable("A1 · Căn A1 Có khách 1/2 phòng có khách · 1 khách") != null);
+        // The board's top bar: its title, and back to the overview.
+        assertNotNull(screen.findText("Căn hộ"));
+        tap("Quay lại");
+        waitFor(() -> screen.findClickable("Phòng trống") != null);
     }
     @Test
     public void bookingsListGroupsByStatusAndFiltersByState() throws Exception {
@@ -282,6 +305,13 @@ public class BookingsTest extends AppRun {
         int staying = shown.indexOf("Text \"Đang ở\""), hoa = shown.indexOf("Card [enabled] \"Trần Thị Hoa");
         int coming = shown.indexOf("Text \"Sắp đến\""), nam = shown.indexOf("Card [enabled] \"Lê Văn Nam");
         assertTrue(shown, 0 <= staying && staying < hoa && hoa < coming && coming < nam);
+        // The search finds one of the two by guest name, then by code.
+        type("Tìm khách, SĐT, mã lượt…", "Hoa");
+        waitFor(() -> screen.findClickable("Lê Văn Nam") == null && screen.findClickable("Trần Thị Hoa") != null);
+        tap("Xoá tìm kiếm");
+        type("Tìm khách, SĐT, mã lượt…", "BT0002");
+        waitFor(() -> screen.findClickable("Trần Thị Hoa") == null && screen.findClickable("Lê Văn Nam") != null);
+        tap("Xoá tìm kiếm");
         tap("Đang ở");
         waitFor(() -> screen.findClickable("Lê Văn Nam") == null);
         assertNotNull(screen.findClickable("Trần Thị Hoa"));

@@ -155,9 +155,16 @@ public class ReportsTest extends AppRun {
                 .put("bedroom_count", 1).put("bedroom_capacity", 2));
         tap("Tôi");
         tap("Trợ lý");
+        tap("Phòng nào còn trống từ mai đến thứ Sáu?");
+        waitForText("Hôm nay còn 1 phòng ngủ trống.");
+        assertNull(screen.findText("Thử hỏi:"));
+        // The free bedroom's card asks its follow-up, takes its draft and drops it again.
         tap("Căn B02.05 đang thế nào?");
         waitForText("Căn B02.05: Trống, 0/1 phòng có khách, 0 lượt kiểm chưa xong.");
-        assertNull(screen.findText("Thử hỏi:"));
+        tap("Cập nhật nháp");
+        waitFor(() -> screen.findText("Đã cập nhật nháp lượt bố trí.") != null && screen.findText("Nháp lượt bố trí") != null);
+        tap("Bỏ nháp");
+        waitFor(() -> screen.findText("Nháp lượt bố trí") == null);
         tap("Hữu ích");
         waitFor(() -> {
             try {
