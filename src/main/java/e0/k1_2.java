@@ -11,11 +11,14 @@ import app.booking2.ActionTask;
 import app.booking2.HotelComponents;
 import booking.InvokeAction;
 import app.booking2.HotelComponentCalls;
+import app.booking2.LocaleStrings;
 import app.booking2.NavigateAction3;
 import app.booking2.NavigateAction2;
+import app.booking2.PushManager;
 import app.booking2.QrData;
 import app.booking2.RemainingItemsContent;
 import app.booking2.StaffComposablesKt;
+import app.booking2.StartupEffect;
 import app.booking2.StateUpdater2;
 import app.booking2.TravelFormKt;
 import app.booking2.UserProfile;
@@ -306,7 +309,8 @@ public final class k1_2 implements Function3 {
             // The language action takes no input, so it is built once when P() yields the empty
             // marker and then reused.
             if (onLanguageClick == empty) {
-                onLanguageClick = new b5.a_2(23);
+                // The first commit's switch (StartupEffect 1) to the other language; it also makes the notification channels again.
+                onLanguageClick = (Function0) () -> new StartupEffect(PushManager.appContext, 1).invoke("en".equals(LocaleStrings.language.getValue()) ? "vi" : "en");
                 composer.updateRememberedValue(onLanguageClick);
             }
             StaffComposablesKt.showStatusLabel(languageIcon, languageLabel, 0L, false, (Function2) languageTrailing, (Function0) onLanguageClick, composer, 221184, 12);

@@ -4,7 +4,8 @@
 // (-Ddevice.script=FILE) or from standard input, printing the screen as an indented text tree
 // after each:
 //   show                      the screen again
-//   tap <text>                taps what shows <text> (a text, a button's words, an icon's description)
+//   tap <text>                taps what shows <text> (a text, a button's words, an icon's description; the
+//                             check box or switch beside a text)
 //   type <field> = <text>     types <text> into the field labelled <field> (its label or placeholder)
 //   back                      the system back key
 //   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
@@ -92,6 +93,10 @@ public final class Device {
             server.start();
             System.setProperty("ncv.baseUrl", server.baseUrl());
             System.out.println("# server " + server.baseUrl());
+            // The phone runs the app as built with push configured: Firebase starts with the process, as
+            // its init provider does, so the app gets a device token; notifications are already allowed.
+            com.google.firebase.FirebaseApp.initializeApp(org.robolectric.RuntimeEnvironment.getApplication());
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             show();
@@ -135,6 +140,12 @@ public final class Device {
                     break;
                 case "tap": {
                     UiNode node = root.findClickable(rest);
+                    // A check box or switch shows no words: the one in the row of the text is tapped.
+                    for (UiNode n = node == null ? root.findText(rest) : null; n != null && node == null; n = n.parent) {
+                        UiNode[] toggle = new UiNode[1];
+                        n.walk(c -> { if (toggle[0] == null && c.checked != null) toggle[0] = c; return kotlin.Unit.INSTANCE; });
+                        node = toggle[0];
+                    }
                     if (node == null) throw new IllegalArgumentException("nothing to tap shows \"" + rest + "\"");
                     if (!node.performClick()) throw new IllegalStateException("\"" + rest + "\" is disabled");
                     break;

@@ -17,6 +17,7 @@ import app.booking2.ApiException
 import app.booking2.CurrentStaff
 import app.booking2.OutboxManager
 import app.booking2.PushManager
+import app.booking2.SettingsFetcher
 import app.booking2.UserProfile
 import org.json.JSONObject
 import androidx.compose.runtime.MutableFloatState
@@ -255,6 +256,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 CurrentStaff.id = profile.id
                 CurrentStaff.permissions = profile.permissions
                 CurrentStaff.publish()
+                // The device token is registered with the server beside the sync (SettingsFetcher 14:
+                // PushManager.waitAndRefresh), so logout has a token to delete.
+                PushManager.scope.launch { SettingsFetcher(14).fetch() }
                 label = 1
                 if (call { OutboxManager.syncPending() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }

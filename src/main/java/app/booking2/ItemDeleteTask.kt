@@ -10,6 +10,7 @@ internal suspend fun deleteItem(tab: Int, item: JSONObject, settingsReload: Muta
         0 -> {
             // Bật lại bộ phận (is_active = true)
             ApiClient.patch("/api/v1/settings/departments/${item.optString("id")}", JSONObject().put("is_active", true))
+            departmentCache.value = null
             settingsReload.intValue++
         }
         1 -> {
@@ -19,6 +20,7 @@ internal suspend fun deleteItem(tab: Int, item: JSONObject, settingsReload: Muta
                 if (resp.optStringOrNull("mode") == "hidden") StringFormatter.format("Đã ẩn \"{0}\" — dữ liệu cũ vẫn giữ nguyên", item.optStringOrNull("full_name"))
                 else StringFormatter.format("Đã xoá \"{0}\"", item.optStringOrNull("full_name"))
             )
+            departmentCache.value = null
             settingsReload.intValue++
         }
         2 -> {

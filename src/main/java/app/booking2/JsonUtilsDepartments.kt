@@ -7,12 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-private val departmentCache = mutableStateOf<List<Pair<String, String>>?>(null)
+internal val departmentCache = mutableStateOf<List<Pair<String, String>>?>(null)
 private var departmentsLoading = false
 
 /**
  * Các bộ phận đang hoạt động làm lựa chọn (mã, tên) của phiếu nhân viên và của yêu cầu. Lần gọi đầu
- * tải GET /api/v1/settings/departments rồi giữ lại; trong lúc tải danh sách trống, tải xong thì màn
+ * tải GET /api/v1/settings/departments rồi giữ lại đến khi một phòng/ban được thêm, sửa, ẩn hay bật
+ * lại (saveDepartment, deleteItem xoá bản giữ); trong lúc tải danh sách trống, tải xong thì màn
  * đang đọc tự vẽ lại. Tải lỗi thì lần gọi sau tải lại.
  */
 fun departmentOptions(): List<Pair<String, String>> {

@@ -110,11 +110,13 @@ class SelfScreenContent(
             Text(profile.email)
             val role = listOfNotNull(profile.role, profile.department).joinToString(" · ")
             if (role.isNotEmpty()) Text(role)
+            // Mỗi số mang tên mà bảng việc, ô yêu cầu và thẻ SLA của báo cáo dùng cho nó (thời gian TB như thẻ SLA).
             stats.value?.let { s ->
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    for (key in s.keys()) {
-                        Text("$key: ${s.opt(key)}")
+                    for ((label, key) in listOf("Hôm nay" to "done_today", "Đã xong" to "done_total", "Đang mở" to "open", "Trễ hạn" to "late")) {
+                        Text(StringFormatter.format(label) + ": " + s.optInt(key))
                     }
+                    Text("TB " + formatMinutes(s.nullableInt("avg_minutes")))
                 }
             }
             val menu = remember(profile, navController) { e0.k1_2(profile, navController, passwordOpen, logoutOpen, 7) }

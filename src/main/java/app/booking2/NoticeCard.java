@@ -131,7 +131,7 @@ public final class NoticeCard implements Function3 {
          long bodyColor = HotelComponents.secondaryText;
          u0.p5_2.b(bodyText, w.c_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, bodyFontSize, null, null, 0L, null, null, bodyLineHeight, 0, false, 4, 0, null, composer, 25008, 24624, 243688);
          String audienceLabel = JsonUtils.optStringOrNull(data, "audience_label");
-         List channels = JsonUtils.optList(data, "channels");
+         List channels = JsonUtils.getStringList(data, "channels");
          // The LabelResolver is stored once and never rebuilt, because it captures no card input.
          Object channelLabel = composer.rememberedValue();
          if (channelLabel == Composer.Companion.getEmpty()) {

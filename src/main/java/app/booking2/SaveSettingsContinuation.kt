@@ -44,7 +44,8 @@ suspend fun saveDepartment(name: MutableState<String>, division: MutableState<St
         else if (res.optBool("reactivated")) StringFormatter.format("Đã dùng lại \"{0}\" — phòng/ban này từng bị ẩn", res.optStr("full_name"))
         else StringFormatter.format("Đã thêm \"{0}\"", res.optStr("full_name")),
     )
-    // The counter changes only after a successful save and notice.
+    // The counter changes only after a successful save and notice; the department choices load again.
+    departmentCache.value = null
     reloadKey.intValue += 1
 }
 

@@ -128,6 +128,8 @@ fun loginScreen(text: String, onDone: () -> Unit) {
             enabled = !loading.value && !ssoLoading.value,
             content = TaskTabContent(ssoLoading, 0) as @Composable RowScope.() -> Unit,
         )
+        // Tiếng Việt / English (ActionLambda6 7: languageSwitcher, StartupEffect 1).
+        ActionLambda6(7).invoke(currentComposer, 0)
     }
 }
 

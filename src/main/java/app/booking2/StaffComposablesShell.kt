@@ -66,7 +66,7 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (app.actions.CoroutineTask(profile, context, askNotifications, null, 15) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    val tabs = remember(profile) { homeTabs(profile) }
+    val tabs = remember(profile, LocaleStrings.language.value) { homeTabs(profile) }
     val start = tabs.first().route
     val entry by nav.currentBackStackEntryAsState()
     val route = entry?.destination?.route

@@ -198,13 +198,13 @@ public class BackgroundJobsTest extends AppRun {
     }
 
     @Test
-    public void logoutRemovesTheDeviceToken() throws Exception {
-        loginAdmin();
+    public void loginRegistersTheDeviceTokenAndLogoutRemovesIt() throws Exception {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         String token = FirebaseMessaging.getInstance().getToken().getResult();
-        Robolectric.buildService(DichVuThongBao.class,
-                new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+        loginAdmin();
         waitFor(() -> token.equals(ApiClient.prefs.getString("fcm_token", null)));
+        assertEquals(token, call("GET", "/api/v1/me/devices", null).getJSONArray("data").getJSONObject(0).getString("token"));
 
         tap("Tôi");
         tap("Đăng xuất");

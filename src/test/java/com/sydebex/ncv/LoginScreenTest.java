@@ -30,6 +30,7 @@ public class LoginScreenTest extends AppRun {
         assertTrue(screen.dump(), screen.findTextField("Email") != null);
         assertTrue(screen.dump(), screen.findTextField("Mật khẩu") != null);
         assertTrue(screen.dump(), screen.findClickable("Đăng nhập") != null);
+        assertTrue(screen.dump(), screen.findClickable("English") != null);
 
         // Empty fields: a message, and no request is sent.
         screen.findClickable("Đăng nhập").performClick();

@@ -77,11 +77,13 @@ public class NoticesTest extends AppRun {
     @Test
     public void managementListShowsNoticeWithItsRecipients() throws Exception {
         addStaff();
-        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h."));
+        admin("POST", "/api/v1/notices", new JSONObject().put("title", "Diễn tập PCCC").put("body", "Sáng thứ bảy, 8h.")
+                .put("channels", new JSONArray().put("portal").put("chat")));
         loginAdmin();
         tap("Thông báo");
         waitForText("Diễn tập PCCC");
         waitForText("Đã đọc 0/2");
+        assertTrue(screen.dump(), screen.dump().contains("Cổng khách/nhân viên, Tin nhắn"));
         tap("Ai đã đọc");
         waitForText("Lê Thị Lan");
         waitForText("Quản trị viên");

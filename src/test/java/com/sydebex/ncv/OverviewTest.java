@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import java.io.InputStream;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 10: the overview ("Tổng quan") and the me menu ("Tôi"). */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +152,9 @@ public class OverviewTest extends AppRun {
         tap("Tôi");
         waitForText("Quản trị viên");
         assertNotNull(screen.findText("admin@acme.example"));
-        waitForText("open: 1");
+        // The figures carry the words the task board and the SLA tab use, not the answer's keys.
+        waitForText("Đang mở: 1");
+        assertNotNull(screen.findText("TB 0 phút"));
         for (String[] entry : new String[][] {{"Báo cáo", "Công suất phòng"}, {"Tài chính", "Thêm khoản chi"}, {"Cài đặt", "Thông tin nhà & chế độ Tên, giờ nhận/trả, tự trả phòng, logo"}}) {
             tap(entry[0]);
             waitFor(() -> screen.findClickable("Quay lại") != null && screen.findClickable(entry[1]) != null || screen.findText(entry[1]) != null);
@@ -175,8 +179,8 @@ public class OverviewTest extends AppRun {
         tap("Tôi");
         waitForText("Trần Thu Hà");
         settle();
-        assertNull(screen.findText("open: 0"));
-        assertNull(screen.findText("done_total: 0"));
+        assertNull(screen.findText("Đang mở: 0"));
+        assertNull(screen.findText("Đã xong: 0"));
         assertNotNull(screen.findClickable("Đổi mật khẩu"));
     }
 
@@ -215,9 +219,14 @@ public class OverviewTest extends AppRun {
     public void languageSwitchChangesTheTexts() throws Exception {
         loginAdmin();
         tap("Tôi");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        notifications.deleteNotificationChannel("viec");
         tap("Ngôn ngữ VI");
         try {
             waitFor(() -> screen.findClickable("Language EN") != null);
+            // The tabs change at once, and the switch makes the notification channels again.
+            assertNotNull(screen.findClickable("Me"));
+            assertNotNull(notifications.getNotificationChannel("viec"));
             assertNotNull(screen.findClickable("Reports"));
             assertNotNull(screen.findClickable("Change password"));
             assertNotNull(screen.findClickable("Log out"));

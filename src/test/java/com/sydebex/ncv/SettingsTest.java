@@ -204,11 +204,21 @@ public class SettingsTest extends AppRun {
         waitForText("Phòng Kế hoạch – Khối A");
         JSONObject dept = rows("/api/v1/settings/departments").getJSONObject(0);
         assertEquals("KH", dept.getString("code"));
+        reopen("Nhân sự", "Thêm nhân viên");
+        tap("Thêm nhân viên");
+        waitForText("Phòng Kế hoạch");
+        tap("Huỷ");
+        reopen("Phòng/Ban của khách", "Phòng Kế hoạch – Khối A");
 
         tap("Sửa");
         type("Tên phòng/ban", "Phòng Tài chính");
         tap("Lưu");
         waitForText("Phòng Tài chính – Khối A");
+        // The staff dialog offers the department under its new name without a restart.
+        reopen("Nhân sự", "Thêm nhân viên");
+        tap("Thêm nhân viên");
+        waitForText("Phòng Tài chính");
+        tap("Huỷ");
 
         admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Trần Văn Khách").put("department_id", dept.getString("id")));
         reopen("Phòng/Ban của khách", "Phòng Tài chính – Khối A");
@@ -403,8 +413,13 @@ public class SettingsTest extends AppRun {
         tap("Thêm hạng mục");
         type("Tên hạng mục", "Điều hoà");
         type("Gợi ý cho người đi kiểm", "Bật thử 5 phút");
+        toggleNear("Bắt buộc có kết quả");
+        toggleNear("Bắt buộc chụp ảnh");
         tap("Lưu");
         waitForText("1. Điều hoà");
+        JSONObject flags = rows("/api/v1/settings/checklist-templates").getJSONObject(0).getJSONArray("items").getJSONObject(0);
+        assertFalse(flags.getBoolean("is_required"));
+        assertTrue(flags.getBoolean("requires_photo"));
         tap("Thêm hạng mục");
         type("Tên hạng mục", "Khăn tắm");
         tap("Lưu");
