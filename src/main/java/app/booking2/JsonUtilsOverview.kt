@@ -113,7 +113,7 @@ class SelfScreenContent(
             // Mỗi số mang tên mà bảng việc, ô yêu cầu và thẻ SLA của báo cáo dùng cho nó (thời gian TB như thẻ SLA).
             stats.value?.let { s ->
                 Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    for ((label, key) in listOf("Hôm nay" to "done_today", "Đã xong" to "done_total", "Đang mở" to "open", "Trễ hạn" to "late")) {
+                    for ((label, key) in listOf("Đã xong" to "done_total", "Hôm nay" to "done_today", "Đang mở" to "open", "Trễ hạn" to "late")) {
                         Text(StringFormatter.format(label) + ": " + s.optInt(key))
                     }
                     Text("TB " + formatMinutes(s.nullableInt("avg_minutes")))
