@@ -39,6 +39,7 @@ import org.json.JSONObject;
 final class Api {
     static final Map<String, String> BOOKING_STATUS = Map.of("pending", "Chờ xác nhận", "confirmed", "Đã xác nhận",
             "staying", "Đang ở", "checkedout", "Đã trả phòng", "cancelled", "Đã huỷ", "merged", "Đã gộp");
+    private static final String[] SECRETS = {"password", "api_key", "secret", "credentials_json"};
     static final Map<String, String> TASK_STATUS = Map.of("pending", "Chờ nhận", "doing", "Đang làm", "done", "Đã xong",
             "cancelled", "Đã huỷ");
     static final Map<String, String> RUN_STATUS = Map.of("pending", "Chưa kiểm", "doing", "Đang kiểm", "done", "Đã đóng");
@@ -188,7 +189,9 @@ final class Api {
                 .put("guest_name", nul(b == null ? null : nameOf("guests", str(b, "guest_id"), "full_name")))
                 .put("unit_name", nul(b == null ? null : nameOf("units", str(b, "unit_id"), "name")))
                 .put("bedroom_name", nul(b == null ? null : nameOf("bedrooms", str(b, "bedroom_id"), "name")))
-                .put("body_translated", nul(str(q, "body_translated"))).put("started_at", nul(str(q, "taken_at")));
+                .put("body_translated", nul(str(q, "body_translated"))).put("started_at", nul(str(q, "taken_at")))
+                .put("created_by_name", nul(nameOf("staff", str(q, "created_by"), "full_name")))
+                .put("timeline", q.optJSONArray("timeline") == null ? new JSONArray() : q.optJSONArray("timeline"));
         sla(q, o);
         return o;
     }
@@ -401,6 +404,13 @@ final class Api {
                 throw new ApiError(409, "BEDROOM_BLOCKED", "Phòng đang khoá (" + blockView(k).opt("close_type_label") + ") trong khoảng ngày này.");
             }
         }
+    }
+
+    /** One step of a request's history (created, assigned, taken, finished, cancelled), as the request detail lists it. */
+    void step(JSONObject request, Req r, String action, String description) throws JSONException {
+        if (request.optJSONArray("timeline") == null) request.put("timeline", new JSONArray());
+        request.getJSONArray("timeline").put(new JSONObject().put("action", action).put("description", description)
+                .put("actor_name", nul(str(r.me, "full_name"))).put("created_at", now()));
     }
 
     void timeline(JSONObject booking, Req r, String action, String label) throws JSONException {
@@ -724,8 +734,11 @@ final class Api {
             JSONObject i = db.need("integrations", r.p("id"), "Không tìm thấy tích hợp.");
             JSONObject cfg = i.optJSONObject("config") == null ? new JSONObject() : i.optJSONObject("config");
             JSONObject given = r.body.optJSONObject("config");
-            if (given != null) DevServer.mergeAll(cfg, given);
-            i.put("config", cfg);
+            // The app sends the whole config less the secrets it is never shown: stored as sent (an emptied field stays empty).
+            if (given != null) {
+                for (String k : SECRETS) if (cfg.has(k) && !given.has(k)) given.put(k, cfg.get(k));
+                i.put("config", given);
+            }
             merge(i, r.body, "is_enabled");
             return integrationView(i);
         });
@@ -779,7 +792,7 @@ final class Api {
         JSONObject o = copy(i);
         JSONObject cfg = i.optJSONObject("config") == null ? new JSONObject() : copy(i.optJSONObject("config"));
         boolean secret = false;
-        for (String k : new String[] {"password", "api_key", "secret", "credentials_json"}) secret |= cfg.remove(k) != null;
+        for (String k : SECRETS) secret |= cfg.remove(k) != null;
         return o.put("config", cfg).put("has_secret", secret).put("name", nul(str(i, "display_name")));
     }
 
@@ -1020,6 +1033,7 @@ final class Api {
                     .put("code", code("YC", db.next("request_codes"))).put("body", nul(r.s("body"))).put("status", "pending").put("source", "staff").put("created_by", str(r.me, "id")));
             if (type.optInt("sla_minutes") > 0) q.put("due_at", DevServer.stamp(time(str(q, "created_at")).plusMinutes(type.optInt("sla_minutes"))));
             timeline(b, r, "request", "Tạo yêu cầu " + type.opt("name"));
+            step(q, r, "created", "Tạo yêu cầu " + type.opt("name"));
             return requestView(q);
         });
         on("GET", "/api/v1/requests", "request.read", r -> {
@@ -1044,10 +1058,12 @@ final class Api {
                 String who = r.s("assignee_id");
                 if (who != null) db.need("staff", who, "Không tìm thấy nhân viên.");
                 q.put("assignee_id", nul(who));
+                step(q, r, "assigned", who == null ? "Bỏ giao việc" : "Giao cho " + nameOf("staff", who, "full_name"));
             }
             if ("cancelled".equals(r.s("status"))) {
                 refuse("done".equals(str(q, "status")), 409, "DONE", "Yêu cầu đã xong, không huỷ được.");
                 q.put("status", "cancelled").put("done_at", now());
+                step(q, r, "cancelled", "Huỷ yêu cầu");
             } else if (r.body.has("status")) {
                 throw new ApiError(422, "VALIDATION", "Chỉ có thể huỷ yêu cầu ở đây; nhận việc và hoàn thành qua cổng nhân viên.");
             }
@@ -1202,7 +1218,10 @@ final class Api {
             String who = str(q, "assignee_id");
             refuse("done".equals(st) || "cancelled".equals(st), 409, "CLOSED", "Việc này đã " + TASK_STATUS.get(st).toLowerCase() + ".");
             refuse("doing".equals(st) && who != null && !who.equals(str(r.me, "id")), 409, "TAKEN", "Việc đã có " + nameOf("staff", who, "full_name") + " nhận.");
-            if (!"doing".equals(st)) q.put("status", "doing").put("taken_at", now());
+            if (!"doing".equals(st)) {
+                q.put("status", "doing").put("taken_at", now());
+                step(q, r, "taken", "Nhận việc");
+            }
             q.put("assignee_id", str(r.me, "id"));
             return requestView(q);
         });
@@ -1212,6 +1231,12 @@ final class Api {
             if (!"done".equals(str(q, "status"))) {
                 q.put("status", "done").put("done_at", now()).put("note", nul(r.s("note")));
                 if (str(q, "assignee_id") == null) q.put("assignee_id", str(r.me, "id"));
+                step(q, r, "finished", r.s("note") == null ? "Hoàn thành" : "Hoàn thành: " + r.s("note"));
+                // The note goes into the booking's internal notes too (the first commit's task sheet says so).
+                if (r.s("note") != null && db.get("bookings", str(q, "booking_id")) != null) {
+                    db.add("comments", new JSONObject().put("booking_id", str(q, "booking_id")).put("body", r.s("note"))
+                            .put("created_by_name", str(r.me, "full_name")).put("author_name", str(r.me, "full_name")));
+                }
             }
             JSONObject v = requestView(q);
             return v.put("minutes_late", v.optInt("minutes_late", 0));
@@ -1421,8 +1446,10 @@ final class Api {
                     for (JSONObject old : db.where("qr", "unit_id", str(u, "id"))) {
                         if (java.util.Objects.equals(str(old, "bedroom_id"), r.s("bedroom_id"))) db.remove("qr", str(old, "id"));
                     }
+                    String token = "QR-" + str(u, "code") + "-" + Long.toHexString(Double.doubleToLongBits(Math.random())).substring(0, 8);
+                    // path: the sticker's link on the media host, which the sticker sheet (StaffListContent) shows.
                     JSONObject qr = db.add("qr", new JSONObject().put("unit_id", str(u, "id")).put("bedroom_id", nul(r.s("bedroom_id")))
-                            .put("created_by", str(r.me, "id")).put("token", "QR-" + str(u, "code") + "-" + Long.toHexString(Double.doubleToLongBits(Math.random())).substring(0, 8)));
+                            .put("created_by", str(r.me, "id")).put("token", token).put("path", "/qr/" + token));
                     made.add(view("qr", qr, r));
                 }
             }

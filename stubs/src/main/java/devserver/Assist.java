@@ -12,8 +12,11 @@
 //   of the ten fields found. The form is stored and later linked to the booking made from it;
 // - assistant/turns: picks a topic from keywords in the message (nhận phòng, trả phòng, trống,
 //   trễ / yêu cầu, or a unit code) and answers with the matching stored records as cards, otherwise
-//   with today's figures; "đặt phòng" / "tạo lượt" drafts a booking in a bedroom free today; a draft
-//   sent along is handed back until a plan is confirmed.
+//   with today's figures; free bedrooms are those no booking or block holds over the days the message
+//   names (hôm nay, mai, thứ Hai … Chủ nhật, d/M[/yyyy]; today when none), as the booking form's
+//   picker sees them; "đặt phòng" / "tạo lượt" drafts a booking in a bedroom free today; a draft
+//   sent along is handed back until a plan is confirmed. Dates in replies are written dd/MM/yyyy, as
+//   the app writes them.
 // Every call is logged in ai_usage (words in and out as tokens, time taken), which
 // /reports/ai-summary counts. A feature switched off in settings/ai-features answers 403.
 package devserver;
@@ -25,19 +28,30 @@ import static devserver.DevServer.str;
 import static devserver.DevServer.strings;
 import static devserver.DevServer.today;
 
+import devserver.DevServer.ApiError;
 import devserver.DevServer.Req;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
+import java.time.DateTimeException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Assist {
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final List<String> WEEKDAYS = List.of("thu hai", "thu ba", "thu tu", "thu nam", "thu sau", "thu bay", "chu nhat");
+    private static final Pattern DAYS = Pattern.compile("\\b(hom nay|ngay mai|mai|thu (?:hai|ba|tu|nam|sau|bay)|chu nhat|(\\d{1,2})/(\\d{1,2})(?:/(\\d{4}))?)\\b");
     private static final Map<String, String> LABELS = new LinkedHashMap<>();
 
     static {
@@ -106,7 +120,7 @@ final class Assist {
     void routes() {
         s.on("POST", "/api/v1/translate", r -> {
             long t0 = System.nanoTime();
-            feature("translate");
+            feature("auto_translate");
             List<String> texts = strings(r.body.optJSONArray("texts"));
             JSONArray out = new JSONArray();
             List<String> targets = new ArrayList<>();
@@ -119,15 +133,15 @@ final class Assist {
             JSONObject record = r.body.optJSONObject("record");
             JSONObject message = record != null && "chat_message".equals(str(record, "type")) ? db.get("chat", str(record, "id")) : null;
             if (message != null && targets.size() == 1 && !targets.get(0).equals(str(message, "body"))) message.put("body_translated", targets.get(0));
-            log(r, "translate", String.join(" ", texts), String.join(" ", targets), t0, "Dịch " + texts.size() + " đoạn");
+            log(r, "auto_translate", String.join(" ", texts), String.join(" ", targets), t0, "Dịch " + texts.size() + " đoạn");
             return new JSONObject().put("translations", out).put("target_locale", nul(r.s("target_locale")));
         });
         s.on("POST", "/api/v1/ai/rewrite-email", r -> {
             long t0 = System.nanoTime();
-            feature("rewrite_email");
+            feature("draft_email");
             Api.require(r.body, "body");
             String out = tidy(r.s("body"));
-            log(r, "rewrite_email", r.s("body"), out, t0, "Viết lại email");
+            log(r, "draft_email", r.s("body"), out, t0, "Viết lại email");
             return new JSONObject().put("body", out);
         });
         s.on("POST", "/api/v1/travel-forms/scan", this::scan);
@@ -208,7 +222,7 @@ final class Assist {
 
     private JSONObject scan(Req r) throws JSONException {
         long t0 = System.nanoTime();
-        feature("travel_form_scan");
+        feature("read_documents");
         DevServer.Blob f = r.files.get("file");
         refuse(f == null, 422, "VALIDATION", "Thiếu tệp giấy công tác.");
         String text = new String(f.bytes, StandardCharsets.UTF_8);
@@ -246,7 +260,7 @@ final class Assist {
                 .put("extracted", extracted).put("confidence", confidence).put("created_by", str(r.me, "id"))
                 .put("booking_id", JSONObject.NULL).put("verified", false).put("department_id", nul(dept)));
         merge(form, extracted);
-        log(r, "travel_form_scan", readable ? text : "", extracted.toString(), t0, "Quét giấy công tác " + (f.name == null ? "" : f.name));
+        log(r, "read_documents", readable ? text : "", extracted.toString(), t0, "Quét giấy công tác " + (f.name == null ? "" : f.name));
         return new JSONObject().put("travel_form_id", str(form, "id")).put("confidence", confidence)
                 .put("extracted", extracted).put("missing", missing);
     }
@@ -265,6 +279,38 @@ final class Assist {
         found.put(field, value.trim());
     }
 
+    /** First and last day the message names, a weekday being the next on or after the day before it; today when none. */
+    private static LocalDate[] asked(String msg) {
+        Matcher m = DAYS.matcher(msg);
+        List<LocalDate> days = new ArrayList<>();
+        LocalDate last = today();
+        while (m.find()) {
+            String w = m.group(1);
+            try {
+                last = w.equals("hom nay") ? today() : w.endsWith("mai") ? today().plusDays(1)
+                        : m.group(2) != null ? LocalDate.of(m.group(4) == null ? today().getYear() : Integer.parseInt(m.group(4)),
+                                Integer.parseInt(m.group(3)), Integer.parseInt(m.group(2)))
+                        : last.with(TemporalAdjusters.nextOrSame(DayOfWeek.of(WEEKDAYS.indexOf(w) + 1)));
+                days.add(last);
+            } catch (DateTimeException e) {
+                // not a day of the calendar (e.g. 31/02): left out
+            }
+        }
+        LocalDate from = days.isEmpty() ? today() : days.get(0);
+        LocalDate to = days.isEmpty() ? from : days.get(days.size() - 1);
+        return new LocalDate[] {from, to.isBefore(from) ? from : to};
+    }
+
+    /** No booking or block holds the bedroom over the nights from..to (the rule the server books by). */
+    private boolean free(JSONObject bed, LocalDate from, LocalDate to) throws JSONException {
+        try {
+            api.checkFree(List.of(str(bed, "id")), from, to.plusDays(1), null, null);
+            return true;
+        } catch (ApiError e) {
+            return false;
+        }
+    }
+
     private JSONObject turn(Req r) throws JSONException {
         long t0 = System.nanoTime();
         api.need(r, "booking.read");
@@ -281,8 +327,8 @@ final class Assist {
         } else if (msg.contains("dat phong") || msg.contains("tao luot")) {
             draft = draftBooking(r.s("message"), msg);
             text = draft == null ? "Không còn phòng ngủ trống hôm nay để soạn nháp."
-                    : "Đã soạn nháp lượt bố trí: " + draft.opt("unit_name") + " · " + draft.opt("bedroom_name") + ", " + day
-                    + " → " + draft.opt("checkout_date") + ". Mở form tạo lượt để kiểm tra và lưu.";
+                    : "Đã soạn nháp lượt bố trí: " + draft.opt("unit_name") + " · " + draft.opt("bedroom_name") + ", " + DAY.format(today())
+                    + " → " + DAY.format(today().plusDays(1)) + ". Mở form tạo lượt để kiểm tra và lưu.";
         } else if (msg.contains("nhan phong") || msg.contains("check in") || msg.contains("checkin")
                 || msg.contains("tra phong") || msg.contains("check out") || msg.contains("checkout")) {
             boolean in = msg.contains("nhan phong") || msg.contains("check in") || msg.contains("checkin");
@@ -295,16 +341,17 @@ final class Assist {
             }
             text = "Hôm nay có " + cards.size() + (in ? " lượt nhận phòng." : " lượt trả phòng.");
         } else if (msg.contains("trong") || msg.contains("free")) {
-            Figures fig = new Figures(s, api);
+            LocalDate[] g = asked(msg);
             for (JSONObject u : api.units()) {
-                for (JSONObject bed : DevServer.list(fig.board(u).optJSONArray("bedrooms"))) {
-                    if (bed.isNull("occupant") && fig.blockOn(db.get("bedrooms", str(bed, "id")), today()) == null) {
+                for (JSONObject bed : api.bedrooms(str(u, "id"))) {
+                    if (free(bed, g[0], g[1])) {
                         cards.add(new JSONObject().put("type", "bedroom").put("id", str(bed, "id")).put("title", u.opt("code") + " · " + bed.opt("name"))
                                 .put("subtitle", "Sức chứa " + bed.optInt("capacity", 1)).put("route", "tao-luot?can=" + str(u, "id") + "&phong=" + str(bed, "id")));
                     }
                 }
             }
-            text = "Hôm nay còn " + cards.size() + " phòng ngủ trống.";
+            text = (!g[0].equals(g[1]) ? "Từ " + DAY.format(g[0]) + " đến " + DAY.format(g[1]) : g[0].equals(today()) ? "Hôm nay" : "Ngày " + DAY.format(g[0]))
+                    + " còn " + cards.size() + " phòng ngủ trống.";
         } else if (msg.contains("tre") || msg.contains("qua han") || msg.contains("yeu cau")) {
             boolean late = msg.contains("tre") || msg.contains("qua han");
             for (JSONObject q : db.all("requests")) {
@@ -349,11 +396,10 @@ final class Assist {
      * message names (else in any unit), today to tomorrow, one guest named by the words after "cho".
      */
     private JSONObject draftBooking(String message, String msg) throws JSONException {
-        Figures fig = new Figures(s, api);
         for (JSONObject u : api.units()) {
             if (str(u, "code") != null && !msg.contains(plain(str(u, "code"))) && msg.matches(".*\\b[a-z]\\d+\\.\\d+\\b.*")) continue;
-            for (JSONObject bed : DevServer.list(fig.board(u).optJSONArray("bedrooms"))) {
-                if (!bed.isNull("occupant") || fig.blockOn(db.get("bedrooms", str(bed, "id")), today()) != null) continue;
+            for (JSONObject bed : api.bedrooms(str(u, "id"))) {
+                if (!free(bed, today(), today())) continue;
                 int at = message.toLowerCase().lastIndexOf(" cho ");
                 String name = at < 0 ? null : message.substring(at + 5).replaceAll("[.?!]+$", "").trim();
                 return new JSONObject().put("unit_id", str(u, "id")).put("unit_name", u.opt("name")).put("bedroom_id", str(bed, "id"))

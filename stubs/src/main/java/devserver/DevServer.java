@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -524,14 +523,6 @@ public final class DevServer {
     static void merge(JSONObject rec, JSONObject body, String... keys) throws JSONException {
         for (String k : keys) {
             if (body.has(k)) rec.put(k, body.opt(k));
-        }
-    }
-
-    /** Copies every key of body except id. */
-    static void mergeAll(JSONObject rec, JSONObject body) throws JSONException {
-        for (Iterator<String> it = body.keys(); it.hasNext(); ) {
-            String k = it.next();
-            if (!k.equals("id")) rec.put(k, body.opt(k));
         }
     }
 

@@ -284,7 +284,8 @@ final class Figures {
         JSONObject rv = reviewFigures(g);
         return new JSONObject().put("from", from.toString()).put("to", to.toString())
                 .put("stats", new JSONObject().put("occupancy_rate", rate(used, available)).put("room_nights_used", used)
-                        .put("room_nights_available", available).put("assignments", bookings).put("guests", guests))
+                        .put("room_nights_available", available).put("assignments", bookings).put("guests", guests)
+                        .put("bedroom_total", db.all("bedrooms").size()))
                 .put("units", arr(units)).put("ratings", new JSONObject().put("avg_rating", rv.opt("avg_rating")).put("submitted", rv.opt("submitted")));
     }
 
