@@ -83,6 +83,16 @@ abstract class AppRun {
         return login("admin@acme.example", "matkhau123");
     }
 
+    /** The one logged in logs out from the me menu and the admin logs in on the same screen. */
+    protected void logOutForAdmin() throws InterruptedException {
+        tap("Tôi");
+        tap("Đăng xuất");
+        tap("Đăng xuất");
+        type("Email", "admin@acme.example");
+        type("Mật khẩu", "matkhau123");
+        tap("Đăng nhập");
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

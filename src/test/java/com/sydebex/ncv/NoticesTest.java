@@ -113,12 +113,7 @@ public class NoticesTest extends AppRun {
         waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
 
         // The manager sees the read count: the staff member logs out, the admin logs in.
-        tap("Tôi");
-        tap("Đăng xuất");
-        tap("Đăng xuất");
-        type("Email", "admin@acme.example");
-        type("Mật khẩu", "matkhau123");
-        tap("Đăng nhập");
+        logOutForAdmin();
         tap("Tổng quan");
         tap("Thông báo");
         waitForText("Đã đọc 1/2");

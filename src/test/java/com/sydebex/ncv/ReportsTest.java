@@ -15,6 +15,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -93,6 +94,7 @@ public class ReportsTest extends AppRun {
         assertNotNull(screen.findText("▲ 1 so với kỳ trước"));
         assertNotNull(screen.findText("2 khách"));
         assertNotNull(screen.findText("4,0"));
+        assertEquals(List.of("Số phòng ngủ", "2"), screen.findText("Số phòng ngủ").parent.texts());
         tap("SLA");
         waitForText("Dọn phòng");
         assertNotNull(screen.findText("1 việc · 0 trễ · TB 0 phút"));
@@ -102,6 +104,8 @@ public class ReportsTest extends AppRun {
         waitForText("Điện nước");
         assertNotNull(screen.findText("250.000 đ"));
         assertNotNull(screen.findText("Doanh thu"));
+        // The scan is counted under the app's word for reading documents.
+        assertNotNull(screen.findText("Đọc giấy tờ & biểu mẫu"));
         assertNotNull(screen.findText("500.000 đ"));
 
         tap("Tháng này ▾");
@@ -151,8 +155,13 @@ public class ReportsTest extends AppRun {
     @Test
     public void assistantAnswersFromStoredDataTakesFeedbackAndOpensTheDraftBooking() throws Exception {
         loginAdmin();
-        call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05")
+        JSONObject unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05")
                 .put("bedroom_count", 1).put("bedroom_capacity", 2));
+        String booked = call("POST", "/api/v1/bookings", new JSONObject().put("guest", new JSONObject().put("full_name", "Lê Văn B"))
+                .put("unit_id", unit.getString("id")).put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("checkin_date", TODAY.plusDays(1).toString()).put("checkout_date", TODAY.plusDays(2).toString())).getString("id");
+        call("POST", "/api/v1/bookings/" + booked + "/status", new JSONObject().put("status", "confirmed"));
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         tap("Tôi");
         tap("Trợ lý");
         tap("Căn B02.05 đang thế nào?");
@@ -167,9 +176,15 @@ public class ReportsTest extends AppRun {
             }
         });
 
+        // Its one bedroom is confirmed for tomorrow, so it is not free then; tonight it is.
+        type("Hỏi về lượt, phòng trống, yêu cầu…", "Phòng nào còn trống ngày mai?");
+        tap("Gửi");
+        waitForText("Ngày " + day.format(TODAY.plusDays(1)) + " còn 0 phòng ngủ trống.");
         type("Hỏi về lượt, phòng trống, yêu cầu…", "Đặt phòng căn B02.05 cho Trần Thị C");
         tap("Gửi");
         waitForText("Nháp lượt bố trí");
+        assertNotNull(screen.findText("Đã soạn nháp lượt bố trí: Căn B · Phòng 1, " + day.format(TODAY) + " → "
+                + day.format(TODAY.plusDays(1)) + ". Mở form tạo lượt để kiểm tra và lưu."));
         tap("Mở form tạo lượt (soát rồi tạo)");
         waitFor(() -> screen.findTextField("Họ tên *") != null && "Trần Thị C".equals(String.valueOf(screen.findTextField("Họ tên *").value)));
         assertNotNull(screen.findClickable("Căn B · Phòng 1"));

@@ -148,6 +148,12 @@ public class RequestsTest extends AppRun {
         assertEquals("done", done.getString("status"));
         assertEquals("Đã thay khăn.", done.getString("note"));
         waitForText("Đã xong gần đây");
+        // The note is in the booking's internal notes too.
+        logOutForAdmin();
+        tap("Lượt bố trí");
+        tap("BT0001");
+        tap("Ghi chú 1");
+        waitForText("Đã thay khăn.");
     }
 
     @Test
@@ -258,6 +264,12 @@ public class RequestsTest extends AppRun {
         tap("Dọn phòng");
         waitForText("Nguyễn Văn Khách");
         assertNotNull(screen.findText("Đóng lúc"));
+        assertEquals(java.util.List.of("Người tạo", "Quản trị viên"), screen.findText("Người tạo").parent.texts());
+        // Its history: made, then cancelled, each with who did it.
+        assertNotNull(screen.findText("Diễn biến · 2"));
+        for (String step : java.util.List.of("Tạo yêu cầu Dọn phòng", "Huỷ yêu cầu")) {
+            assertEquals("Quản trị viên", screen.findText(step).parent.texts().get(1).split(" · ")[0]);
+        }
         assertEquals(null, screen.findClickable("Nhận việc"));
         assertEquals(null, screen.findClickable("Giao việc"));
     }

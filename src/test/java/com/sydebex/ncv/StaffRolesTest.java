@@ -256,6 +256,7 @@ public class StaffRolesTest extends AppRun {
         edits.get(1).performClick();
         idle();
         type("Máy chủ SMTP", "smtp.acme.example");
+        type("Tên người gửi", "");
         tap("Lưu");
         waitFor(() -> screen.findText("Cấu hình Máy chủ email (SMTP)") == null && screen.findText("smtp.acme.example") != null);
 
@@ -274,6 +275,8 @@ public class StaffRolesTest extends AppRun {
         tap("Tích hợp, AI & SSO");
         waitForText("smtp.acme.example");
         assertFalse(isOn("Trợ lý"));
+        // The emptied sender name stays empty.
+        assertNull(screen.findText("Nhà công vụ Acme"));
     }
 
     @Test
@@ -335,6 +338,7 @@ public class StaffRolesTest extends AppRun {
 
         tap("Phòng 1");
         waitForText("Tem mã QR Căn A1 Phòng 1");
+        assertNotNull(screen.findText("https://media.example/qr/" + issued.get("Căn A1/Phòng 1")));
         tap("Chia sẻ");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
