@@ -4,7 +4,9 @@
 // (-Ddevice.script=FILE) or from standard input, printing the screen as an indented text tree
 // after each:
 //   show                      the screen again
-//   tap <text>                taps what shows <text> (a text, a button's words, an icon's description)
+//   tap <text> [#n]           taps what shows <text> (a text, a button's words, an icon's description; the text
+//                             of a row taps the row's switch or checkbox that has no words); #n: the n-th of several
+//   longpress <text>          long-presses what shows <text> (a chat message: its menu)
 //   type <field> = <text>     types <text> into the field labelled <field> (its label or placeholder)
 //   back                      the system back key
 //   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
@@ -17,9 +19,15 @@
 //   network down | network up   the phone's network; "up" calls the app's network callbacks as the system does
 //   restart                   the app's process ends and the launcher starts it again (stored data stays)
 //   answer <value>            answers the activity the app last started for a result: a scanner gets the code
-//                             <value>, the camera writes the file <value> to the app's output, a picker picks it;
-//                             "answer cancel" cancels
-//   wait <ms>                 lets time pass
+//                             <value> (or reads the QR image <value>, a file or content:// uri, as the camera reads
+//                             a printed sticker), the camera writes the file <value> to the app's output, a picker
+//                             picks it; "answer cancel" cancels; "answer allow" / "answer deny" the permission dialog
+//   sign <text>               draws a stroke on the signature pad shown under <text>
+//   guest <code> = <text>     the guest of booking <code> writes <text> in the chat from the guest portal
+//   wait <ms>                 lets <ms> pass on the app's clock (its delays and timers run)
+// The device starts as a new phone with Play services: its network up, Firebase set up, and the
+// app not yet allowed to post notifications (Android 13 asks). Images the app shares are named
+// ("# shared: <uri>").
 // Lines starting with # are comments.
 package device;
 
@@ -30,6 +38,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -37,25 +46,50 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.compose.ui.node.UiNode;
+
+import com.google.firebase.FirebaseApp;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.sydebex.ncv.DichVuThongBao;
 import com.sydebex.ncv.MainActivity;
 
+import app.booking2.ApiClient;
 import app.booking2.OutboxManager;
 import chat.translate.ComposeHost;
+import s1.b_2;
 import devserver.DevServer;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+
+import kotlin.Unit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -64,6 +98,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -85,6 +120,7 @@ public final class Device {
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private DevServer server;
+        private Intent lastShared;
 
         @Test
         public void run() throws Exception {
@@ -92,6 +128,9 @@ public final class Device {
             server.start();
             System.setProperty("ncv.baseUrl", server.baseUrl());
             System.out.println("# server " + server.baseUrl());
+            // As on a phone with Play services, Firebase's own start-up provider sets up the default app.
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+            network("up");
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
             show();
@@ -134,11 +173,25 @@ public final class Device {
                 case "show":
                     break;
                 case "tap": {
-                    UiNode node = root.findClickable(rest);
+                    Matcher nth = Pattern.compile("(.*?)\\s+#(\\d+)").matcher(rest);
+                    String text = nth.matches() ? nth.group(1) : rest;
+                    UiNode node = root.findClickable(text, nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0);
                     if (node == null) throw new IllegalArgumentException("nothing to tap shows \"" + rest + "\"");
                     if (!node.performClick()) throw new IllegalStateException("\"" + rest + "\" is disabled");
                     break;
                 }
+                case "longpress": {
+                    UiNode node = root.findClickable(rest);
+                    while (node != null && !node.performLongClick()) node = node.parent;
+                    if (node == null) throw new IllegalArgumentException("nothing to long-press shows \"" + rest + "\"");
+                    break;
+                }
+                case "sign":
+                    sign(root, rest);
+                    break;
+                case "guest":
+                    guest(rest);
+                    break;
                 case "type": {
                     int eq = rest.indexOf('=');
                     if (eq < 0) throw new IllegalArgumentException("type <field> = <text>");
@@ -187,16 +240,9 @@ public final class Device {
                     if (rest.equals("stop")) server.stop();
                     else server.restart();
                     break;
-                case "network": {
-                    ConnectivityManager cm = (ConnectivityManager) activity().getSystemService(Context.CONNECTIVITY_SERVICE);
-                    NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-                    if (rest.equals("up")) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-                    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-                    if (rest.equals("up")) {
-                        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
-                    }
+                case "network":
+                    network(rest);
                     break;
-                }
                 case "restart": {
                     controller.pause().stop().destroy();
                     // A new process: what lives in memory goes, the files and preferences stay.
@@ -211,7 +257,11 @@ public final class Device {
                     answer(rest);
                     break;
                 case "wait":
-                    Thread.sleep(Long.parseLong(rest));
+                    // In steps, so that what a timer starts (a request on another thread) comes back in its time.
+                    for (long left = Long.parseLong(rest); left > 0; left -= 100) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+                        Thread.sleep(5);
+                    }
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + verb);
@@ -228,8 +278,18 @@ public final class Device {
                 shadowOf(activity()).receiveResult(request, Activity.RESULT_CANCELED, null);
                 return;
             }
-            if ("com.google.zxing.client.android.SCAN".equals(request.getAction())) {
-                result.putExtra("SCAN_RESULT", value);
+            if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(request.getAction())) {
+                // The system's permission dialog: allow or deny.
+                String[] asked = request.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS);
+                boolean allow = value.equals("allow");
+                if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+                else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked);
+                int[] grants = new int[asked.length];
+                java.util.Arrays.fill(grants, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                result.putExtra(RequestPermission.EXTRA_PERMISSIONS, asked).putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grants);
+                System.out.println("# " + String.join(", ", asked) + (allow ? " allowed" : " denied"));
+            } else if ("com.google.zxing.client.android.SCAN".equals(request.getAction())) {
+                result.putExtra("SCAN_RESULT", value.startsWith("content:") || new File(value).isFile() ? readQr(value) : value);
             } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction())) {
                 Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
                 try (OutputStream out = activity().getContentResolver().openOutputStream(output)) {
@@ -239,6 +299,88 @@ public final class Device {
                 result.setData(Uri.fromFile(new File(value).getAbsoluteFile()));
             }
             shadowOf(activity()).receiveResult(request, Activity.RESULT_OK, result);
+        }
+
+        /** The text of the QR code in an image (a file or a content:// uri), read as a scanner's camera reads it. */
+        private String readQr(String image) throws Exception {
+            BufferedImage picture;
+            try (InputStream in = image.startsWith("content:")
+                    ? activity().getContentResolver().openInputStream(Uri.parse(image)) : new FileInputStream(image)) {
+                picture = ImageIO.read(in);
+            }
+            if (picture == null) throw new IllegalArgumentException("not an image: " + image);
+            int w = picture.getWidth(), h = picture.getHeight();
+            int[] pixels = picture.getRGB(0, 0, w, h, null, 0, w);
+            // Printed on white paper: what is see-through shows white.
+            for (int i = 0; i < pixels.length; i++) if ((pixels[i] >>> 24) < 0x80) pixels[i] = 0xFFFFFFFF;
+            try {
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+            } catch (ReaderException e) {
+                throw new IllegalArgumentException("no QR code in " + image);
+            }
+        }
+
+        /** Draws a stroke on the first signature pad (a node taking drags) at or after the node showing [text]. */
+        private void sign(UiNode root, String text) {
+            List<UiNode> nodes = new ArrayList<>();
+            root.reachable().walk(n -> { nodes.add(n); return Unit.INSTANCE; });
+            boolean seen = false;
+            for (UiNode n : nodes) {
+                seen = seen || text.equals(n.text) || text.equals(n.description());
+                if (seen && n.performDrag(b_2.pack(20, 20), b_2.pack(300, 60), b_2.pack(600, 120))) return;
+            }
+            throw new IllegalArgumentException(seen ? "no signature pad under \"" + text + "\"" : "nothing shows \"" + text + "\"");
+        }
+
+        /**
+         * The guest of the booking with this code writes in its chat, as the guest's browser does from the
+         * portal link (the booking's QR, read with the app's session): POST /api/portal/{token}/chat.
+         */
+        private void guest(String rest) throws Exception {
+            int eq = rest.indexOf('=');
+            if (eq < 0) throw new IllegalArgumentException("guest <booking code> = <text>");
+            String code = rest.substring(0, eq).trim();
+            JSONArray found = http("GET", "/api/v1/bookings?loc=all&per_page=100&q=" + Uri.encode(code), null).getJSONArray("data");
+            String id = null;
+            for (int i = 0; i < found.length(); i++) {
+                if (code.equalsIgnoreCase(found.getJSONObject(i).optString("code"))) id = found.getJSONObject(i).getString("id");
+            }
+            if (id == null) throw new IllegalArgumentException("no booking " + code);
+            String link = http("GET", "/api/v1/bookings/" + id, null).getJSONObject("qr").getString("portal_url");
+            String token = Uri.parse(link).getLastPathSegment();
+            JSONObject sent = http("POST", "/api/portal/" + token + "/chat", new JSONObject().put("body", rest.substring(eq + 1).trim()));
+            System.out.println("# guest wrote: " + sent.optString("body"));
+        }
+
+        /** A call to the server stand-in with the app's session; an error answer is thrown with its message. */
+        private JSONObject http(String method, String path, JSONObject body) throws Exception {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            if (ApiClient.accessToken != null) c.setRequestProperty("Authorization", "Bearer " + ApiClient.accessToken);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = c.getResponseCode();
+            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+                JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                if (status >= 400) throw new IllegalStateException(method + " " + path + ": " + status + " " + answer);
+                return answer;
+            }
+        }
+
+        /** The phone's network: up (with internet; the app's network callbacks hear of it) or down. */
+        private void network(String state) {
+            ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            if (state.equals("up")) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            if (state.equals("up")) {
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
+            }
         }
 
         private StatusBarNotification[] notifications() {
@@ -278,6 +420,12 @@ public final class Device {
         }
 
         private void show() {
+            // An image the app shares (a QR sticker) is named, so that it can be printed or scanned.
+            Intent started = shadowOf(activity()).peekNextStartedActivity();
+            Intent shared = started == null ? null : started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Uri stream = shared == null ? null : shared.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (stream != null && started != lastShared) System.out.println("# shared: " + stream);
+            lastShared = started;
             System.out.println(host().dump());
         }
     }

@@ -135,29 +135,35 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
 
   /**
    * The clickable node showing [text] (a text, content description or click label equal to it; failing that,
-   * containing it, ignoring case). A text inside a clickable node stands for that node.
+   * containing it, ignoring case). A text inside a clickable node stands for that node, a text in a row for the
+   * row's switch or checkbox that has no words of its own. Where several show it, the [index]-th (from 0).
    */
-  fun findClickable(text: String): UiNode? {
+  @JvmOverloads
+  fun findClickable(text: String, index: Int = 0): UiNode? {
     val scope = reachable()
     for (exact in listOf(true, false)) {
-      var found: UiNode? = null
+      val found = LinkedHashSet<UiNode>()
       scope.walk { n ->
-        if (found == null && !n.isTextField()) {
+        if (!n.isTextField()) {
           val own = listOfNotNull(n.text, n.description(), n.lastElement(ClickElement::class.java)?.onClickLabel)
-          if (own.any { matches(it, text, exact) }) found = n.clickableSelfOrAncestor(scope)
+          if (own.any { matches(it, text, exact) }) n.clickableSelfOrAncestor(scope)?.let { found.add(it) }
         }
       }
-      if (found != null) return found
-      scope.walk { n -> if (found == null && n.isClickable() && matches(n.label(), text, exact)) found = n }
-      if (found != null) return found
+      if (found.isEmpty()) scope.walk { n -> if (n.isClickable() && matches(n.label(), text, exact)) found.add(n) }
+      if (found.isNotEmpty()) return found.elementAtOrNull(index)
     }
     return null
   }
 
-  private fun clickableSelfOrAncestor(limit: UiNode): UiNode? {
+  private fun clickableSelfOrAncestor(limit: UiNode?): UiNode? {
     var n: UiNode? = this
     while (n != null) {
       if (n.isClickable()) return n
+      if (n.displayKind() == "Row") {
+        val toggles = ArrayList<UiNode>()
+        n.walk { if (it.checked != null && it.isClickable() && it.label().isEmpty()) toggles.add(it) }
+        if (toggles.isNotEmpty()) return toggles.singleOrNull()
+      }
       if (n === limit) return null
       n = n.parent
     }
@@ -304,7 +310,8 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
         append(if (isEnabled()) " [enabled]" else " [disabled]")
         append(' ').append(q(label()))
       }
-      kind == TEXT -> "Text " + q(text ?: "")
+      // A row's wordless switch or checkbox shows its state beside the row's text.
+      kind == TEXT -> "Text " + q(text ?: "") + (clickableSelfOrAncestor(null)?.checked?.let { if (it) " [on]" else " [off]" } ?: "")
       kind == ICON || kind == IMAGE -> description()?.let { "$kind ${q(it)}" }
       kind == DIALOG || kind == MENU || kind == PROGRESS -> kind + (description()?.let { " " + q(it) } ?: "")
       else -> description()?.let { "$k ${q(it)}" } ?: testTag()?.let { "$k #$it" }
