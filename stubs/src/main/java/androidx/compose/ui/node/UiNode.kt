@@ -159,6 +159,12 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
     var n: UiNode? = this
     while (n != null) {
       if (n.isClickable()) return n
+      if (n === limit) break
+      n = n.parent
+    }
+    // Not in a clickable node: the nearest row holding switches or checkboxes without words stands for its one such.
+    n = this
+    while (n != null) {
       if (n.displayKind() == "Row") {
         val toggles = ArrayList<UiNode>()
         n.walk { if (it.checked != null && it.isClickable() && it.label().isEmpty()) toggles.add(it) }
