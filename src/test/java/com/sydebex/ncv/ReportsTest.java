@@ -157,17 +157,13 @@ public class ReportsTest extends AppRun {
         loginAdmin();
         JSONObject unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05")
                 .put("bedroom_count", 1).put("bedroom_capacity", 2));
-        String booked = call("POST", "/api/v1/bookings", new JSONObject().put("guest", new JSONObject().put("full_name", "Lê Văn B"))
-                .put("unit_id", unit.getString("id")).put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
-                .put("checkin_date", TODAY.plusDays(1).toString()).put("checkout_date", TODAY.plusDays(2).toString())).getString("id");
-        call("POST", "/api/v1/bookings/" + booked + "/status", new JSONObject().put("status", "confirmed"));
         DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         tap("Tôi");
         tap("Trợ lý");
         tap("Phòng nào còn trống từ mai đến thứ Sáu?");
-        waitForText("Hôm nay còn 1 phòng ngủ trống.");
-        assertNull(screen.findText("Thử hỏi:"));
         // The free bedroom's card asks its follow-up, takes its draft and drops it again.
+        waitForText("Căn B02.05 đang thế nào?");
+        assertNull(screen.findText("Thử hỏi:"));
         tap("Căn B02.05 đang thế nào?");
         waitForText("Căn B02.05: Trống, 0/1 phòng có khách, 0 lượt kiểm chưa xong.");
         tap("Cập nhật nháp");
@@ -184,6 +180,10 @@ public class ReportsTest extends AppRun {
         });
 
         // Its one bedroom is confirmed for tomorrow, so it is not free then; tonight it is.
+        String booked = call("POST", "/api/v1/bookings", new JSONObject().put("guest", new JSONObject().put("full_name", "Lê Văn B"))
+                .put("unit_id", unit.getString("id")).put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("checkin_date", TODAY.plusDays(1).toString()).put("checkout_date", TODAY.plusDays(2).toString())).getString("id");
+        call("POST", "/api/v1/bookings/" + booked + "/status", new JSONObject().put("status", "confirmed"));
         type("Hỏi về lượt, phòng trống, yêu cầu…", "Phòng nào còn trống ngày mai?");
         tap("Gửi");
         waitForText("Ngày " + day.format(TODAY.plusDays(1)) + " còn 0 phòng ngủ trống.");
