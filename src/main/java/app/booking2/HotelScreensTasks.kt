@@ -30,7 +30,7 @@ import org.json.JSONObject
  * qua [showTaskCard] ("Nhận việc" và "Hoàn thành" đi qua hộp thư đi, thao tác còn chờ gửi hiện như đã
  * làm); yêu cầu một liên kết đã chọn (DeepLinkHandler.selectedRequestId) đứng đầu và mở thẻ lọc của nó.
  * Số liệu bảng việc nằm trong danh sách khi [showDetails] false, dưới tiêu đề (TaskTabContent 2) khi
- * true. Nạp lại cả khi hộp thư đi đổi; lượt kiểm phòng đang mở của tôi ở cuối.
+ * true. Nạp lại cả khi hộp thư đi đổi; thẻ kiểm phòng ([ChecklistSection]) ở cuối.
  */
 @Composable
 fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
@@ -40,18 +40,17 @@ fun showMyTasksPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolean) {
     val fetcher = remember { SettingsFetcher(9) }
     val selected = DeepLinkHandler.selectedRequestId.value as String?
     val board = remember(selected, showDetails, selection, nav) { LoadScreenEffect(selected, showDetails, selection, nav, stats, tab) }
+    val runTab = remember { mutableStateOf("mo") }
+    val checklistTab = remember(selection, nav) { ChecklistSection(selection, nav, runTab, 1) }
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         sectionTitle(StringFormatter.format("Việc của tôi"))
         if (showDetails) taskBoardStats(stats)
         showScreen(OutboxManager.pending.size, fetcher) { d, reload ->
             board.invoke(d, reload, androidx.compose.runtime.currentComposer, 0)
-            // Lượt kiểm phòng đang mở của tôi (cùng bảng việc, "checklists").
-            val runs = d.optJSONObject("checklists")?.arr("open").orEmpty()
-            if (runs.isNotEmpty()) {
-                Spacer(Modifier.height(16.dp))
-                sectionTitle(StringFormatter.format("Kiểm phòng"))
-                for (run in runs) myRunRow(run, nav)
-            }
+            // Thẻ kiểm phòng của bảng việc ("checklists": đang mở / đóng gần đây): ChecklistSection nhánh mặc định.
+            Spacer(Modifier.height(16.dp))
+            sectionTitle(StringFormatter.format("Kiểm phòng"))
+            checklistTab.invoke(d, reload, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
@@ -88,16 +87,6 @@ internal fun myTaskRow(task: JSONObject, busy: androidx.compose.runtime.MutableS
             .invoke(this, androidx.compose.runtime.currentComposer, 0)
         else TicketCard(taskStyle(status), status, onTake, task, task.optStringOrNull("unit_name") ?: "", null,
             task.optStringOrNull("sla_state"), busy, completeTapped).invoke(this, androidx.compose.runtime.currentComposer, 0)
-    }
-}
-
-/** Một lượt kiểm phòng đang mở ([TaskCardContent]): mã, trạng thái, hạn, căn / phòng, mẫu, tiến độ hạng mục; nhấn mở biên bản. */
-@Composable
-private fun myRunRow(run: JSONObject, nav: s4.y_2) {
-    Spacer(Modifier.height(10.dp))
-    card(onClick = { PathRequest(nav, run.optString("id"), 5).invoke() }) {
-        TaskCardContent(run, false, run.optInt("item_total"), run.optInt("item_checked"), run.optStringOrNull("sla_state"),
-            taskStyle(run.optStringOrNull("status")), run.optInt("item_failed")).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

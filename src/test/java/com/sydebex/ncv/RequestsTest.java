@@ -161,9 +161,13 @@ public class RequestsTest extends AppRun {
         call(admin, "POST", "/api/v1/staff-portal/checklists", new JSONObject().put("template_id", template).put("unit_id", unit));
         staffMember(admin, "Trần Thị Lan", "lan@acme.example");
         login("lan@acme.example", "matkhau456");
+        // The board's checklist tab (ChecklistSection) lists the open run under "Chờ kiểm"; none closed lately.
         waitFor(() -> shows("Bàn giao căn"));
-        assertNotNull(screen.findText("0/2 hạng mục"));
-        tap("0/2 hạng mục");
+        assertNotNull(screen.findText("Chờ kiểm · 1"));
+        tap("Đóng gần đây");
+        waitForText("Chưa có biên bản nào đóng gần đây.");
+        tap("Chờ kiểm · 1");
+        tap("Bàn giao căn Chưa kiểm KP0001 · Căn A1 Đã kiểm 0/2 · Không đạt 0");
         waitForText("Khoá cửa");
     }
 
