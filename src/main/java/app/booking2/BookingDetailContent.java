@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * This builds the booking detail list in a fixed order: header, one entry per item, two sections,
- * then the optional link.
+ * This builds the checklist-run report list (JsonUtils.ItemInfoScreen) in a fixed order: the run
+ * summary (SectionLambda 11), one entry per item, the signatures and the handover e-mail
+ * (BookingFormLambda 0 and 1), then the optional booking link.
  */
 public final class BookingDetailContent implements Function1 {
     public final Object items;
@@ -49,7 +50,7 @@ public final class BookingDetailContent implements Function1 {
     public final Object invoke(Object scopeArg) {
         y.h_2 listScope = (y.h_2) scopeArg;
         JSONObject booking = this.booking;
-        HeaderContent header = new HeaderContent(booking, 11);
+        SectionLambda header = new SectionLambda(booking, 11);
         y.h_2.p(listScope, null, new ComposableLambdaImpl(-107549564, true, header), 3);
         IndexedLambda keyLambda = new IndexedLambda(17);
         Object items = this.items;

@@ -69,48 +69,30 @@ private fun runTaskAction(scope: kotlinx.coroutines.CoroutineScope, busy: androi
 fun showAlertSummary(notice: JSONObject, canChange: Boolean, onReaders: () -> Unit, onToggle: () -> Unit) =
     noticeManageCard(notice, canChange, onReaders, onToggle)
 
-/** Việc nội bộ trên trang chủ: đánh dấu xong / chưa (PUT is_done) và xoá; xoá xong thì [onChanged]. */
+/**
+ * Việc nội bộ trên trang chủ: thẻ TaskListScreen (số việc, mỗi việc một ô tích xong / chưa và nút xoá, "Thêm việc mới" với
+ * ô nhập, "Thêm" và phím xong). Nút xoá của một việc chọn nó; hộp xác nhận "Xoá" chạy ResetAction 0 (xoá trên máy chủ, bỏ
+ * khỏi danh sách, rồi [onChanged]), như [showNoteDeleteFlow] với ghi chú.
+ */
 @Composable
 fun showTaskDeleteFlow(tasks: List<JSONObject>, onChanged: () -> Unit, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     val rows = remember(tasks) { mutableStateListOf(*tasks.toTypedArray()) }
-    Column(modifier ?: Modifier) {
-        sectionTitle(StringFormatter.format("Việc nội bộ"))
-        if (rows.isEmpty()) hintText(StringFormatter.format("Chưa có việc nội bộ."))
-        for (task in rows.toList()) {
-            val done = task.optBoolean("is_done")
-            Row(Modifier.fillMaxWidth()) {
-                Checkbox(done, { scope.launch { ItemStatusUpdater(task, !done, rows, 1).invoke() } })
-                Column(Modifier.weight(1f)) {
-                    Text(task.optStringOrNull("title") ?: "")
-                    task.optStringOrNull("assignee_name")?.let { hintText(it) }
-                }
-                TextButton(onClick = { scope.launch { deleteItem(1, task, rows, onChanged) } }) { Text(StringFormatter.format("Xoá")) }
-            }
-        }
-        taskAddFooter(scope, rows, onChanged)
-    }
-}
-
-/**
- * Chân khung việc nội bộ (như TaskListScreen): nút "Thêm việc mới" mở ô nhập tên việc; "Thêm" (j1.a_2)
- * chỉ bấm được khi tên không trống và không đang gửi; "Huỷ" đóng khung và xoá ô nhập.
- */
-@Composable
-private fun taskAddFooter(scope: kotlinx.coroutines.CoroutineScope, rows: androidx.compose.runtime.snapshots.SnapshotStateList<JSONObject>, onChanged: () -> Unit) {
+    val selected = remember { mutableStateOf<JSONObject?>(null) }
     val formVisible = remember { mutableStateOf(false) }
     val title = remember { mutableStateOf("") }
     val saving = remember { mutableStateOf(false) }
-    if (formVisible.value) {
-        Row(Modifier.fillMaxWidth()) {
-            androidx.compose.material3.OutlinedTextField(title.value, { title.value = it }, Modifier.weight(1f),
-                placeholder = { taskTitlePlaceholder.invoke(androidx.compose.runtime.currentComposer, 0) })
-            androidx.compose.material3.Button(onClick = j1.a_2(scope, title, saving, rows, onChanged, formVisible, 2),
-                enabled = title.value.isNotBlank() && !saving.value) { Text(StringFormatter.localize("Thêm")) }
-            androidx.compose.material3.IconButton(onClick = { formVisible.value = false; title.value = "" }) { cancelButtonLabel.invoke(androidx.compose.runtime.currentComposer, 0) }
-        }
-    } else {
-        TextButton(onClick = { formVisible.value = true }) { Text(StringFormatter.localize("Thêm việc mới")) }
+    card(modifier) {
+        TaskListScreen(rows.size, rows, scope, selected, formVisible, onChanged, title, saving).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
+    }
+    selected.value?.let { task ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { selected.value = null },
+            title = { Text(StringFormatter.format("Xoá việc?")) },
+            text = { Text(task.optStringOrNull("title") ?: "") },
+            confirmButton = { TextButton(onClick = { ResetAction(scope, selected, task, rows, onChanged, 0).invoke() }) { Text(StringFormatter.format("Xoá")) } },
+            dismissButton = { TextButton(onClick = { selected.value = null }) { Text(StringFormatter.format("Huỷ")) } },
+        )
     }
 }
 

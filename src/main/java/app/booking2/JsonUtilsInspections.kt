@@ -4,6 +4,10 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,8 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
-import androidx.compose.foundation.lazy.LazyItemScopeInstance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -91,9 +93,10 @@ fun OverviewScreen(nav: s4.y_2) {
 }
 
 /**
- * Biên bản một lượt kiểm (tuyến "kiem/{id}"): GET /api/v1/staff-portal/checklists/{id}; kết quả và
- * ghi chú từng hạng mục, xoá ảnh, chữ ký hai bên (xoá), email người bàn giao, đóng và gửi biên bản.
- * Các thay đổi đi qua hộp thư đi (nhóm "kiem:<id>") và hiện ngay trên máy.
+ * Biên bản một lượt kiểm (tuyến "kiem/{id}"): GET /api/v1/staff-portal/checklists/{id}, vẽ bằng danh sách
+ * BookingDetailContent (đầu biên bản [renderSummary], kết quả, ghi chú và ảnh từng hạng mục, chữ ký hai bên, email người
+ * bàn giao); dưới danh sách là khung ký của bên đang ký, nút đóng biên bản, và hộp gửi biên bản (mở từ nút gửi của
+ * biên bản đã đóng). Các thay đổi đi qua hộp thư đi (nhóm "kiem:<id>") và hiện ngay trên máy.
  */
 @Composable
 fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
@@ -102,6 +105,9 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val error = remember(id) { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
+    // Bên đang ký (ReceiptStateLambda 0 đặt vai ký) và hộp gửi biên bản (StateUpdateAction 0 mở).
+    val signing = remember(id) { mutableStateOf<Any?>(null) }
+    val sending = remember(id) { mutableStateOf(false) }
     val mailTo = remember { mutableStateOf("") }
     val mailNote = remember { mutableStateOf("") }
     // Nạp lại sau mỗi lần hộp thư đi gửi xong một thao tác (OutboxManager.attemptCount).
@@ -114,66 +120,63 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
         }
     }
     val group = "kiem:$id"
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        // Các thao tác còn chờ gửi hiện ngay trên biên bản (OutboxManager.applyPendingRun).
-        val r = run.value?.let { OutboxManager.applyPendingRun(it) }
-        when {
-            error.value != null -> Text(error.value ?: "")
-            r == null -> hintText(StringFormatter.format("Đang tải…"))
-            else -> {
-                val closed = r.optStringOrNull("status") == "done"
-                val title = r.optStringOrNull("template_name") ?: ""
-                sectionTitle(title)
-                Text(listOfNotNull(r.optStringOrNull("code"), r.optStringOrNull("unit_name"), r.optStringOrNull("bedroom_name"),
-                    r.optStringOrNull("status_label")).joinToString(" · "))
-                // Mỗi hạng mục là một RoomListItem (thẻ HotelComponents.ItemCard): kết quả qua ChecklistItemUpdate,
-                // ghi chú và ảnh qua ItemUploadAction, xoá ảnh qua BookingStepActions.
-                val items = r.arr("items")
-                for (i in items.indices) key(items[i].optString("id")) {
-                    Spacer(Modifier.height(10.dp))
-                    RoomListItem(items, !closed, scope, group, id, title, profile, saving, run).invoke(LazyItemScopeInstance, i, currentComposer, 0)
-                }
-                Spacer(Modifier.height(16.dp))
-                sectionTitle(StringFormatter.format("Chữ ký"))
-                val signatures = r.optJSONObject("signatures") ?: JSONObject()
-                val signing = remember(id) { mutableStateOf<Any?>(null) }
-                for ((role, label) in listOf("inspector" to StringFormatter.format("Chữ ký người kiểm tra"),
-                    "handover" to StringFormatter.format("Chữ ký người bàn giao / giám sát"))) {
-                    // Hàng chữ ký (ChatPanelContent): ảnh, người ký và giờ ký, hoặc "Chưa ký"; nút "Ký" / "Ký lại" mở khung ký,
-                    // nút "Xoá chữ ký".
-                    val sig = signatures.optJSONObject(role)
-                    ChatPanelContent(sig, role, !closed, label, { rl: Any? -> signing.value = rl }, false, { rl: Any? ->
-                        launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, rl as String, 0) }
-                    }).invoke(w.w_2.a, currentComposer, 0)
-                    if (signing.value == role && !closed) signatureForm(id, role, signing, scope, saving, group, run)
-                }
-                Spacer(Modifier.height(16.dp))
-                // Email người bàn giao (HandoverEmailContent): khi biên bản còn mở thì ghi và lưu email; đã đóng thì nút gửi
-                // biên bản tới email đó; dòng lần gửi gần nhất.
-                val email = r.optStringOrNull("handover_email") ?: ""
-                val handover = remember(id, email) { mutableStateOf(email) }
-                HandoverEmailContent(!closed, handover, { e: Any? ->
-                    launchTask(scope, mutableStateOf(false), reload) { ChecklistSignatureRequest(id, e as String, 1); StringFormatter.format("Đã lưu.") }
-                }, false, r, { launchTask(scope, mutableStateOf(false), reload, CompleteTaskSuspend(id, handover, mutableStateOf(""), null, 1)) })
-                    .invoke(this, currentComposer, 0)
-                if (!closed) {
-                    Spacer(Modifier.height(12.dp))
-                    actionButton({
-                        sendRequest(scope, saving, group, run, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
-                            StringFormatter.format("Đóng biên bản · {0}", title), StringFormatter.format("Đã đóng biên bản."),
-                            null, null, null, null, null, JSONObject())
-                    }, Modifier.fillMaxWidth()) { ActionContentLambda(10).invoke(this, currentComposer, 0) }
-                }
-                Spacer(Modifier.height(16.dp))
-                sectionTitle(StringFormatter.format("Gửi biên bản qua email"))
-                textField(StringFormatter.format("Gửi tới"), mailTo.value.ifEmpty { email }, { mailTo.value = it })
-                textField(StringFormatter.format("Lời nhắn"), mailNote.value, { mailNote.value = it }, multiline = true)
+    // Các thao tác còn chờ gửi hiện ngay trên biên bản (OutboxManager.applyPendingRun).
+    val r = run.value?.let { OutboxManager.applyPendingRun(it) }
+    when {
+        error.value != null -> Text(error.value ?: "", Modifier.padding(16.dp))
+        r == null -> hintText(StringFormatter.format("Đang tải…"))
+        else -> Column(Modifier.fillMaxSize()) {
+            val closed = r.optStringOrNull("status") == "done"
+            val title = r.optStringOrNull("template_name") ?: ""
+            LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                BookingDetailContent(r.arr("items"), r, profile, !closed, scope, group, id, title, saving, run, signing, sending, nav).invoke(this)
+            }
+            val role = signing.value as String?
+            if (role != null && !closed) signatureForm(id, role, signing, scope, saving, group, run)
+            if (!closed) {
                 actionButton({
-                    if (mailTo.value.isBlank()) mailTo.value = email
-                    launchTask(scope, mutableStateOf(false), reload, CompleteTaskSuspend(id, mailTo, mailNote, null, 1))
-                }, Modifier.fillMaxWidth(), enabled = mailTo.value.isNotBlank() || email.isNotBlank()) { Text(StringFormatter.format("Gửi biên bản")) }
+                    sendRequest(scope, saving, group, run, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
+                        StringFormatter.format("Đóng biên bản · {0}", title), StringFormatter.format("Đã đóng biên bản."),
+                        null, null, null, null, null, JSONObject())
+                }, Modifier.fillMaxWidth().padding(16.dp)) { ActionContentLambda(10).invoke(this, currentComposer, 0) }
+            }
+            if (sending.value) {
+                val email = r.optStringOrNull("handover_email") ?: ""
+                androidx.compose.material3.AlertDialog(
+                    onDismissRequest = { sending.value = false },
+                    title = { Text(StringFormatter.format("Gửi biên bản qua email")) },
+                    text = {
+                        Column {
+                            textField(StringFormatter.format("Gửi tới"), mailTo.value.ifEmpty { email }, { mailTo.value = it })
+                            textField(StringFormatter.format("Lời nhắn"), mailNote.value, { mailNote.value = it }, multiline = true)
+                        }
+                    },
+                    confirmButton = {
+                        androidx.compose.material3.TextButton(onClick = {
+                            if (mailTo.value.isBlank()) mailTo.value = email
+                            sending.value = false
+                            launchTask(scope, mutableStateOf(false), reload, CompleteTaskSuspend(id, mailTo, mailNote, null, 1))
+                        }, enabled = mailTo.value.isNotBlank() || email.isNotBlank()) { Text(StringFormatter.format("Gửi")) }
+                    },
+                    dismissButton = { androidx.compose.material3.TextButton(onClick = { sending.value = false }) { Text(StringFormatter.format("Huỷ")) } },
+                )
             }
         }
+    }
+}
+
+/**
+ * Đầu biên bản một lượt kiểm (SectionLambda 11, đầu danh sách BookingDetailContent): tên mẫu, mã · căn · phòng ngủ, rồi
+ * đầu lượt kiểm RoleDetailContent dạng 2 (trạng thái, hạn, người kiểm, khách vừa trả, ghi chú); nhấn thẻ mở / đóng
+ * "Chi tiết" (mẫu, bộ phận, nguồn, hạn, vị trí).
+ */
+@Composable
+fun renderSummary(run: JSONObject) {
+    val expanded = remember(run.optString("id")) { mutableStateOf(false) }
+    card(onClick = { expanded.value = !expanded.value }) {
+        sectionTitle(run.optStringOrNull("template_name") ?: "", compact = true)
+        Text(listOfNotNull(run.optStringOrNull("code"), run.optStringOrNull("unit_name"), run.optStringOrNull("bedroom_name")).joinToString(" · "))
+        RoleDetailContent(run, run.optStringOrNull("status") == "done", run.optStringOrNull("sla_state"), expanded).invoke(this, currentComposer, 0)
     }
 }
 

@@ -37,12 +37,9 @@ fun fmtDate(iso: String?, withTime: Boolean): String {
 /** Chữ tuỳ chọn: bỏ khoảng trắng hai đầu; để trống thì gửi JSON null. */
 fun optionalText(text: String?): Any = text?.trim()?.takeIf { it.isNotEmpty() } ?: JSONObject.NULL
 
-/**
- * Thông báo lỗi cho người dùng; với [qr] thì mã QR không còn (404, đã đổi mã hoặc xoá) có lời riêng.
- */
-fun errorMessageOf(error: ApiException, qr: Boolean): String =
-    if (qr && error.statusCode == 404) StringFormatter.format("Mã QR không còn hiệu lực — có thể đã được đổi mã.")
-    else error.message ?: StringFormatter.format("Không kết nối được máy chủ.")
+/** Thông báo lỗi cho người dùng: lời của máy chủ (cả với mã QR, [qr]), không có thì lời mất kết nối. */
+fun errorMessageOf(error: ApiException, @Suppress("UNUSED_PARAMETER") qr: Boolean): String =
+    error.message ?: StringFormatter.format("Không kết nối được máy chủ.")
 
 /** Đường dẫn trang [page] của danh sách email đã gửi, lọc theo chữ tìm và loại thư. */
 fun emailQuery(query: MutableState<String>, type: MutableState<String?>, page: Int): String {

@@ -344,20 +344,16 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
     EditDialog(
       title = StringFormatter.format("Thêm căn"),
       onDismiss = { creating.value = false },
-      saveEnabled = name.value.isNotBlank() && code.value.isNotBlank(),
+      // The form's labels give the limits: 1–12 bedrooms, 1–6 guests a bedroom.
+      saveEnabled = name.value.isNotBlank() && code.value.isNotBlank() && intOrNull(bedrooms.value) in 1..12 && intOrNull(capacity.value) in 1..6,
       onSave = {
         @Suppress("UNCHECKED_CAST")
         saveUnitSettings(intOrNull(bedrooms.value), intOrNull(capacity.value), homestay.value, SettingsRouteHandler(nav as s4.y_2, reload, 1) as (JSONObject) -> Unit,
           name, code, building, floor, price)
       },
     ) {
-      textField(StringFormatter.format("Tên căn"), true, name.value) { name.value = it }
-      textField(StringFormatter.format("Mã căn"), true, code.value) { code.value = it }
-      textField(StringFormatter.format("Toà nhà"), false, building.value) { building.value = it }
-      textField(StringFormatter.format("Tầng"), false, floor.value) { floor.value = it }
-      if (homestay.value) textField(StringFormatter.format("Giá cơ bản"), false, price.value) { price.value = it }
-      textField(StringFormatter.format("Số phòng ngủ"), false, bedrooms.value) { bedrooms.value = it }
-      textField(StringFormatter.format("Sức chứa mỗi phòng"), false, capacity.value) { capacity.value = it }
+      // The first commit's unit form (BookingFormLambda, default case); the price only in homestay mode.
+      BookingFormLambda(homestay.value, name, code, building, floor, bedrooms, capacity, price).invoke(w.w_2.a, currentComposer, 0)
     }
   }
 }

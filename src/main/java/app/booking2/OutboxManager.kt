@@ -265,7 +265,7 @@ object OutboxManager {
     /**
      * Biên bản kiểm [run] như trên máy: các thao tác còn chờ gửi của nhóm "kiem:<id>" được áp lên một bản sao, như
      * [mergeOfflineData] làm với việc và thông báo: kết quả với người kiểm, ghi chú, ảnh và chữ ký chờ gửi (mã
-     * "cho-<id thao tác>", ảnh đọc từ tệp trên máy, cờ "cho").
+     * "cho-<id thao tác>", ảnh đọc từ tệp trên máy, cờ "cho"; chữ ký chờ gửi mang id thao tác ở "cho_id").
      */
     fun applyPendingRun(run: JSONObject): JSONObject {
         val queued = pending.filter { it.group == "kiem:" + run.optString("id") }
@@ -283,7 +283,8 @@ object OutboxManager {
                 "anh" -> item?.put("photos", JSONArray(item.arr("photos") +
                     JSONObject().put("id", "cho-" + action.operationId).put("url", attachmentPath(action)).put("cho", true)))
                 "chu_ky" -> signatures.put(action.extras.optString("role"),
-                    JSONObject().put("signer_name", action.extras.opt("ten")).put("url", attachmentPath(action)).put("cho", true))
+                    JSONObject().put("signer_name", action.extras.opt("ten")).put("url", attachmentPath(action)).put("cho", true)
+                        .put("cho_id", action.operationId))
             }
         }
         return result

@@ -561,6 +561,19 @@ public final class SectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The head of the checklist-run report list (BookingDetailContent): the run summary.
+                y.d_2 $this$item = (y.d_2) receiver;
+                Composer $composer = (Composer) composerArg;
+                int $changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (!$composer.shouldExecute(($changed & 17) != 16, 1 & $changed)) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    JsonUtils.renderSummary(this.json, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 12: {
                 y.d_2 $this$item = (y.d_2) receiver;
                 Composer $composer = (Composer) composerArg;

@@ -2,8 +2,6 @@ package app.booking2
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.placeInBox
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -30,18 +28,6 @@ class SettingsListLambda(
     private val sixth: Any?,
     private val kind: Int
 ) : (Any?) -> Unit {
-
-    /**
-     * kind 2 stores onChanged third, scope fourth, selected fifth and actions sixth.
-     */
-    constructor(
-        pinned: List<*>,
-        all: List<*>,
-        scope: CoroutineScope,
-        onChanged: () -> Unit,
-        actions: ItemActions,
-        selected: MutableState<*>
-    ) : this(pinned, all, onChanged, scope, selected, actions, 2)
 
     /**
      * kind 1 stores the page and visit counters third and fourth and the flags fifth and sixth.
@@ -76,18 +62,19 @@ class SettingsListLambda(
                 val actionKey = third as String
                 val scope = fourth as CoroutineScope
                 val busy = fifth as MutableState<Boolean>
-                val error = sixth as MutableState<String?>
+                val run = sixth as MutableState<JSONObject?>
                 // arg is the key of the signature to act on.
                 val vt = arg as String
                 val signatures = document.optJSONObject("signatures")
-                val signature = if (signatures != null) childObject(signatures, vt) else null
-                // A signature marked "cho" opens its request instead of being removed. A missing
-                // flag counts as false.
+                val signature = signatures?.optJSONObject(vt)
+                // A signature marked "cho" is still in the outbox (OutboxManager.applyPendingRun, its
+                // operation under "cho_id"): it is taken off the queue, as a queued photo is
+                // (BookingStepActions), instead of being removed on the server. A missing flag counts as false.
                 if (signature != null && signature.optBoolean("cho", false)) {
-                    ChoRequests.open(signature.optString("cho_id"))
+                    OutboxManager.removeById(signature.optString("cho_id"))
                 } else {
-                    launchAction(actionKey, scope, busy, error, StringFormatter.format("Đã xoá chữ ký.")) {
-                        removeSignature(targetId, vt)
+                    runAction(actionKey, scope, busy, run, StringFormatter.format("Đã xoá chữ ký.")) {
+                        ChecklistSignatureRequest(targetId, vt, 0)
                     }
                 }
             }
@@ -110,54 +97,17 @@ class SettingsListLambda(
                 navController.navigate("luot/" + conLai)
             }
 
-            2 -> {
-                val pinned = first as List<JSONObject>
-                val all = second as List<JSONObject>
-                val scope = fourth as CoroutineScope
-                val onChanged = third as () -> Unit
-                val actions = sixth as ItemActions
-                val selected = fifth as MutableState<JSONObject?>
-                val lazyList = arg as LazyListScope
-                if (pinned.isNotEmpty()) {
-                    lazyList.item { PinnedHeader(pinned) }
-                    lazyList.items(pinned, key = { pinnedKey(it) }) { item ->
-                        PinnedRow(item, scope, onChanged)
-                    }
-                }
-                // The same predicate with filter and filterNot puts every item in exactly one
-                // group.
-                val active = all.filter { jsonFlag(it, "is_active") }
-                val ended = all.filterNot { jsonFlag(it, "is_active") }
-                // When the list is empty, both the message and the hint are shown, and the group
-                // loop adds nothing.
-                if (all.isEmpty()) {
-                    lazyList.item { EmptyListMessage() }
-                }
-                if (all.isEmpty()) {
-                    lazyList.item { EmptyListHint() }
-                }
-                for ((title, group) in listOf(StringFormatter.format("Đang phát") to active, StringFormatter.format("Đã kết thúc") to ended)) {
-                    if (group.isNotEmpty()) {
-                        // Header keys stay unique only while the two translated titles differ.
-                        // LazyList rejects duplicate keys.
-                        lazyList.item(key = "nhom-$title") { GroupHeader(title, group) }
-                        lazyList.items(group, key = { groupKey(it) }) { item ->
-                            GroupRow(item, actions, scope, onChanged, selected)
-                        }
-                    }
-                }
-            }
-
             3 -> {
                 val scope = fourth as CoroutineScope
                 val firstInput = fifth as MutableState<String>
-                val secondInput = sixth as MutableState<String>
-                val entries = first as SnapshotStateList<*>
+                val secondInput = sixth as MutableState<Boolean>
+                val entries = first as SnapshotStateList<JSONObject>
                 val onSubmitted = second as () -> Unit
-                val thirdInput = third as MutableState<String>
-                // Only checks the argument's type; the scope itself isn't used.
+                val thirdInput = third as MutableState<Boolean>
+                // Only checks the argument's type; the scope itself isn't used. The keyboard's done key
+                // adds the task as the "Thêm" button does (j1.a_2 kind 2).
                 arg as KeyboardActionScope
-                submitEntry(scope, firstInput, secondInput, entries, onSubmitted, thirdInput)
+                j1.a_2(scope, firstInput, secondInput, entries, onSubmitted, thirdInput, 2).invoke()
             }
 
             else -> {

@@ -165,7 +165,8 @@ public class BookingsTest extends AppRun {
         waitForMessage("Đã trả phòng — đã tạo biên bản " + run + ".");
         // The report opens from the booking.
         tap(run);
-        waitForText(run + " · Căn A1 · Phòng 1 · Chưa kiểm");
+        waitForText(run + " · Căn A1 · Phòng 1");
+        assertNotNull(screen.findText("Chưa kiểm"));
     }
 
     @Test

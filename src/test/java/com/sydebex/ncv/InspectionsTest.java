@@ -80,6 +80,10 @@ public class InspectionsTest extends AppRun {
         assertEquals("Kiểm trả phòng", stored.getString("template_name"));
         assertEquals("Căn A1", stored.getString("unit_name"));
         assertEquals("Khách báo vòi rỉ", stored.getString("note"));
+        // The report's head (RoleDetailContent 2): the run's note, and its details on a tap.
+        assertNotNull(screen.findText("Ghi chú: Khách báo vòi rỉ"));
+        tap("Chi tiết");
+        waitForText("Đang lấy vị trí… (không bắt buộc)");
     }
 
     @Test
@@ -130,8 +134,10 @@ public class InspectionsTest extends AppRun {
 
         tap("Đóng biên bản");
         waitFor(() -> { try { return "done".equals(run(id).getString("status")); } catch (Exception e) { throw new AssertionError(e); } });
-        type("Gửi tới", "chu.nha@example.com");
+        // The closed report's send button says its act and opens the send form.
         tap("Gửi biên bản");
+        type("Gửi tới", "chu.nha@example.com");
+        tap("Gửi");
         waitFor(() -> screen.dump().contains("Lần gửi gần nhất: "));
         assertEquals("chu.nha@example.com", run(id).getJSONObject("last_handover_email").getJSONArray("to").getString(0));
 
@@ -272,5 +278,11 @@ public class InspectionsTest extends AppRun {
         tap(runs.getJSONObject(0).getString("code") + " · Căn A1");
         waitForText("Điều hoà");
         assertEquals(1, admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").length());
+
+        // A made-up code shows the server's own reason.
+        tap("Kiểm phòng");
+        tap("Quét mã QR phòng");
+        answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", "ma-bia"));
+        waitForText("Mã QR không hợp lệ hoặc đã bị gỡ.");
     }
 }

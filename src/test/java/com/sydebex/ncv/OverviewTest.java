@@ -15,7 +15,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
-import androidx.compose.ui.node.UiNode;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -78,22 +77,18 @@ public class OverviewTest extends AppRun {
         assertEquals("Thay bóng đèn hành lang", stored.getJSONObject(0).getString("title"));
         settle(); // the overview reloads after the add
 
-        checkbox().performClick();
+        // The card (TaskListScreen): its count, the tick box labelled by the title, and a delete that asks first.
+        assertNotNull(screen.findText("1 việc"));
+        tap("Thay bóng đèn hành lang");
         waitFor(() -> storedTask(id).optBoolean("is_done"));
-        waitFor(() -> checkbox().dump().contains("[x]"));
+        tap("Xoá việc: Thay bóng đèn hành lang");
+        waitForText("Xoá việc?");
+        tap("Huỷ");
+        assertEquals(1, admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data").length());
+        tap("Xoá việc: Thay bóng đèn hành lang");
         tap("Xoá");
         waitFor(() -> screen.findText("Thay bóng đèn hành lang") == null);
         assertEquals(0, admin("GET", "/api/v1/internal-tasks", null).getJSONArray("data").length());
-    }
-
-    /** The first check box on the screen (an internal task's). */
-    private UiNode checkbox() {
-        UiNode[] box = new UiNode[1];
-        screen.walk(n -> {
-            if (box[0] == null && n.displayKind().equals("Checkbox")) box[0] = n;
-            return kotlin.Unit.INSTANCE;
-        });
-        return box[0];
     }
 
     private JSONObject storedTask(String id) {

@@ -342,11 +342,14 @@ public class SettingsTest extends AppRun {
         openSettings();
         openPage("Căn & phòng ngủ", "Chưa có căn nào.");
         tap("Thêm căn");
-        type("Tên căn", "Căn hộ 101");
-        type("Mã căn", "C101");
+        type("Tên căn *", "Căn hộ 101");
+        type("Mã căn * (chữ, số, gạch nối)", "C101");
         type("Toà nhà", "Nhà A");
         type("Tầng", "1");
-        type("Số phòng ngủ", "2");
+        // The unit form's limits: 0 bedrooms is refused.
+        type("Số phòng ngủ (1–12)", "0");
+        assertFalse(screen.findClickable("Lưu").isEnabled());
+        type("Số phòng ngủ (1–12)", "2");
         tap("Lưu");
         waitForText("Mã cửa & Wi-Fi");
         waitForText("Phòng 2");
