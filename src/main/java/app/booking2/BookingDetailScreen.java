@@ -364,7 +364,7 @@ public final class BookingDetailScreen implements Function4 {
                 composer.updateRememberedValue(onDismissRequest);
             }
             u0.q4_2.a((Function0) onDismissRequest,
-                    ComposableLambdaKt.rememberComposableLambda(-1339166077, true, new StatusChangeConfirmButton(scope, bookingId, pendingStatus, pendingLabel,
+                    ComposableLambdaKt.rememberComposableLambda(-1339166077, true, new ReceiptComposables(scope, bookingId, pendingStatus, pendingLabel,
                             onReload, pendingStatusState, savingState), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(-246380795, true, new FormActionsLambda(pendingStatusState, 8), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(846404487, true, new ActionButtonContent2(pendingLabel, 6), composer, 0),

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IndexedItemCallback implements Function1 {
     public final int kind;
-    public final ArrayList items;
+    public final List items;
 
-    public IndexedItemCallback(int kind, ArrayList items) {
+    public IndexedItemCallback(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

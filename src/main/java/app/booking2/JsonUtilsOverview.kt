@@ -27,7 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui3.ComposeContentLambda
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -125,7 +124,7 @@ class SelfScreenContent(
     }
 }
 
-/** Đổi mật khẩu của chính mình: AuthRequest nhánh 0 (POST /api/v1/me/password). */
+/** Đổi mật khẩu của chính mình: "Lưu" là ReceiptComposables dạng 3 (ActionContinuation trạng thái 6: báo khi hai lần nhập khác nhau, không thì AuthRequest nhánh 0, POST /api/v1/me/password). */
 @Composable
 private fun passwordDialog(onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -140,16 +139,7 @@ private fun passwordDialog(onClose: () -> Unit) {
         title = { ActionLambda6(10).invoke(currentComposer, 0) },
         text = { fields.invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = onClose) { Text(StringFormatter.format("Huỷ")) } },
-        confirmButton = {
-            TextButton(
-                enabled = !loading.value && current.value.isNotEmpty() && next.value.length >= 8 && next.value == repeat.value,
-                onClick = {
-                    loading.value = true
-                    val request = AuthRequest(onClose, current, next, error, loading, 0)
-                    scope.launch { request(this) }
-                },
-            ) { Text(StringFormatter.format("Lưu")) }
-        },
+        confirmButton = { ReceiptComposables(onClose, scope, loading, current, next, repeat, error).invoke(currentComposer, 0) },
     )
 }
 

@@ -284,10 +284,7 @@ fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
       saveEnabled = name.value.isNotBlank(),
       onSave = { ServiceTypeSaver(intOrNull(sla.value), type, { close(); reload.intValue++ }, name, department, onPortal).save() },
     ) {
-      textField(StringFormatter.format("Tên dịch vụ"), true, name.value) { name.value = it }
-      textField(StringFormatter.format("Bộ phận phụ trách"), false, department.value) { department.value = it }
-      textField(StringFormatter.format("Hạn xử lý (phút)"), false, sla.value) { sla.value = it }
-      switchRow(StringFormatter.format("Hiện trên cổng khách"), onPortal.value) { onPortal.value = it }
+      RequestDetailLambda(intOrNull(sla.value), name, department, sla, onPortal, 1).invoke(w.w_2.a, currentComposer, 0)
     }
   }
   deleting.value?.let { type ->

@@ -226,7 +226,7 @@ public final class ReceiptComposables implements Function2 {
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        u0.q4_2.i(805306368, 506, (Function0) action, HotelComponents.primaryIcon, null, null, null, null, composer, enabled);
+                        u0.q4_2.i(805306368, 506, (Function0) action, HotelComponents.saveButtonContent, null, null, null, null, composer, enabled);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -147,8 +147,8 @@ public final class RequestDetailLambda implements Function3 {
                     Object empty = Composer.Companion.getEmpty();
                     if (onNameChange == empty) {
                         // Each handler captures only its state holder, so it is created once and
-                        // then read back. The ids 11 to 14 pick the StateUpdateAction branch.
-                        onNameChange = new StateUpdateAction(mutableState, 11);
+                        // then read back. The ids 11 to 14 pick the StateSetter branch.
+                        onNameChange = new StateSetter(mutableState, 11);
                         composer.updateRememberedValue(onNameChange);
                     }
                     HotelComponents.textField(nameLabel, name, (Function1) onNameChange, false, 0, false, composer, 384, 56);
@@ -157,7 +157,7 @@ public final class RequestDetailLambda implements Function3 {
                     String department = (String) mutableState2.getValue();
                     Object onDepartmentChange = composer.rememberedValue();
                     if (onDepartmentChange == empty) {
-                        onDepartmentChange = new StateUpdateAction(mutableState2, 12);
+                        onDepartmentChange = new StateSetter(mutableState2, 12);
                         composer.updateRememberedValue(onDepartmentChange);
                     }
                     HotelScreensKt.showChoiceList(departments, department, (Function1) onDepartmentChange, composer, 384);
@@ -165,7 +165,7 @@ public final class RequestDetailLambda implements Function3 {
                     String deadline = (String) mutableState3.getValue();
                     Object onDeadlineChange = composer.rememberedValue();
                     if (onDeadlineChange == empty) {
-                        onDeadlineChange = new StateUpdateAction(mutableState3, 13);
+                        onDeadlineChange = new StateSetter(mutableState3, 13);
                         composer.updateRememberedValue(onDeadlineChange);
                     }
                     HotelComponents.textField(deadlineLabel, deadline, (Function1) onDeadlineChange, false, 3, false, composer, 24960, 40);
@@ -189,7 +189,7 @@ public final class RequestDetailLambda implements Function3 {
                     boolean guestCallable = (Boolean) mutableState4.getValue();
                     Object onGuestCallableChange = composer.rememberedValue();
                     if (onGuestCallableChange == empty) {
-                        onGuestCallableChange = new StateUpdateAction(mutableState4, 14);
+                        onGuestCallableChange = new StateSetter(mutableState4, 14);
                         composer.updateRememberedValue(onGuestCallableChange);
                     }
                     HotelComponents.switchRow(guestLabel, guestCallable, null, false, (Function1) onGuestCallableChange, composer, 24576, 12);

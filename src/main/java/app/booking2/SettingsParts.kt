@@ -265,31 +265,27 @@ internal fun EmailTemplateList(nav: NavHostController, navigator: UserProfile) {
 
 // ---- review criteria ----
 
+/** The criteria page's list: the first commit's FrameContent 1 (SettingsFetcher 4, DataListSection 0, DataListContent 1). */
 @Composable
 internal fun ReviewCriteriaList(scope: CoroutineScope, editing: MutableState<JSONObject?>, reload: MutableIntState, canWrite: Boolean) {
-  ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(4).fetch() }) { data, _ ->
-    @Suppress("UNCHECKED_CAST") val list = (data as List<JSONObject>).sortedBy { it.optIntOrNull("sort_order") ?: 0 }
-    SettingsColumn {
-      infoNote(StringFormatter.format("Không thêm hay xoá tiêu chí: muốn ngừng hỏi thì tắt — điểm đã chấm của các kỳ trước vẫn còn nguyên."))
-      if (!canWrite) ReadOnlyNotice()
-      list.forEachIndexed { index, criterion ->
-        card(onClick = if (canWrite) ({ editing.value = criterion }) else null) {
-          val active = remember(criterion) { mutableStateOf(criterion.optBoolean("is_active", true)) }
-          switchRow(criterion.optStringOrNull("label"), active.value, criterion.optStringOrNull("hint"), canWrite) { on ->
-            e0.j_2(scope, criterion, reload, 11).invoke(on)
-            active.value = on
-          }
-          if (canWrite) Row {
-            iconAction(Icons.Filled.KeyboardArrowUp, StringFormatter.format("Lên"), enabled = index > 0) {
-              launchWithMessage(scope, StringFormatter.format("Đã đổi thứ tự")) { ReviewCriteriaReorder(criterion, index, list, index - 1, reload).reorder() }
-            }
-            iconAction(Icons.Filled.KeyboardArrowDown, StringFormatter.format("Xuống"), enabled = index < list.size - 1) {
-              launchWithMessage(scope, StringFormatter.format("Đã đổi thứ tự")) { ReviewCriteriaReorder(criterion, index, list, index + 1, reload).reorder() }
-            }
-          }
-        }
-      }
-    }
+  FrameContent(1, scope, editing, reload, canWrite).invoke(Unit, currentComposer, 0)
+}
+
+/**
+ * Body of a criterion's card (StaffRowContent, the row StaffListContent 0 draws for each criterion): its switch
+ * (e0.j_2 11) and, for writers, "Lên" / "Xuống" (PageStepAction 0 / 1) and "Sửa", which opens the criterion in
+ * the page's dialog through [editing]; worked out from what the row is handed and the pieces of the first commit
+ * that act on one criterion.
+ */
+@Composable
+fun criterionRow(canWrite: Boolean, criterion: JSONObject, scope: CoroutineScope, reload: MutableIntState, index: Int, list: List<*>, editing: MutableState<Any?>) {
+  @Suppress("UNCHECKED_CAST")
+  switchRow(criterion.optStringOrNull("label"), criterion.optBoolean("is_active", true), criterion.optStringOrNull("hint"), canWrite,
+    e0.j_2(scope, criterion, reload, 11) as (Boolean) -> Unit)
+  if (canWrite) Row {
+    iconAction(Icons.Filled.KeyboardArrowUp, StringFormatter.format("Lên"), enabled = index > 0, onClick = { PageStepAction(index, scope, criterion, list, reload, 0).invoke() })
+    iconAction(Icons.Filled.KeyboardArrowDown, StringFormatter.format("Xuống"), enabled = index < list.size - 1, onClick = { PageStepAction(index, scope, criterion, list, reload, 1).invoke() })
+    textButton(StringFormatter.format("Sửa"), { editing.value = criterion })
   }
 }
 
@@ -311,37 +307,10 @@ internal suspend fun saveCriterion(criterion: JSONObject, label: MutableState<St
 
 // ---- OTA channels ----
 
+/** The OTA channels page's list: the first commit's FrameContent 0 (SettingsFetcher 0, DataListSection 1, DataListContent 0). */
 @Composable
 internal fun OtaChannelList(scope: CoroutineScope, editing: MutableState<JSONObject?>, reload: MutableIntState, canWrite: Boolean) {
-  ScaffoldSection(
-    refresh = reload.intValue,
-    loader = { Pair(SettingsFetcher(0).fetch() as JSONObject, ApiClient.get("/api/v1/settings/organization").optStringOrNull("mode")) },
-  ) { data, _ ->
-    val (channels, mode) = data as Pair<*, *>
-    SettingsColumn {
-      if (mode != "homestay") {
-        infoNote(StringFormatter.format("Nhà công vụ ở chế độ Nội bộ không bán qua OTA. Chuyển sang Homestay ở Thông tin nhà & chế độ để dùng kênh."))
-      } else {
-        if (!canWrite) ReadOnlyNotice()
-        for (channel in (channels as JSONObject).arr("data")) {
-          card {
-            val connected = remember(channel) { mutableStateOf(channel.optBoolean("is_connected")) }
-            switchRow(
-              channel.optStringOrNull("channel"), connected.value,
-              StringFormatter.format("Hoa hồng {0}", channel.optDoubleOrNull("commission_rate")?.let { "$it%" } ?: "—"), canWrite,
-            ) { on ->
-              val name = channel.optStringOrNull("channel")
-              launchWithMessage(scope, if (on) StringFormatter.format("Đã kết nối {0}", name) else StringFormatter.format("Đã ngắt {0}", name)) {
-                toggleChannelConnected(channel, on, reload)
-                connected.value = on
-              }
-            }
-            if (canWrite) actionButton(onClick = { editing.value = channel }) { Text(StringFormatter.format("Sửa hoa hồng")) }
-          }
-        }
-      }
-    }
-  }
+  FrameContent(0, scope, editing, reload, canWrite).invoke(Unit, currentComposer, 0)
 }
 
 // ---- integrations, AI and SSO ----

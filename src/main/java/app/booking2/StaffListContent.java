@@ -94,6 +94,31 @@ public final class StaffListContent implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
+            case 0: {
+                List list = (List) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.secondary;
+                MutableIntState counter = (MutableIntState) this.tertiary;
+                int index = (Integer) obj2;
+                Composer composer = (Composer) obj3;
+                int changed = (Integer) obj4;
+                // If bits 0x30 are unset, 32 or 16 is filled in from the index check before the
+                // mask below reads them.
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
+                }
+                // Mask 0x91 keeps bits 0x80, 0x10 and 0x01. The argument is false only for exactly
+                // 0x90, e.g. changed 0x91 yields true.
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
+                    // index must be inside the list, otherwise get throws.
+                    JSONObject item = (JSONObject) list.get(index);
+                    HotelComponents.card(null, null, 0L, null, new w.l1_2(14, 10, 4, 6),
+                            ComposableLambdaKt.rememberComposableLambda(-502213756, true, new StaffRowContent(this.canManage, item, scope, counter, index, list, state), composer, 0), composer,
+                            196608, 15);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.secondary;
                 MutableIntState counter = (MutableIntState) this.tertiary;

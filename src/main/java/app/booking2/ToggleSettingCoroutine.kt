@@ -11,7 +11,7 @@ suspend fun toggleChannelConnected(item: JSONObject, enabled: Boolean, countStat
         "/api/v1/settings/channels/" + item.optString("id"),
         JSONObject().put("is_connected", enabled)
     )
-    TextFormat.setCount(countState, 1)
+    TextFormat.setCount(countState, countState.intValue + 1)
 }
 
 suspend fun toggleIntegration(item: JSONObject, enabled: Boolean, countState: MutableIntState) {
@@ -39,6 +39,5 @@ suspend fun toggleCriteria(item: JSONObject, enabled: Boolean, countState: Mutab
         "/api/v1/settings/review-criteria/" + item.optString("code"),
         JSONObject().put("is_active", enabled)
     )
-    // Sets the count to 1 rather than incrementing it.
-    TextFormat.setCount(countState, 1)
+    TextFormat.setCount(countState, countState.intValue + 1)
 }

@@ -706,7 +706,8 @@ final class Api {
             merge(c, r.body, "label", "hint", "sort_order", "is_active");
             return c;
         });
-        s.on("GET", "/api/v1/settings/channels", r -> data(db.all("channels")));
+        // "available" only in homestay mode: the app's channel list (DataListContent 0) shows its internal-mode note without it
+        s.on("GET", "/api/v1/settings/channels", r -> data(db.all("channels")).putOpt("available", "homestay".equals(db.org().optString("mode")) ? true : null));
         on("PUT", "/api/v1/settings/channels/{id}", "setting.write", r -> {
             JSONObject c = db.need("channels", r.p("id"), "Không tìm thấy kênh.");
             double rate = r.body.optDouble("commission_rate", 0);

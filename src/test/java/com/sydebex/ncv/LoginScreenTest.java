@@ -88,6 +88,11 @@ public class LoginScreenTest extends AppRun {
         idle();
         screen.findTextField("Mật khẩu hiện tại").performTextInput("matkhau123");
         screen.findTextField("Mật khẩu mới").performTextInput("matkhaumoi456");
+        // A mismatch of the two new ones only says so.
+        screen.findTextField("Nhập lại mật khẩu mới").performTextInput("matkhaumoi457");
+        idle();
+        screen.findClickable("Lưu").performClick();
+        waitFor(() -> screen.findText("Hai lần nhập mật khẩu mới không khớp.") != null);
         screen.findTextField("Nhập lại mật khẩu mới").performTextInput("matkhaumoi456");
         idle();
         screen.findClickable("Lưu").performClick();

@@ -268,16 +268,16 @@ public class SettingsTest extends AppRun {
         openSettings();
         openPage("Dịch vụ & SLA", "Dọn phòng");
         tap("Thêm dịch vụ");
-        type("Tên dịch vụ", "Sửa điện");
-        type("Bộ phận phụ trách", "KT");
-        type("Hạn xử lý (phút)", "120");
+        type("Tên dịch vụ *", "Sửa điện");
+        type("Hạn xử lý (phút, tối thiểu 5)", "120");
+        waitForText("Tương đương 2 giờ. Đổi hạn không dời hạn của yêu cầu đã tạo.");
         tap("Lưu");
-        waitForText("KT · 120 phút · Hiện trên cổng khách");
+        waitForText("120 phút · Hiện trên cổng khách");
         reopen("Dịch vụ & SLA", "Sửa điện");
         tap("Sửa điện");
-        type("Hạn xử lý (phút)", "90");
+        type("Hạn xử lý (phút, tối thiểu 5)", "90");
         tap("Lưu");
-        waitForText("KT · 90 phút · Hiện trên cổng khách");
+        waitForText("90 phút · Hiện trên cổng khách");
 
         JSONObject unit = admin("POST", "/api/v1/settings/units",
                 new JSONObject().put("name", "Căn A").put("code", "A1").put("bedroom_count", 1));

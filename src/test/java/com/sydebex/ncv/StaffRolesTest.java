@@ -53,6 +53,12 @@ public class StaffRolesTest extends AppRun {
         idle();
     }
 
+    /** Taps the clickable [label] in the row of the switch near [text]. */
+    private void tapIn(String text, String label) {
+        rowOf(text).parent.walk(n -> { if (n.isClickable() && label.equals(n.label())) n.performClick(); return kotlin.Unit.INSTANCE; });
+        idle();
+    }
+
     private boolean isOn(String text) {
         boolean[] on = {false};
         rowOf(text).walk(c -> { if (Boolean.TRUE.equals(c.checked)) on[0] = true; return kotlin.Unit.INSTANCE; });
@@ -213,7 +219,8 @@ public class StaffRolesTest extends AppRun {
     public void reviewCriteriaAreRenamedSwitchedOffAndReorderedAndABlankLabelIsRefused() throws Exception {
         openSettings();
         tap("Phiếu đánh giá");
-        tap("Phục vụ");
+        waitForText("Phục vụ");
+        tapIn("Phục vụ", "Sửa");
         type("Tên tiêu chí", " ");
         assertFalse(enabled("Lưu"));
         type("Tên tiêu chí", "Thái độ phục vụ");
@@ -283,17 +290,14 @@ public class StaffRolesTest extends AppRun {
         tap("Tôi");
         tap("Cài đặt");
         tap("Kênh OTA");
-        waitForText("booking_com");
-        List<UiNode> edits = new java.util.ArrayList<>();
-        screen.walk(n -> { if (n.isClickable() && "Sửa hoa hồng".equals(n.label())) edits.add(n); return kotlin.Unit.INSTANCE; });
-        edits.get(0).performClick();
-        idle();
+        waitForText("Booking.com");
+        tapIn("Booking.com", "Sửa hoa hồng");
         type("Tỉ lệ hoa hồng (%)", "150");
         assertFalse(enabled("Lưu"));
         type("Tỉ lệ hoa hồng (%)", "12,5");
         tap("Lưu");
-        waitForText("Hoa hồng 12.5%");
-        flip("airbnb");
+        waitForText("Hoa hồng: 12.5%");
+        flip("Airbnb");
         waitFor(() -> {
             try {
                 return call("GET", "/api/v1/settings/channels", null).getJSONArray("data").getJSONObject(1).getBoolean("is_connected");
@@ -305,8 +309,8 @@ public class StaffRolesTest extends AppRun {
 
         tap("Quay lại");
         tap("Kênh OTA");
-        waitForText("Hoa hồng 12.5%");
-        assertTrue(isOn("airbnb"));
+        waitForText("Hoa hồng: 12.5%");
+        assertTrue(isOn("Airbnb"));
     }
 
     /** The stickers the server holds, keyed "unit/bedroom" (bedroom "-" for the unit door), with their tokens. */
