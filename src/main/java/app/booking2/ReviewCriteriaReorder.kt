@@ -15,7 +15,9 @@ class ReviewCriteriaReorder(
     constructor(dragged: JSONObject, idx: Int, criteria: List<Any>, newIndex: Int, sheet: MutableIntState,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(dragged, idx, criteria, newIndex, sheet)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reorder()
+
+    suspend fun reorder() {
         // A missing sort_order falls back to the list index.
         val draggedSort = dragged.optIntOrNull("sort_order") ?: idx
         val targetSort = criteria[newIndex].let { it as JSONObject }.optIntOrNull("sort_order") ?: newIndex
