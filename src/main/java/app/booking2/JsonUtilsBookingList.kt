@@ -27,8 +27,8 @@ import app.remote.actions.AssistantCoroutine
 import java.net.URLEncoder
 import org.json.JSONObject
 
-/** Bộ lọc của danh sách lượt ("luot?loc={loc}"): (khoá lọc gửi máy chủ, nhãn). */
-private val bookingFilters = listOf(
+/** Bộ lọc của danh sách lượt ("luot?loc={loc}"): (khoá lọc gửi máy chủ, nhãn), dịch theo ngôn ngữ lúc vẽ. */
+private val bookingFilters get() = listOf(
     Pair("all", StringFormatter.format("Tất cả")),
     Pair("nhan-hom-nay", StringFormatter.format("Nhận hôm nay")),
     Pair("tra-hom-nay", StringFormatter.format("Trả hôm nay")),

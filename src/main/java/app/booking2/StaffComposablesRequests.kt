@@ -96,8 +96,8 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
     }
 }
 
-/** Bộ lọc trạng thái: mã → nhãn. */
-private val requestFilters = listOf(
+/** Bộ lọc trạng thái: mã → nhãn, dịch theo ngôn ngữ lúc vẽ. */
+private val requestFilters get() = listOf(
     "open" to StringFormatter.format("Đang mở"), "pending" to StringFormatter.format("Chờ nhận"),
     "doing" to StringFormatter.format("Đang làm"), "done" to StringFormatter.format("Đã xong"),
     "cancelled" to StringFormatter.format("Đã huỷ"), "all" to StringFormatter.format("Tất cả"),

@@ -218,6 +218,7 @@ public class OverviewTest extends AppRun {
     @Test
     public void languageSwitchChangesTheTexts() throws Exception {
         loginAdmin();
+        tap("Việc");
         tap("Tôi");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         notifications.deleteNotificationChannel("viec");
@@ -232,6 +233,10 @@ public class OverviewTest extends AppRun {
             assertNotNull(screen.findClickable("Log out"));
             assertNotNull(screen.findClickable("Assistant"));
             assertNotNull(screen.findClickable("Block room"));
+            // Lists drawn before in Vietnamese (the request filters) follow too.
+            tap("Tasks");
+            waitFor(() -> screen.findClickable("Awaiting pickup") != null);
+            tap("Me");
             tap("Language EN");
             waitFor(() -> screen.findClickable("Ngôn ngữ VI") != null && screen.findClickable("Đăng xuất") != null);
         } finally {
