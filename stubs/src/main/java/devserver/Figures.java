@@ -136,7 +136,7 @@ final class Figures {
         });
         api.on("GET", "/api/v1/reports/occupancy", "report.read", r -> {
             LocalDate[] g = range(r);
-            return occupancy(g[0], g[1]);
+            return occupancy(g[0], g[1]).put("monthly", monthly(g[0], g[1]));
         });
         s.on("GET", "/api/v1/reports/sla", this::sla);
         s.on("GET", "/api/v1/reports/reviews", this::reviews);
@@ -289,6 +289,18 @@ final class Figures {
                 .put("units", arr(units)).put("ratings", new JSONObject().put("avg_rating", rv.opt("avg_rating")).put("submitted", rv.opt("submitted")));
     }
 
+    /** Occupancy of each month of the range, each cut to the range (IntegrationSection's chart: label MM/yyyy, occupancy_rate). */
+    private JSONArray monthly(LocalDate from, LocalDate to) throws JSONException {
+        List<JSONObject> months = new ArrayList<>();
+        for (YearMonth m = YearMonth.from(from); !m.isAfter(YearMonth.from(to)); m = m.plusMonths(1)) {
+            LocalDate a = m.atDay(1).isBefore(from) ? from : m.atDay(1);
+            LocalDate z = m.atEndOfMonth().isAfter(to) ? to : m.atEndOfMonth();
+            months.add(new JSONObject().put("label", String.format("%02d/%d", m.getMonthValue(), m.getYear()))
+                    .put("occupancy_rate", occupancy(a, z).getJSONObject("stats").opt("occupancy_rate")));
+        }
+        return arr(months);
+    }
+
     private boolean blockedOn(JSONObject bed, LocalDate d) throws JSONException {
         for (JSONObject k : db.all("blocks")) {
             boolean covers = str(k, "bedroom_id") == null ? String.valueOf(str(bed, "unit_id")).equals(str(k, "unit_id"))
@@ -431,7 +443,7 @@ final class Figures {
         return new JSONObject().put("total", total).put("data", arr(out));
     }
 
-    /** AI usage of the month (of one staff member when staffId is given), by feature, plus six months of occupancy. */
+    /** AI usage of the month (of one staff member when staffId is given), by feature. */
     JSONObject aiSummary(YearMonth month, String staffId) throws JSONException {
         List<JSONObject> calls = new ArrayList<>();
         for (JSONObject u : db.all("ai_usage")) {
@@ -449,12 +461,6 @@ final class Figures {
         }
         JSONObject byFeature = grouped(calls, u -> str(u, "feature_key"), u -> 1L, "calls");
         for (JSONObject f : DevServer.list(byFeature.optJSONArray("data"))) f.put("feature_key", f.opt("label"));
-        List<JSONObject> monthly = new ArrayList<>();
-        for (int i = 5; i >= 0; i--) {
-            YearMonth m = month.minusMonths(i);
-            monthly.add(new JSONObject().put("month", m.toString()).put("label", String.format("%02d/%d", m.getMonthValue(), m.getYear()))
-                    .put("occupancy_rate", occupancy(m.atDay(1), m.atEndOfMonth()).getJSONObject("stats").opt("occupancy_rate")));
-        }
         List<JSONObject> activity = new ArrayList<>();
         for (int i = calls.size() - 1; i >= 0 && activity.size() < 20; i--) {
             JSONObject u = calls.get(i);
@@ -464,7 +470,7 @@ final class Figures {
         return new JSONObject().put("month", month.toString()).put("stats", new JSONObject().put("calls", calls.size())
                         .put("input_tokens", in).put("output_tokens", out).put("avg_latency_ms", calls.isEmpty() ? 0 : ms / calls.size())
                         .put("error_rate", rate(errors, calls.size())))
-                .put("by_feature", byFeature.opt("data")).put("monthly", arr(monthly)).put("activity", arr(activity));
+                .put("by_feature", byFeature.opt("data")).put("activity", arr(activity));
     }
 
     // ---------------------------------------------------------------- staff-portal lookups (read-only views of stored data)

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.booking2.ApiClient;
+import app.booking2.ReportScreens;
 import devserver.DevServer;
 
 /** Reports ("bao-cao") and finance ("tai-chinh") from the me menu; the assistant ("tro-ly"). */
@@ -95,6 +96,9 @@ public class ReportsTest extends AppRun {
         assertNotNull(screen.findText("2 khách"));
         assertNotNull(screen.findText("4,0"));
         assertEquals(List.of("Số phòng ngủ", "2"), screen.findText("Số phòng ngủ").parent.texts());
+        // The monthly chart: one bar for this month, its rate above its MM/yyyy label.
+        String month = TODAY.format(DateTimeFormatter.ofPattern("MM/yyyy"));
+        assertEquals(List.of(ReportScreens.formatPercent(1.0 / nights), month), screen.findText(month).parent.texts());
         tap("SLA");
         waitForText("Dọn phòng");
         assertNotNull(screen.findText("1 việc · 0 trễ · TB 0 phút"));
@@ -113,6 +117,8 @@ public class ReportsTest extends AppRun {
         waitForText("Tháng trước ▾");
         waitFor(() -> screen.findText("250.000 đ") == null && screen.findText("Doanh thu") != null);
         assertNull(screen.findText("▲ 1 so với kỳ trước"));
+        tap("Công suất");
+        waitForText(TODAY.minusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy")));
     }
 
     @Test
