@@ -7,7 +7,8 @@
 //   tap <text> [#n]           taps what shows <text> (a text, a button's words, an icon's description; the text
 //                             of a row taps the row's switch or checkbox that has no words); #n: the n-th of several
 //   longpress <text>          long-presses what shows <text> (a chat message: its menu)
-//   type <field> = <text>     types <text> into the field labelled <field> (its label or placeholder)
+//   type <field> = <text>     types <text> into the field labelled <field> (its label or placeholder;
+//                             DatePicker: a date picker, yyyy-MM-dd)
 //   back                      the system back key
 //   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
 //   browser                   the browser opens the last web page the app asked for, on the server
@@ -197,6 +198,8 @@ public final class Device {
                     if (eq < 0) throw new IllegalArgumentException("type <field> = <text>");
                     String field = rest.substring(0, eq).trim();
                     UiNode node = root.findTextField(field);
+                    // A date picker has no label: the tree names it by its kind, "DatePicker".
+                    for (UiNode f : root.textFields()) if (node == null && f.kind.equals(field)) node = f;
                     if (node == null) throw new IllegalArgumentException("no field \"" + field + "\"");
                     node.performTextInput(rest.substring(eq + 1).trim());
                     break;
