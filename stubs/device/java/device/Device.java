@@ -22,19 +22,24 @@
 //                             <value> (or reads the QR image <value>, a file or content:// uri, as the camera reads
 //                             a printed sticker), the camera writes the file <value> to the app's output, a picker
 //                             picks it; "answer cancel" cancels; "answer allow" / "answer deny" the permission dialog
+//                             (images the app saves or shares are named: "# saved: <uri>", "# shared: <uri>")
 //   sign <text>               draws a stroke on the signature pad shown under <text>
 //   guest <code> = <text>     the guest of booking <code> writes <text> in the chat from the guest portal
 //   wait <ms>                 lets <ms> pass on the app's clock (its delays and timers run)
 // The device starts as a new phone with Play services: its network up, Firebase set up, and the
-// app not yet allowed to post notifications (Android 13 asks). Images the app shares are named
-// ("# shared: <uri>").
+// app not yet allowed to post notifications (Android 13 asks). Its media store keeps the images the app
+// saves (MediaStoreProvider), so that they can be read back.
 // Lines starting with # are comments.
 package device;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.content.Intent;
@@ -42,7 +47,9 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
@@ -70,6 +77,7 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -130,6 +138,7 @@ public final class Device {
             System.out.println("# server " + server.baseUrl());
             // As on a phone with Play services, Firebase's own start-up provider sets up the default app.
             FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+            Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
             network("up");
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
@@ -427,6 +436,56 @@ public final class Device {
             if (stream != null && started != lastShared) System.out.println("# shared: " + stream);
             lastShared = started;
             System.out.println(host().dump());
+        }
+    }
+
+    /**
+     * The phone's media store (the "media" authority): an image the app inserts (MediaStore.Images) gets a
+     * file in the device's Pictures, which the app writes and anyone reads back through the uri.
+     */
+    public static final class MediaStoreProvider extends ContentProvider {
+        private final List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            pictures.mkdirs();
+            files.add(new File(pictures, files.size() + 1 + "-" + values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+            Uri saved = ContentUris.withAppendedId(uri, files.size());
+            System.out.println("# saved: " + saved);
+            return saved;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            int id = (int) ContentUris.parseId(uri);
+            if (id < 1 || id > files.size()) throw new FileNotFoundException("nothing saved as " + uri);
+            return ParcelFileDescriptor.open(files.get(id - 1), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 }
