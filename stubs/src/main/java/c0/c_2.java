@@ -15,6 +15,6 @@ public final class c_2 {
         return (m1.r_2) modifier.then(new ClickElement(true, null, () -> {
             onValueChange.invoke(!value);
             return Unit.INSTANCE;
-        }));
+        }, null, value));
     }
 }

@@ -12,6 +12,8 @@ class ClickElement @JvmOverloads constructor(
   @JvmField val onClickLabel: String?,
   @JvmField val onClick: Function0<*>,
   @JvmField val onLongClick: Function0<*>? = null,
+  /** A toggleable's value (null for a plain click), which the tree shows as [x] / [ ]. */
+  @JvmField val toggled: Boolean? = null,
 ) : UiElement()
 
 /** Modifier.semantics: the properties set by its block. */

@@ -314,6 +314,7 @@ class UiNode @JvmOverloads constructor(@JvmField var kind: String = LAYOUT) {
       isClickable() -> buildString {
         append(if (k == LAYOUT || k == "Row" || k == "Column" || k == "Box") "Clickable" else k)
         append(if (isEnabled()) " [enabled]" else " [disabled]")
+        lastElement(ClickElement::class.java)?.toggled?.let { append(if (it) " [x]" else " [ ]") }
         append(' ').append(q(label()))
       }
       // A row's wordless switch or checkbox shows its state beside the row's text.
