@@ -11,7 +11,7 @@
 //                             DatePicker: a date picker, yyyy-MM-dd)
 //   back                      the system back key
 //   open <uri>                hands the app a VIEW intent (a deep link, an SSO redirect)
-//   browser                   the browser opens the last web page the app asked for, on the server
+//   browser                   the browser opens the web page the app last started, on the server
 //                             stand-in, and follows its redirect back into the app (the SSO portal)
 //   push k=v; k=v; ...        delivers a push message with these data fields (type, id, title, body, link, ...)
 //   notifications             lists the notifications the app has posted
@@ -24,6 +24,7 @@
 //                             a printed sticker), the camera writes the file <value> to the app's output, a picker
 //                             picks it; "answer cancel" cancels; "answer allow" / "answer deny" the permission dialog
 //                             (images the app saves or shares are named: "# saved: <uri>", "# shared: <uri>")
+// Each activity the app starts outside itself is printed as "# started: <action> <data>" (a dial, an e-mail, a page).
 //   sign <text>               draws a stroke on the signature pad shown under <text>
 //   guest <code> = <text>     the guest of booking <code> writes <text> in the chat from the guest portal
 //   wait <ms>                 lets <ms> pass on the app's clock (its delays and timers run)
@@ -129,7 +130,7 @@ public final class Device {
     public static final class Session {
         private ActivityController<MainActivity> controller;
         private DevServer server;
-        private Intent lastShared;
+        private Intent lastStarted;
 
         @Test
         public void run() throws Exception {
@@ -402,8 +403,11 @@ public final class Device {
 
         /** Opens the last web page the app started, and hands its redirect back to the app. */
         private void browser() throws Exception {
-            Intent started = shadowOf(activity()).getNextStartedActivity();
-            if (started == null || started.getData() == null) throw new IllegalStateException("the app opened no page");
+            Intent started = lastStarted;
+            lastStarted = null;
+            if (started == null || started.getData() == null || !String.valueOf(started.getData().getScheme()).startsWith("http")) {
+                throw new IllegalStateException("the app opened no web page");
+            }
             // The portal's host is this machine's server stand-in: only the path and query are kept.
             Uri page = started.getData();
             String url = server.baseUrl() + page.getEncodedPath() + (page.getEncodedQuery() == null ? "" : "?" + page.getEncodedQuery());
@@ -432,12 +436,16 @@ public final class Device {
         }
 
         private void show() {
-            // An image the app shares (a QR sticker) is named, so that it can be printed or scanned.
-            Intent started = shadowOf(activity()).peekNextStartedActivity();
-            Intent shared = started == null ? null : started.getParcelableExtra(Intent.EXTRA_INTENT);
-            Uri stream = shared == null ? null : shared.getParcelableExtra(Intent.EXTRA_STREAM);
-            if (stream != null && started != lastShared) System.out.println("# shared: " + stream);
-            lastShared = started;
+            // Each activity the app starts outside itself is named (a dial, an e-mail, the browser, a share); an
+            // image it shares (a QR sticker) is named too, so that it can be printed or scanned.
+            for (Intent started; (started = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(activity().getPackageName())) continue;
+                System.out.println("# started: " + started.getAction() + (started.getData() == null ? "" : " " + started.getData()));
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                Uri stream = shared == null ? null : shared.getParcelableExtra(Intent.EXTRA_STREAM);
+                if (stream != null) System.out.println("# shared: " + stream);
+                lastStarted = started;
+            }
             System.out.println(host().dump());
         }
     }

@@ -948,7 +948,7 @@ final class Api {
                         || loc.equals("nhan-hom-nay") && day.equals(str(b, "checkin_date")) && ACTIVE.contains(st)
                         || loc.equals("tra-hom-nay") && day.equals(str(b, "checkout_date")) && ("staying".equals(st) || "checkedout".equals(st))
                         || loc.equals("dang-o") && "staying".equals(st) || loc.equals("sap-den") && ("pending".equals(st) || "confirmed".equals(st));
-                if (keep && (q == null || (row.opt("code") + " " + row.opt("guest_name") + " " + row.opt("unit_name")).toLowerCase().contains(q))) {
+                if (keep && (q == null || (row.opt("code") + " " + row.opt("guest_name") + " " + nameOf("guests", str(b, "guest_id"), "phone") + " " + row.opt("unit_name")).toLowerCase().contains(q))) {
                     out.add(row);
                 }
             }

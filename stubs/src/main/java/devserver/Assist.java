@@ -19,7 +19,7 @@
 //   bedroom's card offers a follow-up question on its unit and a draft in that bedroom over those days. Dates in replies are written dd/MM/yyyy, as
 //   the app writes them.
 // Every call is logged in ai_usage (words in and out as tokens, time taken), which
-// /reports/ai-summary counts. A feature switched off in settings/ai-features answers 403.
+// /reports/ai-summary counts. A feature switched off in settings/ai-features answers 409 (not 403, which the app reads as no permission).
 package devserver;
 
 import static devserver.DevServer.arr;
@@ -109,7 +109,7 @@ final class Assist {
 
     private void feature(String key) {
         JSONObject f = db.first("ai_features", "key", key);
-        refuse(f != null && !f.optBoolean("is_enabled", true), 403, "AI_DISABLED", "Tính năng AI “" + (f == null ? key : f.opt("name")) + "” đang tắt trong cài đặt.");
+        refuse(f != null && !f.optBoolean("is_enabled", true), 409, "AI_DISABLED", "Tính năng AI “" + (f == null ? key : f.opt("name")) + "” đang tắt trong cài đặt.");
     }
 
     private void log(Req r, String feature, String in, String out, long started, String description) throws JSONException {
@@ -352,7 +352,7 @@ final class Assist {
                 for (JSONObject bed : api.bedrooms(str(u, "id"))) {
                     if (free(bed, g[0], g[1])) {
                         cards.add(new JSONObject().put("type", "bedroom").put("id", str(bed, "id")).put("title", u.opt("code") + " · " + bed.opt("name"))
-                                .put("subtitle", "Sức chứa " + bed.optInt("capacity", 1)).put("route", "tao-luot?can=" + str(u, "id") + "&phong=" + str(bed, "id"))
+                                .put("subtitle", "Sức chứa " + bed.optInt("capacity", 1)).put("route", "tao-luot?can=" + str(u, "id") + "&phong=" + str(bed, "id") + "&ngay=" + g[0])
                                 .put("followups", new JSONArray().put("Căn " + u.opt("code") + " đang thế nào?"))
                                 .put("draft", new JSONObject().put("unit_id", str(u, "id")).put("unit_name", u.opt("name")).put("bedroom_id", str(bed, "id"))
                                         .put("bedroom_name", bed.opt("name")).put("checkin_date", g[0].toString()).put("checkout_date", g[1].plusDays(1).toString())));

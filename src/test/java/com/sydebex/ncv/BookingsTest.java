@@ -297,7 +297,7 @@ public class BookingsTest extends AppRun {
         admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
                 .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(1).getString("id"))
                 .put("checkin_date", TODAY_VN.plusDays(5).toString()).put("checkout_date", TODAY_VN.plusDays(6).toString())
-                .put("guest", new JSONObject().put("full_name", "Lê Văn Nam")));
+                .put("guest", new JSONObject().put("full_name", "Lê Văn Nam").put("phone", "0933111222")));
         loginAdmin();
         tap("Lượt bố trí");
         waitFor(() -> screen.findClickable("Lê Văn Nam") != null);
@@ -306,11 +306,14 @@ public class BookingsTest extends AppRun {
         int staying = shown.indexOf("Text \"Đang ở\""), hoa = shown.indexOf("Card [enabled] \"Trần Thị Hoa");
         int coming = shown.indexOf("Text \"Sắp đến\""), nam = shown.indexOf("Card [enabled] \"Lê Văn Nam");
         assertTrue(shown, 0 <= staying && staying < hoa && hoa < coming && coming < nam);
-        // The search finds one of the two by guest name, then by code.
+        // The search finds one of the two by guest name, then by code, then by phone.
         type("Tìm khách, SĐT, mã lượt…", "Hoa");
         waitFor(() -> screen.findClickable("Lê Văn Nam") == null && screen.findClickable("Trần Thị Hoa") != null);
         tap("Xoá tìm kiếm");
         type("Tìm khách, SĐT, mã lượt…", "BT0002");
+        waitFor(() -> screen.findClickable("Trần Thị Hoa") == null && screen.findClickable("Lê Văn Nam") != null);
+        tap("Xoá tìm kiếm");
+        type("Tìm khách, SĐT, mã lượt…", "0933");
         waitFor(() -> screen.findClickable("Trần Thị Hoa") == null && screen.findClickable("Lê Văn Nam") != null);
         tap("Xoá tìm kiếm");
         tap("Đang ở");

@@ -184,6 +184,10 @@ public class ReportsTest extends AppRun {
                 throw new AssertionError(e);
             }
         });
+        // The card opens the booking form on the first day asked.
+        tap("B02.05 · Phòng 1");
+        waitFor(() -> screen.findClickable("Nhận phòng") != null && screen.findClickable("Nhận phòng").label().endsWith(day.format(TODAY.plusDays(1))));
+        screen.findClickable("Quay lại").performClick();
 
         // Its one bedroom is confirmed for tomorrow, so it is not free then; tonight it is.
         String booked = call("POST", "/api/v1/bookings", new JSONObject().put("guest", new JSONObject().put("full_name", "Lê Văn B"))
@@ -205,13 +209,13 @@ public class ReportsTest extends AppRun {
     }
 
     @Test
-    public void assistantSwitchedOffAnswersWithTheNoPermissionText() throws Exception {
+    public void assistantSwitchedOffSaysSo() throws Exception {
         loginAdmin();
         call("PUT", "/api/v1/settings/ai-features", new JSONObject().put("key", "assistant").put("is_enabled", false));
         tap("Tôi");
         tap("Trợ lý");
         tap("Các yêu cầu đang trễ hạn");
-        waitForText("Bạn không có quyền xem thông tin này.");
+        waitForText("Tính năng AI “Trợ lý” đang tắt trong cài đặt.");
         assertNull(screen.findClickable("Hữu ích"));
     }
 
