@@ -119,8 +119,8 @@ public final class k1_2 implements Function3 {
                 composer.startReplaceGroup(867793810);
             }
             composer.endReplaceGroup();
-            // Bedroom blocks ("khoa-phong", booking.write as its route guard asks) and the assistant ("tro-ly"): their
-            // routes are in the graph, and these items (NavigateAction3 14 and 15) lead to them.
+            // Bedroom blocks ("khoa-phong", booking.write as its route guard asks) and the assistant ("tro-ly", booking.read):
+            // their routes are in the graph, and these items (NavigateAction3 14 and 15) lead to them.
             if (profile.hasPermission("booking.write")) {
                 composer.startReplaceGroup(-663358114);
                 boolean navChanged = composer.changedInstance(navController);
@@ -134,14 +134,18 @@ public final class k1_2 implements Function3 {
                 composer.startReplaceGroup(867793810);
             }
             composer.endReplaceGroup();
-            composer.startReplaceGroup(-663356066);
-            boolean assistantNavChanged = composer.changedInstance(navController);
-            Object onAssistantClick = composer.rememberedValue();
-            if (assistantNavChanged || onAssistantClick == empty) {
-                onAssistantClick = new NavigateAction3(navController, 15);
-                composer.updateRememberedValue(onAssistantClick);
+            if (profile.hasPermission("booking.read")) {
+                composer.startReplaceGroup(-663356066);
+                boolean assistantNavChanged = composer.changedInstance(navController);
+                Object onAssistantClick = composer.rememberedValue();
+                if (assistantNavChanged || onAssistantClick == empty) {
+                    onAssistantClick = new NavigateAction3(navController, 15);
+                    composer.updateRememberedValue(onAssistantClick);
+                }
+                StaffComposablesKt.showStatusLabel(new z1.f_2("Filled.SmartToy"), StringFormatter.localize("Trợ lý"), 0L, false, null, (Function0) onAssistantClick, composer, 0, 28);
+            } else {
+                composer.startReplaceGroup(867793810);
             }
-            StaffComposablesKt.showStatusLabel(new z1.f_2("Filled.SmartToy"), StringFormatter.localize("Trợ lý"), 0L, false, null, (Function0) onAssistantClick, composer, 0, 28);
             composer.endReplaceGroup();
             // Settings appears when the profile has setting.read or staff.read. The QR item is
             // considered only when the profile has neither, and it also needs both booking.write

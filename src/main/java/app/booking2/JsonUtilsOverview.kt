@@ -115,7 +115,7 @@ class SelfScreenContent(
                     for ((label, key) in listOf("Đã xong" to "done_total", "Hôm nay" to "done_today", "Đang mở" to "open", "Trễ hạn" to "late")) {
                         Text(StringFormatter.format(label) + ": " + s.optInt(key))
                     }
-                    Text("TB " + formatMinutes(s.nullableInt("avg_minutes")))
+                    Text(StringFormatter.format("TB {0}", formatMinutes(s.nullableInt("avg_minutes"))))
                 }
             }
             val menu = remember(profile, navController) { e0.k1_2(profile, navController, passwordOpen, logoutOpen, 7) }

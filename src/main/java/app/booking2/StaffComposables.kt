@@ -189,6 +189,7 @@ private val routePermissions = mapOf(
     "khoa-phong" to "booking.write",
     "bao-cao" to "report.read",
     "tai-chinh" to "finance.read",
+    "tro-ly" to "booking.read",
     "luot/{id}/chat" to "booking.write",
     "luot/{id}/email" to "booking.write",
 )
@@ -202,13 +203,18 @@ private fun noAccessBody(): @Composable () -> Unit = {
     )
 }
 
+/** Cửa tuyến có cho [profile] vào [route] không: mẫu tuyến hay tuyến đã điền ("luot?loc=all"), khớp theo phần trước "?". */
+fun routeAllowed(profile: UserProfile, route: String): Boolean {
+    val permission = routePermissions.entries.firstOrNull { it.key.substringBefore('?') == route.substringBefore('?') }?.value
+    return permission == null || profile.hasPermission(permission)
+}
+
 /**
  * Cửa của mỗi tuyến (NavRouteBuilder, ScreenRoute gọi từ Java, không kèm $changed): hồ sơ có quyền
  * của tuyến thì vẽ [content], không thì báo không mở được.
  */
 fun routeGuard(profile: UserProfile, route: String, content: ComposableLambda, composer: Composer) {
-    val permission = routePermissions[route]
-    if (permission == null || profile.hasPermission(permission)) {
+    if (routeAllowed(profile, route)) {
         composer.startReplaceGroup(0x52474e02)
         content.invoke(composer, 0)
     } else {

@@ -28,9 +28,9 @@ import app.ui5.ToggleState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 
-/** Thẻ của màn chính theo vai trò: nhân viên (chỉ đọc) thấy việc, kiểm phòng, thông báo, tôi. */
+/** Thẻ của màn chính theo vai trò: nhân viên (chỉ đọc) thấy việc, kiểm phòng, thông báo, tôi; chỉ thẻ mà cửa tuyến cho hồ sơ vào. */
 fun homeTabs(profile: UserProfile): List<MucDay> =
-    if (profile.isReadOnly()) listOf(
+    (if (profile.isReadOnly()) listOf(
         MucDay("viec", StringFormatter.format("Việc"), r6.q_2.b()),
         MucDay("kiem", StringFormatter.format("Kiểm phòng"), r6.r9_2.b()),
         MucDay("thong-bao", StringFormatter.format("Thông báo"), r6.mb.a()),
@@ -41,7 +41,7 @@ fun homeTabs(profile: UserProfile): List<MucDay> =
         MucDay("viec-tong", StringFormatter.format("Việc"), r6.q_2.b()),
         MucDay("lich", StringFormatter.format("Lịch phòng"), r6.nb.a()),
         MucDay("toi", StringFormatter.format("Tôi"), r6.ob.a()),
-    )
+    )).filter { routeAllowed(profile, it.route) }
 
 /** Màn chính sau đăng nhập: bộ điều hướng của phiên, rồi [homeScreen] của hồ sơ. */
 @Composable

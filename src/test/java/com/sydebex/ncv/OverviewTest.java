@@ -180,6 +180,22 @@ public class OverviewTest extends AppRun {
     }
 
     @Test
+    public void tabsAndMenuRowsOnlyWhereTheirRouteOpens() throws Exception {
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "ke_toan").put("name", "Kế toán")
+                .put("permissions", new JSONArray().put("report.read").put("finance.read").put("finance.write")));
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Đỗ Thu")
+                .put("email", "thu@acme.example").put("role_id", role.getString("id")));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        login("thu@acme.example", "matkhau789");
+        tap("Tôi");
+        waitForText("Đỗ Thu");
+        // No booking.write for the "Việc" tab, no booking.read for the assistant.
+        assertNotNull(screen.findClickable("Tài chính"));
+        assertNull(screen.findText("Việc"));
+        assertNull(screen.findText("Trợ lý"));
+    }
+
+    @Test
     public void qrStickerEntryIsForStaffWithoutSettings() throws Exception {
         JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "dieu_phoi").put("name", "Điều phối")
                 .put("permissions", new JSONArray().put("booking.read").put("booking.write").put("request.read").put("request.create")));
@@ -228,6 +244,7 @@ public class OverviewTest extends AppRun {
             assertNotNull(screen.findClickable("Log out"));
             assertNotNull(screen.findClickable("Assistant"));
             assertNotNull(screen.findClickable("Block room"));
+            waitForText("Avg 0 minutes");
             // Lists drawn before in Vietnamese (the request filters) follow too.
             tap("Tasks");
             waitFor(() -> screen.findClickable("Awaiting pickup") != null);
