@@ -27,6 +27,7 @@
 //   sign <text>               draws a stroke on the signature pad shown under <text>
 //   guest <code> = <text>     the guest of booking <code> writes <text> in the chat from the guest portal
 //   wait <ms>                 lets <ms> pass on the app's clock (its delays and timers run)
+//   location <lat>,<lng>      the phone has a position fix there (the GPS provider's last known location)
 // The device starts as a new phone with Play services: its network up, Firebase set up, and the
 // app not yet allowed to post notifications (Android 13 asks). Its media store keeps the images the app
 // saves (MediaStoreProvider), so that they can be read back.
@@ -255,6 +256,9 @@ public final class Device {
                 case "network":
                     network(rest);
                     break;
+                case "location":
+                    location(rest);
+                    break;
                 case "restart": {
                     controller.pause().stop().destroy();
                     // A new process: what lives in memory goes, the files and preferences stay.
@@ -393,6 +397,20 @@ public final class Device {
             if (state.equals("up")) {
                 for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) callback.onAvailable(cm.getActiveNetwork());
             }
+        }
+
+        /** The phone's position fix: the GPS provider, on, last knew <lat>,<lng> just now. */
+        private void location(String latLng) {
+            String[] parts = latLng.split(",");
+            if (parts.length != 2) throw new IllegalArgumentException("location <lat>,<lng>");
+            android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            fix.setLatitude(Double.parseDouble(parts[0].trim()));
+            fix.setLongitude(Double.parseDouble(parts[1].trim()));
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setProviderEnabled(fix.getProvider(), true);
+            shadowOf(lm).setLastKnownLocation(fix.getProvider(), fix);
         }
 
         private StatusBarNotification[] notifications() {

@@ -3,6 +3,7 @@
 
 package app.booking2
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +28,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.ui.SuspendStepLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -117,6 +119,23 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
             error.value = null
         } catch (e: ApiException) {
             error.value = e.message
+        }
+    }
+    // Vị trí của lượt đang mở chưa có vị trí (J3.15): xin quyền vị trí một lần; SuspendStepLambda 7 (trả lời) lấy vị trí
+    // (e0_2) vào [fix], rồi PUT lượt ghi nó làm `location`.
+    val fix = remember(id) { mutableStateOf<JSONObject?>(null) }
+    val fine = "android.permission.ACCESS_FINE_LOCATION"
+    val coarse = "android.permission.ACCESS_COARSE_LOCATION"
+    val locate = r6.d0_2.b(ActivityResultContracts.RequestMultiplePermissions(),
+        SuspendStepLambda(scope, LocalContext.current, fine, coarse, fix, 7), currentComposer, 0)
+    val unlocated = run.value?.let { it.optStringOrNull("status") != "done" && it.optObjectOrNull("location") == null } == true
+    LaunchedEffect(id, unlocated) { if (unlocated) locate.b(arrayOf(fine, coarse)) }
+    LaunchedEffect(fix.value) {
+        val location = fix.value ?: return@LaunchedEffect
+        try {
+            run.value = ApiClient.put("/api/v1/staff-portal/checklists/$id", JSONObject().put("location", location))
+        } catch (_: ApiException) {
+            // Vị trí không bắt buộc: không gửi được thì lần mở sau lấy lại.
         }
     }
     val group = "kiem:$id"

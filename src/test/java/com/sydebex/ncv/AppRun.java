@@ -48,8 +48,10 @@ abstract class AppRun {
         // Each test is a new process: the outbox reads its queue again, and no link waits.
         OutboxManager.queueFile = null;
         DeepLinkHandler.pendingLink.setValue(null);
-        // A phone where the app may post notifications already (BackgroundJobsTest takes that away to see the prompt).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // A phone where the app may post notifications and read its position already (BackgroundJobsTest takes the
+        // first away to see the prompt); it has no position fix.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     }
 
     @After

@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
@@ -84,6 +85,23 @@ public class InspectionsTest extends AppRun {
         assertNotNull(screen.findText("Ghi chú: Khách báo vòi rỉ"));
         tap("Chi tiết");
         waitForText("Đang lấy vị trí… (không bắt buộc)");
+    }
+
+    @Test
+    public void anOpenReportRecordsThePhonesPosition() throws Exception {
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(21.0285);
+        fix.setLongitude(105.8542);
+        fix.setAccuracy(12.8f);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        tap("Chi tiết");
+        waitForText("21.02850, 105.85420 (±12 m)");
+        assertEquals(105.8542, run(id).getJSONObject("location").getDouble("lng"), 0);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts (AAR only): the
 // contracts the screens launch: a camera picture into a given Uri, a content pick by MIME type,
-// and a runtime permission request.
+// and a runtime permission request (of one permission or several).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -67,6 +70,36 @@ public final class ActivityResultContracts {
         public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
             return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED
                     ? new SynchronousResult<>(true) : null;
+        }
+    }
+
+    /** Input: permission names. Result: each asked name and whether it is granted (empty if cancelled). */
+    public static final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(RequestPermission.ACTION_REQUEST_PERMISSIONS).putExtra(RequestPermission.EXTRA_PERMISSIONS, input);
+        }
+
+        @Override
+        public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            final Map<String, Boolean> result = new LinkedHashMap<>();
+            if (intent == null || resultCode != Activity.RESULT_OK) return result;
+            final String[] asked = intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS);
+            final int[] grantResults = intent.getIntArrayExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS);
+            if (asked == null || grantResults == null) return result;
+            for (int i = 0; i < asked.length; i++) result.put(asked[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
+            return result;
+        }
+
+        // Permissions the app already holds, all of them, are answered at once.
+        @Override
+        public SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+            final Map<String, Boolean> result = new LinkedHashMap<>();
+            for (String permission : input) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) return null;
+                result.put(permission, true);
+            }
+            return new SynchronousResult<>(result);
         }
     }
 }
