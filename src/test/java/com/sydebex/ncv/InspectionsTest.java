@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -89,7 +90,7 @@ public class InspectionsTest extends AppRun {
 
     @Test
     public void anOpenReportRecordsThePhonesPosition() throws Exception {
-        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(21.0285);
         fix.setLongitude(105.8542);
         fix.setAccuracy(12.8f);
