@@ -179,15 +179,20 @@ public class OverviewTest extends AppRun {
         assertNotNull(screen.findClickable("Đổi mật khẩu"));
     }
 
+    /** Logs in as a new staff member, made by the admin with a role of these permissions, and opens Tôi. */
+    private void loginStaff(String roleCode, String name, String email, String... permissions) throws Exception {
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", roleCode).put("name", roleCode)
+                .put("permissions", new JSONArray(permissions)));
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", name)
+                .put("email", email).put("role_id", role.getString("id")));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        login(email, "matkhau789");
+        tap("Tôi");
+    }
+
     @Test
     public void tabsAndMenuRowsOnlyWhereTheirRouteOpens() throws Exception {
-        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "ke_toan").put("name", "Kế toán")
-                .put("permissions", new JSONArray().put("report.read").put("finance.read").put("finance.write")));
-        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Đỗ Thu")
-                .put("email", "thu@acme.example").put("role_id", role.getString("id")));
-        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
-        login("thu@acme.example", "matkhau789");
-        tap("Tôi");
+        loginStaff("ke_toan", "Đỗ Thu", "thu@acme.example", "report.read", "finance.read", "finance.write");
         waitForText("Đỗ Thu");
         // No booking.write for the "Việc" tab, no booking.read for the assistant.
         assertNotNull(screen.findClickable("Tài chính"));
@@ -197,13 +202,7 @@ public class OverviewTest extends AppRun {
 
     @Test
     public void qrStickerEntryIsForStaffWithoutSettings() throws Exception {
-        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "dieu_phoi").put("name", "Điều phối")
-                .put("permissions", new JSONArray().put("booking.read").put("booking.write").put("request.read").put("request.create")));
-        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Phạm Minh")
-                .put("email", "minh@acme.example").put("role_id", role.getString("id")));
-        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
-        login("minh@acme.example", "matkhau789");
-        tap("Tôi");
+        loginStaff("dieu_phoi", "Phạm Minh", "minh@acme.example", "booking.read", "booking.write", "request.read", "request.create");
         waitForText("Phạm Minh");
         assertNull(screen.findClickable("Cài đặt"));
         tap("Mã QR dán phòng");
