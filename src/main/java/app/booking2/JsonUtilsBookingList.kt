@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.remote.actions.AssistantCoroutine
@@ -43,7 +44,7 @@ private const val BOOKINGS_PER_PAGE = 30
  * Danh sách lượt bố trí (tuyến "luot?loc={loc}", ArgumentRouteContent): chip lọc bắt đầu ở [loc]
  * (mặc định "all"; trang chủ mở "nhan-hom-nay" / "tra-hom-nay"), tải GET /api/v1/bookings?loc=…
  * theo trang, kèm q= khi ô tìm (chữ gợi ý ToolbarActionsLambda 8, biểu tượng 9, nút xoá 10) có chữ; RoomListBuilder dựng danh sách (nhóm theo trạng thái khi lọc "all", hàng
- * BookingListItem, "Xem thêm"); chạm một lượt mở chi tiết "luot/{id}".
+ * BookingListItem, "Xem thêm" ToolbarItemLambda 1); chạm một lượt mở chi tiết "luot/{id}"; "Gộp lượt" ở thanh trên chọn các lượt để gộp.
  */
 fun LocationScreen(changed: Int, loc: String, nav: s4.y_2, composer: Composer) {
     composableLambdaInstance(0x6c756f01, true, bookingListBody(loc, nav)).invoke(composer, changed or 1)
@@ -52,19 +53,27 @@ fun LocationScreen(changed: Int, loc: String, nav: s4.y_2, composer: Composer) {
 private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = {
     val filter = remember(loc) { mutableStateOf(loc) }
     val rows = remember { mutableStateListOf<JSONObject>() }
-    // Chế độ gộp lượt (thanh công cụ ToolbarItemLambda chưa vào bản dựng) và các lượt đã chọn.
+    // Chế độ gộp lượt (nút "Gộp lượt"/"Huỷ" của thanh trên, ToolbarItemLambda 0), các lượt đã chọn và hộp gộp (ComposeContentLambda 8).
     val merging = remember { mutableStateOf(false) }
     val picked = remember { mutableStateListOf<String>() }
+    val merge = remember { mutableStateOf(false) }
+    val naming = remember { mutableStateOf(false) }
+    val groupName = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val mergeError = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     val selection = remember { SelectionState() }
     val asked = remember { mutableStateOf<Any?>(null) }
     val total = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
     val q = query.value.trim()
-    val page = remember(filter.value, q) { mutableIntStateOf(1) }
-    var reload by remember { mutableIntStateOf(0) }
+    val page = remember { mutableIntStateOf(1) }
+    val reload = remember { mutableIntStateOf(0) }
     var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(filter.value, q, page.intValue, reload) {
+    // Lọc, tìm hay tải lại ("Làm mới", sau khi gộp) thì bắt đầu lại từ trang đầu.
+    LaunchedEffect(filter.value, q, reload.intValue) { page.intValue = 1 }
+    LaunchedEffect(filter.value, q, page.intValue, reload.intValue) {
         loading.value = true
         try {
             val d = ApiClient.get("/api/v1/bookings?loc=" + URLEncoder.encode(filter.value, "UTF-8") + (if (q.isEmpty()) "" else "&q=" + URLEncoder.encode(q, "UTF-8")) +
@@ -81,22 +90,33 @@ private fun bookingListBody(loc: String, nav: s4.y_2): @Composable () -> Unit = 
     // Nút bước trên một hàng (BookingRowAction): AssistantCoroutine 7 gửi trạng thái mới và báo kết quả; xong thì tải lại trang đầu.
     LaunchedEffect(asked.value) {
         val step = asked.value as? Triple<*, *, *> ?: return@LaunchedEffect
-        AssistantCoroutine(step.first, step.second, step.third, { _: JSONObject -> page.intValue = 1; reload++ }, {}, mutableStateOf(true), 7)(this)
+        AssistantCoroutine(step.first, step.second, step.third, { _: JSONObject -> reload.intValue++ }, {}, mutableStateOf(true), 7)(this)
         asked.value = null
     }
     Column(Modifier.fillMaxSize()) {
-        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 16.dp)) {
-            sectionTitle(StringFormatter.format("Lượt bố trí"))
+        // "Làm mới" (DispatchAction 16) tăng cả hai bộ đếm nó nhận; danh sách có một: bộ đếm tải lại.
+        topBar(StringFormatter.format("Lượt bố trí"), actions = { ToolbarItemLambda(merging, picked, reload, reload).invoke(this, currentComposer, 0) })
+        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp)) {
             chipRow(bookingFilters, filter.value) { filter.value = it }
             androidx.compose.material3.OutlinedTextField(value = query.value, onValueChange = { query.value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
                 placeholder = { ToolbarActionsLambda(8).invoke(currentComposer, 0) }, leadingIcon = { ToolbarActionsLambda(9).invoke(currentComposer, 0) },
                 trailingIcon = { if (query.value.isNotEmpty()) androidx.compose.material3.IconButton(onClick = { query.value = "" }) { ToolbarActionsLambda(10).invoke(currentComposer, 0) } })
-            error?.let { errorView(it) { reload++ } }
+            error?.let { errorView(it) { reload.intValue++ } }
         }
         LazyColumn(Modifier.weight(1f), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             RoomListBuilder(rows, merging, filter, selection, nav, picked, asked, total, loading, page).invoke(this)
         }
+        if (merging.value) filledButton({ mergeError.value = null; merge.value = true }, Modifier.fillMaxWidth().padding(16.dp), picked.size > 1, null, null, null) {
+            app.booking.ComposeLambdaAdapter(9, picked).invoke(this, currentComposer, 0)
+        }
     }
+    // Hộp gộp: giữ lượt chọn đầu; "Gộp" (StayBlockContent 0) gửi j1.a_2 dạng 1, xong thì SettingsListLambda 1 tắt chế độ gộp, tải lại và mở lượt giữ lại.
+    if (merge.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { merge.value = false },
+        text = { app.ui3.ComposeContentLambda(rows.firstOrNull { it.optString("id") == picked.firstOrNull() }, naming, groupName, mergeError, 8).invoke(currentComposer, 0) },
+        confirmButton = { StayBlockContent(scope, picked, SettingsListLambda(picked, nav, merge, merging, page, reload), busy, groupName, mergeError).invoke(currentComposer, 0) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { merge.value = false }) { AuditDialogContent(7).invoke(this, currentComposer, 0) } },
+    )
 }
 
 /** Ngày hôm nay theo giờ Việt Nam (ISO yyyy-MM-dd), ngày BookingSummaryCard so với ngày trả phòng. */

@@ -167,7 +167,7 @@ public final class RoomListBuilder implements Function1 {
         MutableIntState serverFetched = this.$serverFetched;
         // The footer appears only while fewer rooms are held here than serverFetched reports.
         if (size < serverFetched.getIntValue()) {
-            ListFooter footer = new ListFooter(this.$emptyLabel, this.$serverTotal, rooms, serverFetched);
+            ToolbarItemLambda footer = new ToolbarItemLambda(this.$emptyLabel, this.$serverTotal, rooms, serverFetched);
             y.h_2.p(LazyColumn, null, new ComposableLambdaImpl(-1964257842, true, footer), 3);
         }
         return Unit.INSTANCE;

@@ -1006,6 +1006,25 @@ final class Api {
             setStatus(b, r.s("status"), r);
             return bookingDetail(b);
         });
+        // Merge (the bookings list's merge dialog): keep_id stays, the other booking_ids become "merged"; only pending/confirmed stays of one unit and the same dates.
+        on("POST", "/api/v1/bookings/merge", "booking.write", r -> {
+            JSONObject keep = db.need("bookings", r.s("keep_id"), "Không tìm thấy lượt bố trí.");
+            JSONArray ids = r.body.optJSONArray("booking_ids");
+            List<JSONObject> set = new ArrayList<>();
+            for (int i = 0; ids != null && i < ids.length(); i++) set.add(db.need("bookings", ids.optString(i), "Không tìm thấy lượt bố trí."));
+            String same = str(keep, "unit_id") + " " + str(keep, "checkin_date") + " " + str(keep, "checkout_date");
+            for (JSONObject b : set) {
+                refuse(!List.of("pending", "confirmed").contains(str(b, "status")) || !same.equals(str(b, "unit_id") + " " + str(b, "checkin_date") + " " + str(b, "checkout_date")),
+                        422, "VALIDATION", "Lượt " + b.opt("code") + " không gộp được: chỉ gộp các lượt chờ/đã xác nhận cùng căn và cùng thời gian.");
+            }
+            for (JSONObject b : set) {
+                if (b == keep) continue;
+                b.put("status", "merged").put("merged_at", now()).put("merged_into", str(keep, "id"));
+                timeline(b, r, "status", "Gộp vào lượt " + keep.opt("code"));
+            }
+            if (r.s("group_name") != null) keep.put("group_name", r.s("group_name"));
+            return bookingDetail(keep);
+        });
         on("POST", "/api/v1/bookings/{id}/chat", "booking.read", r -> {
             JSONObject b = db.need("bookings", r.p("id"), "Không tìm thấy lượt bố trí.");
             require(r.body, "body");

@@ -48,6 +48,24 @@ public class BookingsTest extends AppRun {
                 .put("guest", new JSONObject().put("full_name", guest)));
     }
 
+    /** A pending stay of a new guest in Phòng 2 of [unit], [from] days after today for two nights. */
+    private void bookingInRoom2(JSONObject unit, String guest, int from) throws Exception {
+        admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
+                .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(1).getString("id"))
+                .put("checkin_date", TODAY_VN.plusDays(from).toString()).put("checkout_date", TODAY_VN.plusDays(from + 2).toString())
+                .put("guest", new JSONObject().put("full_name", guest)));
+    }
+
+    /** Bookings tab in merge mode ("Gộp lượt"), Trần Thị Hoa's stay ticked first (the one kept), then Lê Văn Nam's; the merge dialog open. */
+    private void openMergeOfHoaAndNam() throws InterruptedException {
+        loginAdmin();
+        tap("Lượt bố trí");
+        tap("Gộp lượt");
+        tap("Trần Thị Hoa");
+        tap("Lê Văn Nam");
+        tap("Gộp 2 lượt");
+    }
+
     /** Logs in and opens the detail of BT0001 from the bookings tab. */
     private void openBooking() throws Exception {
         loginAdmin();
@@ -321,6 +339,35 @@ public class BookingsTest extends AppRun {
         assertNotNull(screen.findClickable("Trần Thị Hoa"));
         tap("Trả hôm nay");
         waitForText("Không có lượt bố trí nào khớp.");
+    }
+
+    @Test
+    public void twoStaysOfOneUnitAndDatesAreMergedIntoTheOneKept() throws Exception {
+        JSONObject unit = unit();
+        booking(unit, "Trần Thị Hoa");
+        bookingInRoom2(unit, "Lê Văn Nam", 0);
+        openMergeOfHoaAndNam();
+        waitForText("Giữ lại lượt BT0001 (Trần Thị Hoa); các lượt còn lại chuyển sang “đã gộp” và vẫn giữ trong lịch sử.");
+        tap("Đặt tên nhóm (không bắt buộc)");
+        type("Tên nhóm", "Đoàn A1");
+        tap("Gộp");
+        // The kept stay opens; the other is merged into it and stays in the list under "Đã gộp".
+        waitForText("NHẬN");
+        assertEquals("Đoàn A1", stored().getString("group_name"));
+        assertEquals("merged", admin("GET", "/api/v1/bookings/2", null).getString("status"));
+        tap("Quay lại");
+        waitFor(() -> screen.findClickable("Lê Văn Nam A1 · Phòng 2 · BT0002 Đã gộp") != null);
+    }
+
+    @Test
+    public void mergeOfStaysOnOtherDatesIsRefusedWithTheServersMessage() throws Exception {
+        JSONObject unit = unit();
+        booking(unit, "Trần Thị Hoa");
+        bookingInRoom2(unit, "Lê Văn Nam", 5);
+        openMergeOfHoaAndNam();
+        tap("Gộp");
+        waitForText("Lượt BT0002 không gộp được: chỉ gộp các lượt chờ/đã xác nhận cùng căn và cùng thời gian.");
+        assertEquals("pending", admin("GET", "/api/v1/bookings/2", null).getString("status"));
     }
 
     @Test
