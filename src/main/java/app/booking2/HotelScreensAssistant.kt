@@ -43,14 +43,10 @@ fun AccountScreen(nav: s4.y_2) {
     Column(Modifier.fillMaxSize()) {
         topBar(StringFormatter.localize("Trợ lý"), null, { nav.c() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            if (messages.isEmpty()) {
-                item { e0.k1_2(scope, messages, sending, draft, 6).invoke(this, currentComposer, 0) }
-            }
-            val replies = FeedbackListContent(messages, nav, scope, messages, sending, draft)
-            items(messages.size) { i -> replies(this, i, currentComposer, 0) }
+            // Lời mở đầu khi chưa hỏi gì (e0.k1_2 6), các trả lời (FeedbackListContent), vòng quay khi đang gửi: SuspendStepLambda 10.
+            app.ui.SuspendStepLambda(messages, scope, sending, draft, nav, 10).invoke(this)
             val d = draft.value
             if (d != null) item { draftBookingCard(d, nav) }
-            if (sending.value) item { loadingMoreContent.invoke(this, currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Column(Modifier.weight(1f)) {

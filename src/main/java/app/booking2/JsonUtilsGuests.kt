@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -130,9 +129,7 @@ fun ItemEditScreen(id: String, profile: UserProfile, nav: s4.y_2) {
             },
             actions = {
                 if (guest != null && profile.hasPermission("guest.write")) {
-                    IconButton(onClick = { editing.value = true }) {
-                        Icon(Icons.Filled.Edit, StringFormatter.format("Sửa hồ sơ"))
-                    }
+                    actionButton({ editing.value = true }) { BookingContentLambda(15).invoke(this, currentComposer, 0) }
                 }
             },
         )

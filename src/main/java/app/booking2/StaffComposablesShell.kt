@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -87,13 +86,13 @@ fun homeScreen(profile: UserProfile, nav: s4.y_2, onLogout: () -> Unit) {
         bottomNavigation(tabs, route) { nav.navigate(it) { popUpTo(start); launchSingleTop = true } }
     }
     // Hỏi quyền thông báo khi CoroutineTask 15 bật cờ: ActionLambda6 3/4, "Bật thông báo" (ComposeLambda2 17 → DispatchAction 17
-    // xin POST_NOTIFICATIONS và ghi đã hỏi), "Để sau" (AuditDialogContent 25) chỉ đóng hộp.
+    // xin POST_NOTIFICATIONS và ghi đã hỏi), "Để sau" (FormActionsLambda 17 → StateUpdater 1) đóng hộp và cũng ghi đã hỏi.
     if (askNotifications.value) {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
         AlertDialog(
             onDismissRequest = { askNotifications.value = false },
             confirmButton = { ComposeLambda2(launcher, profile, askNotifications, 17).invoke(currentComposer, 0) },
-            dismissButton = { TextButton({ askNotifications.value = false }) { AuditDialogContent(25).invoke(this, currentComposer, 0) } },
+            dismissButton = { FormActionsLambda(askNotifications, 17).invoke(currentComposer, 0) },
             title = { ActionLambda6(3).invoke(currentComposer, 0) },
             text = { ActionLambda6(4).invoke(currentComposer, 0) },
         )

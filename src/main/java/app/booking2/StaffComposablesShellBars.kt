@@ -42,7 +42,7 @@ fun drawerItems(items: List<MucDay>, selectedRoute: String?, canCreate: Boolean,
                     selected = false,
                     onClick = onCreate,
                     icon = { Icon(Icons.Filled.Add, null) },
-                    label = { Text(StringFormatter.format("Tạo mới")) },
+                    modifier = u2.p_2.b(Modifier, false, LabelResolver(20)),
                 )
             }
             @Suppress("UNCHECKED_CAST")

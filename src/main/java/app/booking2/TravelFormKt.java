@@ -1107,7 +1107,7 @@ public abstract class TravelFormKt {
             boolean semanticsChanged = composer.changed(name) | composer.changedInstance(unit) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == empty) {
-                semantics = new RoomItemSelectionLambda(name, unit, status, selected);
+                semantics = new ContentLambda2(name, unit, status, selected);
                 composer.updateRememberedValue(semantics);
             }
             m1.r_2 contentModifier = w.c_2.B(w.u1_2.h(u2.p_2.b(clickableModifier, true, (Function1) semantics), 48, 0.0F, 2),

@@ -84,7 +84,7 @@ public class BookingsTest extends AppRun {
         tap("Tạo lượt");
         tap("Khách mới");
         tap("Chọn căn và phòng ngủ");
-        tap("Phòng 1, Căn A1, Trống");
+        tap("Phòng 1 · Căn A1 · Trống");
         tap("Chọn A1 · Phòng 1");
         // The missing name holds the button back and says so.
         assertFalse(screen.findClickable("Tạo lượt · cần nhập tên khách").isEnabled());
@@ -113,7 +113,7 @@ public class BookingsTest extends AppRun {
         tap("Khách mới");
         tap("Chọn căn và phòng ngủ");
         // A room held by a stay awaiting confirmation may still be chosen; the server decides.
-        tap("Phòng 1, Căn A1, Có lượt chờ xác nhận: Trần Thị Hoa");
+        tap("Phòng 1 · Căn A1 · Có lượt chờ xác nhận: Trần Thị Hoa");
         press("Chọn A1 · Phòng 1");
         type("Họ tên *", "Nguyễn Văn Bình");
         press("Tạo lượt bố trí");

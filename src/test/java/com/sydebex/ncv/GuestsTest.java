@@ -54,7 +54,7 @@ public class GuestsTest extends AppRun {
         loginAdmin();
         tap("Khách");
         tap("Nguyễn Văn An");
-        tap("Sửa hồ sơ");
+        tap("Sửa");
         type("Email", "an-khong-hop-le");
         tap("Lưu");
         waitForText("Email không hợp lệ.");

@@ -154,7 +154,7 @@ public class InspectionsTest extends AppRun {
         tap("Đóng biên bản");
         waitFor(() -> { try { return "done".equals(run(id).getString("status")); } catch (Exception e) { throw new AssertionError(e); } });
         // The closed report's send button says its act and opens the send form.
-        tap("Gửi biên bản");
+        tap("Gửi biên bản qua email");
         type("Gửi tới", "chu.nha@example.com");
         tap("Gửi");
         waitFor(() -> screen.dump().contains("Lần gửi gần nhất: "));
