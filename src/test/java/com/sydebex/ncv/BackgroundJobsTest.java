@@ -124,6 +124,20 @@ public class BackgroundJobsTest extends AppRun {
         waitFor(() -> screen.findText("Bật thông báo?") == null && screen.findClickable("Tôi") != null);
     }
 
+    @Test
+    public void laterClosesTheNotificationPromptAndRecordsThatItAsked() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        start();
+        type("Email", "admin@acme.example");
+        type("Mật khẩu", "matkhau123");
+        tap("Đăng nhập");
+        waitForText("Bật thông báo?");
+        tap("Để sau");
+        assertTrue(ApiClient.prefs.getBoolean("da_hoi_thong_bao", false));
+        waitFor(() -> screen.findText("Bật thông báo?") == null && screen.findClickable("Tôi") != null);
+    }
+
     /** The device's network: offline, or online (with the system calling the app's network callback when it comes back). */
     private static void network(boolean online, boolean callback) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);

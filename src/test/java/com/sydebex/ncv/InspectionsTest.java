@@ -24,6 +24,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 
 import androidx.compose.ui.node.UiNode;
@@ -243,6 +244,26 @@ public class InspectionsTest extends AppRun {
         tap("Xoá ảnh");
         waitFor(() -> screen.findClickable("Xoá ảnh") == null);
         assertEquals(0, run(id).getJSONArray("items").getJSONObject(0).getJSONArray("photos").length());
+    }
+
+    @Test
+    public void photoTakenWithTheCameraIsAddedAndItsFileDeleted() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        item("Điều hoà").findClickable("Chụp").performClick();
+        idle();
+        ShadowActivity.IntentForResult started = shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        }
+        shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
+        idle();
+        waitFor(() -> screen.findClickable("Xoá ảnh") != null);
+        assertEquals(1, run(id).getJSONArray("items").getJSONObject(0).getJSONArray("photos").length());
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "anh").list().length);
     }
 
     @Test
