@@ -1,7 +1,5 @@
 package e0;
 
-import org.json.JSONObject;
-
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button labels and small content blocks with two captured values; kind picks the branch.
  * 6: the save button of the role editor (StaffRoleScreens.StaffForm): first is the role (null for a
- *    new one), second the saving flag.
+ *    new one), second the saving flag; an existing role's label is TemplateScreenContent 2.
  * 9: the guest profile's list item (BookingScreenLambda) with the button "Tạo lượt bố trí cho khách này":
  *    first is the navigator, second the guest id; it opens tao-luot?khach=<id>.
  * 10: the filter row of the task board's checklist tab (SuspendStepLambda case 8, key "loc"): first is
@@ -42,15 +40,16 @@ public final class r1_2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 6: {
+                if (this.first != null) {
+                    return new app.booking2.TemplateScreenContent((MutableState) this.second, 2).invoke(scope, composerArg, changedArg);
+                }
                 w.r1_2 nut = (w.r1_2) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(nut, "$this$Nut");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    JSONObject role = (JSONObject) this.first;
                     boolean saving = (Boolean) ((MutableState) this.second).getValue();
-                    String label = saving ? StringFormatter.localize("Đang lưu…")
-                            : role == null ? StringFormatter.localize("Tạo vai trò") : StringFormatter.localize("Lưu thay đổi");
+                    String label = saving ? StringFormatter.localize("Đang lưu…") : StringFormatter.localize("Tạo vai trò");
                     u0.p5_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

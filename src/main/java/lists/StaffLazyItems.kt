@@ -4,20 +4,19 @@ import androidx.compose.foundation.lazy.LazyItemScopeInstance
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import app.booking2.StaffItem
+import app.booking.ComposeLambdaAdapter
+import app.booking2.ListItemContentLambda
+import app.booking2.StaffPermissionContent
 import app.booking2.StaffRoleData
-import app.booking2.StringFormatter
 import app.booking2.TemplateScreenContent
 import app.booking2.UserProfile
-import app.booking2.emptyMessage
-import app.booking2.optStringOrNull
 import org.json.JSONObject
 
 /**
  * Lazy-list content of the staff lists; kind picks the list.
- * 2: the staff screen (StaffListContent variant 2): the search field, then one card per staff member
- *    of [items] (StaffItem) with e-mail, role and department; with [canManage] a tap opens the staff dialog
- *    through [fourth] (the record being edited).
+ * 2: the staff screen (StaffListContent variant 2): the search field, the count line (ComposeLambdaAdapter 4), the
+ *    read-only notice without [canManage] (StaffPermissionContent 0), "no match" (e0.d_2 29) when [items] is empty,
+ *    then one row per staff member (ListItemContentLambda variant 2; with [canManage] a tap puts it in [fourth]).
  */
 class StaffLazyItems(
     private val items: List<*>,
@@ -39,14 +38,10 @@ class StaffLazyItems(
         scope.item("tim") {
             TemplateScreenContent(query, 5).invoke(LazyItemScopeInstance, currentComposer, 0)
         }
-        if (items.isEmpty()) {
-            scope.item("trong") { emptyMessage(StringFormatter.format("Không có nhân viên nào.")) }
-        }
-        val roles = data.roles as List<*>
-        scope.items(items.size, { (items[it] as JSONObject).optString("id") }) { index ->
-            val staff = items[index] as JSONObject
-            val role = roles.firstOrNull { (it as JSONObject).optString("id") == staff.optString("role_id") } as JSONObject?
-            StaffItem(staff, role?.optStringOrNull("name"), if (canManage) ({ editing.value = staff }) else null)
-        }
+        scope.item("dem") { ComposeLambdaAdapter(4, data).invoke(LazyItemScopeInstance, currentComposer, 0) }
+        if (!canManage) scope.item("xem") { StaffPermissionContent(0).invoke(LazyItemScopeInstance, currentComposer, 0) }
+        if (items.isEmpty()) scope.item("trong") { e0.d_2(29).invoke(LazyItemScopeInstance, currentComposer, 0) }
+        val row = ListItemContentLambda(items as ArrayList<*>, user, canManage, editing)
+        scope.items(items.size, { (items[it] as JSONObject).optString("id") }) { row.invoke(LazyItemScopeInstance, it, currentComposer, 0) }
     }
 }

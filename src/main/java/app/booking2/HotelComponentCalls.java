@@ -180,12 +180,12 @@ public final class HotelComponentCalls {
     /** Nhãn nút gửi có dấu tích (tên trùng với biểu tượng HotelComponents.doneIcon). */
     public static final ComposableLambda doneIcon = HotelComponents.doneLabel;
 
-    /** Đầu danh sách của màn lịch (một danh sách khác dùng HotelComponents.listHeader). */
+    /** Đầu danh sách khoá phòng (một danh sách khác dùng HotelComponents.listHeader). */
     public static final ComposableLambda listHeader = HotelComponents.otherListHeader;
 
-    /** Cuối danh sách của màn lịch. */
+    /** Cuối danh sách khoá phòng. */
     public static final ComposableLambda listFooter = HotelComponents.otherListFooter;
 
-    /** Mục trống của danh sách. */
+    /** Mục trống của danh sách khoá phòng. */
     public static final ComposableLambda emptyListContent = HotelComponents.otherEmptyListContent;
 }

@@ -144,8 +144,8 @@ fun SummaryScreen(profile: UserProfile, nav: NavHostController) {
     ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(7).fetch() }) { data, _ ->
       @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
       Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (!canWrite) ReadOnlyNotice()
-        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có mẫu kiểm nào."))
+        if (!canWrite) StaffPermissionContent(11).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
+        if (list.isEmpty()) StaffPermissionContent(7).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
         // Each template card (RoomItemLambda 1: TaskDetailContent2 in a card that opens "cai-dat/mau-kiem/{id}"; the
         // auto-on-checkout switch is on the template's page).
         for (i in list.indices) RoomItemLambda(list, nav, 1).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, i, currentComposer, 0)
@@ -456,7 +456,7 @@ fun MemberListScreen(profile: UserProfile, nav: NavHostController) {
     ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(8).fetch() }) { data, _ ->
       @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
       Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có tiện ích nào."))
+        if (list.isEmpty()) StaffPermissionContent(21).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
         for (amenity in list) {
           card(onClick = if (canWrite) ({ editing.value = amenity }) else null) {
             Text(amenity.optStringOrNull("name") ?: "", fontSize = 15.sp)

@@ -4,7 +4,6 @@
 package app.booking2
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -21,30 +20,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.Dispatcher
-import org.json.JSONObject
 
 /** Chữ chú thích cỡ nhỏ: màu [color], đậm [weight], tối đa [maxLines] dòng (LabelText dựng lại nó). */
 @Composable
 fun captionText(text: String, color: Long, maxLines: Int, weight: FontWeight) {
     Text(text, color = Color(color.toULong()), fontSize = 12.sp, fontWeight = weight, maxLines = maxLines)
-}
-
-/**
- * Thẻ một nhân viên (màn nhân viên): họ tên, thẻ "Bạn" (người đang dùng, [CurrentStaff]) và "Ngưng sử
- * dụng" (is_active false), email, rồi vai trò [roleName] · bộ phận. [onClick] null thì thẻ không chạm được.
- */
-@Composable
-fun StaffItem(staff: JSONObject, roleName: String?, onClick: (() -> Unit)?) {
-    card(onClick = onClick) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(staff.optStringOrNull("full_name") ?: "", color = Color(titleColor.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-            if (staff.optString("id") == CurrentStaff.id) tag(StringFormatter.format("Bạn"), mutedColor)
-            if (!staff.optBoolean("is_active", false)) tag(StringFormatter.format("Ngưng sử dụng"), dangerColor)
-        }
-        Text(staff.optStringOrNull("email") ?: "", color = Color(mutedColor.toULong()), fontSize = 13.sp)
-        val details = listOfNotNull(roleName, staff.optStringOrNull("department_code"))
-        if (details.isNotEmpty()) Text(details.joinToString(" · "), color = Color(mutedColor.toULong()), fontSize = 13.sp)
-    }
 }
 
 /**

@@ -243,18 +243,25 @@ public class BookingsTest extends AppRun {
 
     @Test
     public void bedroomIsBlockedShownOnCalendarAndUnblocked() throws Exception {
-        unit();
+        booking(unit(), "Trần Thị Hoa");
         loginAdmin();
         tap("Tôi");
         tap("Khoá phòng");
         tap("Khoá phòng");
-        tap("Căn A1");
-        type("Đến ngày", TODAY_VN.plusDays(3).toString());
-        type("Lý do", "Sửa điều hoà");
+        tap("Căn hộ");
+        press("A1 · Căn A1");
+        type("Lý do *", "Sửa điều hoà");
+        // The whole unit holds a stay today: the server refuses and says why.
+        press("Lưu");
+        waitForText("Phòng ngủ đã có lượt bố trí BT0001 trong khoảng ngày này.");
+        tap("Khoá cả căn");
+        tap("Phòng ngủ");
+        tap("Phòng 2");
+        tap("Rút khỏi khai thác (OOS)");
         press("Lưu");
         waitFor(() -> screen.findClickable("Mở khoá") != null);
         tap("Lịch phòng");
-        waitForText("OOO · Sửa điều hoà");
+        waitForText("OOS · Sửa điều hoà");
         tap("Tôi");
         tap("Khoá phòng");
         tap("Mở khoá");
@@ -265,13 +272,9 @@ public class BookingsTest extends AppRun {
         waitForText("Mở khoá phòng?");
         tap("Mở khoá");
         waitForText("Không có phòng nào đang khoá.");
-        // With past ranges shown, the unlocked block reads as unlocked and offers no unlock.
-        screen.walk(n -> {
-            if (n.checked != null) n.performClick();
-            return kotlin.Unit.INSTANCE;
-        });
-        waitForText("Đã mở khoá");
-        assertNull(screen.findClickable("Mở khoá"));
+        // With expired ranges shown, the unlocked block is listed again.
+        tap("Hiện cả khoảng khoá đã hết hạn");
+        waitForText("Căn A1 · Phòng 2");
         JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Sửa điều hoà", block.getString("reason"));
         assertFalse(block.getBoolean("is_active"));

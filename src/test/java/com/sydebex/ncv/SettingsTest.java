@@ -350,7 +350,7 @@ public class SettingsTest extends AppRun {
         JSONObject washer = admin("POST", "/api/v1/settings/amenities", new JSONObject().put("name", "Máy giặt"));
         admin("POST", "/api/v1/settings/amenities", new JSONObject().put("name", "Tủ lạnh"));
         openSettings();
-        openPage("Căn & phòng ngủ", "Chưa có căn nào.");
+        openPage("Căn & phòng ngủ", "Chưa có căn hộ nào.");
         tap("Thêm căn");
         type("Tên căn *", "Căn hộ 101");
         type("Mã căn * (chữ, số, gạch nối)", "C101");
@@ -407,7 +407,7 @@ public class SettingsTest extends AppRun {
     @Test
     public void inspectionTemplateItemsAreAddedMovedEditedAndDeleted() throws Exception {
         openSettings();
-        openPage("Mẫu kiểm phòng", "Chưa có mẫu kiểm nào.");
+        openPage("Mẫu kiểm phòng", "Chưa có mẫu kiểm phòng nào.");
         tap("Thêm mẫu");
         type("Tên mẫu", "Kiểm trả phòng");
         type("Hạn kiểm (phút", "45");

@@ -145,6 +145,31 @@ public class StaffRolesTest extends AppRun {
         assertNull(screen.findClickable("Xoá vai trò"));
     }
 
+    @Test
+    public void staffAndRolesAreReadOnlyWithoutStaffWrite() throws Exception {
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "xem").put("name", "Chỉ xem")
+                .put("permissions", new JSONArray().put("staff.read").put("setting.read")));
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Người xem")
+                .put("email", "xem@acme.example").put("role_id", role.getString("id")));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "xemxem123"));
+        login("xem@acme.example", "xemxem123");
+        tap("Tôi");
+        tap("Cài đặt");
+        tap("Nhân sự");
+        waitForText("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write.");
+        assertNotNull(screen.findText("2 đang dùng · 0 ngưng"));
+        assertNotNull(screen.findText("Người xem (bạn)"));
+        type("Tìm theo tên, email", "không ai");
+        waitForText("Không có nhân viên khớp.");
+        tap("Quay lại");
+        tap("Vai trò & quyền");
+        waitForText("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write.");
+        tap("Chỉ xem");
+        waitForText("Quyền truy cập");
+        assertNotNull(screen.findText("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."));
+        assertNull(screen.findClickable("Lưu thay đổi"));
+    }
+
     /** Whether the switch of the row showing [text] can be flipped. */
     private boolean enabledSwitch(String text) {
         boolean[] on = {false};
@@ -343,7 +368,7 @@ public class StaffRolesTest extends AppRun {
         tap("Phòng 1");
         waitForText("Tem mã QR Căn A1 Phòng 1");
         assertNotNull(screen.findText("https://media.example/qr/" + issued.get("Căn A1/Phòng 1")));
-        tap("Chia sẻ");
+        tap("Chia sẻ PNG");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("image/png", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getType());
