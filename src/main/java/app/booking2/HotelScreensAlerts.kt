@@ -3,34 +3,23 @@
 
 package app.booking2
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 /**
- * Một thông báo trong danh sách chọn được (RoleListItemContent kind 4; việc chọn nằm ở modifier của
- * hàng): nhãn mức độ theo màu mức, tiêu đề, "mức · đã đọc a/b · người nhận"; chạm gọi [onAction]
- * (một thao tác chung cho cả danh sách).
+ * Một thông báo trong danh sách (RoleListItemContent kind 4; việc chọn nằm ở modifier của hàng): thẻ EmergencyAlertContent
+ * (chấm màu mức, tiêu đề, "mức · đã đọc a/b · người nhận"); chạm gọi [onAction] (một thao tác chung cho cả danh sách).
  */
 @Composable
 fun showAlertItem(notice: JSONObject, onAction: () -> Unit) {
-    val level = notice.optStringOrNull("level_label") ?: ""
-    val audience = notice.optStringOrNull("audience_label")
-    val counts = StringFormatter.format("{0} · đã đọc {1}/{2}", level,
-        notice.optIntOrNull("acknowledged_count") ?: 0, notice.optIntOrNull("recipient_count") ?: 0)
-    Row(Modifier.fillMaxWidth().clickable(onClick = onAction).padding(vertical = 8.dp)) {
-        Tag(level, levelColor(notice.optStringOrNull("level")))
-        Column(Modifier.weight(1f).padding(start = 10.dp)) {
-            Text(notice.optStringOrNull("title") ?: "")
-            hintText(if (audience != null) "$counts · $audience" else counts)
-        }
+    val colors = levelColors(notice.optStringOrNull("level"))
+    card(onClick = onAction) {
+        EmergencyAlertContent(colors[0].a, notice.optStringOrNull("level"), notice, colors[1].a).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -4,6 +4,7 @@
 package app.booking2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +39,7 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
     val readers = remember { mutableStateOf<JSONObject?>(null) }
     val recipients = remember { mutableStateOf<JSONObject?>(null) }
     val canSend = profile.hasPermission("notice.send")
+    val seen = remember { SelectionState() }
     Column(if (showDetails) Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp) else Modifier.fillMaxWidth()) {
         Row {
             Column(Modifier.weight(1f)) { sectionTitle(StringFormatter.format("Thông báo")) }
@@ -45,10 +47,10 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
         }
         ScaffoldSection(loader = { ApiClient.get("/api/v1/notices").arr("data") }) { data, reload ->
             @Suppress("UNCHECKED_CAST") val shown = (data as List<JSONObject>).filter { showDetails || isActiveNotice(it) }
-            when {
-                // Tất cả: "Chưa có thông báo nào." (AuditDialogContent 1); khung còn hiệu lực: ButtonLabelContent 6.
-                shown.isEmpty() -> if (showDetails) AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                    else ButtonLabelContent(6).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0)
+            // Khung còn hiệu lực: e0.j_2 19 (mục trống, mỗi thông báo một hàng "mức · đã đọc a/b"; nhấn hàng mở "thong-bao-ql").
+            if (!showDetails) LazyColumn { e0.j_2(shown, seen, RouteAction(nav, 21), 19).invoke(this) }
+            else when {
+                shown.isEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 else -> for (notice in shown) {
                     Spacer(Modifier.height(10.dp))
                     // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.

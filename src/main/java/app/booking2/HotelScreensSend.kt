@@ -11,23 +11,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.json.JSONObject
 
 /**
  * Gửi thông báo (tuyến "gui-thong-bao", quyền notice.send): mức, tiêu đề, nội dung, người nhận
  * (nhân viên: tất cả / không / mã bộ phận hoặc vai trò, cách nhau bằng dấu phẩy; khách đang ở) và kênh
- * tới khách. Tiêu đề hoặc nội dung trống thì không gửi.
+ * (Hiện trên cổng, chat, email). Gửi qua hộp xác nhận "Gửi thông báo?".
  */
 @Composable
 fun RoomsScreen(nav: s4.y_2) {
@@ -41,6 +37,7 @@ fun RoomsScreen(nav: s4.y_2) {
     val error = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf(false) }
     val staffChoice = remember { mutableStateOf("all") }
+    val confirm = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         sectionTitle(StringFormatter.format("Gửi thông báo"))
         itemLabel(StringFormatter.format("Mức độ"))
@@ -60,27 +57,22 @@ fun RoomsScreen(nav: s4.y_2) {
         chipRow(listOf("none" to StringFormatter.format("Không gửi"), "in_house" to StringFormatter.format("Khách đang ở")), audGuest.value) {
             audGuest.value = it
         }
-        if (audGuest.value != "none") {
-            TemplateScreenContent(channels, 21).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
-        }
+        TemplateScreenContent(channels, 21).invoke(w.w_2.a, androidx.compose.runtime.currentComposer, 0)
         error.value?.let { Text(it) }
         Spacer(Modifier.height(12.dp))
-        Button(
-            onClick = {
-                when {
-                    title.value.isBlank() -> error.value = StringFormatter.format("Hãy nhập tiêu đề.")
-                    body.value.isBlank() -> error.value = StringFormatter.format("Hãy nhập nội dung.")
-                    staffChoice.value == "some" && audStaff.value.isBlank() ->
-                        error.value = StringFormatter.format("Hãy nhập mã bộ phận hoặc vai trò.")
-                    else -> {
-                        if (audGuest.value == "none") channels.value = emptySet()
-                        // Kind 1 closes the confirm flag (this form has none: a fresh one), clears the error, raises saving and runs sendNotice.
-                        LoadActionRunnable(scope, nav, mutableStateOf(false), saving, error, level, title, body, audStaff, audGuest, channels).invoke()
-                    }
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !saving.value,
-        ) { Text(if (saving.value) StringFormatter.format("Đang gửi…") else StringFormatter.format("Gửi")) }
+        // "Gửi thông báo ngay" (ReceiptComposables dạng 2): bật khi không bận, có tiêu đề, nội dung, ít nhất một kênh và không
+        // phải cả hai nhóm người nhận đều "none"; nhấn thì mở hộp xác nhận (StateAction 0 trên [confirm]).
+        ReceiptComposables(saving, title, body, channels, audStaff, audGuest, confirm).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+    if (confirm.value) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            // LoadActionRunnable dạng 1 đóng hộp, xoá lỗi, bật [saving] rồi chạy sendNotice.
+            confirmButton = { TextButton(onClick = { LoadActionRunnable(scope, nav, confirm, saving, error, level, title, body, audStaff, audGuest, channels).invoke() }) {
+                ActionContentLambda(11).invoke(this, androidx.compose.runtime.currentComposer, 0) } },
+            dismissButton = { FormActionsLambda(confirm, 9).invoke(androidx.compose.runtime.currentComposer, 0) },
+            title = { ToolbarActionsLambda(18).invoke(androidx.compose.runtime.currentComposer, 0) },
+            text = { FormActionsLambda(title, 10).invoke(androidx.compose.runtime.currentComposer, 0) },
+        )
     }
 }

@@ -41,8 +41,9 @@ fun staffNoticesScreen() {
         sectionTitle(StringFormatter.format("Thông báo"))
         ScaffoldSection(loader = { OutboxManager.mergeOfflineData(SettingsFetcher(15).fetch() as JSONObject).arr("notices") }) { data, reload ->
             @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
-            val unread = list.count { it.optOrNull("acknowledged_at") == null }
-            if (unread > 0) hintText(StringFormatter.format("{0} thông báo chưa đọc", unread))
+            val unread = list.filter { it.optOrNull("acknowledged_at") == null }
+            // Đầu mục "Gửi cho bạn — chưa đọc · {0}" (ReportSection 3).
+            if (unread.isNotEmpty()) ReportSection(3, unread).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0)
             when {
                 list.isEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
                 else -> for (notice in list) {

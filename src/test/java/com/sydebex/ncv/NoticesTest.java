@@ -51,6 +51,9 @@ public class NoticesTest extends AppRun {
         tap("Lưu ý");
         type("Tiêu đề", "Cắt nước chiều nay");
         type("Nội dung", "Từ 14h đến 16h, khu A.");
+        tap("Hiện trên cổng khách / cổng nhân viên");
+        tap("Gửi thông báo ngay");
+        waitForText("Thông báo \"Cắt nước chiều nay\" sẽ phát ngay tới người nhận đã chọn.");
         tap("Gửi");
         waitForText("Đã gửi — tới 2 nhân viên, 0 khách.");
         JSONObject notice = onlyNotice();
@@ -59,18 +62,22 @@ public class NoticesTest extends AppRun {
         assertEquals("warning", notice.getString("level"));
         assertEquals("all", notice.getString("audience_staff"));
         assertEquals(2, notice.getInt("recipient_count"));
+        assertEquals("[\"portal\"]", notice.getJSONArray("channels").toString());
     }
 
+    /** "Gửi thông báo ngay" waits for a title, a body and a channel; "Huỷ" on its confirm sends nothing. */
     @Test
-    public void emptyTitleOrBodyIsRefused() throws Exception {
+    public void sendWaitsForAChannelAndCancelSendsNothing() throws Exception {
         loginAdmin();
         tap("Thông báo");
         tap("Gửi thông báo");
-        tap("Gửi");
-        waitForText("Hãy nhập tiêu đề.");
         type("Tiêu đề", "Cắt nước");
-        tap("Gửi");
-        waitForText("Hãy nhập nội dung.");
+        type("Nội dung", "Từ 14h.");
+        waitFor(() -> !screen.findClickable("Gửi thông báo ngay").isEnabled());
+        tap("Hiện trên cổng khách / cổng nhân viên");
+        tap("Gửi thông báo ngay");
+        tap("Huỷ");
+        waitFor(() -> screen.findText("Gửi thông báo?") == null);
         assertEquals(0, admin("GET", "/api/v1/notices", null).getJSONArray("data").length());
     }
 
@@ -104,6 +111,7 @@ public class NoticesTest extends AppRun {
         login("lan@acme.example", "matkhau456");
         tap("Thông báo");
         waitForText("Diễn tập PCCC");
+        waitForText("Gửi cho bạn — chưa đọc · 1");
         tap("Tôi đã đọc");
         waitFor(() -> screen.findClickable("Bỏ đánh dấu") != null);
         JSONObject notice = onlyNotice();
