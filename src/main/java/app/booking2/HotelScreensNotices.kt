@@ -51,11 +51,10 @@ fun showAnnouncementPanel(profile: UserProfile, nav: s4.y_2, showDetails: Boolea
             if (!showDetails) LazyColumn { e0.j_2(shown, seen, RouteAction(nav, 21), 19).invoke(this) }
             else when {
                 shown.isEmpty() -> AuditDialogContent(1).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                else -> for (notice in shown) {
+                // Mỗi thẻ là ListItemsContent dạng 1: showAlertSummary, "Ai đã đọc" đặt [readers], LoadAction dạng 1 kết thúc / phát lại.
+                else -> for (i in shown.indices) {
                     Spacer(Modifier.height(10.dp))
-                    // LoadAction dạng 1: kết thúc khi còn hiệu lực (is_active), phát lại khi đã kết thúc.
-                    val toggle = remember(notice, scope) { LoadAction(scope, notice, reload, 1) }
-                    noticeManageCard(notice, canSend, { readers.value = notice }) { toggle.invoke() }
+                    ListItemsContent(shown, profile, scope, reload, readers).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, i, androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }
