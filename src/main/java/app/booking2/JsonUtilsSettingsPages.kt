@@ -30,6 +30,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.remote.actions.deleteChecklistTemplate
+import app.remote.actions.saveSlaWarning
 
 // Settings pages registered by e0/j_2 through SettingsActionLambda (kinds 11–17); the settings menu
 // (NavRouteBuilder case 1) links to them.
@@ -238,34 +239,40 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
 
 // ---- service types ("cai-dat/dich-vu") ----
 
-/** `cai-dat/dich-vu`: the service types guests and staff can request; add, edit and delete (open requests move to another type). */
+/**
+ * `cai-dat/dich-vu`: the service types guests and staff can request. The body is the first commit's ProductFormLambda tag 2
+ * (SettingsFetcher 6 → StaffListContent 3 → NoteListContent 0): the "sắp trễ" threshold (WeightRowLambda 1) and the rows
+ * (ListItemContentLambda 1 → TicketHeaderCard); the states it is given open the dialogs below.
+ */
 @Composable
 fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
-  val scope = rememberCoroutineScope()
   val reload = remember { mutableIntStateOf(0) }
+  val all = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+  // The threshold's editor: WeightRowLambda's "Sửa" sets the minutes shown (null: closed).
+  val threshold = remember { mutableStateOf<Int?>(null) }
   val editing = remember { mutableStateOf<JSONObject?>(null) }
   val creating = remember { mutableStateOf(false) }
   val deleting = remember { mutableStateOf<JSONObject?>(null) }
-  val all = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
   val canWrite = profile.hasPermission("setting.write")
-  ListPage(StringFormatter.format("Dịch vụ"), StringFormatter.format("Loại yêu cầu và hạn xử lý"), nav,
-    if (canWrite) StringFormatter.format("Thêm dịch vụ") else null, { creating.value = true }) {
-    ScaffoldSection(refresh = reload.intValue, loader = { (SettingsFetcher(6).fetch() as JSONObject).arr("data").also { all.value = it } }) { data, _ ->
-      @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
-      Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        if (!canWrite) ReadOnlyNotice()
-        if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có dịch vụ nào."))
-        for (type in list) {
-          card(onClick = if (canWrite) ({ editing.value = type }) else null) {
-            Text(type.optStringOrNull("name") ?: "", fontSize = 15.sp)
-            val detail = listOfNotNull(type.optStringOrNull("department_code"),
-              type.optIntOrNull("sla_minutes")?.let { StringFormatter.format("{0} phút", it) },
-              if (type.optBoolean("show_on_portal")) StringFormatter.format("Hiện trên cổng khách") else null)
-            if (detail.isNotEmpty()) hintText(detail.joinToString(" · "))
-            if (canWrite) textButton(StringFormatter.format("Xoá"), { deleting.value = type })
-          }
-        }
-      }
+  val body = remember(canWrite) { ProductFormLambda(reload, canWrite, all, threshold, editing, deleting) }
+  Box(Modifier.fillMaxSize()) {
+    ScreenScaffold(StringFormatter.format("Dịch vụ"), nav, StringFormatter.format("Loại yêu cầu và hạn xử lý")) {
+      Column(Modifier.fillMaxWidth()) { body.invoke(w.w_2.a, currentComposer, 0) }
+    }
+    if (canWrite) {
+      ActionFab(StringFormatter.format("Thêm dịch vụ"), Icons.Filled.Add, onClick = { creating.value = true },
+        modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp))
+    }
+  }
+  threshold.value?.let { minutes ->
+    val text = remember(minutes) { mutableStateOf(minutes.toString()) }
+    EditDialog(
+      title = StringFormatter.format("Ngưỡng \"sắp trễ\""),
+      onDismiss = { threshold.value = null },
+      saveEnabled = intOrNull(text.value) in 1..1440,
+      onSave = { saveSlaWarning(intOrNull(text.value), reload) },
+    ) {
+      TemplateScreenContent(text, 9).invoke(w.w_2.a, currentComposer, 0)
     }
   }
   if (creating.value || editing.value != null) {
@@ -289,19 +296,15 @@ fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
   }
   deleting.value?.let { type ->
     val fallback = remember(type) { mutableStateOf<JSONObject?>(null) }
-    val others = all.value.filter { it.optString("id") != type.optString("id") }
+    val count = type.optInt("request_count")
     ConfirmDialog(
       title = StringFormatter.format("Xoá dịch vụ?"),
-      message = StringFormatter.format("Yêu cầu đang mở của \"{0}\" chuyển sang dịch vụ chọn dưới đây.", type.optStringOrNull("name")),
+      message = if (count > 0) StringFormatter.format("Yêu cầu đang mở của \"{0}\" chuyển sang dịch vụ chọn dưới đây.", type.optStringOrNull("name")) else null,
       confirmLabel = StringFormatter.format("Xoá"),
       onDismiss = { deleting.value = null },
-      body = {
-        chipRow(others.map { it.optString("id") to it.optString("name") }, fallback.value?.optString("id")) { picked ->
-          fallback.value = others.firstOrNull { it.optString("id") == picked }
-        }
-      },
+      body = { TransferRequestAction(ArrayList(all.value.filter { it.optString("id") != type.optString("id") }), count, fallback).invoke(w.w_2.a, currentComposer, 0) },
     ) {
-      reassignServiceTypeSuspend(if (fallback.value != null) 1 else 0, type, fallback, reload)
+      reassignServiceTypeSuspend(count, type, fallback, reload)
       deleting.value = null
     }
   }

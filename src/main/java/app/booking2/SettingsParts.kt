@@ -36,7 +36,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,12 +141,7 @@ internal fun PropertyInfoFields(
   checkinTime: MutableState<String>,
   checkoutTime: MutableState<String>,
 ) {
-  SettingField(StringFormatter.format("Tên nhà công vụ"), displayName, enabled, displayName.value.isBlank())
-  SettingField(StringFormatter.format("Địa chỉ"), address, enabled)
-  SettingField(StringFormatter.format("Điện thoại"), phone, enabled, keyboard = KeyboardType.Phone)
-  SettingField(StringFormatter.format("Email"), email, enabled, keyboard = KeyboardType.Email)
-  SettingField(StringFormatter.format("Giờ nhận phòng (HH:mm)"), checkinTime, enabled, !TIME_REGEX.matches(checkinTime.value))
-  SettingField(StringFormatter.format("Giờ trả phòng (HH:mm)"), checkoutTime, enabled, !TIME_REGEX.matches(checkoutTime.value))
+  RoomFormContent2(enabled, displayName, address, phone, email, checkinTime, checkoutTime).invoke(w.w_2.a, currentComposer, 0)
 }
 
 /** Auto check-out: ReturnDialogScreen mode 0 (the switch, and while it is on the time field and the note). */
@@ -222,28 +216,11 @@ internal fun DepartmentList(
   ScaffoldSection(refresh = reload.intValue, loader = { SettingsFetcher(2).fetch() }) { data, _ ->
     @Suppress("UNCHECKED_CAST") val list = data as List<JSONObject>
     SettingsColumn {
-      infoNote(StringFormatter.format("Đây là phòng/ban của KHÁCH (để phân bổ chi phí), không phải bộ phận nhân viên nhà công vụ."))
+      e0.d_2(3).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
       if (!canWrite) ReadOnlyNotice()
       if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có phòng/ban nào."))
-      for (dept in list) {
-        val active = dept.optBoolean("is_active", true)
-        card(onClick = if (canWrite && active) ({ editing.value = dept }) else null) {
-          Text(dept.optStringOrNull("full_name") ?: dept.optStringOrNull("name") ?: "", fontSize = 15.sp)
-          val detail = listOfNotNull(dept.optStringOrNull("division"), dept.optStringOrNull("code")).joinToString(" · ")
-          if (detail.isNotEmpty()) hintText(detail)
-          if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (active) {
-              textButton(StringFormatter.format("Sửa"), { editing.value = dept })
-              textButton(StringFormatter.format("Xoá"), { deleting.value = dept })
-            } else {
-              Tag(StringFormatter.format("Đã ẩn"), mutedColor)
-              textButton(StringFormatter.format("Dùng lại"), {
-                launchWithMessage(scope, StringFormatter.format("Đã dùng lại \"{0}\"", dept.optStringOrNull("full_name"))) { deleteItem(0, dept, reload) }
-              })
-            }
-          }
-        }
-      }
+      // The first commit's row (SessionSlotItem kind 2 → PersonDetailCard): code, name, usage line, hidden/"Dùng lại", delete, tap to edit.
+      for (i in list.indices) SessionSlotItem(list, canWrite, editing, scope, reload, deleting).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, i, currentComposer, 0)
       itemSpacer()
     }
   }
@@ -337,22 +314,7 @@ internal fun IntegrationCardContent(
   onTest: () -> Unit,
   busy: Boolean,
 ) {
-  switchRow(
-    integration.optStringOrNull("display_name"), integration.optBoolean("is_enabled"),
-    listOfNotNull(integration.optStringOrNull("provider"), integration.optStringOrNull("kind")).joinToString(" · "), canWrite && !busy,
-  ) { onToggle(it) }
-  for (field in integrationFields(integration)) {
-    infoRow(field.label, displayOrDash(settings.optOrNull(field.key)?.toString()))
-  }
-  if (integration.has("has_secret")) {
-    infoRow(StringFormatter.format("Khoá bí mật"), if (integration.optBoolean("has_secret")) StringFormatter.format("Đã có") else StringFormatter.format("Chưa có"))
-  }
-  if (canWrite) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-    actionButton(onClick = onEdit, enabled = !busy) { Text(StringFormatter.format("Sửa cấu hình")) }
-    actionButton(onClick = onTest, enabled = !busy) {
-      if (busy) CircularProgressIndicator(strokeWidth = 2.dp) else Text(StringFormatter.format("Kiểm tra"))
-    }
-  }
+  ChatPanelContent(integration, onToggle, canWrite, settings, onEdit, onTest, busy).invoke(w.w_2.a, currentComposer, 0)
 }
 
 @Composable

@@ -631,7 +631,9 @@ final class Api {
             return new JSONObject().put("mode", used ? "hidden" : "deleted");
         });
 
-        // service types (deleting moves their requests to fallback_id)
+        // service types (with the house's "sắp trễ" threshold; deleting moves their requests to fallback_id)
+        s.on("GET", "/api/v1/settings/service-types", r -> rows("service_types", db.all("service_types"), r)
+                .put("sla_warn_minutes", db.org().optInt("sla_warn_minutes", 15)));
         on("DELETE", "/api/v1/settings/service-types/{id}", "setting.write", r -> {
             db.need("service_types", r.p("id"), "Không tìm thấy dịch vụ.");
             int moved = reassign("requests", "service_type_id", r.p("id"), r.q("fallback_id"), "service_types",

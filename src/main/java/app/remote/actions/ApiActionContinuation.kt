@@ -53,7 +53,7 @@ internal suspend fun deleteChecklistTemplate(
     runOnMain { service.reload() }
 }
 
-private suspend fun saveSlaWarning(
+internal suspend fun saveSlaWarning(
     minutes: Int?,
     counter: MutableIntState,
 ) {
