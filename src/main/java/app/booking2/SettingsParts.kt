@@ -131,6 +131,7 @@ internal fun LogoSection(
   CheckoutContent(enabled, config, logoPicker as d.n_2, onRemoveLogo, uploading).invoke(w.w_2.a, currentComposer, 0)
 }
 
+/** The house info fields: RoomFormContent2 variant 0 (name, address, phone, e-mail, check-in/out times and the check-out hint). */
 @Composable
 internal fun PropertyInfoFields(
   enabled: Boolean,
@@ -304,6 +305,7 @@ internal fun IntegrationList(
   ProductFormLambda(busy, scope, pendingId, editing, reload, canWrite).invoke(w.w_2.a, currentComposer, 0)
 }
 
+/** An integration's card body: ChatPanelContent variant 0 (switch, fields, key state, last test, "Sửa cấu hình", "Kiểm tra kết nối"). */
 @Composable
 internal fun IntegrationCardContent(
   integration: JSONObject,

@@ -122,8 +122,8 @@ public class SettingsTest extends AppRun {
     public void houseInfoIsSavedAndShownAgain() throws Exception {
         openSettings();
         openPage("Thông tin nhà & chế độ", "Thông tin nhà công vụ");
-        type("Tên nhà công vụ", "Nhà khách Acme");
-        type("Giờ trả phòng (HH:mm)", "11:30");
+        type("Tên đơn vị *", "Nhà khách Acme");
+        type("Giờ trả phòng", "11:30");
         type("Cảnh báo SLA trước (phút, 0–1440)", "30");
         tap("Lưu");
         waitFor(() -> {
@@ -137,8 +137,8 @@ public class SettingsTest extends AppRun {
         assertEquals("11:30", org.getString("checkout_time"));
         assertEquals(30, org.getInt("sla_warn_minutes"));
         reopen("Thông tin nhà & chế độ", "Thông tin nhà công vụ");
-        waitFor(() -> "Nhà khách Acme".equals(field("Tên nhà công vụ")));
-        assertEquals("11:30", field("Giờ trả phòng (HH:mm)"));
+        waitFor(() -> "Nhà khách Acme".equals(field("Tên đơn vị *")));
+        assertEquals("11:30", field("Giờ trả phòng"));
     }
 
     /** Answers the picker the app started with the file [bytes] as the picked image. */
@@ -180,15 +180,15 @@ public class SettingsTest extends AppRun {
         openSettings();
         openPage("Thông tin nhà & chế độ", "Thông tin nhà công vụ");
         assertTrue(enabled("Lưu"));
-        type("Giờ nhận phòng (HH:mm)", "25:00");
+        type("Giờ nhận phòng", "25:00");
         assertFalse(enabled("Lưu"));
-        type("Giờ nhận phòng (HH:mm)", "14:00");
+        type("Giờ nhận phòng", "14:00");
         type("Cảnh báo SLA trước (phút, 0–1440)", "1441");
         assertFalse(enabled("Lưu"));
         type("Cảnh báo SLA trước (phút, 0–1440)", "1440");
-        type("Tên nhà công vụ", " ");
+        type("Tên đơn vị *", " ");
         assertFalse(enabled("Lưu"));
-        type("Tên nhà công vụ", "Nhà công vụ Acme");
+        type("Tên đơn vị *", "Nhà công vụ Acme");
         assertTrue(enabled("Lưu"));
     }
 
@@ -210,7 +210,7 @@ public class SettingsTest extends AppRun {
         tap("Huỷ");
         reopen("Phòng/Ban của khách", "Phòng Kế hoạch – Khối A");
 
-        tap("Sửa");
+        tap("Phòng Kế hoạch – Khối A");
         type("Tên phòng/ban", "Phòng Tài chính");
         tap("Lưu");
         waitForText("Phòng Tài chính – Khối A");
@@ -221,8 +221,8 @@ public class SettingsTest extends AppRun {
         tap("Huỷ");
 
         admin("POST", "/api/v1/guests", new JSONObject().put("full_name", "Trần Văn Khách").put("department_id", dept.getString("id")));
-        reopen("Phòng/Ban của khách", "Phòng Tài chính – Khối A");
-        tap("Xoá");
+        reopen("Phòng/Ban của khách", "1 khách · 0 giấy công tác · 0 khoản chi");
+        tap("Xoá Phòng Tài chính – Khối A");
         tap("Ẩn phòng/ban");
         waitForText("Đã ẩn");
         assertEquals(0, rows("/api/v1/settings/departments").length());
@@ -282,12 +282,12 @@ public class SettingsTest extends AppRun {
         type("Hạn xử lý (phút, tối thiểu 5)", "120");
         waitForText("Tương đương 2 giờ. Đổi hạn không dời hạn của yêu cầu đã tạo.");
         tap("Lưu");
-        waitForText("120 phút · Hiện trên cổng khách");
+        waitForText("Hạn 2 giờ");
         reopen("Dịch vụ & SLA", "Sửa điện");
         tap("Sửa điện");
         type("Hạn xử lý (phút, tối thiểu 5)", "90");
         tap("Lưu");
-        waitForText("90 phút · Hiện trên cổng khách");
+        waitForText("Hạn 1 giờ 30 phút");
 
         JSONObject unit = admin("POST", "/api/v1/settings/units",
                 new JSONObject().put("name", "Căn A").put("code", "A1").put("bedroom_count", 1));
@@ -301,7 +301,9 @@ public class SettingsTest extends AppRun {
         }
         JSONObject request = admin("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests",
                 new JSONObject().put("service_type_id", moved).put("body", "Mất điện"));
-        tapNear("Sửa điện", "Xoá");
+        reopen("Dịch vụ & SLA", "Đang dùng ở 1 yêu cầu");
+        tap("Xoá dịch vụ Sửa điện");
+        tap("Chuyển yêu cầu sang");
         tap("Dọn phòng");
         tap("Xoá");
         waitFor(() -> screen.findText("Sửa điện") == null);
@@ -309,6 +311,19 @@ public class SettingsTest extends AppRun {
         JSONObject after = admin("GET", "/api/v1/requests", null).getJSONArray("data").getJSONObject(0);
         assertEquals(request.getString("id"), after.getString("id"));
         assertEquals("Dọn phòng", after.getString("service_name"));
+    }
+
+    @Test
+    public void slaWarningThresholdIsChangedFromServiceTypesPage() throws Exception {
+        openSettings();
+        openPage("Dịch vụ & SLA", "Tô vàng khi còn ít hơn 15 phút tới hạn");
+        tap("Sửa");
+        type("Số phút trước hạn (1–1440)", "0");
+        assertFalse(enabled("Lưu"));
+        type("Số phút trước hạn (1–1440)", "30");
+        tap("Lưu");
+        waitForText("Tô vàng khi còn ít hơn 30 phút tới hạn");
+        assertEquals(30, admin("GET", "/api/v1/settings/organization", null).getInt("sla_warn_minutes"));
     }
 
     /** Taps the button [button] in the card that shows [text]. */

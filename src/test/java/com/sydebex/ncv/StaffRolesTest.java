@@ -287,6 +287,24 @@ public class StaffRolesTest extends AppRun {
     }
 
     @Test
+    public void integrationConnectionTestShowsItsResultBesideTheKeyState() throws Exception {
+        openSettings();
+        tap("Tích hợp, AI & SSO");
+        waitForText("Chưa có khoá");
+        // The second card is the SMTP server, whose host, port and sender address the test needs.
+        List<UiNode> tests = new java.util.ArrayList<>();
+        screen.walk(n -> { if (n.isClickable() && "Kiểm tra kết nối".equals(n.label())) tests.add(n); return kotlin.Unit.INSTANCE; });
+        tests.get(1).performClick();
+        idle();
+        waitFor(() -> {
+            boolean[] shown = {false};
+            screen.walk(n -> { shown[0] |= n.text != null && n.text.startsWith("Kiểm tra đạt · "); return kotlin.Unit.INSTANCE; });
+            return shown[0];
+        });
+        assertTrue(call("GET", "/api/v1/settings/integrations", null).getJSONArray("data").getJSONObject(0).getBoolean("last_test_ok"));
+    }
+
+    @Test
     public void otaCommissionIsSavedOnlyFrom0To100AndAChannelConnects() throws Exception {
         loginAdmin();
         call("PUT", "/api/v1/settings/organization", new JSONObject().put("mode", "homestay"));
