@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
@@ -113,7 +115,8 @@ internal fun completeTaskDialog(task: JSONObject, onDismiss: () -> Unit, onDone:
 /**
  * Quét mã QR phòng (tuyến "kiem-qr?ma={ma}"): tải GET /api/v1/checklist-qr/resolve?token= ([ResourceFetcher] 7) và
  * vẽ bằng [BookingPanelLambda] dạng 2 (đầu căn / phòng, lượt kiểm đang mở ở đó, mẫu để mở lượt mới,
- * hộp chọn phòng ngủ cho mẫu theo phòng).
+ * hộp chọn phòng ngủ cho mẫu theo phòng); trên cùng là nút "Quét mã khác" (ToolbarActionsLambda 19), quét mã mới thay cho
+ * màn này (NavigateAction2 2): nút của TopBarContent 1, lớp chưa dựng được (README).
  */
 @Composable
 fun showRoomQrScreen(ma: String, nav: s4.y_2) {
@@ -122,6 +125,10 @@ fun showRoomQrScreen(ma: String, nav: s4.y_2) {
     val starting = remember { mutableStateOf(false) }
     val fetcher = remember(ma) { ResourceFetcher(ma, null, 7) }
     val content = remember(nav, scope) { BookingPanelLambda(nav, scope, picking, starting) }
-    @Suppress("UNCHECKED_CAST")
-    showScreen(0, fetcher, content as @Composable (JSONObject, () -> Unit) -> Any?)
+    val context = LocalContext.current
+    Column {
+        IconButton({ NavigateAction2(context, nav, 2).invoke() }) { ToolbarActionsLambda(19).invoke(androidx.compose.runtime.currentComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        showScreen(0, fetcher, content as @Composable (JSONObject, () -> Unit) -> Any?)
+    }
 }

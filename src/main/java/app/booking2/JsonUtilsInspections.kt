@@ -5,6 +5,7 @@ package app.booking2
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -97,8 +99,8 @@ fun OverviewScreen(nav: s4.y_2) {
 /**
  * Biên bản một lượt kiểm (tuyến "kiem/{id}"): GET /api/v1/staff-portal/checklists/{id}, vẽ bằng danh sách
  * BookingDetailContent (đầu biên bản [renderSummary], kết quả, ghi chú và ảnh từng hạng mục, chữ ký hai bên, email người
- * bàn giao); dưới danh sách là khung ký của bên đang ký, nút đóng biên bản, và hộp gửi biên bản (mở từ nút gửi của
- * biên bản đã đóng). Các thay đổi đi qua hộp thư đi (nhóm "kiem:<id>") và hiện ngay trên máy.
+ * bàn giao); dưới danh sách là khung ký của bên đang ký, nút đóng biên bản (mở tấm đóng RoomBookingContent 0), và hộp gửi
+ * biên bản (mở từ nút gửi của biên bản đã đóng). Các thay đổi đi qua hộp thư đi (nhóm "kiem:<id>") và hiện ngay trên máy.
  */
 @Composable
 fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
@@ -112,8 +114,14 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
     val sending = remember(id) { mutableStateOf(false) }
     val mailTo = remember { mutableStateOf("") }
     val mailNote = remember { mutableStateOf("") }
-    // Nạp lại sau mỗi lần hộp thư đi gửi xong một thao tác (OutboxManager.attemptCount).
-    LaunchedEffect(id, reload.intValue, OutboxManager.attemptCount) {
+    // Tấm đóng biên bản (RoomBookingContent 0: ghi chú, số thao tác còn chờ gửi; "Xác nhận" xếp lệnh đóng vào hộp thư đi qua
+    // ActionContinuation 2 → RequestTask): mở, ghi chú, đang gửi và lỗi của lệnh đóng.
+    val closeOpen = remember(id) { mutableStateOf(false) }
+    val closeNote = remember(id) { mutableStateOf<String?>("") }
+    val closing = remember(id) { mutableStateOf(false) }
+    val closeError = remember(id) { mutableStateOf<String?>(null) }
+    // Nạp lại sau mỗi lần hộp thư đi gửi xong một thao tác (OutboxManager.attemptCount) và sau lệnh đóng ([closing]).
+    LaunchedEffect(id, reload.intValue, OutboxManager.attemptCount, closing.value) {
         try {
             run.value = ApiClient.get("/api/v1/staff-portal/checklists/$id")
             error.value = null
@@ -153,21 +161,23 @@ fun ItemInfoScreen(id: String, profile: UserProfile, nav: s4.y_2) {
             val role = signing.value as String?
             if (role != null && !closed) signatureForm(id, role, signing, scope, saving, group, run)
             if (!closed) {
-                actionButton({
-                    sendRequest(scope, saving, group, run, "dong_bien_ban", "POST", "/api/v1/staff-portal/checklists/$id/close",
-                        StringFormatter.format("Đóng biên bản · {0}", title), StringFormatter.format("Đã đóng biên bản."),
-                        null, null, null, null, null, JSONObject())
-                }, Modifier.fillMaxWidth().padding(16.dp)) { ActionContentLambda(10).invoke(this, currentComposer, 0) }
+                actionButton({ closeOpen.value = true }, Modifier.fillMaxWidth().padding(16.dp)) { ActionContentLambda(10).invoke(this, currentComposer, 0) }
+                closeError.value?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+            }
+            if (closeOpen.value) {
+                @Suppress("UNCHECKED_CAST")
+                bedroomSelector({ closeOpen.value = false }, title,
+                    RoomBookingContent(group, closeNote, scope, id, title, closing, closeError) as @Composable ColumnScope.(() -> Unit) -> Any?)
             }
             if (sending.value) {
                 val email = r.optStringOrNull("handover_email") ?: ""
                 androidx.compose.material3.AlertDialog(
                     onDismissRequest = { sending.value = false },
-                    title = { Text(StringFormatter.format("Gửi biên bản qua email")) },
+                    title = { ToolbarActionsLambda(3).invoke(currentComposer, 0) },
                     text = {
                         Column {
-                            textField(StringFormatter.format("Gửi tới"), mailTo.value.ifEmpty { email }, { mailTo.value = it })
-                            textField(StringFormatter.format("Lời nhắn"), mailNote.value, { mailNote.value = it }, multiline = true)
+                            OutlinedTextField(mailTo.value.ifEmpty { email }, { mailTo.value = it }, Modifier.fillMaxWidth(), label = { ToolbarActionsLambda(4).invoke(currentComposer, 0) }, singleLine = true)
+                            OutlinedTextField(mailNote.value, { mailNote.value = it }, Modifier.fillMaxWidth(), label = { ToolbarActionsLambda(5).invoke(currentComposer, 0) })
                         }
                     },
                     confirmButton = {

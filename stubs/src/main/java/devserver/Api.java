@@ -1431,6 +1431,8 @@ final class Api {
                     refuse(it.optBoolean("requires_photo") && "fail".equals(str(it, "result")) && db.where("photos", "item_id", str(it, "id")).isEmpty(), 422, "INCOMPLETE", "Hạng mục “" + it.opt("label") + "” cần ảnh.");
                 }
                 touch(run, r);
+                // The close sheet's note (RoomBookingContent 0), when given, becomes the report's note.
+                merge(run, r.body, "note");
                 run.put("status", "done").put("done_at", now());
             }
             return runView(run);

@@ -76,7 +76,7 @@ public class InspectionsTest extends AppRun {
         tap("Căn hộ");
         tap("A1 · Căn A1");
         type("Ghi chú", "Khách báo vòi rỉ");
-        tap("Bắt đầu kiểm");
+        tap("Mở lượt kiểm");
         waitForText("Điều hoà");
         JSONObject stored = admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").getJSONObject(0);
         assertEquals("Kiểm trả phòng", stored.getString("template_name"));
@@ -111,7 +111,7 @@ public class InspectionsTest extends AppRun {
         loginInspector();
         tap("Tạo lượt kiểm");
         waitForText("Bộ phận của bạn chưa có mẫu kiểm tra nào. Nhờ quản lý thêm trong Cài đặt.");
-        assertNull(screen.findClickable("Bắt đầu kiểm"));
+        assertNull(screen.findClickable("Mở lượt kiểm"));
     }
 
     /** The card of one checklist item: the nearest node around its label that holds its gallery button. */
@@ -126,7 +126,7 @@ public class InspectionsTest extends AppRun {
         tap("Tạo lượt kiểm");
         tap("Căn hộ");
         tap("A1 · Căn A1");
-        tap("Bắt đầu kiểm");
+        tap("Mở lượt kiểm");
         waitForText("Điều hoà");
         return admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").getJSONObject(0).getString("id");
     }
@@ -152,10 +152,11 @@ public class InspectionsTest extends AppRun {
         assertEquals("fail", items.getJSONObject(1).getString("result"));
 
         tap("Đóng biên bản");
+        tap("Xác nhận");
         waitFor(() -> { try { return "done".equals(run(id).getString("status")); } catch (Exception e) { throw new AssertionError(e); } });
         // The closed report's send button says its act and opens the send form.
         tap("Gửi biên bản");
-        type("Gửi tới", "chu.nha@example.com");
+        type("Email người nhận", "chu.nha@example.com");
         tap("Gửi");
         waitFor(() -> screen.dump().contains("Lần gửi gần nhất: "));
         assertEquals("chu.nha@example.com", run(id).getJSONObject("last_handover_email").getJSONArray("to").getString(0));
@@ -174,6 +175,7 @@ public class InspectionsTest extends AppRun {
         item("Điều hoà").findClickable("Đạt").performClick();
         waitFor(() -> { try { return !run(id).getJSONArray("items").getJSONObject(0).isNull("result"); } catch (Exception e) { throw new AssertionError(e); } });
         tap("Đóng biên bản");
+        tap("Xác nhận");
         // Refused (422) with the server's reason, not queued: the report stays open.
         waitForText("Hạng mục “Vòi sen” chưa kiểm.");
         assertEquals("doing", run(id).getString("status"));
@@ -181,14 +183,36 @@ public class InspectionsTest extends AppRun {
         assertNotNull(screen.findClickable("Đóng biên bản"));
     }
 
-    /** Signs the first unsigned side: "Ký" opens its form; the signer's name, a stroke drawn on the pad, then "Gửi". */
+    @Test
+    public void reportIsClosedThroughItsSheetWithANoteBehindQueuedResults() throws Exception {
+        seedUnitAndTemplate();
+        loginInspector();
+        String id = startRun();
+        server.stop();
+        item("Điều hoà").findClickable("Đạt").performClick();
+        idle();
+        item("Vòi sen").findClickable("Đạt").performClick();
+        idle();
+        // The close sheet (RoomBookingContent 0) counts the report's actions still in the outbox; its close queues behind them.
+        tap("Đóng biên bản");
+        waitForText("Còn 2 thao tác chưa gửi được — lệnh đóng sẽ đi sau chúng, khi có mạng.");
+        type("Ghi chú chung (không bắt buộc)", "Vòi đã siết lại");
+        tap("Xác nhận");
+        waitFor(() -> OutboxManager.pending.size() == 3);
+        server.restart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        waitFor(() -> { try { return "done".equals(run(id).getString("status")); } catch (Exception e) { throw new AssertionError(e); } });
+        assertEquals("Vòi đã siết lại", run(id).getString("note"));
+    }
+
+    /** Signs the first unsigned side: "Ký" opens its form; the signer's name, a stroke drawn on the pad, then "Lưu chữ ký". */
     private void sign(String name) throws InterruptedException {
         tap("Ký");
         type("Tên người ký", name);
         UiNode pad = screen.findText("Khung ký");
         assertTrue(pad.performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(300, 60), s1.b_2.pack(600, 120)));
         idle();
-        tap("Gửi");
+        tap("Lưu chữ ký");
     }
 
     @Test
@@ -201,9 +225,9 @@ public class InspectionsTest extends AppRun {
         type("Tên người ký", "Lê Kiểm");
         screen.findText("Khung ký").performDrag(s1.b_2.pack(20, 20), s1.b_2.pack(600, 120));
         idle();
-        assertTrue(screen.findClickable("Gửi").isEnabled());
+        assertTrue(screen.findClickable("Lưu chữ ký").isEnabled());
         tap("Ký lại từ đầu");
-        assertFalse(screen.findClickable("Gửi").isEnabled());
+        assertFalse(screen.findClickable("Lưu chữ ký").isEnabled());
         tap("Huỷ");
         assertNull(screen.findText("Khung ký"));
 
@@ -298,9 +322,11 @@ public class InspectionsTest extends AppRun {
         waitForText("Điều hoà");
         assertEquals(1, admin("GET", "/api/v1/staff-portal/checklists", null).getJSONArray("data").length());
 
-        // A made-up code shows the server's own reason.
+        // A made-up code, scanned with a room's "Quét mã khác", shows the server's own reason.
         tap("Kiểm phòng");
         tap("Quét mã QR phòng");
+        answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", token));
+        tap("Quét mã khác");
         answerStartedActivity("com.google.zxing.client.android.SCAN", new Intent().putExtra("SCAN_RESULT", "ma-bia"));
         waitForText("Mã QR không hợp lệ hoặc đã bị gỡ.");
     }
