@@ -4,7 +4,6 @@ package app.booking2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -53,17 +52,6 @@ class ChatHeaderInfo(private val booking: JSONObject) : Function2<androidx.compo
 fun headerInfo(booking: JSONObject) {
     val status = booking.optStringOrNull("status_label") ?: booking.optStringOrNull("status") ?: return
     hintText(status)
-}
-
-/** Nút "Tự dịch" trên thanh tiêu đề: bật/tắt, nhớ vào tu_dich_chat, bật lại thì thử dịch lại. */
-class ChatTranslateAction(private val enabled: MutableState<Boolean>, private val locked: MutableState<Boolean>) :
-    Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(row: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        MessageScreens.autoTranslateToggle(enabled.value, { on: Boolean ->
-            enabled.value = on
-            locked.value = false
-            ApiClient.prefs?.edit()?.putBoolean("tu_dich_chat", on)?.apply()
-        }, composer, 0)
 }
 
 /** Hoàn tác bản AI viết lại: trả lại nội dung cũ. */

@@ -3,7 +3,6 @@ package app.booking2;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.common.ContentLambda3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -95,7 +94,7 @@ public final class ContentLambda2 implements Function1 {
                     // date header whenever the day differs from the previous item
                     if (parseLocalDate != null && (i == 0 || !Intrinsics.areEqual(MessageScreens.parseLocalDate(JsonUtils.optStringOrNull((JSONObject) ((List) obj3).get(i - 1), "created_at")), parseLocalDate))) {
                         // Adding the index to the date keeps header keys distinct within one call.
-                        y.h_2.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new ComposableLambdaImpl(-113461048, true, new ContentLambda3(6, parseLocalDate)), 2);
+                        y.h_2.p(lazyListScope2, "ngay-" + parseLocalDate + "-" + i, new ComposableLambdaImpl(-113461048, true, new app.booking.ComposeLambdaAdapter(6, parseLocalDate)), 2);
                     }
                     String optString = jSONObject.optString("id");
                     // Items with a blank id get a key built from the index instead.

@@ -18,7 +18,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -42,11 +41,12 @@ import org.json.JSONObject
 internal suspend fun runLoader(loader: Any): JSONObject = (loader as suspend () -> Any?)() as JSONObject
 
 /**
- * Khách (route `khach`): danh sách khách đã lưu (50 khách đầu), ô tìm thu hẹp theo tên, SĐT, email
- * hay CCCD; chạm một khách mở hồ sơ `khach/{id}`.
+ * Khách (route `khach`): danh sách khách đã lưu (50 khách đầu); ô tìm trên thanh (FormContentLambda 3: chữ đang gõ và
+ * từ khoá đã bấm tìm) thu hẹp theo tên, SĐT, email hay CCCD; chạm một khách mở hồ sơ `khach/{id}`.
  */
 @Composable
 fun HomeScreen(nav: s4.y_2) {
+    val typed = remember { mutableStateOf("") }
     val query = remember { mutableStateOf("") }
     var data by remember { mutableStateOf<JSONObject?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
@@ -59,21 +59,8 @@ fun HomeScreen(nav: s4.y_2) {
         }
     }
     Column(Modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(StringFormatter.format("Khách")) },
-            navigationIcon = {
-                IconButton(onClick = { nav.popBackStack() }) {
-                    Icon(Icons.Filled.ArrowBack, StringFormatter.format("Quay lại"))
-                }
-            },
-        )
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            label = { Text(StringFormatter.format("Tìm khách, SĐT, email, CCCD")) },
-            singleLine = true,
-        )
+        pageHeader(StringFormatter.format("Khách"), onBack = { nav.popBackStack() },
+            below = { FormContentLambda(typed, query, 3).invoke(this, currentComposer, 0) })
         val loaded = data
         when {
             error != null -> Text(error ?: "", Modifier.padding(16.dp))

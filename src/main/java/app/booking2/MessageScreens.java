@@ -648,7 +648,7 @@ public abstract class MessageScreens {
                 headerInfo = ComposableLambdaKt.rememberComposableLambda(-185004283, true, new ChatHeaderInfo(headerBooking), composer, 0);
                 composer.endReplaceGroup();
             }
-            HotelComponents.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new ChatTranslateAction(autoTranslate, translating), composer, 0), composer, 12582912,
+            HotelComponents.topBar(title, subtitle, backAction, null, false, null, headerInfo, ComposableLambdaKt.rememberComposableLambda(-376031621, true, new FormContentLambda(autoTranslate, translating, 1), composer, 0), composer, 12582912,
                     56);
             // An error takes priority over loading: error view first, loading view while booking
             // is null, and the list and send bar only once the booking exists.

@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -64,6 +63,7 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
                 }
             }
             when {
+                shown.isEmpty() && status.value == "open" -> ActionContentLambda(14).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
                 shown.isEmpty() -> emptyState(StringFormatter.format("Không có yêu cầu nào."))
                 else -> for (r in shown) {
                     Spacer(Modifier.height(10.dp))
@@ -76,10 +76,13 @@ fun servicesSection(profile: UserProfile, nav: s4.y_2) {
             }
         }
     }
+    // Tấm giao việc (assignDialog) cần "assignable_staff" của yêu cầu: GET /api/v1/requests/{id} (ResourceFetcher 2).
     assigning.value?.let { r ->
-        assignStaffDialog(r, { assigning.value = null }) { staff ->
-            assigning.value = null
-            launchTask(scope, busy, reload, TaskAssignSuspend(r.optString("id"), staff, null, 1))
+        ScaffoldSection(loader = ResourceFetcher(r.optString("id"), null, 2)) { full, _ ->
+            assignDialog(full as JSONObject, { assigning.value = null }) { staff ->
+                assigning.value = null
+                launchTask(scope, busy, reload, TaskAssignSuspend(r.optString("id"), staff, null, 1))
+            }
         }
     }
     // Xác nhận huỷ: tiêu đề và lời RequestScreenLambda 16/17, nút "Huỷ yêu cầu" BookingContentLambda 5 (ActionTask 2: đóng hộp,
@@ -125,36 +128,4 @@ private fun requestCard(r: JSONObject, canChange: Boolean, onOpen: () -> Unit, o
             }
         }
     }
-}
-
-/**
- * Chọn người làm: danh sách nhân viên có thể giao của yêu cầu (GET /api/v1/requests/{id},
- * "assignable_staff"); "Bỏ phân công" trả null.
- */
-@Composable
-internal fun assignStaffDialog(r: JSONObject, onDismiss: () -> Unit, onPick: (JSONObject?) -> Unit) {
-    val staff = remember(r) { mutableStateOf<List<JSONObject>?>(null) }
-    LaunchedEffect(r) {
-        staff.value = try {
-            (ResourceFetcher(r.optString("id"), null, 2).invoke() as JSONObject).arr("assignable_staff")
-        } catch (e: ApiException) {
-            ChuEmitter.send(e.message ?: "")
-            emptyList()
-        }
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(StringFormatter.format("Đóng")) } },
-        title = { Text(StringFormatter.format("Giao cho")) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                val list = staff.value
-                if (list == null) Text(StringFormatter.format("Đang tải…"))
-                if (r.optStringOrNull("assignee_id") != null) textButton(StringFormatter.format("Bỏ phân công"), { onPick(null) })
-                list?.forEach { s ->
-                    textButton(listOfNotNull(s.optStringOrNull("full_name"), roleLabel(s.optStringOrNull("department_code"))).joinToString(" · "), { onPick(s) })
-                }
-            }
-        },
-    )
 }
