@@ -43,9 +43,15 @@ public class GuestsTest extends AppRun {
         loginAdmin();
         tap("Khách");
         waitFor(() -> screen.findClickable("Nguyễn Văn An") != null && screen.findClickable("Trần Thị Bình") != null);
-        type("Tìm khách, SĐT, email, CCCD", "binh@");
+        // The search runs when "Tìm" is tapped: by name, then by phone.
+        type("Tên, SĐT, email, CCCD…", "Bình");
+        tap("Tìm");
         waitFor(() -> screen.findClickable("Nguyễn Văn An") == null);
         assertNotNull(screen.findClickable("Trần Thị Bình"));
+        type("Tên, SĐT, email, CCCD…", "0912");
+        tap("Tìm");
+        waitFor(() -> screen.findClickable("Trần Thị Bình") == null);
+        assertNotNull(screen.findClickable("Nguyễn Văn An"));
     }
 
     @Test
@@ -138,6 +144,8 @@ public class GuestsTest extends AppRun {
         tap("Tự dịch");
         waitFor(() -> screen.findClickable("Xin chào, anh/chị có thể mang thêm khăn tắm?") != null);
         assertNotNull(screen.findText("Hello, could you bring more towels?"));
+        // Today's messages sit under "Hôm nay".
+        assertNotNull(screen.findText("Hôm nay"));
     }
 
     @Test

@@ -108,6 +108,8 @@ public class RequestsTest extends AppRun {
         loginAdmin();
         tap("Việc");
         tap("Giao việc");
+        // The sheet names the request's department and lists the staff to pick from.
+        waitForText("Bộ phận phụ trách: —. Người được giao nhận thông báo đẩy.");
         tap("Trần Thị Lan");
         waitForText("Đã giao cho Trần Thị Lan.");
         assertEquals(lan, stored(admin, request).getString("assignee_id"));
@@ -115,6 +117,8 @@ public class RequestsTest extends AppRun {
 
         messageShown();
         tap("Giao việc");
+        // Lan's row is marked as the one assigned now.
+        waitForText("Đang giao");
         tap("Bỏ phân công");
         waitForText("Đã bỏ phân công.");
         assertEquals(true, stored(admin, request).isNull("assignee_id"));
@@ -242,7 +246,7 @@ public class RequestsTest extends AppRun {
         tap("Dọn phòng · A1");
         waitForText("Nguyễn Văn Khách");
         assertEquals(null, screen.findClickable("Nhận việc"));
-        assertEquals(null, screen.findClickable("Giao việc"));
+        assertEquals(null, screen.findClickable("Giao cho"));
     }
 
     @Test
@@ -261,7 +265,7 @@ public class RequestsTest extends AppRun {
         tap("Huỷ yêu cầu");
         waitForText("Đã huỷ yêu cầu.");
         assertEquals("cancelled", stored(admin, request).getString("status"));
-        waitForText("Không có yêu cầu nào.");
+        waitForText("Không có yêu cầu nào đang mở.");
 
         // It shows under the "Đã huỷ" filter; its detail has no action bar.
         tap("Đã huỷ");
@@ -275,7 +279,7 @@ public class RequestsTest extends AppRun {
             assertEquals("Quản trị viên", screen.findText(step).parent.texts().get(1).split(" · ")[0]);
         }
         assertEquals(null, screen.findClickable("Nhận việc"));
-        assertEquals(null, screen.findClickable("Giao việc"));
+        assertEquals(null, screen.findClickable("Giao cho"));
     }
 
     @Test
