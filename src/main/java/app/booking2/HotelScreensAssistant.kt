@@ -49,7 +49,7 @@ fun AccountScreen(nav: s4.y_2) {
             val replies = FeedbackListContent(messages, nav, scope, messages, sending, draft)
             items(messages.size) { i -> replies(this, i, currentComposer, 0) }
             val d = draft.value
-            if (d != null) item { draftBookingCard(d, nav) }
+            if (d != null) item { draftBookingCard(draft, d, nav) }
             if (sending.value) item { loadingMoreContent.invoke(this, currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -114,15 +114,41 @@ fun showDashboardWidget(
     }
 }
 
-/** Nháp lượt bố trí trợ lý soạn: căn, phòng, ngày, khách; nút mở form tạo lượt đã điền (BookingActionTask, nhãn AuditDialogContent 23). */
+/**
+ * Nháp lượt bố trí trợ lý soạn: căn, phòng, ngày, khách (chạm mở [draftGuestPicker]); nút mở form tạo lượt đã điền
+ * (BookingActionTask, nhãn AuditDialogContent 23).
+ */
 @Composable
-private fun draftBookingCard(draft: JSONObject, nav: s4.y_2) {
+private fun draftBookingCard(state: MutableState<JSONObject?>, draft: JSONObject, nav: s4.y_2) {
+    val picking = remember { mutableStateOf(false) }
     Spacer(Modifier.height(10.dp))
     card {
         sectionTitle(StringFormatter.localize("Nháp lượt bố trí"))
         Text(listOfNotNull(draft.optStringOrNull("unit_name"), draft.optStringOrNull("bedroom_name")).joinToString(" · "))
         Text(formatDate(draft.optStringOrNull("checkin_date")) + " – " + formatDate(draft.optStringOrNull("checkout_date")))
-        draft.optJSONObject("guest")?.optStringOrNull("full_name")?.let { Text(it) }
+        draft.optJSONObject("guest")?.optStringOrNull("full_name")?.let { textButton(it, { picking.value = true }) }
         androidx.compose.material3.TextButton(onClick = { BookingActionTask(draft, nav).invoke() }) { AuditDialogContent(23).invoke(this, currentComposer, 0) }
+    }
+    if (picking.value) draftGuestPicker(state, draft) { picking.value = false }
+}
+
+/**
+ * Chọn khách cho nháp: khách đã lưu khớp tên trong nháp (ListFetcher 0); chạm một khách gắn guest_id của khách ấy vào nháp
+ * (JsonUpdateAction 1), không ai khớp thì BookingContentLambda 14; "+ Khách mới" (BookingContentLambda 13) đánh dấu khai
+ * khách mới (SubmitGuestAction 1). Form tạo lượt mở từ nháp lấy khách theo guest_id, không có thì điền ô khách mới.
+ */
+@Composable
+private fun draftGuestPicker(state: MutableState<JSONObject?>, draft: JSONObject, onDismiss: () -> Unit) {
+    val name = remember(draft) { mutableStateOf(draft.optJSONObject("guest")?.optStringOrNull("full_name") ?: "") }
+    val pick = { picked: JSONObject -> state.value = picked; onDismiss() }
+    bedroomSelector(onDismiss) {
+        ScaffoldSection(loader = ListFetcher(name, null, 0)) { found, _ ->
+            val guests = (found as JSONObject).arr("data")
+            LazyColumn {
+                if (guests.isEmpty()) item { BookingContentLambda(14).invoke(this, currentComposer, 0) }
+                items(guests.size) { i -> textButton(guests[i].optString("full_name"), { JsonUpdateAction({ state.value }, draft, guests[i], pick, 1).invoke() }) }
+            }
+        }
+        androidx.compose.material3.TextButton({ SubmitGuestAction({ state.value }, draft, pick).invoke() }) { BookingContentLambda(13).invoke(this, currentComposer, 0) }
     }
 }

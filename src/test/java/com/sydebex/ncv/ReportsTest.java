@@ -209,6 +209,23 @@ public class ReportsTest extends AppRun {
     }
 
     @Test
+    public void draftsGuestIsPickedFromStoredGuestsAndTheFormTakesThatGuest() throws Exception {
+        loginAdmin();
+        call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn B").put("code", "B02.05").put("bedroom_count", 1));
+        call("POST", "/api/v1/guests", new JSONObject().put("full_name", "Trần Thị C").put("phone", "0912345678"));
+        tap("Tôi");
+        tap("Trợ lý");
+        type("Hỏi về lượt, phòng trống, yêu cầu…", "Đặt phòng căn B02.05 cho Trần Thị C");
+        tap("Gửi");
+        // The draft's guest opens the picker of stored guests by that name; picking one links the draft to her.
+        tap("Trần Thị C");
+        waitForText("+ Khách mới");
+        tap("Trần Thị C");
+        tap("Mở form tạo lượt (soát rồi tạo)");
+        waitForText("0912345678 · 0 lượt trước");
+    }
+
+    @Test
     public void assistantSwitchedOffSaysSo() throws Exception {
         loginAdmin();
         call("PUT", "/api/v1/settings/ai-features", new JSONObject().put("key", "assistant").put("is_enabled", false));
