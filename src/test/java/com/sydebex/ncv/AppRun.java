@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -155,6 +156,17 @@ abstract class AppRun {
     /** A call as the seeded admin from another client (to seed data or read what the server stored). */
     protected JSONObject admin(String method, String path, JSONObject body) throws Exception {
         return call(token("admin@acme.example", "matkhau123"), method, path, body);
+    }
+
+    /** Logs in as a new staff member, made by the admin with a role of these permissions, and opens Tôi. */
+    protected void loginStaff(String roleCode, String name, String email, String... permissions) throws Exception {
+        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", roleCode).put("name", roleCode)
+                .put("permissions", new JSONArray(permissions)));
+        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", name)
+                .put("email", email).put("role_id", role.getString("id")));
+        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
+        login(email, "matkhau789");
+        tap("Tôi");
     }
 
     /** The device is online (Robolectric's default network has no internet capability). */

@@ -165,29 +165,12 @@ public class OverviewTest extends AppRun {
 
     @Test
     public void personalStatsNeedRequestRead() throws Exception {
-        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "le_tan").put("name", "Lễ tân")
-                .put("permissions", new JSONArray().put("booking.read")));
-        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Trần Thu Hà")
-                .put("email", "ha@acme.example").put("role_id", role.getString("id")));
-        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
-        login("ha@acme.example", "matkhau789");
-        tap("Tôi");
+        loginStaff("le_tan", "Trần Thu Hà", "ha@acme.example", "booking.read");
         waitForText("Trần Thu Hà");
         settle();
         assertNull(screen.findText("Đang mở: 0"));
         assertNull(screen.findText("Đã xong: 0"));
         assertNotNull(screen.findClickable("Đổi mật khẩu"));
-    }
-
-    /** Logs in as a new staff member, made by the admin with a role of these permissions, and opens Tôi. */
-    private void loginStaff(String roleCode, String name, String email, String... permissions) throws Exception {
-        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", roleCode).put("name", roleCode)
-                .put("permissions", new JSONArray(permissions)));
-        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", name)
-                .put("email", email).put("role_id", role.getString("id")));
-        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "matkhau789"));
-        login(email, "matkhau789");
-        tap("Tôi");
     }
 
     @Test

@@ -147,13 +147,7 @@ public class StaffRolesTest extends AppRun {
 
     @Test
     public void staffAndRolesAreReadOnlyWithoutStaffWrite() throws Exception {
-        JSONObject role = admin("POST", "/api/v1/settings/roles", new JSONObject().put("code", "xem").put("name", "Chỉ xem")
-                .put("permissions", new JSONArray().put("staff.read").put("setting.read")));
-        JSONObject staff = admin("POST", "/api/v1/settings/staff", new JSONObject().put("full_name", "Người xem")
-                .put("email", "xem@acme.example").put("role_id", role.getString("id")));
-        admin("POST", "/api/v1/settings/staff/" + staff.getString("id") + "/password", new JSONObject().put("new_password", "xemxem123"));
-        login("xem@acme.example", "xemxem123");
-        tap("Tôi");
+        loginStaff("xem", "Người xem", "xem@acme.example", "staff.read", "setting.read");
         tap("Cài đặt");
         tap("Nhân sự");
         waitForText("Bạn chỉ có quyền xem — thêm/sửa nhân viên cần quyền staff.write.");
@@ -164,7 +158,7 @@ public class StaffRolesTest extends AppRun {
         tap("Quay lại");
         tap("Vai trò & quyền");
         waitForText("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write.");
-        tap("Chỉ xem");
+        tap("xem");
         waitForText("Quyền truy cập");
         assertNotNull(screen.findText("Bạn chỉ có quyền xem — sửa vai trò cần quyền staff.write."));
         assertNull(screen.findClickable("Lưu thay đổi"));
