@@ -107,9 +107,8 @@ public class BackgroundJobsTest extends AppRun {
         assertEquals(devices.toString(), token, devices.getJSONArray("data").getJSONObject(0).getString("token"));
     }
 
-    @Test
-    public void withPushOnTheAppAsksOnceForTheNotificationPermission() throws Exception {
-        // A build with push configured, on a phone where the app may not post notifications yet.
+    /** A build with push configured, on a phone where the app may not post notifications yet: logged in, "Bật thông báo?" shown. */
+    private void loginToTheNotificationPrompt() throws Exception {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         start();
@@ -117,6 +116,11 @@ public class BackgroundJobsTest extends AppRun {
         type("Mật khẩu", "matkhau123");
         tap("Đăng nhập");
         waitForText("Bật thông báo?");
+    }
+
+    @Test
+    public void withPushOnTheAppAsksOnceForTheNotificationPermission() throws Exception {
+        loginToTheNotificationPrompt();
         tap("Bật thông báo");
         Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(ActivityResultContracts.RequestPermission.ACTION_REQUEST_PERMISSIONS, asked.getAction());
@@ -126,13 +130,7 @@ public class BackgroundJobsTest extends AppRun {
 
     @Test
     public void laterClosesTheNotificationPromptAndRecordsThatItAsked() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        start();
-        type("Email", "admin@acme.example");
-        type("Mật khẩu", "matkhau123");
-        tap("Đăng nhập");
-        waitForText("Bật thông báo?");
+        loginToTheNotificationPrompt();
         tap("Để sau");
         assertTrue(ApiClient.prefs.getBoolean("da_hoi_thong_bao", false));
         waitFor(() -> screen.findText("Bật thông báo?") == null && screen.findClickable("Tôi") != null);
