@@ -11,7 +11,7 @@ internal val departmentCache = mutableStateOf<List<Pair<String, String>>?>(null)
 private var departmentsLoading = false
 
 /**
- * Các bộ phận đang hoạt động làm lựa chọn (mã, tên) của phiếu nhân viên và của yêu cầu. Lần gọi đầu
+ * Các bộ phận đang hoạt động có mã viết tắt làm lựa chọn (mã, tên) của phiếu nhân viên và của yêu cầu. Lần gọi đầu
  * tải GET /api/v1/settings/departments rồi giữ lại đến khi một phòng/ban được thêm, sửa, ẩn hay bật
  * lại (saveDepartment, deleteItem xoá bản giữ); trong lúc tải danh sách trống, tải xong thì màn
  * đang đọc tự vẽ lại. Tải lỗi thì lần gọi sau tải lại.
@@ -23,7 +23,7 @@ fun departmentOptions(): List<Pair<String, String>> {
         OutboxManager.scope.launch {
             try {
                 departmentCache.value = ApiClient.get("/api/v1/settings/departments").objectList("data")
-                    .filter { it.optBoolean("is_active", true) }
+                    .filter { it.optBoolean("is_active", true) && it.optStringOrNull("code") != null }
                     .map { d: JSONObject -> Pair(d.optString("code"), d.optString("name")) }
             } catch (e: ApiException) {
                 // Không tải được: giữ danh sách trống

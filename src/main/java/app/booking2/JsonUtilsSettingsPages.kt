@@ -127,7 +127,7 @@ private fun TemplateDialog(template: JSONObject?, onDismiss: () -> Unit, onSaved
   EditDialog(
     title = if (template == null) StringFormatter.format("Thêm mẫu kiểm") else StringFormatter.format("Sửa mẫu kiểm"),
     onDismiss = onDismiss,
-    saveEnabled = name.value.isNotBlank(),
+    saveEnabled = name.value.isNotBlank() && (intOrNull(sla.value) ?: 5) >= 5,
     onSave = { ChecklistTemplateSave(intOrNull(sla.value), template, onSaved, name, department, scope, description)() },
   ) {
     SectionContent2(intOrNull(sla.value), name, description, department, scope, sla, 0).invoke(w.w_2.a, currentComposer, 0)
@@ -288,7 +288,7 @@ fun RecordListScreen(profile: UserProfile, nav: NavHostController) {
     EditDialog(
       title = if (type == null) StringFormatter.format("Thêm dịch vụ") else StringFormatter.format("Sửa dịch vụ"),
       onDismiss = close,
-      saveEnabled = name.value.isNotBlank(),
+      saveEnabled = name.value.isNotBlank() && (intOrNull(sla.value) ?: 5) >= 5,
       onSave = { ServiceTypeSaver(intOrNull(sla.value), type, { close(); reload.intValue++ }, name, department, onPortal).save() },
     ) {
       RequestDetailLambda(intOrNull(sla.value), name, department, sla, onPortal, 1).invoke(w.w_2.a, currentComposer, 0)

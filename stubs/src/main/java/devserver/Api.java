@@ -65,7 +65,10 @@ final class Api {
 
     /** Same rule as UserProfile.hasPermission: "*", the permission itself, or "group.*". */
     static boolean has(Store db, JSONObject staff, String perm) {
-        List<String> p = perms(db, staff);
+        return grants(perms(db, staff), perm);
+    }
+
+    static boolean grants(List<String> p, String perm) {
         return p.contains("*") || p.contains(perm) || p.contains(perm.substring(0, Math.max(0, perm.indexOf('.'))) + ".*");
     }
 
@@ -91,7 +94,7 @@ final class Api {
 
     static JSONObject profile(Store db, JSONObject staff) throws JSONException {
         JSONObject role = db.get("roles", str(staff, "role_id"));
-        JSONObject dept = db.first("departments", "code", str(staff, "department_code"));
+        JSONObject dept = str(staff, "department_code") == null ? null : db.first("departments", "code", str(staff, "department_code"));
         return new JSONObject().put("id", str(staff, "id")).put("full_name", staff.opt("full_name"))
                 .put("name", staff.opt("full_name")).put("email", staff.opt("email")).put("phone", nul(str(staff, "phone")))
                 .put("department_code", nul(str(staff, "department_code")))
@@ -216,7 +219,7 @@ final class Api {
     static boolean blockActiveOn(JSONObject k, LocalDate day) throws JSONException {
         LocalDate from = date(k, "date_from");
         LocalDate to = date(k, "date_to");
-        return str(k, "ended_at") == null && from != null && !from.isAfter(day) && (to == null || !to.isBefore(day));
+        return from != null && !from.isAfter(day) && (to == null || !to.isBefore(day));
     }
 
     JSONObject runView(JSONObject run) throws JSONException {
@@ -385,11 +388,16 @@ final class Api {
 
     /** 409 when a booking or a block already holds one of the bedrooms in [from, to) (to null = open-ended). */
     void checkFree(List<String> bedroomIds, LocalDate from, LocalDate to, String exceptBooking, String exceptBlock) throws JSONException {
+        checkFree(bedroomIds, from, to, exceptBooking, exceptBlock, ACTIVE);
+    }
+
+    /** The same, counting only bookings in [held] (a block yields to pending bookings). */
+    void checkFree(List<String> bedroomIds, LocalDate from, LocalDate to, String exceptBooking, String exceptBlock, List<String> held) throws JSONException {
         LocalDate end = to == null ? LocalDate.MAX : to;
         for (JSONObject b : db.all("bookings")) {
             LocalDate bf = date(b, "checkin_date");
             LocalDate bt = date(b, "checkout_date");
-            if (ACTIVE.contains(str(b, "status")) && bedroomIds.contains(str(b, "bedroom_id")) && !str(b, "id").equals(exceptBooking)
+            if (held.contains(str(b, "status")) && bedroomIds.contains(str(b, "bedroom_id")) && !str(b, "id").equals(exceptBooking)
                     && from.isBefore(bt == null ? LocalDate.MAX : bt) && bf.isBefore(end)) {
                 throw new ApiError(409, "BEDROOM_TAKEN", "Phòng ngủ đã có lượt bố trí " + b.opt("code") + " trong khoảng ngày này.");
             }
@@ -399,7 +407,7 @@ final class Api {
             LocalDate kt = date(k, "date_to");
             boolean covers = str(k, "bedroom_id") != null ? bedroomIds.contains(str(k, "bedroom_id"))
                     : bedrooms(str(k, "unit_id")).stream().anyMatch(x -> bedroomIds.contains(str(x, "id")));
-            if (covers && str(k, "ended_at") == null && !str(k, "id").equals(exceptBlock)
+            if (covers && !str(k, "id").equals(exceptBlock)
                     && from.isBefore(kt == null ? LocalDate.MAX : kt.plusDays(1)) && kf.isBefore(end)) {
                 throw new ApiError(409, "BEDROOM_BLOCKED", "Phòng đang khoá (" + blockView(k).opt("close_type_label") + ") trong khoảng ngày này.");
             }
@@ -877,7 +885,9 @@ final class Api {
         });
         on("PUT", "/api/v1/settings/roles/{id}", "staff.write", r -> {
             JSONObject role = db.need("roles", r.p("id"), "Không tìm thấy vai trò.");
-            refuse(role.optBoolean("is_system") && r.body.has("permissions"), 409, "SYSTEM_ROLE", "Không sửa quyền của vai trò hệ thống.");
+            List<String> p = strings(r.body.optJSONArray("permissions"));
+            refuse("admin".equals(str(role, "code")) && r.body.has("permissions") && !(grants(p, "staff.write") && grants(p, "setting.write")),
+                    409, "ADMIN_ROLE", "Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write).");
             merge(role, r.body, "name", "permissions", "view_all");
             return role;
         });
@@ -1507,7 +1517,7 @@ final class Api {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject k : db.all("blocks")) {
                 LocalDate to = date(k, "date_to");
-                if (past || str(k, "ended_at") == null && (to == null || !to.isBefore(today()))) out.add(blockView(k));
+                if (past || to == null || !to.isBefore(today())) out.add(blockView(k));
             }
             out.sort(Comparator.comparing(k -> str(k, "date_from")));
             return data(out);
@@ -1525,7 +1535,7 @@ final class Api {
         });
         on("POST", "/api/v1/bedroom-blocks/{id}", "booking.write", r -> {
             JSONObject k = db.need("blocks", r.p("id"), "Không tìm thấy lượt khoá phòng.");
-            if (str(k, "ended_at") == null) k.put("ended_at", now()).put("ended_by", str(r.me, "id"));
+            db.remove("blocks", str(k, "id"));
             return blockView(k);
         });
         on("DELETE", "/api/v1/bedroom-blocks/{id}", "booking.write", r -> {
@@ -1555,7 +1565,7 @@ final class Api {
         for (JSONObject x : bedrooms(unitId)) {
             if (bedId == null || bedId.equals(str(x, "id"))) beds.add(str(x, "id"));
         }
-        checkFree(beds, from, to == null ? null : to.plusDays(1), null, self);
+        checkFree(beds, from, to == null ? null : to.plusDays(1), null, self, List.of("confirmed", "staying"));
         k.put("unit_id", unitId).put("bedroom_id", nul(bedId)).put("date_from", from.toString()).put("date_to", nul(to == null ? null : to.toString()));
         merge(k, b, "close_type", "reason", "note");
         if (str(k, "close_type") == null) k.put("close_type", "ooo");

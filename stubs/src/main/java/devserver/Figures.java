@@ -306,9 +306,7 @@ final class Figures {
             boolean covers = str(k, "bedroom_id") == null ? String.valueOf(str(bed, "unit_id")).equals(str(k, "unit_id"))
                     : str(k, "bedroom_id").equals(str(bed, "id"));
             LocalDate to = date(k, "date_to");
-            String ended = str(k, "ended_at");
-            if (covers && !date(k, "date_from").isAfter(d) && (to == null || !to.isBefore(d))
-                    && (ended == null || LocalDate.parse(ended.substring(0, 10)).isAfter(d))) {
+            if (covers && !date(k, "date_from").isAfter(d) && (to == null || !to.isBefore(d))) {
                 return true;
             }
         }

@@ -261,7 +261,12 @@ public class BookingsTest extends AppRun {
 
     @Test
     public void bedroomIsBlockedShownOnCalendarAndUnblocked() throws Exception {
-        booking(unit(), "Trần Thị Hoa");
+        JSONObject unit = unit();
+        booking(unit, "Trần Thị Hoa");
+        admin("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "confirmed"));
+        bookingInRoom2(unit, "Lê Văn Nam", 0);
+        admin("POST", "/api/v1/bedroom-blocks", new JSONObject().put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
+                .put("date_from", TODAY_VN.minusDays(3).toString()).put("date_to", TODAY_VN.minusDays(1).toString()).put("reason", "Thay rèm"));
         loginAdmin();
         tap("Tôi");
         tap("Khoá phòng");
@@ -269,7 +274,7 @@ public class BookingsTest extends AppRun {
         tap("Căn hộ");
         press("A1 · Căn A1");
         type("Lý do *", "Sửa điều hoà");
-        // The whole unit holds a stay today: the server refuses and says why.
+        // The whole unit holds a confirmed stay today: the server refuses and says why; Phòng 2's pending one does not stop a lock.
         press("Lưu");
         waitForText("Phòng ngủ đã có lượt bố trí BT0001 trong khoảng ngày này.");
         tap("Khoá cả căn");
@@ -290,12 +295,11 @@ public class BookingsTest extends AppRun {
         waitForText("Mở khoá phòng?");
         tap("Mở khoá");
         waitForText("Không có phòng nào đang khoá.");
-        // With expired ranges shown, the unlocked block is listed again.
+        // Unlocking removes the range: the switch adds only the expired one.
         tap("Hiện cả khoảng khoá đã hết hạn");
-        waitForText("Căn A1 · Phòng 2");
-        JSONObject block = admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").getJSONObject(0);
-        assertEquals("Sửa điều hoà", block.getString("reason"));
-        assertFalse(block.getBoolean("is_active"));
+        waitForText("Căn A1 · Phòng 1");
+        assertNull(screen.findText("Căn A1 · Phòng 2"));
+        assertEquals(1, admin("GET", "/api/v1/bedroom-blocks?include_past=true", null).getJSONArray("data").length());
     }
 
     @Test

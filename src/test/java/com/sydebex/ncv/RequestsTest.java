@@ -1,6 +1,7 @@
 package com.sydebex.ncv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,11 +106,13 @@ public class RequestsTest extends AppRun {
         String admin = token("admin@acme.example", "matkhau123");
         String request = requestFromBooking(admin, "Dọn phòng", 60).getString("id");
         String lan = staffMember(admin, "Trần Thị Lan", "lan@acme.example");
+        call(admin, "POST", "/api/v1/settings/departments", new JSONObject().put("name", "Tổ buồng phòng"));
         loginAdmin();
         tap("Việc");
         tap("Giao việc");
-        // The sheet names the request's department and lists the staff to pick from.
+        // The sheet names the request's department and lists the staff to pick from; a department without a code is no one's.
         waitForText("Bộ phận phụ trách: —. Người được giao nhận thông báo đẩy.");
+        assertFalse(screen.dump().contains("Tổ buồng phòng"));
         tap("Trần Thị Lan");
         waitForText("Đã giao cho Trần Thị Lan.");
         assertEquals(lan, stored(admin, request).getString("assignee_id"));

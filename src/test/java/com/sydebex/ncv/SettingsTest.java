@@ -275,10 +275,17 @@ public class SettingsTest extends AppRun {
     @Test
     public void serviceTypeIsAddedEditedAndDeletedWithReassignment() throws Exception {
         JSONObject keep = admin("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60));
+        admin("POST", "/api/v1/settings/departments", new JSONObject().put("name", "Tổ kỹ thuật").put("code", "KT"));
+        admin("POST", "/api/v1/settings/departments", new JSONObject().put("name", "Tổ buồng phòng"));
         openSettings();
         openPage("Dịch vụ & SLA", "Dọn phòng");
         tap("Thêm dịch vụ");
+        // Only a department with a code can take the requests; the deadline is at least 5 minutes.
+        waitForText("Tổ kỹ thuật");
+        assertNull(screen.findText("Tổ buồng phòng"));
         type("Tên dịch vụ *", "Sửa điện");
+        type("Hạn xử lý (phút, tối thiểu 5)", "3");
+        assertFalse(enabled("Lưu"));
         type("Hạn xử lý (phút, tối thiểu 5)", "120");
         waitForText("Tương đương 2 giờ. Đổi hạn không dời hạn của yêu cầu đã tạo.");
         tap("Lưu");
@@ -425,6 +432,8 @@ public class SettingsTest extends AppRun {
         openPage("Mẫu kiểm phòng", "Chưa có mẫu kiểm phòng nào.");
         tap("Thêm mẫu");
         type("Tên mẫu", "Kiểm trả phòng");
+        type("Hạn kiểm (phút", "3");
+        assertFalse(enabled("Lưu"));
         type("Hạn kiểm (phút", "45");
         tap("Lưu");
         waitForText("Mẫu chưa có hạng mục nào — giao việc bằng mẫu rỗng sẽ bị từ chối.");

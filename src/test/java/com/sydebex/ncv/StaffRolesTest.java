@@ -143,6 +143,16 @@ public class StaffRolesTest extends AppRun {
         waitForText("Sửa vai trò");
         waitFor(() -> screen.findTextField("Tên vai trò *") != null);
         assertNull(screen.findClickable("Xoá vai trò"));
+        // The admin role gives up a permission, but not staff.write.
+        tap("Toàn quyền (mọi thao tác)");
+        tap("Xem mọi báo cáo report.read");
+        tap("Lưu thay đổi");
+        waitForText("Đã cập nhật vai trò Quản trị");
+        assertFalse(call("GET", "/api/v1/settings/roles", null).getJSONArray("data").getJSONObject(0).getJSONArray("permissions").toString().contains("report"));
+        tap("Quản trị");
+        tap("Thêm/sửa nhân viên, sửa vai trò staff.write");
+        tap("Lưu thay đổi");
+        waitForText("Vai trò quản trị phải giữ quyền Nhân sự (staff.write) và Cài đặt (setting.write).");
     }
 
     @Test
