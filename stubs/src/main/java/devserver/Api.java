@@ -1081,8 +1081,10 @@ final class Api {
         });
         on("GET", "/api/v1/requests/{id}", "request.read", r -> {
             JSONObject q = requestView(db.need("requests", r.p("id"), "Không tìm thấy yêu cầu."));
-            // The staff to pick from only go to a caller who may assign (request.update).
-            return has(db, r.me, "request.update") ? q.put("assignable_staff", arr(map(keep(db.all("staff"), st -> st.optBoolean("is_active", true)), this::staffView))) : q;
+            // The staff to pick from (the active staff of the request's department, when it has one) only go to a caller who may assign (request.update).
+            String dept = str(q, "department_code");
+            return has(db, r.me, "request.update") ? q.put("assignable_staff", arr(map(keep(db.all("staff"), st -> st.optBoolean("is_active", true)
+                    && (dept == null || dept.equals(str(st, "department_code")))), this::staffView))) : q;
         });
         on("PUT", "/api/v1/requests/{id}", "request.update", r -> {
             JSONObject q = db.need("requests", r.p("id"), "Không tìm thấy yêu cầu.");

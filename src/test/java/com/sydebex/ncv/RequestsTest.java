@@ -125,6 +125,14 @@ public class RequestsTest extends AppRun {
         tap("Bỏ phân công");
         waitForText("Đã bỏ phân công.");
         assertEquals(true, stored(admin, request).isNull("assignee_id"));
+
+        // A request of a department offers only that department's active staff: no one once Lan, its one member, is switched off.
+        call(admin, "POST", "/api/v1/settings/departments", new JSONObject().put("name", "Tổ kỹ thuật").put("code", "KT"));
+        call(admin, "PUT", "/api/v1/settings/service-types/" + stored(admin, request).getString("service_type_id"), new JSONObject().put("department_code", "KT"));
+        call(admin, "PUT", "/api/v1/settings/staff/" + lan, new JSONObject().put("department_code", "KT").put("is_active", false));
+        messageShown();
+        tap("Giao việc");
+        waitForText("Bộ phận này chưa có nhân viên đang hoạt động để giao.");
     }
 
     /** Assigns the request to a new staff member, Lan, who then logs in; returns her id. */
