@@ -269,7 +269,7 @@ public final class DispatchAction implements Function0 {
                     }
                     list.add(entry);
                 }
-                entriesFlow.compareAndSet(null, list);
+                entriesFlow.setValue(list);
             }
             return Unit.INSTANCE;
         }
