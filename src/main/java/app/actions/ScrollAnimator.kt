@@ -78,12 +78,13 @@ object ScrollAnimator {
                     if (forward) targetDistance else -targetDistance
                 }
 
+                val sequential = (spring.element.value as Number).toFloat() != 0f
                 spring.element = copyState(spring.element, 0f)
                 val prevValue = Ref.FloatRef()
                 animateState(
                     spring.element,
                     target,
-                    sequential = (spring.element.value as Number).toFloat() != 0f,
+                    sequential = sequential,
                     block = StepScrollBlock(state, toPage, target, prevValue, loop, forward, boundDistance, loops, scrollOffset, spring),
                 )
                 loops.element++
@@ -93,13 +94,14 @@ object ScrollAnimator {
             return
         } catch (found: ApiExceptionHolder) {
             // The target page was reached: animate the remaining offset
+            val sequential = (found.animation.value as Number).toFloat() != 0f
             val animation = copyState(found.animation, 0f)
             val target = found.offset.toFloat()
             val prevValue = Ref.FloatRef()
             animateState(
                 animation,
                 target,
-                sequential = (animation.value as Number).toFloat() != 0f,
+                sequential = sequential,
                 block = FinalScrollBlock(target, prevValue, state, 0),
             )
         }
