@@ -135,10 +135,10 @@ public final class BookingContentLambda implements Function3 {
                     NodeUpdater.set(composer26, materialized, m2.f_2.d);
                     z1.f_2 noticeIcon = r6.NoticeIcon.a();
                     long iconColor = HotelComponents.cautionColor;
-                    // The icon is 16 square and tinted with cautionColor. The spacer after it sets
-                    // only a height of 10.
+                    // The icon is 16 square and tinted with cautionColor. The spacer after it is
+                    // 10 square.
                     u0.f3_2.b(noticeIcon, null, w.c_2.D(w.u1_2.n(modifier, 16), 0.0F, borderWidth, 0.0F, 0.0F, 13), iconColor, composer26, 3504, 0);
-                    w.c_2.h(w.u1_2.f(modifier, 10), composer26);
+                    w.c_2.h(w.u1_2.n(modifier, 10), composer26);
                     String message = StringFormatter.text("Không khoá được phòng đang có khách đã xác nhận hoặc đang ở trong khoảng ngày đó.");
                     long fontSize = r6.o7_2.d(12);
                     long lineHeight = r6.o7_2.d(18);
@@ -367,9 +367,8 @@ public final class BookingContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(NutVien2, "$this$NutVien");
                 if (composer15.shouldExecute((changed13 & 17) != 16, changed13 & 1)) {
                     u0.f3_2.b(r6.CheckIcon.a(), null, w.u1_2.n(modifier, 18), 0L, composer15, 432, 8);
-                    // Unlike the size(6) spacer in case 12, this spacer sets only a height of 6
-                    // and no width.
-                    w.c_2.h(w.u1_2.f(modifier, 6), composer15);
+                    // Like the size(6) spacer in case 12, this spacer is 6 square.
+                    w.c_2.h(w.u1_2.n(modifier, 6), composer15);
                     u0.p5_2.b(StringFormatter.text("Giao cho"), null, 0L, r6.o7_2.d(15), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 1597440, 0, 262062);
                 } else {
                     composer15.skipToGroupEnd();
@@ -504,9 +503,9 @@ public final class BookingContentLambda implements Function3 {
                         r6.UndoIcon.a = undoIcon;
                     }
                     u0.f3_2.b(undoIcon, null, w.u1_2.n(modifier, 16), 0L, composer23, 432, 8);
-                    // Like case 10, this spacer sets only a height of 6. The icon here is 16,
+                    // Like case 10, this spacer is 6 square. The icon here is 16,
                     // while the check icon in case 10 is 18.
-                    w.c_2.h(w.u1_2.f(modifier, 6), composer23);
+                    w.c_2.h(w.u1_2.n(modifier, 6), composer23);
                     u0.p5_2.b(StringFormatter.text("Hoàn tác"), null, 0L, r6.o7_2.d(13), b3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 1597440, 0, 262062);
                 } else {
                     composer23.skipToGroupEnd();
