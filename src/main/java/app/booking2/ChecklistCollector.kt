@@ -13,7 +13,7 @@ suspend fun CoroutineScope.ChecklistCollector(checklistId: String, includeArchiv
         async { fetchJson("/api/v1/staff-portal/staff/branches") },
         async { fetchJson("/api/v1/staff-portal/me/signature") },
         async { fetchJson(if (role == "staff") "/api/v1/staff-portal/staff/me" else "/api/v1/staff-portal/staff") },
-        async { fetchJson("/api/v1/staff-portal/work-trips${role.takeIf { it != "staff" }?.let { "?mine_only=1" } ?: ""}") },
+        async { fetchJson("/api/v1/staff-portal/work-trips${role.takeIf { it == "staff" }?.let { "?mine_only=1" } ?: ""}") },
         async { fetchJson("/api/v1/staff-portal/staff/ai-summary?include_archived=${if (includeArchived) 1 else 0}") },
         async { fetchJson("/api/v1/staff-portal/staff/bookings/active?include_archived=${if (includeArchived) 1 else 0}") },
         async { fetchJson(if (role == "staff") "/api/v1/staff-portal/staff/me/schedule?include_archived=${if (includeArchived) 1 else 0}" else "/api/v1/staff-portal/staff/schedule?include_archived=${if (includeArchived) 1 else 0}") },
