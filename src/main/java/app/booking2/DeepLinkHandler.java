@@ -47,7 +47,7 @@ public abstract class DeepLinkHandler {
         // Nothing is posted for a null or non-matching intent, so an earlier pending link stays in
         // place.
         if (link != null) {
-            DeepLinkHandler.pendingLink.compareAndSet(null, link);
+            DeepLinkHandler.pendingLink.setValue(link);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.sydebex.ncv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,26 @@ public class BackgroundJobsTest extends AppRun {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ncv://kiem_phong/" + run)));
         waitForText("Điều hoà");
+    }
+
+    @Test
+    public void latestOfTwoLinksBeforeLoginOpensAfterIt() throws Exception {
+        String unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1")).getString("id");
+        String[] runs = new String[2];
+        String[] items = {"Điều hoà", "Bình nóng lạnh"};
+        for (int i = 0; i < 2; i++) {
+            String template = admin("POST", "/api/v1/settings/checklist-templates", new JSONObject().put("name", "Mẫu " + i)).getString("id");
+            admin("POST", "/api/v1/settings/checklist-templates/" + template + "/items", new JSONObject().put("label", items[i]));
+            runs[i] = admin("POST", "/api/v1/staff-portal/checklists", new JSONObject().put("template_id", template).put("unit_id", unit)).getString("id");
+        }
+        start();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ncv://kiem_phong/" + runs[0])));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ncv://kiem_phong/" + runs[1])));
+        type("Email", "admin@acme.example");
+        type("Mật khẩu", "matkhau123");
+        tap("Đăng nhập");
+        waitForText("Bình nóng lạnh");
+        assertNull(screen.findText("Điều hoà"));
     }
 
     @Test
