@@ -4,6 +4,7 @@
 package app.booking2
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -22,7 +23,11 @@ fun startQrScanner(context: Context, nav: s4.y_2, replace: Boolean) {
         launcher?.unregister()
         if (!code.isNullOrBlank()) onCode.invoke(code)
     }
-    launcher.launch(null)
+    try {
+        launcher.launch(null)
+    } catch (e: ActivityNotFoundException) {
+        launcher.unregister()
+    }
 }
 
 /** Lời gọi trình quét mã theo giao thức Intent SCAN quen dùng: kết quả ở extra SCAN_RESULT. */
