@@ -96,7 +96,15 @@ private fun blockForm(existing: JSONObject?, onClose: (Boolean) -> Unit) {
     val note = remember { mutableStateOf(existing?.optString("note") ?: "") }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    LaunchedEffect(existing) { if (existing == null) units.value = ApiClient.get("/api/v1/settings/units").arr("data") }
+    LaunchedEffect(existing) {
+        if (existing == null) {
+            try {
+                units.value = ApiClient.get("/api/v1/settings/units").arr("data")
+            } catch (e: ApiException) {
+                error.value = e.message
+            }
+        }
+    }
     AlertDialog(
         onDismissRequest = { onClose(false) },
         title = { BookingDialogLambda(existing, 2).invoke(androidx.compose.runtime.currentComposer, 0) },

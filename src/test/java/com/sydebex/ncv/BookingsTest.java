@@ -303,6 +303,17 @@ public class BookingsTest extends AppRun {
     }
 
     @Test
+    public void lockDialogSaysSoWhenTheServerIsOut() throws Exception {
+        loginAdmin();
+        tap("Tôi");
+        tap("Khoá phòng");
+        server.stop();
+        tap("Khoá phòng");
+        // The dialog, not only the page behind it, says why it has no units to offer.
+        waitFor(() -> screen.reachable().findText("Không kết nối được máy chủ. Kiểm tra Wi-Fi/4G rồi thử lại.") != null);
+    }
+
+    @Test
     public void unitsListShowsUnitsAndTheirOccupancy() throws Exception {
         booking(unit(), "Trần Thị Hoa");
         admin("POST", "/api/v1/bookings/1/status", new JSONObject().put("status", "staying"));
