@@ -20,6 +20,7 @@ import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.time.OffsetDateTime
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -294,7 +295,7 @@ object OutboxManager {
      * The result is ISO-8601 with seconds precision and a +07:00 offset.
      */
     fun currentTimestamp(): String =
-        OffsetDateTime.now(ZoneId.of("Asia/Ho_Chi_Minh")).withNano(0).toString()
+        OffsetDateTime.now(ZoneId.of("Asia/Ho_Chi_Minh")).withNano(0).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
 
     /**
      * The result is null when the action has no file or attachmentDir is unset.
