@@ -168,7 +168,7 @@ public final class PendingAction {
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.fileType;
         int hashCode5 = ((((((((hashCode4 + (str4 != null ? str4.hashCode() : 0)) * 31 + this.group.hashCode()) * 31)
-                + this.description.hashCode()) * 31) + this.user.hashCode()) * 31) + Long.hashCode(this.createdAt)) * 31;
+                + this.description.hashCode()) * 31) + (this.user == null ? 0 : this.user.hashCode())) * 31) + Long.hashCode(this.createdAt)) * 31;
         int hashCode6 = (this.extras.hashCode() + hashCode5) * 31;
         int hashCode7 = (hashCode6 + Integer.hashCode(this.attemptNo)) * 31;
         return Long.hashCode(this.retryAfter) + hashCode7;
