@@ -174,7 +174,7 @@ public final class PersonDetailCard implements Function3 {
                 if (isEditable) {
                     composer.startReplaceGroup(1427432520);
                     z1.f_2 icon = r6.db.a();
-                    String label = StringFormatter.format("Xoá {0}", JsonUtils.optStringOrNull(profile, "full_name"));
+                    String label = StringFormatter.format("Xoá {0}", name);
                     long warnColor = HotelComponents.warnColor;
                     // Only profile is checked here, so the stored setter keeps the first expanded
                     // state it received while profile is unchanged.
