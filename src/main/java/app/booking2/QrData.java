@@ -32,8 +32,8 @@ public final class QrData {
     @Override
     public final int hashCode() {
         // This is (can * 31 + ma) * 31 + houseName. For example, hashes 1, 2 and 3 give 33 * 31 +
-        // 3 = 1026. A null houseName throws NullPointerException here.
-        return this.houseName.hashCode() + ((this.maList.hashCode() + (this.canList.hashCode() * 31)) * 31);
+        // 3 = 1026. A null houseName contributes 0.
+        return (this.houseName == null ? 0 : this.houseName.hashCode()) + ((this.maList.hashCode() + (this.canList.hashCode() * 31)) * 31);
     }
 
     @Override
