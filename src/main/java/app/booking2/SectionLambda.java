@@ -124,7 +124,7 @@ public final class SectionLambda implements Function3 {
             NodeUpdater.init(composer, m2.f_2.h);
             NodeUpdater.set(composer, materialized, m2.f_2.d);
             u0.f3_2.b(r6.FallbackIcon.get(), null, w.u1_2.n(modifier, 20), HotelComponents.overdueColor, composer, 3504, 0);
-            w.c_2.h(w.u1_2.f(modifier, 10), composer);
+            w.c_2.h(w.u1_2.r(modifier, 10), composer);
             String string = JsonUtils.getString(this.json, "name");
             if (string == null) {
                 string = "";
@@ -152,9 +152,9 @@ public final class SectionLambda implements Function3 {
             String fullName = JsonUtils.getString(this.json, "full_name");
             details[0] = JsonUtils.getString(this.json, "department_name");
             details[1] = JsonUtils.getString(this.json, "phone_masked");
-            // details holds the department, then the masked phone. They are joined with each other
-            // first, then appended to the full name.
-            u0.p5_2.b(q.g1_2.d(fullName, " · ", CollectionsKt.joinToString(ArraysKt.asList(details), " · ", "", "", -1, "...", null)), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+            // details holds the department, then the masked phone. The full name and the details
+            // that are present are joined in that order.
+            u0.p5_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{fullName, details[0], details[1]}), " · ", "", "", -1, "...", null), null, 0L, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public final class SectionLambda implements Function3 {
                     // The same tint colors both the icon and the label.
                     long tint = HotelComponents.overdueColor;
                     u0.f3_2.b(icon, null, iconModifier, tint, $composer, 3504, 0);
-                    w.c_2.h(w.u1_2.f(m1.o_2.a, 4), $composer);
+                    w.c_2.h(w.u1_2.r(m1.o_2.a, 4), $composer);
                     // The label switches to the edit text once "note" has a value.
                     u0.p5_2.b(JsonUtils.getString(this.json, "note") == null ? StringFormatter.format("Ghi chú") : StringFormatter.format("Sửa ghi chú"), null, tint, r6.o7_2.d(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
                 }
@@ -554,7 +554,7 @@ public final class SectionLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     u0.f3_2.b(r6.SignIcon.get(), null, w.u1_2.n(m1.o_2.a, 16), 0L, $composer, 432, 8);
-                    w.c_2.h(w.u1_2.f(m1.o_2.a, 6), $composer);
+                    w.c_2.h(w.u1_2.r(m1.o_2.a, 6), $composer);
                     // This is the only case that tests json for null. A null json shows "Ký" and
                     // any other value shows "Ký lại". The other cases read json directly.
                     u0.p5_2.b(this.json == null ? StringFormatter.format("Ký") : StringFormatter.format("Ký lại"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
