@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * PDF chosen for the work-trip form (ImagePickerCallback kind 1): reads the file and hands it to
@@ -26,7 +27,13 @@ class WorkTripPdfUpload(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         }
         if (bytes == null) {
             ChuEmitter.send(StringFormatter.format("Không đọc được tệp."))
