@@ -17,7 +17,7 @@ public final class DisposableAction {
     public final void release() {
         switch (this.kind) {
             case 0:
-                e.b_2 scopedCallbacks = (ScopedCallbacks) this.holder;
+                e.b_2 scopedCallbacks = this.holder;
                 ((androidx.activity.OnBackPressedCallback) scopedCallbacks.a).d(false);
                 ((e.a_2) scopedCallbacks.b).f(false);
                 return;
