@@ -48,12 +48,12 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
 
     /**
      * Until the first iteration has passed, the given velocity is used. After that, the
-     * animation's value at the end of the first iteration takes its place.
+     * animation's velocity at the end of the first iteration takes its place.
      */
     public final AnimationVector computeTailValue(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         long elapsedTime = playTimeNanos + this.startOffset;
         if (elapsedTime > this.iterationLength) {
-            return this.animation.getValueFromNanos(this.iterationLength - this.startOffset, initialValue, targetValue, initialVelocity);
+            return this.animation.getVelocityFromNanos(this.iterationLength - this.startOffset, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
