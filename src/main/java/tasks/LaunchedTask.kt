@@ -46,7 +46,8 @@ class LaunchedTask private constructor(
         } catch (ex: ApiException) {
             val message = ex.message ?: StringFormatter.format("Không thực hiện được.")
             if (error != null) error.value = message else ChuEmitter.send(message)
+        } finally {
+            busy.value = false
         }
-        busy.value = false
     }
 }
