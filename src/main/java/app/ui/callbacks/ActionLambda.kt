@@ -429,7 +429,7 @@ class ActionLambda : (Any?) -> Any? {
                     // `c` sees them together.
                     childJob.e = child
                     val state : MutableStateFlow<Any?> = childJob.u
-                    state.compareAndSet(null, Recomposer.State.ShutDown)
+                    state.value = Recomposer.State.ShutDown
                 }
                 return Unit
             }
