@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.SuspendStepLambda
 import org.json.JSONObject
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** Đếm lại: tăng bộ đếm tải lại thêm [step] để các LaunchedEffect theo nó chạy lại (ResetAction3 kind 1). */
 fun resetCounter(counter: MutableIntState, step: Int) {
@@ -86,7 +87,7 @@ private fun blocksBody(profile: UserProfile, nav: s4.y_2): @Composable () -> Uni
 private fun blockForm(existing: JSONObject?, onClose: (Boolean) -> Unit) {
     val scope = rememberCoroutineScope()
     val units = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    val dateFrom = remember { mutableStateOf(existing?.optStringOrNull("date_from") ?: LocalDate.now().toString()) }
+    val dateFrom = remember { mutableStateOf(existing?.optStringOrNull("date_from") ?: LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh")).toString()) }
     val dateTo = remember { mutableStateOf(existing?.optStringOrNull("date_to") ?: dateFrom.value) }
     val closeType = remember { mutableStateOf(existing?.optStringOrNull("close_type") ?: "ooo") }
     val reason = remember { mutableStateOf(existing?.optString("reason") ?: "") }

@@ -531,11 +531,11 @@ public final class DevServer {
     }
 
     static LocalDate today() {
-        return LocalDate.now(ZoneId.systemDefault());
+        return LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh"));
     }
 
     static String now() {
-        return stamp(OffsetDateTime.now(ZoneId.systemDefault()));
+        return stamp(OffsetDateTime.now(ZoneId.of("Asia/Ho_Chi_Minh")));
     }
 
     /** yyyy-MM-ddTHH:mm:ss+hh:mm, seconds always written. */

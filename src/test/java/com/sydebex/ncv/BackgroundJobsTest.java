@@ -24,6 +24,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,7 +52,7 @@ public class BackgroundJobsTest extends AppRun {
         JSONObject unit = call("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 1));
         JSONObject booking = call("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
                 .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
-                .put("checkin_date", LocalDate.now().toString()).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
+                .put("checkin_date", LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh")).toString()).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
         String type = call("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng").put("sla_minutes", 60)).getString("id");
         String id = call("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests",
                 new JSONObject().put("service_type_id", type).put("body", "Khách cần thêm khăn tắm.")).getString("id");

@@ -32,7 +32,7 @@ public class GuestsTest extends AppRun {
                 .put("bedroom_count", 1).put("door_code", "4321").put("wifi_ssid", "AcmeA1").put("wifi_password", "matkhauwifi"));
         return admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id"))
                 .put("bedroom_id", unit.getJSONArray("bedrooms").getJSONObject(0).getString("id"))
-                .put("checkin_date", java.time.LocalDate.now().toString())
+                .put("checkin_date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Ho_Chi_Minh")).toString())
                 .put("guest", new JSONObject().put("full_name", "John Smith").put("email", "john@example.com").put("phone", "0900111222")));
     }
 

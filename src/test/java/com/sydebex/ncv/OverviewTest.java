@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 
 import org.json.JSONArray;
@@ -33,7 +34,7 @@ public class OverviewTest extends AppRun {
         JSONObject unit = admin("POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 2));
         String bed = unit.getJSONArray("bedrooms").getJSONObject(0).getString("id");
         JSONObject booking = admin("POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id")).put("bedroom_id", bed)
-                .put("checkin_date", LocalDate.now().toString()).put("guest_count", 2).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
+                .put("checkin_date", LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh")).toString()).put("guest_count", 2).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
         admin("POST", "/api/v1/bookings/" + booking.getString("id") + "/status", new JSONObject().put("status", "staying"));
         JSONObject type = admin("POST", "/api/v1/settings/service-types", new JSONObject().put("name", "Dọn phòng"));
         JSONObject request = admin("POST", "/api/v1/bookings/" + booking.getString("id") + "/requests", new JSONObject().put("service_type_id", type.getString("id")));

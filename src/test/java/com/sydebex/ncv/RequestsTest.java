@@ -12,6 +12,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -44,7 +45,7 @@ public class RequestsTest extends AppRun {
         JSONObject unit = call(admin, "POST", "/api/v1/settings/units", new JSONObject().put("name", "Căn A1").put("code", "A1").put("bedroom_count", 1));
         String bedroom = unit.getJSONArray("bedrooms").getJSONObject(0).getString("id");
         JSONObject booking = call(admin, "POST", "/api/v1/bookings", new JSONObject().put("unit_id", unit.getString("id")).put("bedroom_id", bedroom)
-                .put("checkin_date", LocalDate.now().toString()).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
+                .put("checkin_date", LocalDate.now(ZoneId.of("Asia/Ho_Chi_Minh")).toString()).put("guest", new JSONObject().put("full_name", "Nguyễn Văn Khách")));
         return request(admin, booking.getString("id"), service, slaMinutes);
     }
 
