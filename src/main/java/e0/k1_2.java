@@ -313,7 +313,7 @@ public final class k1_2 implements Function3 {
             // The language action takes no input, so it is built once when P() yields the empty
             // marker and then reused.
             if (onLanguageClick == empty) {
-                // The first commit's switch (StartupEffect 1) to the other language; it also makes the notification channels again.
+                // The switch (StartupEffect 1) to the other language; it also makes the notification channels again.
                 onLanguageClick = (Function0) () -> new StartupEffect(PushManager.appContext, 1).invoke("en".equals(LocaleStrings.language.getValue()) ? "vi" : "en");
                 composer.updateRememberedValue(onLanguageClick);
             }

@@ -240,7 +240,7 @@ fun RecordDetailScreen(id: String, profile: UserProfile, nav: NavHostController)
 // ---- service types ("cai-dat/dich-vu") ----
 
 /**
- * `cai-dat/dich-vu`: the service types guests and staff can request. The body is the first commit's ProductFormLambda tag 2
+ * `cai-dat/dich-vu`: the service types guests and staff can request. The body is ProductFormLambda tag 2
  * (SettingsFetcher 6 → StaffListContent 3 → NoteListContent 0): the "sắp trễ" threshold (WeightRowLambda 1) and the rows
  * (ListItemContentLambda 1 → TicketHeaderCard); the states it is given open the dialogs below.
  */
@@ -352,7 +352,7 @@ fun RecordFormScreen(profile: UserProfile, nav: NavHostController) {
           name, code, building, floor, price)
       },
     ) {
-      // The first commit's unit form (BookingFormLambda, default case); the price only in homestay mode.
+      // The unit form (BookingFormLambda, default case); the price only in homestay mode.
       BookingFormLambda(homestay.value, name, code, building, floor, bedrooms, capacity, price).invoke(w.w_2.a, currentComposer, 0)
     }
   }

@@ -220,7 +220,7 @@ internal fun DepartmentList(
       e0.d_2(3).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, currentComposer, 0)
       if (!canWrite) ReadOnlyNotice()
       if (list.isEmpty()) emptyState(StringFormatter.format("Chưa có phòng/ban nào."))
-      // The first commit's row (SessionSlotItem kind 2 → PersonDetailCard): code, name, usage line, hidden/"Dùng lại", delete, tap to edit.
+      // The row (SessionSlotItem kind 2 → PersonDetailCard): code, name, usage line, hidden/"Dùng lại", delete, tap to edit.
       for (i in list.indices) SessionSlotItem(list, canWrite, editing, scope, reload, deleting).invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance, i, currentComposer, 0)
       itemSpacer()
     }
@@ -243,7 +243,7 @@ internal fun EmailTemplateList(nav: NavHostController, navigator: UserProfile) {
 
 // ---- review criteria ----
 
-/** The criteria page's list: the first commit's FrameContent 1 (SettingsFetcher 4, DataListSection 0, DataListContent 1). */
+/** The criteria page's list: FrameContent 1 (SettingsFetcher 4, DataListSection 0, DataListContent 1). */
 @Composable
 internal fun ReviewCriteriaList(scope: CoroutineScope, editing: MutableState<JSONObject?>, reload: MutableIntState, canWrite: Boolean) {
   FrameContent(1, scope, editing, reload, canWrite).invoke(Unit, currentComposer, 0)
@@ -252,7 +252,7 @@ internal fun ReviewCriteriaList(scope: CoroutineScope, editing: MutableState<JSO
 /**
  * Body of a criterion's card (StaffRowContent, the row StaffListContent 0 draws for each criterion): its switch
  * (e0.j_2 11) and, for writers, "Lên" / "Xuống" (PageStepAction 0 / 1) and "Sửa", which opens the criterion in
- * the page's dialog through [editing]; worked out from what the row is handed and the pieces of the first commit
+ * the page's dialog through [editing]; worked out from what the row is handed and the pieces
  * that act on one criterion.
  */
 @Composable
@@ -285,7 +285,7 @@ internal suspend fun saveCriterion(criterion: JSONObject, label: MutableState<St
 
 // ---- OTA channels ----
 
-/** The OTA channels page's list: the first commit's FrameContent 0 (SettingsFetcher 0, DataListSection 1, DataListContent 0). */
+/** The OTA channels page's list: FrameContent 0 (SettingsFetcher 0, DataListSection 1, DataListContent 0). */
 @Composable
 internal fun OtaChannelList(scope: CoroutineScope, editing: MutableState<JSONObject?>, reload: MutableIntState, canWrite: Boolean) {
   FrameContent(0, scope, editing, reload, canWrite).invoke(Unit, currentComposer, 0)

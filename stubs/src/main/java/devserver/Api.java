@@ -1266,7 +1266,7 @@ final class Api {
                 q.put("status", "done").put("done_at", now()).put("note", nul(r.s("note")));
                 if (str(q, "assignee_id") == null) q.put("assignee_id", str(r.me, "id"));
                 step(q, r, "finished", r.s("note") == null ? "Hoàn thành" : "Hoàn thành: " + r.s("note"));
-                // The note goes into the booking's internal notes too (the first commit's task sheet says so).
+                // The note goes into the booking's internal notes too (the app's task sheet says so).
                 if (r.s("note") != null && db.get("bookings", str(q, "booking_id")) != null) {
                     db.add("comments", new JSONObject().put("booking_id", str(q, "booking_id")).put("body", r.s("note"))
                             .put("created_by_name", str(r.me, "full_name")).put("author_name", str(r.me, "full_name")));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope under its renamed name: c = the size being drawn (packed Size),
 // with the density helpers of j3.c_2, and the draw calls the app makes — G drawRoundRect, s0
 // drawLine, U drawCircle, e drawPath (colour), Q drawPath (brush), c0 drawRect (brush). The stand-in
-// draws nothing (issue 4: nothing is drawn), so the draw calls take their values and leave no mark.
+// draws nothing, so the draw calls take their values and leave no mark.
 package v1;
 
 public interface e_2 extends j3.c_2 {

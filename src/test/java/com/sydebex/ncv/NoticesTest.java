@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Issue 15: notices — send ("gui-thong-bao"), manage ("thong-bao-ql"), read as staff ("thong-bao"). */
+/** Notices — send ("gui-thong-bao"), manage ("thong-bao-ql"), read as staff ("thong-bao"). */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest extends AppRun {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 10: the overview ("Tổng quan") and the me menu ("Tôi"). */
+/** The overview ("Tổng quan") and the me menu ("Tôi"). */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewTest extends AppRun {
 

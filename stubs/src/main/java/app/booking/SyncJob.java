@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text-selection gesture detectors as the app calls them (kind 1
 // the tap/press detector, kind 2 the drag detector, both on one PointerInputScope for a SyncState).
-// The first commit's SyncJob.kt holds the library's own detector code, whose helpers are library
+// src/main/java/app/booking/SyncJob.kt holds the library's own detector code, whose helpers are library
 // internals; it stays out of the build and this is the copy built. No pointer events reach the
 // stand-in (see androidx.compose.ui.input.pointer), so a detector waits until its scope ends.
 package app.booking;
