@@ -12,24 +12,24 @@ import org.json.JSONObject;
 public final class BookingActionContent2 implements Function2 {
     public final int kind;
     public final Object screenState;
-    public final boolean isEditable;
+    public final boolean keepCheckIn;
     public final Object detail;
     public final Object onSubmit;
     public final Object isLoading;
-    public final Object startDate;
-    public final Object endDate;
-    public final Object state;
+    public final Object checkOutDate;
+    public final Object checkInDate;
+    public final Object error;
 
-    public BookingActionContent2(Function0 onSubmit, CoroutineScope scope, JSONObject detail, MutableState isLoading, MutableState startDate, MutableState endDate, MutableState state, boolean isEditable) {
+    public BookingActionContent2(Function0 onSubmit, CoroutineScope scope, JSONObject detail, MutableState isLoading, MutableState checkOutDate, MutableState checkInDate, MutableState error, boolean keepCheckIn) {
         this.kind = 0;
         this.screenState = scope;
-        this.isEditable = isEditable;
+        this.keepCheckIn = keepCheckIn;
         this.detail = detail;
         this.onSubmit = onSubmit;
         this.isLoading = isLoading;
-        this.startDate = startDate;
-        this.endDate = endDate;
-        this.state = state;
+        this.checkOutDate = checkOutDate;
+        this.checkInDate = checkInDate;
+        this.error = error;
     }
 
     /**
@@ -43,19 +43,19 @@ public final class BookingActionContent2 implements Function2 {
                 JSONObject detailJson = (JSONObject) this.detail;
                 Function0 submit = (Function0) this.onSubmit;
                 MutableState loadingState = (MutableState) this.isLoading;
-                MutableState startState = (MutableState) this.startDate;
-                MutableState endState = (MutableState) this.endDate;
-                MutableState valueState = (MutableState) this.state;
+                MutableState checkOutState = (MutableState) this.checkOutDate;
+                MutableState checkInState = (MutableState) this.checkInDate;
+                MutableState errorState = (MutableState) this.error;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean enabled;
                     // While loading, the button is always disabled, whatever the dates say.
                     if (!(Boolean) loadingState.getValue()) {
-                        if ((String) startState.getValue() != null) {
-                            String start = (String) startState.getValue();
-                            Intrinsics.checkNotNull(start);
-                            if (start.compareTo((String) endState.getValue()) <= 0) {
+                        if ((String) checkOutState.getValue() != null) {
+                            String checkOut = (String) checkOutState.getValue();
+                            Intrinsics.checkNotNull(checkOut);
+                            if (checkOut.compareTo((String) checkInState.getValue()) <= 0) {
                                 enabled = false;
                             } else {
                                 enabled = true;
@@ -67,16 +67,16 @@ public final class BookingActionContent2 implements Function2 {
                         enabled = false;
                     }
                     boolean scopeChanged = composer.changedInstance(scope);
-                    boolean editable = this.isEditable;
-                    // The action is rebuilt when the scope, the editable flag, the detail or the
-                    // submit callback changes. The loading, date and value states are captured at
+                    boolean keepCheckIn = this.keepCheckIn;
+                    // The action is rebuilt when the scope, the keepCheckIn flag, the detail or the
+                    // submit callback changes. The loading, date and error states are captured at
                     // build time.
-                    boolean changed = scopeChanged | composer.changed(editable) | composer.changedInstance(detailJson) | composer.changed(submit);
+                    boolean changed = scopeChanged | composer.changed(keepCheckIn) | composer.changedInstance(detailJson) | composer.changed(submit);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        // The value state is passed ahead of the start and end states here. Keep
+                        // The error state is passed ahead of the check-out and check-in states here. Keep
                         // that order if the constructor changes.
-                        StatsLoadAction action = new StatsLoadAction(submit, scope, detailJson, loadingState, valueState, startState, endState, editable);
+                        StatsLoadAction action = new StatsLoadAction(submit, scope, detailJson, loadingState, errorState, checkOutState, checkInState, keepCheckIn);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
