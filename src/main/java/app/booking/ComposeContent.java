@@ -3,7 +3,7 @@ package app.booking;
 import java.util.List;
 
 import app.booking2.HotelComponents;
-import app.booking2.IndexSetter;
+import app.booking2.InspectionRunsLoader;
 import app.booking2.ModeSelector;
 import app.booking2.NavigateAction3;
 import app.booking2.ResourceFetcher;
@@ -130,14 +130,14 @@ public final class ComposeContent implements Function3 {
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         boolean templateChanged = composer.changed(template);
-                        Object setter = composer.rememberedValue();
-                        // The setter is rebuilt whenever the template string changes, so it always
+                        Object loader = composer.rememberedValue();
+                        // The loader is rebuilt whenever the template string changes, so it always
                         // captures the current template.
-                        if (templateChanged || setter == emptyComposerKey) {
-                            setter = new ResourceFetcher(template, null, 0);
-                            composer.updateRememberedValue(setter);
+                        if (templateChanged || loader == emptyComposerKey) {
+                            loader = new ResourceFetcher(template, null, 0);
+                            composer.updateRememberedValue(loader);
                         }
-                        HotelComponents.ScaffoldSection(null, 0, (Function1) setter,
+                        HotelComponents.ScaffoldSection(null, 0, (Function1) loader,
                                 ComposableLambdaKt.rememberComposableLambda(-1607231547, true, new TemplateEditorLambda(enabled, template, navigator), composer, 0),
                                 composer, 3072, 3);
                     } else {
@@ -153,14 +153,14 @@ public final class ComposeContent implements Function3 {
                     int changedFlags = (Integer) arg3;
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         int current = counterHolder.getIntValue();
-                        Object setter = composer.rememberedValue();
-                        // Stored once with no change check, so the same setter is kept across
-                        // recompositions.
-                        if (setter == emptyComposerKey) {
-                            setter = new IndexSetter(1, null, 7);
-                            composer.updateRememberedValue(setter);
+                        Object loader = composer.rememberedValue();
+                        // Stored once with no change check, so the same loader is kept across
+                        // recompositions; the frame loads again when the counter changes.
+                        if (loader == emptyComposerKey) {
+                            loader = new InspectionRunsLoader(1, null, 7);
+                            composer.updateRememberedValue(loader);
                         }
-                        HotelComponents.settingsFrame(current, (Function1) setter,
+                        HotelComponents.settingsFrame(current, (Function1) loader,
                                 ComposableLambdaKt.rememberComposableLambda(34144734, true, new SectionContentLambda(navigator, enabled, 1), composer, 0),
                                 composer, 384);
                     } else {

@@ -5,13 +5,13 @@ package app.booking2
  * settings frame; kind 7 is the list of inspection runs whose rows open "kiem/{id}"
  * (GET /api/v1/staff-portal/checklists, the request the inspections screen makes for them).
  */
-class IndexSetter(
+class InspectionRunsLoader(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         7 -> ApiClient.get("/api/v1/staff-portal/checklists").arr("data")
-        else -> throw IllegalStateException("IndexSetter kind $kind")
+        else -> throw IllegalStateException("InspectionRunsLoader kind $kind")
     }
 }
