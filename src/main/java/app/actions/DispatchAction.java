@@ -91,11 +91,10 @@ public final class DispatchAction implements Function0 {
             Context context = (Context) first;
             TextClassification classification = (TextClassification) second;
             String text = classification.getText();
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The text hash is the request
-            // code, so different texts get separate PendingIntents, while equal texts share and
-            // update one. Null text uses request code 0.
+            // The text hash is the request code, so different texts get separate PendingIntents,
+            // while equal texts share and update one. Null text uses request code 0.
             PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                    classification.getIntent(), 201326592);
+                    classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             // From API 34 the send carries an options bundle, and a cancelled intent is only
             // logged.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -247,7 +246,7 @@ public final class DispatchAction implements Function0 {
             } catch (Exception error) {
                 // Any failure to start the Custom Tab falls back to a plain VIEW with
                 // FLAG_ACTIVITY_NEW_TASK. That intent has none of the extras above.
-                context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return Unit.INSTANCE;
         }

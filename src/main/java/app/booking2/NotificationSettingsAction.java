@@ -30,14 +30,13 @@ public final class NotificationSettingsAction implements Function0 {
                 Context ctx = this.action;
                 PushManager pushManager = PushManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because ctx may not be an
-                // Activity.
-                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ctx.getPackageName()).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is required because ctx may not be an Activity.
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", ctx.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 try {
                     ctx.startActivity(intent);
                 } catch (Exception e) {
-                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(268435456));
+                    ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return Unit.INSTANCE;
             default:

@@ -59,11 +59,10 @@ public final class QrShareAction implements Function0 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".anh", file);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the cached file.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                    Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not
-                    // an Activity.
-                    context.startActivity(Intent.createChooser(intent, StringFormatter.format("Chia sẻ mã QR")).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+                    context.startActivity(Intent.createChooser(intent, StringFormatter.format("Chia sẻ mã QR")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception e) {
                     ChuEmitter.send(StringFormatter.format("Không chia sẻ được ảnh mã QR."));
                 }
