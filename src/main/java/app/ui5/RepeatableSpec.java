@@ -50,7 +50,7 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
      * Until the first iteration has passed, the given velocity is used. After that, the
      * animation's velocity at the end of the first iteration takes its place.
      */
-    public final AnimationVector computeTailValue(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
+    public final AnimationVector repetitionStartVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         long elapsedTime = playTimeNanos + this.startOffset;
         if (elapsedTime > this.iterationLength) {
             return this.animation.getVelocityFromNanos(this.iterationLength - this.startOffset, initialValue, targetValue, initialVelocity);
@@ -61,14 +61,14 @@ public final class RepeatableSpec implements VectorizedAnimationSpec {
     @Override
     public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long adjustedTime = getOffsetTime(playTimeNanos);
-        AnimationVector tailValue = computeTailValue(playTimeNanos, initialValue, initialVelocity, targetValue);
-        return this.animation.getValueFromNanos(adjustedTime, initialValue, targetValue, tailValue);
+        AnimationVector startVelocity = repetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+        return this.animation.getValueFromNanos(adjustedTime, initialValue, targetValue, startVelocity);
     }
 
     @Override
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long adjustedTime = getOffsetTime(playTimeNanos);
-        AnimationVector tailValue = computeTailValue(playTimeNanos, initialValue, initialVelocity, targetValue);
-        return this.animation.getVelocityFromNanos(adjustedTime, initialValue, targetValue, tailValue);
+        AnimationVector startVelocity = repetitionStartVelocity(playTimeNanos, initialValue, initialVelocity, targetValue);
+        return this.animation.getVelocityFromNanos(adjustedTime, initialValue, targetValue, startVelocity);
     }
 }
