@@ -46,8 +46,8 @@ class ApiActionContinuation(
             val builder = Request.Builder()
             builder.url(ApiClient.resolveUrl(url))
             builder.header("User-Agent", ApiClient.userAgent)
-            val token = ApiClient.refreshToken
-            // The header is added only when a refresh token is held; otherwise the request goes
+            val token = ApiClient.accessToken
+            // The header is added only when an access token is held; otherwise the request goes
             // out without it.
             if (token != null) {
                 builder.header("Authorization", "Bearer $token")
@@ -98,7 +98,7 @@ class ApiActionContinuation(
                     // A 401 triggers one token refresh and at most one retry. If the refresh
                     // fails, rawBytes is kept; it is already null because the status was not 2xx.
                     val finalBytes = if (status == 401) {
-                        val newToken = ApiClient.refreshAccessToken(ApiClient.refreshToken)
+                        val newToken = ApiClient.refreshAccessToken(ApiClient.accessToken)
                         if (newToken) fetchResponse(url).second else rawBytes
                     } else rawBytes
 
