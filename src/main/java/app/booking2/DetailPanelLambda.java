@@ -187,7 +187,6 @@ public final class DetailPanelLambda implements Function3 {
                     // editable goes to the switch and also decides below whether the edit button
                     // exists.
                     u0.j5_2.a(optBoolean, (Function1) toggleCallback, null, this.editable, switchColors, composer, 0, 76);
-                    composer.endNode();
                     if (this.editable) {
                         // Each branch opens a group with its own key, so the two layouts never
                         // share slots. The p(false) below closes either group.
@@ -205,6 +204,7 @@ public final class DetailPanelLambda implements Function3 {
                         composer.startReplaceGroup(-890950166);
                     }
                     composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -341,7 +341,9 @@ public class StaffRolesTest extends AppRun {
         tap("Cài đặt");
         tap("Kênh OTA");
         waitForText("Booking.com");
-        tapIn("Booking.com", "Sửa hoa hồng");
+        // The edit button sits in the channel's row, beside its switch.
+        rowOf("Booking.com").walk(n -> { if (n.isClickable() && "Sửa hoa hồng".equals(n.label())) n.performClick(); return kotlin.Unit.INSTANCE; });
+        idle();
         type("Tỉ lệ hoa hồng (%)", "150");
         assertFalse(enabled("Lưu"));
         type("Tỉ lệ hoa hồng (%)", "12,5");
