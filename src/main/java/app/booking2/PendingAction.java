@@ -154,10 +154,9 @@ public final class PendingAction {
 
     @Override
     public final int hashCode() {
-        // operationId is hashed without a null check, so hashing requires a non-null operationId even though the
-        // constructor and equals accept null. Every other nullable field adds 0 when null. Fields
-        // are combined in the same order equals compares them.
-        int base = (((((this.operationId.hashCode() * 31 + this.type.hashCode()) * 31) + this.method.hashCode()) * 31)
+        // Each nullable field, operationId included, adds 0 when null. Fields are combined in the
+        // same order equals compares them.
+        int base = ((((((this.operationId == null ? 0 : this.operationId.hashCode()) * 31 + this.type.hashCode()) * 31) + this.method.hashCode()) * 31)
                 + this.path.hashCode()) * 31;
         String str = this.body;
         int hashCode = (base + (str == null ? 0 : str.hashCode())) * 31;
