@@ -19,8 +19,8 @@ public final class CounterIncrementAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Variants 3, 4 and 5 go to updateRefreshKey, 14 goes to updateReloadKey and 0 goes to
-        // scrollTo. Every other value, including 1 and 2, sets the counter to its value plus one.
+        // Variants 0, 3, 4, 5 and 14 store it through scrollTo, which sets the reload key. Every
+        // other value, including 1 and 2, sets the counter to its value plus one directly.
         switch (variant) {
             case 0:
                 {

@@ -64,7 +64,8 @@ public final class ReportListBuilder implements Function1 {
                 listFilter2.add(next2);
             }
         }
-        // Items appear in call order, so the email header is added before any AI rows.
+        // Items appear in call order. emailHeader is the AI section's note and aiFooter the email
+        // section's header, so the AI rows come after the note and before the email header.
         y.h_2.p(lazyListScope, null, HotelComponents.aiHeader, 3);
         y.h_2.p(lazyListScope, null, HotelComponents.emailHeader, 3);
         // The trailing 0 and 1 tell SessionSlotItem which of the two filtered lists it is
